@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ActionHolder extends Node2 implements DismissableListener {
+    public Block action;
+
+    @Override
+    public final void onUpdate(ContentDrawScope contentDrawScope) {
+        // The action runs before the content is drawn, so swapping these calls changes which one
+        // ends up on top.
+        this.action.invoke(contentDrawScope);
+        contentDrawScope.drawContent2();
+    }
+}

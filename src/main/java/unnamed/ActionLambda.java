@@ -1,0 +1,33 @@
+package unnamed;
+
+// Lambda that emits the source's value into the given scope; every kind does the same
+public final class ActionLambda implements Block {
+    public final int kind;
+    public final ActionSource source;
+
+    public ActionLambda(ActionSource source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ActionSource source = this.source;
+        // The scope must be a Scope3, otherwise ClassCastException. Any kind other than 0 or 1
+        // takes the default branch.
+        Scope3 s = (Scope3) scope;
+        switch (kind) {
+            case 0:
+                s.emit(source.value());
+                return unit;
+            case 1:
+                s.emit(source.value());
+                return unit;
+            default:
+                s.emit(source.value());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AnchoredDraggableStateException extends Throwable {
+	public final String message;
+
+	/**
+	 * The message is built eagerly from all four inputs. Throwable's own message stays null, so
+	 * getMessage is overridden.
+	 */
+	public AnchoredDraggableStateException(boolean isLookingAhead, boolean didLookahead, DraggableAnchorSet anchors, Object targetValue) {
+		this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
+	}
+
+	@Override
+	public final String getMessage() {
+		return this.message;
+	}
+}

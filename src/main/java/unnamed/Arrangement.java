@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Arrangement {
+    /**
+     * Results go into outPositions. Spacing defaults to 0.
+     */
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+    default float getSpacing() {
+        return 0;
+    }
+}

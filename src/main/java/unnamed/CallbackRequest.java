@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CallbackRequest extends ni2 {
+    public final ub1 callback;
+
+    /**
+     * The owner goes to the superclass, and the handler is kept as callback.
+     */
+    public CallbackRequest(bf0 owner, fe0 handler) {
+        super(owner);
+        this.callback = handler;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each ChangeEvent; each implementation decides how to react.
+ */
+public interface ChangeListener {
+    void onEvent(ChangeEvent event);
+}

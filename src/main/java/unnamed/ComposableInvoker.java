@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Replays ComposableHelpers.render with the captured arguments for the given composer.
+ */
+public final class ComposableInvoker implements ComposableFunction {
+    public final ModifierChain modifier;
+    public final ComposableFunction firstContent;
+    public final ComposableFunction secondContent;
+    public final StyleHolder style;
+    public final long firstValue;
+    public final long secondValue;
+    public final long thirdValue;
+    public final long fourthValue;
+    public final ContentSlot contentSlot;
+    public final int flags;
+
+    public ComposableInvoker(ModifierChain modifierChain, ComposableFunction firstContent, ComposableFunction secondContent, StyleHolder styleHolder, long firstValue, long secondValue, long thirdValue, long fourthValue, ContentSlot contentSlot, int flags) {
+        this.modifier = modifierChain;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.style = styleHolder;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.contentSlot = contentSlot;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public Object invoke(Object composer, Object changed) {
+        // The incoming changed argument is ignored. Bit 0 is forced on before
+        // ComposerFlags.withChangedBit; for example, flags 6 becomes 7.
+        int changedFlags = ComposerFlags.withChangedBit(this.flags | 1);
+        ComposableHelpers.render(this.modifier, this.firstContent, this.secondContent, this.style, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.contentSlot, (Composer) composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the locals of a suspended ComposeRunner.run call.
+ */
+public final class ComposeContinuation extends Continuation2 {
+    public EffectHolder effectHolder;
+    public FlowHolder flowHolder;
+    public StateHolder stateHolder;
+    public RunnerState runnerState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label makes run resume from this saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeRunner.run(null, null, null, this);
+    }
+
+    public ComposeContinuation(BlockContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SlotProvider.
+ */
+public interface ContentSlot extends SlotProvider {
+}

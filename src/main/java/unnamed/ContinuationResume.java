@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ContinuationResume extends Continuation2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown, and a successful one is returned unchanged.
+        ResultChecker.throwOnFailure(obj);
+        return obj;
+    }
+
+    public ContinuationResume(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wraps a delegate factory so that every easing it creates is delayed by delayMillis.
+ */
+public final class DelayedFactory implements AnimationFactory {
+    public final AnimationFactory delegate;
+    public final long delayMillis;
+
+    public DelayedFactory(TimedAnimationFactory delegate, long delayMillis) {
+        this.delegate = delegate;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Easing create(ValueConverter converter) {
+        Easing easingA = this.delegate.create(converter);
+        return new DelayedEasing2(easingA, this.delayMillis);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (!(o instanceof DelayedFactory)) {
+            return false;
+        }
+        DelayedFactory delayedFactory = (DelayedFactory) o;
+        // Equal only with the same delay and an equal delegate.
+        return delayedFactory.delayMillis == this.delayMillis && AlignmentForge.areEqual(delayedFactory.delegate, this.delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.delegate.hashCode();
+        // 31 times the delegate hash plus the delay hash, consistent with equals.
+        return Long.hashCode(this.delayMillis) + (iHashCode * 31);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts a long value to a float, with a js0 scope passed alongside it.
+ */
+public interface FloatFunction {
+    public abstract float toFloat(long value, js0 scope);
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+/**
+ * Holder of shared LazyValue fields; being abstract with only static members, it is never
+ * instantiated and is reached only through its statics.
+ */
+public abstract class NavGraphs {
+   
+    /**
+     * Every field here is static final, so it must be assigned exactly once in the static block
+     * below. A new field without an assignment there will not compile. Declaration order follows
+     * assignment order, which keeps each field easy to find.
+     */
+    public static final LazyValue factory13Res19;
+    public static final LazyValue factory14Res1;
+    public static final LazyValue factory14Res13;
+    public static final LazyValue factory14Res25;
+    public static final LazyValue factoryRes7;
+    public static final LazyValue factoryRes19;
+    public static final LazyValue factory2Res1;
+    public static final LazyValue factory13Res4;
+    public static final LazyValue factory13Res15;
+    public static final LazyValue factory13Res26;
+    public static final LazyValue factory14Res7;
+    public static final LazyValue factory14Res18;
+    public static final LazyValue factory14Res29;
+    public static final LazyValue factoryRes10;
+    public static final LazyValue factoryRes21;
+    public static final LazyValue factory2Res2;
+    /**
+     * The table2 fields use StringResourceTable2 rather than a factory, but follow the same naming
+     * rule: source plus index.
+     */
+    public static final LazyValue table2Res24;
+    public static final LazyValue table2Res26;
+    public static final LazyValue table2Res27;
+    public static final LazyValue table2Res28;
+    public static final LazyValue table2Res29;
+    public static final LazyValue factory13Res0;
+    public static final LazyValue factory13Res1;
+    public static final LazyValue factory13Res2;
+    public static final LazyValue factory13Res3;
+    public static final LazyValue factory13Res5;
+    public static final LazyValue factory13Res6;
+    public static final LazyValue factory13Res10;
+    public static final LazyValue factory13Res11;
+    public static final LazyValue factory13Res12;
+    public static final LazyValue factory13Res13;
+    public static final LazyValue factory13Res14;
+    public static final LazyValue factory13Res16;
+    public static final LazyValue factory13Res17;
+    public static final LazyValue factory13Res18;
+    public static final LazyValue factory13Res20;
+    public static final LazyValue factory13Res21;
+    public static final LazyValue factory13Res22;
+    public static final LazyValue factory13Res23;
+    public static final LazyValue factory13Res24;
+    public static final LazyValue factory13Res25;
+    public static final LazyValue factory13Res27;
+    public static final LazyValue factory13Res28;
+    public static final LazyValue factory13Res29;
+    public static final LazyValue factory14Res0;
+    public static final LazyValue factory14Res2;
+    public static final LazyValue factory14Res3;
+    public static final LazyValue factory14Res4;
+    public static final LazyValue factory14Res5;
+    public static final LazyValue factory14Res6;
+    public static final LazyValue factory14Res8;
+    public static final LazyValue factory14Res9;
+    public static final LazyValue factory14Res10;
+    public static final LazyValue factory14Res11;
+    public static final LazyValue factory14Res12;
+    public static final LazyValue factory14Res14;
+    public static final LazyValue factory14Res15;
+    public static final LazyValue factory14Res16;
+    public static final LazyValue factory14Res17;
+    public static final LazyValue factory14Res19;
+    public static final LazyValue factory14Res20;
+    public static final LazyValue factory14Res21;
+    public static final LazyValue factory14Res22;
+    public static final LazyValue factory14Res23;
+    public static final LazyValue factory14Res24;
+    public static final LazyValue factory14Res26;
+    public static final LazyValue factory14Res27;
+    public static final LazyValue factory14Res28;
+    public static final LazyValue factoryRes0;
+    public static final LazyValue factoryRes1;
+    public static final LazyValue factoryRes2;
+    public static final LazyValue factoryRes3;
+    public static final LazyValue factoryRes4;
+    public static final LazyValue factoryRes5;
+    public static final LazyValue factoryRes6;
+    public static final LazyValue factoryRes8;
+    public static final LazyValue factoryRes9;
+    public static final LazyValue factoryRes11;
+    public static final LazyValue factoryRes12;
+    public static final LazyValue factoryRes13;
+    public static final LazyValue factoryRes14;
+    public static final LazyValue factoryRes15;
+    public static final LazyValue factoryRes16;
+    public static final LazyValue factoryRes17;
+    public static final LazyValue factoryRes18;
+    public static final LazyValue factoryRes20;
+    public static final LazyValue factoryRes22;
+    public static final LazyValue factoryRes23;
+    public static final LazyValue factoryRes24;
+    public static final LazyValue factoryRes25;
+    public static final LazyValue factoryRes26;
+    public static final LazyValue factoryRes27;
+    public static final LazyValue factoryRes28;
+    public static final LazyValue factoryRes29;
+    public static final LazyValue factory2Res0;
+
+    // Each field is named after the factory that builds it and the factory's index.
+    static {
+        // All wrappers are created together the first time the class is initialized, for example
+        // by the first call to getNavGraph. Whether a wrapped factory runs at that point or later
+        // depends on LazyValue. Indices used here stay within 0 to 29 for every source.
+        new LazyValue(new StringResourceTable2(23));
+        new LazyValue(new StringResourceTable2(25));
+        new LazyValue(new StringResourceFactory13(7));
+        factory13Res19 = new LazyValue(new StringResourceFactory13(19));
+        factory14Res1 = new LazyValue(new StringResourceFactory14(1));
+        factory14Res13 = new LazyValue(new StringResourceFactory14(13));
+        factory14Res25 = new LazyValue(new StringResourceFactory14(25));
+        factoryRes7 = new LazyValue(new StringResourceFactory(7));
+        factoryRes19 = new LazyValue(new StringResourceFactory(19));
+        factory2Res1 = new LazyValue(new StringResourceFactory2(1));
+        factory13Res4 = new LazyValue(new StringResourceFactory13(4));
+        factory13Res15 = new LazyValue(new StringResourceFactory13(15));
+        factory13Res26 = new LazyValue(new StringResourceFactory13(26));
+        factory14Res7 = new LazyValue(new StringResourceFactory14(7));
+        factory14Res18 = new LazyValue(new StringResourceFactory14(18));
+        factory14Res29 = new LazyValue(new StringResourceFactory14(29));
+        factoryRes10 = new LazyValue(new StringResourceFactory(10));
+        factoryRes21 = new LazyValue(new StringResourceFactory(21));
+        factory2Res2 = new LazyValue(new StringResourceFactory2(2));
+        table2Res24 = new LazyValue(new StringResourceTable2(24));
+        table2Res26 = new LazyValue(new StringResourceTable2(26));
+        table2Res27 = new LazyValue(new StringResourceTable2(27));
+        table2Res28 = new LazyValue(new StringResourceTable2(28));
+        table2Res29 = new LazyValue(new StringResourceTable2(29));
+        factory13Res0 = new LazyValue(new StringResourceFactory13(0));
+        factory13Res1 = new LazyValue(new StringResourceFactory13(1));
+        factory13Res2 = new LazyValue(new StringResourceFactory13(2));
+        factory13Res3 = new LazyValue(new StringResourceFactory13(3));
+        factory13Res5 = new LazyValue(new StringResourceFactory13(5));
+        factory13Res6 = new LazyValue(new StringResourceFactory13(6));
+        new LazyValue(new StringResourceFactory13(8));
+        new LazyValue(new StringResourceFactory13(9));
+        factory13Res10 = new LazyValue(new StringResourceFactory13(10));
+        factory13Res11 = new LazyValue(new StringResourceFactory13(11));
+        factory13Res12 = new LazyValue(new StringResourceFactory13(12));
+        factory13Res13 = new LazyValue(new StringResourceFactory13(13));
+        factory13Res14 = new LazyValue(new StringResourceFactory13(14));
+        factory13Res16 = new LazyValue(new StringResourceFactory13(16));
+        factory13Res17 = new LazyValue(new StringResourceFactory13(17));
+        factory13Res18 = new LazyValue(new StringResourceFactory13(18));
+        factory13Res20 = new LazyValue(new StringResourceFactory13(20));
+        factory13Res21 = new LazyValue(new StringResourceFactory13(21));
+        factory13Res22 = new LazyValue(new StringResourceFactory13(22));
+        factory13Res23 = new LazyValue(new StringResourceFactory13(23));
+        factory13Res24 = new LazyValue(new StringResourceFactory13(24));
+        factory13Res25 = new LazyValue(new StringResourceFactory13(25));
+        factory13Res27 = new LazyValue(new StringResourceFactory13(27));
+        factory13Res28 = new LazyValue(new StringResourceFactory13(28));
+        factory13Res29 = new LazyValue(new StringResourceFactory13(29));
+        factory14Res0 = new LazyValue(new StringResourceFactory14(0));
+        factory14Res2 = new LazyValue(new StringResourceFactory14(2));
+        factory14Res3 = new LazyValue(new StringResourceFactory14(3));
+        factory14Res4 = new LazyValue(new StringResourceFactory14(4));
+        factory14Res5 = new LazyValue(new StringResourceFactory14(5));
+        factory14Res6 = new LazyValue(new StringResourceFactory14(6));
+        factory14Res8 = new LazyValue(new StringResourceFactory14(8));
+        factory14Res9 = new LazyValue(new StringResourceFactory14(9));
+        factory14Res10 = new LazyValue(new StringResourceFactory14(10));
+        factory14Res11 = new LazyValue(new StringResourceFactory14(11));
+        factory14Res12 = new LazyValue(new StringResourceFactory14(12));
+        factory14Res14 = new LazyValue(new StringResourceFactory14(14));
+        factory14Res15 = new LazyValue(new StringResourceFactory14(15));
+        factory14Res16 = new LazyValue(new StringResourceFactory14(16));
+        factory14Res17 = new LazyValue(new StringResourceFactory14(17));
+        factory14Res19 = new LazyValue(new StringResourceFactory14(19));
+        factory14Res20 = new LazyValue(new StringResourceFactory14(20));
+        factory14Res21 = new LazyValue(new StringResourceFactory14(21));
+        factory14Res22 = new LazyValue(new StringResourceFactory14(22));
+        factory14Res23 = new LazyValue(new StringResourceFactory14(23));
+        factory14Res24 = new LazyValue(new StringResourceFactory14(24));
+        factory14Res26 = new LazyValue(new StringResourceFactory14(26));
+        factory14Res27 = new LazyValue(new StringResourceFactory14(27));
+        factory14Res28 = new LazyValue(new StringResourceFactory14(28));
+        factoryRes0 = new LazyValue(new StringResourceFactory(0));
+        factoryRes1 = new LazyValue(new StringResourceFactory(1));
+        factoryRes2 = new LazyValue(new StringResourceFactory(2));
+        factoryRes3 = new LazyValue(new StringResourceFactory(3));
+        factoryRes4 = new LazyValue(new StringResourceFactory(4));
+        factoryRes5 = new LazyValue(new StringResourceFactory(5));
+        factoryRes6 = new LazyValue(new StringResourceFactory(6));
+        factoryRes8 = new LazyValue(new StringResourceFactory(8));
+        factoryRes9 = new LazyValue(new StringResourceFactory(9));
+        factoryRes11 = new LazyValue(new StringResourceFactory(11));
+        factoryRes12 = new LazyValue(new StringResourceFactory(12));
+        factoryRes13 = new LazyValue(new StringResourceFactory(13));
+        factoryRes14 = new LazyValue(new StringResourceFactory(14));
+        factoryRes15 = new LazyValue(new StringResourceFactory(15));
+        factoryRes16 = new LazyValue(new StringResourceFactory(16));
+        factoryRes17 = new LazyValue(new StringResourceFactory(17));
+        factoryRes18 = new LazyValue(new StringResourceFactory(18));
+        factoryRes20 = new LazyValue(new StringResourceFactory(20));
+        factoryRes22 = new LazyValue(new StringResourceFactory(22));
+        factoryRes23 = new LazyValue(new StringResourceFactory(23));
+        factoryRes24 = new LazyValue(new StringResourceFactory(24));
+        factoryRes25 = new LazyValue(new StringResourceFactory(25));
+        factoryRes26 = new LazyValue(new StringResourceFactory(26));
+        factoryRes27 = new LazyValue(new StringResourceFactory(27));
+        factoryRes28 = new LazyValue(new StringResourceFactory(28));
+        factoryRes29 = new LazyValue(new StringResourceFactory(29));
+        factory2Res0 = new LazyValue(new StringResourceFactory2(0));
+    }
+
+    /**
+     * Returns the value held by factory14Res26. The cast throws ClassCastException if that
+     * LazyValue yields anything other than a StringResource.
+     */
+    public static final StringResource getNavGraph() {
+        return (StringResource)factory14Res26.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NestedSerializerRegistration implements an2 {
+   public static final NestedSerializerRegistration INSTANCE = new NestedSerializerRegistration();
+
+   static {
+      // Resolves the nested type once when the class is loaded.
+      Class<ModelType> innerType = ModelType.class;
+      Class<ModelType> middleType = ModelType.class;
+      Class<ModelType> outerType = ModelType.class;
+      // Builds a four-level nesting of ModelType once, when the class is loaded.
+      rm2.A(rm2.o(ModelType.class, rm2.t(rm2.o(outerType, rm2.t(rm2.o(middleType, rm2.t(rm2.o(innerType, new ModelArgs(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void a(Object value, Object other) {
+      // This always throws; it never returns.
+      throw q23.g(value);
+   }
+}

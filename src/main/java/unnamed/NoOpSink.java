@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A sink that discards everything written to it and has no deadline.
+ */
+public final class NoOpSink implements DataSink {
+    @Override
+    public final void write(long j, DataBuffer source) {
+        // The bytes are consumed from the source so they are not left buffered there.
+        source.skip(j);
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public final void close() {
+    }
+}

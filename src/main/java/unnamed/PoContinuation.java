@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state of a suspended AppRepository.fetchSession call.
+ */
+public final class PoContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public PoContinuation(final AppRepository owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit of label marks a resume, so fetchSession continues from its saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSession(null, this);
+    }
+}

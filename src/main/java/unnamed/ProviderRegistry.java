@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ProviderRegistry {
+    public static final List providers;
+
+    // Collects the bundled providers into a list.
+    static {
+        Iterator iterator;
+        // A failure building the array is rethrown as ServiceConfigurationError, so class loading
+        // fails and providers is never left unset.
+        try {
+            iterator = Arrays.asList(new RegistryProvider[]{new DefaultRegistryProvider()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        providers = SequenceSupport.toList(SequenceSupport.fromIterator(iterator));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Function reached by reflection, callable with positional arguments or by a parameter map, with
+ * declaration metadata.
+ */
+public interface ReflectFunction extends HasAnnotations {
+    Object call(Object... args);
+
+    Object callBy(Map map);
+
+    List getParameters();
+
+    ReflectType getReturnType();
+
+    List getTypeParameters();
+
+    ReflectVisibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+}

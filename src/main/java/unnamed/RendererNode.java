@@ -1,0 +1,41 @@
+package unnamed;
+
+final class RendererNode extends ModifierNodeElement {
+    public final ComposeFunction renderer;
+
+    public RendererNode(ComposeFunction composeFunction) {
+        this.renderer = composeFunction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RendererNode)) {
+            return false;
+        }
+        // Compared by identity, so an equal but distinct renderer counts as a change.
+        return this.renderer == ((RendererNode) obj).renderer;
+    }
+
+    @Override
+    public final Node2 createNode() {
+        RendererModifierNode node = new RendererModifierNode();
+        node.renderer = this.renderer;
+        return node;
+    }
+
+    /**
+     * Copies the renderer into the existing node rather than creating a new one.
+     */
+    @Override
+    public final void updateNode(Node2 node) {
+        ((RendererModifierNode) node).renderer = this.renderer;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.renderer.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableStateMachine extends Continuation2 {
+    public ApiClient sourceFlow;
+    public tp0 tempBuffer;
+    public int savedLabel;
+    public int savedIndex;
+    public Object result;
+    public int resultState;
+    public final ApiClient owner;
+
+    public ResumableStateMachine(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the rest, so 3 becomes
+        // 0x80000003. fetch is then re-entered with null and this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

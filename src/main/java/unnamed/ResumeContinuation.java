@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public Object L$0;
+    public ScopeHandle L$1;
+    public Object L$2;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The incoming value is stored before resuming so the resumed code can read it from
+        // result.
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume, while the lower bits keep the
+        // step already reached.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelpers.resume(null, null, null, null, this);
+    }
+
+    /**
+     * The caller's continuation is handed to the base class, which is where control returns when
+     * this one finishes.
+     */
+    public ResumeContinuation(CallerContinuation continuation) {
+        super(continuation);
+    }
+}

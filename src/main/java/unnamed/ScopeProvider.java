@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers the LifecycleScope that an implementer exposes.
+ */
+public interface ScopeProvider {
+  LifecycleScope getScope();
+}

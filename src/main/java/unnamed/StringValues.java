@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public interface StringValues {
+    // Forces the companion's static initialisation.
+    boolean companionInitialized = initCompanion();
+
+    static boolean initCompanion() {
+        int token = StringValuesCompanion.initToken;
+        return true;
+    }
+
+    boolean getCaseInsensitiveName();
+
+    Set<Map.Entry<String, List<String>>> entries();
+
+    List<String> getAll(String name);
+
+    boolean isEmpty();
+
+    default void forEach(EntryAction action) {
+        for (Map.Entry<String, List<String>> entry : entries()) {
+            action.invoke(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /**
+     * Returns only the first of several values, or null when getAll returns null.
+     */
+    default String get(String name) {
+        List<String> values = getAll(name);
+        return values != null ? (String) CollectionUtils.firstOrNull(values) : null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Handler that always throws. The static block registers the MessageType chain when the class
+ * loads.
+ */
+public final class ThrowHandler implements BiConsumerAction {
+    public static final ThrowHandler INSTANCE = new ThrowHandler();
+
+    static {
+        Class<MessageType> type = MessageType.class;
+        Class<MessageType> sameType = MessageType.class;
+        TypeChain.register(TypeChain.link(MessageType.class, TypeChain.nest(TypeChain.link(sameType, TypeChain.nest(TypeChain.link(type, new MessageTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object arg0, Object arg1) {
+        // Never returns normally, and arg1 is ignored.
+        throw InlineHelpers.unexpected(arg0);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TypeRegistry2 implements BiConsumerAction {
+    public static final TypeRegistry2 INSTANCE = new TypeRegistry2();
+
+    static {
+        // Builds the nested chain of entries; the result itself is not kept.
+        LanguageQualifier.build(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(RegistryKey.class, new RegistryEntry(1)),
+                2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    @Override // unnamed.BiConsumerAction
+    public final void handle(Object subscriber, Object th) {
+        throw ComposeHelpers.fail(subscriber);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Subclasses must handle open, both message forms (text and bytes), closing, closed and failure.
+ */
+public abstract class WebSocketListener {
+    public abstract void onClosed(WebSocket webSocket, int i, String str);
+
+    public abstract void onClosing(WebSocket webSocket, int i, String str);
+
+    public abstract void onFailure(WebSocket webSocket, Throwable th, Response response);
+
+    public abstract void onMessage(WebSocket webSocket, ByteBlock byteString);
+
+    public abstract void onMessage(WebSocket webSocket, String str);
+
+    public abstract void onOpen(WebSocket webSocket, Response response);
+}
