@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** kotlin setOf: a read-only set of the elements, in their order. */
+public final class ArraySets {
+    @SafeVarargs
+    public static final <T> Set<T> of(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

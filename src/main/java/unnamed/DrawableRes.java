@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose resources DrawableResource under another name: each IconResource is one. */
+public interface DrawableRes {
+    org.jetbrains.compose.resources.DrawableResource getResource();
+}

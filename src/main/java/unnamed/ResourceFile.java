@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** ResourceFileEntry under the name some tables build it by. */
+public final class ResourceFile extends ResourceFileEntry {
+    public ResourceFile(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResourceProvider (kotlin Function0) under the name one table implements it by. */
+public interface ValueFactory extends ResourceProvider {
+}

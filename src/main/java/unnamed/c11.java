@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** Compose resources: the empty qualifier set of the default (unqualified) files. */
+public final class c11 {
+    public static final Set<Qualifier> g = SetsKt.<Qualifier>emptySet();
+}
