@@ -1,0 +1,130 @@
+#!/usr/bin/env python3
+"""Writes the Compose resource files that the resource tables in src/main/java name.
+
+Reads each "type:key" id and the (path, offset, size) entries after it from the Java tables, then
+writes under src/main/resources:
+- every .cvr file: a "version:0" line, then for each entry the line "string|key|base64" placed at
+  its offset and exactly `size` bytes long (newline not counted); the text is a plain wording of
+  the key (two_factor_off_title -> "Two factor off title"), padded with spaces or cut to fit;
+  bytes between entries are blank lines;
+- every drawable: a placeholder of one solid shape (a small PNG, or a one-path vector XML).
+Run once from the project's root; the output is committed.
+"""
+import base64, collections, os, re, struct, sys, zlib
+
+SRC = 'src/main/java'
+OUT = 'src/main/resources'
+ID = re.compile(r'"(string|plurals|drawable):([A-Za-z0-9_]+)"')
+ITEM = re.compile(r'"(composeResources/[^"]+)"\s*,\s*(-?\d+)L?\s*,\s*(-?\d+)L?')
+
+
+def tables():
+    """(type, key, path, offset, size) for each entry of each table, read in source order."""
+    for d, _, fs in os.walk(SRC):
+        for f in sorted(fs):
+            if not f.endswith('.java'):
+                continue
+            s = open(os.path.join(d, f), encoding='utf-8').read()
+            s = re.sub(r'/\*.*?\*/', '', s, flags=re.S)
+            s = re.sub(r'//[^\n]*', '', s)
+            marks = [(m.start(), 'id', m) for m in ID.finditer(s)] + [(m.start(), 'item', m) for m in ITEM.finditer(s)]
+            cur = None
+            for _, kind, m in sorted(marks, key=lambda x: x[0]):
+                if kind == 'id':
+                    cur = m.groups()
+                elif cur:
+                    yield cur[0], cur[1], m.group(1), int(m.group(2)), int(m.group(3))
+
+
+def wording(key):
+    return key.replace('_', ' ').strip().capitalize() or 'Text'
+
+
+def text_of(key, n):
+    """n bytes of ASCII text: the wording of the key, padded with spaces or cut."""
+    w = wording(key)
+    return (w + ' ' * n)[:n] if n > len(w) else w[:n]
+
+
+def b64(key, room):
+    return base64.b64encode(text_of(key, room // 4 * 3).encode()).decode()
+
+
+def entry_line(typ, key, size):
+    head = '%s|%s|' % (typ, key)
+    room = size - len(head)
+    if typ == 'plurals':
+        # "other:" then as many of one, two, few as make the base64 parts fit the size
+        extra = {2: [], 3: ['one'], 0: ['one', 'two'], 1: ['one', 'two', 'few']}[room % 4]
+        room -= 6 + sum(len(q) + 2 for q in extra)
+        parts = ['other:' + b64(key, room)] + ['%s:%s' % (q, b64(key, 0)) for q in extra]
+        line = head + ','.join(parts)
+    else:
+        if room < 0 or room % 4:
+            raise ValueError('no base64 text fits %s|%s in %d bytes' % (typ, key, size))
+        line = head + b64(key, room)
+    assert len(line) == size, (key, size, line)
+    return line.encode()
+
+
+def cvr(entries):
+    data = bytearray(b'version:0\n')
+    for off, size, line in sorted(entries):
+        if off < len(data):
+            raise ValueError('entry at %d overlaps the one before' % off)
+        data += b'\n' * (off - len(data))
+        data += line + b'\n'
+    return bytes(data)
+
+
+def png(w, h, rgba):
+    raw = b''.join(b'\x00' + bytes(rgba) * w for _ in range(h))
+    ch = lambda t, d: struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d) & 0xffffffff)
+    return b'\x89PNG\r\n\x1a\n' + ch(b'IHDR', struct.pack('>IIBBBBB', w, h, 8, 6, 0, 0, 0)) + ch(b'IDAT', zlib.compress(raw)) + ch(b'IEND', b'')
+
+
+def colour(name):
+    """A steady colour per name, so neighbouring placeholders tell apart."""
+    h = zlib.crc32(name.encode())
+    return (64 + h % 160, 64 + (h >> 8) % 160, 64 + (h >> 16) % 160)
+
+
+def vector(name):
+    r, g, b = colour(name)
+    return ('<vector xmlns:android="http://schemas.android.com/apk/res/android" android:width="24dp" '
+            'android:height="24dp" android:viewportWidth="24" android:viewportHeight="24">\n'
+            '  <path android:fillColor="#FF%02X%02X%02X" android:pathData="M12,2a10,10 0,1 1,0 20a10,10 0,1 1,0 -20z"/>\n'
+            '</vector>\n' % (r, g, b)).encode()
+
+
+def main():
+    files, seen = collections.defaultdict(dict), {}
+    drawables = set()
+    for typ, key, path, off, size in tables():
+        if typ == 'drawable' or off < 0:
+            drawables.add(path)
+            continue
+        old = files[path].get(off)
+        line = entry_line(typ, key, size)
+        if old and old[2] != line:
+            raise ValueError('%s: two entries at %d' % (path, off))
+        files[path][off] = (off, size, line)
+    n = 0
+    for path, entries in sorted(files.items()):
+        p = os.path.join(OUT, path)
+        os.makedirs(os.path.dirname(p), exist_ok=True)
+        open(p, 'wb').write(cvr(entries.values()))
+        n += len(entries)
+    for path in sorted(drawables):
+        p = os.path.join(OUT, path)
+        os.makedirs(os.path.dirname(p), exist_ok=True)
+        name = os.path.splitext(os.path.basename(path))[0]
+        if path.endswith('.xml'):
+            open(p, 'wb').write(vector(name))
+        else:
+            open(p, 'wb').write(png(8, 6 if name.startswith('flag_') else 8, colour(name) + (255,)))
+    print('%d entries in %d .cvr files; %d drawables' % (n, len(files), len(drawables)))
+
+
+if __name__ == '__main__':
+    main()
