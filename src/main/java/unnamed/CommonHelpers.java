@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Helpers R8 merged from generated data-class code: hashCode steps and toString builders. */
+public final class CommonHelpers {
+    /** One hashCode step: (hash + value's hash) * factor. */
+    public static final int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static final StringBuilder builder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** kotlinx Decoder, wrapped for the app's serializers. */
+public final class Decoder {
+    public final kotlinx.serialization.encoding.Decoder decoder;
+
+    public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return new CompositeDecoder(this.decoder.beginStructure(descriptor));
+    }
+
+    public final String decodeString() {
+        return this.decoder.decodeString();
+    }
+}

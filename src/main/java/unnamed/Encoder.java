@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * kotlinx Encoder and CompositeEncoder under one name: the serializers call beginStructure on
+ * the encoder they get and the element members on the one it returns.
+ */
+public final class Encoder {
+    public final kotlinx.serialization.encoding.Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public Encoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public final Encoder beginStructure(SerialDescriptor descriptor) {
+        return new Encoder(null, this.encoder.beginStructure(descriptor));
+    }
+
+    public final void encodeString(String value) {
+        this.encoder.encodeString(value);
+    }
+
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        this.composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        this.composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        this.composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        this.composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        this.composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+        this.composite.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+        this.composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return this.composite.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        this.composite.endStructure(descriptor);
+    }
+}

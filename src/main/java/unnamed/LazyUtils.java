@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin lazy(mode, initializer). */
+public final class LazyUtils {
+    public static final KSerializer2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        final Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new KSerializer2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

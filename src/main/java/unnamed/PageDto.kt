@@ -1,0 +1,15 @@
+package unnamed
+
+/** One page of a paged list; a bare JSON array counts as one complete page. */
+class PageDto<out T>(
+    val items: List<T>,
+    val page: Int,
+    val size: Int,
+    val total: Long,
+    val hasNext: Boolean,
+) {
+    val hasMore: Boolean get() = hasNext
+}
+
+/** A page of any item type. */
+typealias PagedResponse = PageDto<Any?>

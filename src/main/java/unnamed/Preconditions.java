@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** The checks generated serializers make: an element index the descriptor does not have. */
+public final class Preconditions {
+    public static final void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

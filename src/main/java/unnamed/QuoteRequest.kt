@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of a quote request. */
+@Serializable
+class QuoteRequest
