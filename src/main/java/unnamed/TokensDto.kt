@@ -5,11 +5,13 @@ import kotlinx.serialization.Serializable
 /** Tokens the auth calls return; the client stores them as StoredTokens. */
 @Serializable
 class TokensDto(
-    val access: String,
-    val refresh: String,
+    val accessToken: String,
+    val refreshToken: String,
+    val expiresAt: String? = null,
+    val tokenType: String? = null,
     val userId: String = "",
     val role: String = "",
 ) {
-    val accessToken: String get() = access
-    val refreshToken: String get() = refresh
+    val access: String get() = accessToken
+    val refresh: String get() = refreshToken
 }

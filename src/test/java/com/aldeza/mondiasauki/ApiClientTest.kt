@@ -1,0 +1,101 @@
+package com.aldeza.mondiasauki
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.User
+import stubs.backend.WalletBackend
+import unnamed.ApiClient
+import unnamed.ApiError
+import unnamed.PlatformStorage
+import unnamed.ResourceProvider
+import unnamed.SessionStore
+import unnamed.StoredTokens
+
+/** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApiClientTest {
+    private val backend = WalletBackend()
+    private val user = User("u1", "+22501020304").also { it.balance = 1500.0 }
+    private lateinit var store: SessionStore
+    private lateinit var client: ApiClient
+
+    @Before
+    fun setUp() {
+        val url = backend.start(0)
+        backend.users[user.id] = user
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secure", 0)
+        store = SessionStore(PlatformStorage(prefs))
+        client = ApiClient(url, store, object : ResourceProvider {
+            override fun produce(): Any? = null
+        })
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Signs the user in on the backend and returns its refresh token, after storing the tokens with the given access token. */
+    private fun signIn(access: String?): String {
+        val tokens = backend.signIn(user, null)
+        val refresh = tokens["refreshToken"].toString().trim('"')
+        store.saveTokens(StoredTokens(access ?: tokens["accessToken"].toString().trim('"'), refresh, user.id, "CUSTOMER"))
+        return refresh
+    }
+
+    @Test
+    fun walletIsFetchedWithTheStoredToken() = runBlocking {
+        signIn(null)
+        val tokens = store.loadTokens()
+        assertEquals(1500.0, client.fetchWallet().balance, 0.0)
+        assertEquals(tokens, store.loadTokens())
+    }
+
+    @Test
+    fun invalidTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
+        val refresh = signIn("stale")
+        assertEquals(1500.0, client.fetchWallet().balance, 0.0)
+        val stored = store.loadTokens()!!
+        val session = backend.sessions.values.single()
+        assertEquals(session.access, stored.access)
+        assertEquals(session.refresh, stored.refresh)
+        assertNotEquals(refresh, stored.refresh)
+    }
+
+    @Test
+    fun failedRefreshEndsTheSession() = runBlocking {
+        store.saveTokens(StoredTokens("stale", "revoked", user.id, "CUSTOMER"))
+        val expired = async(start = CoroutineStart.UNDISPATCHED) { client.sessionExpired.first() }
+        try {
+            client.fetchWallet()
+            fail("no ApiError")
+        } catch (e: ApiError) {
+            assertEquals("SESSION_EXPIRED", e.code)
+            assertEquals(401, e.status)
+        }
+        expired.await()
+        assertNull(store.loadTokens())
+    }
+
+    @Test
+    fun photoIsUploadedAsMultipart() = runBlocking {
+        signIn(null)
+        val bytes = byteArrayOf(1, 2, 3, 4, 5)
+        client.uploadPhoto("image/png", bytes)
+        assertArrayEquals(bytes, user.photo)
+    }
+}
