@@ -1160,6 +1160,46 @@ class ApiClient(
         }.executeRequest()
     }
 
+    suspend fun getRecipient(phone: String): RecipientDto {
+        val response = sendAuthorized(true) {
+            get("/api/v1/wallet/recipient") { parameter("phone", phone) }
+        }
+        response.handleError()
+        return response.body()
+    }
+
+    suspend fun getWalletTransfer(request: WalletTransferRequest): WalletTransferDto {
+        val httpResponse = sendAuthorized(isEncrypted = true) {
+            this.requestTo(this@ApiClient, request, RequestPath.WalletTransfer)
+        }
+        // The status is checked before the body is read, so an error response surfaces as
+        // PaymentFailure instead of a failed WalletTransferDto decode. The other calls keep the
+        // same order.
+        executeRequest(httpResponse)
+        return httpResponse.body<WalletTransferDto>()
+    }
+
+    suspend fun getCollectionAccounts(country: String): List<CollectionAccountDto> {
+        val response =
+            sendAuthorized(authenticated = true) {
+                method = HttpMethod.Get
+                url("$baseUrl/api/v1/collection-accounts")
+                // Sent as a query parameter, which Ktor URL-encodes.
+                parameter("country", country)
+                accept(ContentType.Application.Json)
+            }
+        executeRequest(response)
+        return response.body<List<CollectionAccountDto>>()
+    }
+
+    suspend fun getAgencies(): List<AgencyDto> {
+        val query = mapOf("country" to null)
+        return sendAuthorized(true) {
+            url("$baseUrl/api/v1/agencies")
+            query.forEach { (key, value) -> parameter(key, value) }
+        }.also { executeRequest(it) }.body()
+    }
+
     // The pieces call these helpers under their own names; each hands on to the flow above.
 
     /**

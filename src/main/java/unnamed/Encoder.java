@@ -56,6 +56,14 @@ public final class Encoder {
         return this.composite.shouldEncodeElementDefault(descriptor, index);
     }
 
+    /**
+     * Whether elements equal to their default are written. Called without the element's index;
+     * the JSON format answers the same for every element (its encodeDefaults setting).
+     */
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return this.composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
     public final void endStructure(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }

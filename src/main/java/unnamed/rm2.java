@@ -9,4 +9,30 @@ public final class rm2 {
     public static final Set<Qualifier> r(String language) {
         return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
     }
+
+    // R8 merged kotlin data-class helpers into this class too: hashCode steps and toString builders.
+
+    public static final int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static final int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static final StringBuilder m(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static final void z(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

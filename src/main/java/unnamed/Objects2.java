@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin Intrinsics, under another name. */
+public final class Objects2 {
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
