@@ -102,6 +102,13 @@ class ApiClient(
         builder.url(baseUrl.trimEnd('/') + path)
     }
 
+    /** buildUrl for the request blocks, which configure the builder through RequestBuilder. */
+    fun buildUrl(builder: RequestBuilder, path: String) = buildUrl(builder.builder, path)
+
+    /** Sends a request that a Block (EndpointRequestBuilder, RouteHandler, AuthRequestHandler ...) configures. */
+    suspend fun request(authenticated: Boolean, block: Block): HttpResponse =
+        sendAuthorized(authenticated) { block.invoke(RequestBuilder(this)) }
+
     suspend fun fetchPhoneFlow(param: PhoneVerifyRequest): PhoneFlowDto {
         return sendJsonRequest<PhoneVerifyRequest, PhoneFlowDto>(
             authenticated = false,
@@ -1246,10 +1253,8 @@ class ApiClient(
             return true
         }
         val response = execute(null) {
-            method = HttpMethod.Post
-            buildUrl(this, "/api/v1/auth/refresh")
             contentType(ContentType.Application.Json)
-            setBody(RefreshRequest(stored.refresh))
+            AuthRequestHandler(this@ApiClient, stored, 0).invoke(RequestBuilder(this))
         }
         if (!response.status.isSuccess()) return false
         persistTokens(response.body<TokensDto>())

@@ -21,7 +21,7 @@ public final class AuthRequestHandler implements Block {
         TypeRef bodyType = null;
         switch (variant) {
             case 0 -> {
-                SnapshotState builder = (SnapshotState) obj;
+                RequestBuilder builder = (RequestBuilder) obj;
                 builder.setLayoutDirection(RequestMethod.POST);
                 this.client.buildUrl(builder, "/api/v1/auth/refresh");
                 // No auth scheme is applied; the refresh token travels only in the request body.
@@ -41,7 +41,7 @@ public final class AuthRequestHandler implements Block {
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                SnapshotState builder2 = (SnapshotState) obj;
+                RequestBuilder builder2 = (RequestBuilder) obj;
                 builder2.setLayoutDirection(RequestMethod.POST);
                 this.client.buildUrl(builder2, "/api/v1/auth/refresh");
                 RequestAuth.apply(builder2, AuthScheme.NONE);
@@ -56,7 +56,7 @@ public final class AuthRequestHandler implements Block {
                 return UnitValue.INSTANCE;
             }
             default -> {
-                SnapshotState builder3 = (SnapshotState) obj;
+                RequestBuilder builder3 = (RequestBuilder) obj;
                 builder3.setLayoutDirection(RequestMethod.POST);
                 this.client.buildUrl(builder3, "/api/v1/auth/logout");
                 RequestAuth.apply(builder3, AuthScheme.NONE);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * kotlinx Encoder and CompositeEncoder under one name: the serializers call beginStructure on
  * the encoder they get and the element members on the one it returns.
  */
-public final class Encoder {
+public class Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder composite;
 
@@ -16,7 +16,7 @@ public final class Encoder {
         this.composite = composite;
     }
 
-    public final Encoder beginStructure(SerialDescriptor descriptor) {
+    public Encoder beginStructure(SerialDescriptor descriptor) {
         return new Encoder(null, this.encoder.beginStructure(descriptor));
     }
 

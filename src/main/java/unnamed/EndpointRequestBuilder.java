@@ -22,7 +22,7 @@ public final class EndpointRequestBuilder implements Block {
         // index picks the endpoint. Values 0 to 16 have their own case, and every other value uses
         // the phone verify endpoint.
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ApiClient apiClient = this.router;
         RequestMethod requestMethodConfig = this.config;
         Object obj2 = this.body;

@@ -15,6 +15,23 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, 
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new Encoder(encoder, null), value);
+        serialize((Encoder) new StructureEncoder(encoder, null), value);
+    }
+
+    // Each serializer writes with one of the two encoder names and overrides that member; the
+    // other hands on to it.
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new StructureEncoder(encoder.encoder, encoder.composite), value);
+    }
+
+    default void serialize(StructureEncoder encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
+
+    /** The serializers of the elements, in descriptor order. */
+    default Serializer[] childSerializers() {
+        return new Serializer[0];
     }
 }

@@ -48,4 +48,15 @@ public final class LanguageQualifier {
         sb.append(c);
         sb.append(d);
     }
+
+    // ktor typeInfo (kotlin-reflect typeOf), merged into this class by R8: gives a request's body
+    // its type.
+
+    public static final void setBodyType(ClassRef type, TypeRef kotlinType, RequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type.getKotlinClass(), kotlinType == null ? null : kotlinType.getKotlinType()));
+    }
+
+    public static final void setTypedBody(KClass type, KType kotlinType, RequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type.getKotlinClass(), kotlinType == null ? null : kotlinType.getKotlinType()));
+    }
 }

@@ -5,4 +5,8 @@ public final class PluginSerialDescriptor extends PluginGeneratedSerialDescripto
     public PluginSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    public PluginSerialDescriptor(String serialName, KSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** kotlin Reflection: the KClass and the KType of a request body's class. */
+public final class ClassReference2 {
+    public static final ClassRef classOf(Class<?> type) {
+        return new ClassRef(type);
+    }
+
+    public static final ClassRef getKotlinClass(Class<?> type) {
+        return new ClassRef(type);
+    }
+
+    public static final TypeReference typeOf(Class<?> type) {
+        return new TypeReference(type);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin KType under another name. */
+public interface TypeRef extends KType {
+}
