@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx KSerializer for the app's Java serializers: the real library calls the kotlinx
  * overloads, which hand its decoder and encoder on, wrapped, to the Serializer members.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, Serializer {
+public interface KSerializer extends xw1, Serializer {
     @Override
     SerialDescriptor getDescriptor();
 

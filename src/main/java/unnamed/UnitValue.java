@@ -1,6 +1,14 @@
 package unnamed;
 
-/** kotlin Unit. */
+/** kotlin Unit under the app's name: the result of a block run for its effect. */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx KSerializer under its obfuscated name. */
+public interface xw1 extends kotlinx.serialization.KSerializer<Object> {
+}
