@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** An OTP or device challenge. */
-@Serializable
-class ChallengeDto
+/** The challenge DTO under the name the client gives it. */
+typealias ChallengeDto = ApiResponse

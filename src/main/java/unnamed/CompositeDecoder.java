@@ -49,4 +49,22 @@ public final class CompositeDecoder {
     public final void endStructure(SerialDescriptor descriptor) {
         this.decoder.endStructure(descriptor);
     }
+
+    // The same members under their obfuscated names.
+
+    public final int h(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    public final String n(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    public final double u(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    public final void q(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -15,4 +15,8 @@ public final class Decoder {
     public final String decodeString() {
         return this.decoder.decodeString();
     }
+
+    public final CompositeDecoder C(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -67,4 +67,22 @@ public class Encoder {
     public final void endStructure(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }
+
+    // The same members under their obfuscated names.
+
+    public final Encoder a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public final void v(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public final void g(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void w(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** kotlinx GeneratedSerializer: a KSerializer that lists one child serializer per element. */
-public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+/**
+ * kotlinx GeneratedSerializer: a KSerializer that lists one child serializer per element. Its
+ * descriptor hands the children to kotlinx through SerializerChildren.
+ */
+public interface GeneratedSerializer extends KSerializer {
     @Override
-    KSerializer[] childSerializers();
-
-    @Override
-    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+    Serializer[] childSerializers();
 }

@@ -11,4 +11,8 @@ public final class Preconditions {
     public static final void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static final void d(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A KSerializer seen as a GeneratedSerializer, so that its descriptor finds the element serializers. */
-public final class SerializerChildren implements GeneratedSerializer {
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/** The app's serializer as a kotlinx GeneratedSerializer, so that its descriptor finds the element serializers. */
+public final class SerializerChildren implements KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     public final KSerializer serializer;
 
     public SerializerChildren(KSerializer serializer) {
@@ -16,6 +18,11 @@ public final class SerializerChildren implements GeneratedSerializer {
             result[i] = (KSerializer) children[i];
         }
         return result;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,7 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.Serializable
-
-/** Body of POST /api/v1/topups. */
-@Serializable
-class AmountRequest

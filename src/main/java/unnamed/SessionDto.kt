@@ -1,7 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.Serializable
-
-/** A signed-in device (GET /api/v1/me/sessions). */
-@Serializable
-class SessionDto
