@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 
 /** kotlinx CompositeDecoder, wrapped for the app's serializers. */
-public final class CompositeDecoder {
+public class CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder decoder;
 
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {

@@ -6,6 +6,6 @@ package unnamed;
 public final class CountryDtoCompanion {
 
     public final Serializer serializer() {
-        return UpdateProfileRequestSerializer.INSTANCE;
+        return CountryDtoSerializer.INSTANCE;
     }
 }

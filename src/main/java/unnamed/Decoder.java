@@ -1,14 +1,14 @@
 package unnamed;
 
 /** kotlinx Decoder, wrapped for the app's serializers. */
-public final class Decoder {
+public class Decoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
     public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
         this.decoder = decoder;
     }
 
-    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(this.decoder.beginStructure(descriptor));
     }
 

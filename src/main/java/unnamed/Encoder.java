@@ -85,4 +85,8 @@ public class Encoder {
     public final void w(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
 }

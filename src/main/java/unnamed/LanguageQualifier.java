@@ -59,4 +59,16 @@ public final class LanguageQualifier {
     public static final void setTypedBody(KClass type, KType kotlinType, RequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type.getKotlinClass(), kotlinType == null ? null : kotlinType.getKotlinType()));
     }
+
+    public static final int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static final StringBuilder beginToString(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static final void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
 }

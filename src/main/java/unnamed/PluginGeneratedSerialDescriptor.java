@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx PluginGeneratedSerialDescriptor: the descriptor a generated serializer builds. */
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements TypeDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, KSerializer serializer, int elementsCount) {
         super(serialName, new SerializerChildren(serializer), elementsCount);
     }

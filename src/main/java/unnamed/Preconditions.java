@@ -15,4 +15,12 @@ public final class Preconditions {
     public static final void d(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static final void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

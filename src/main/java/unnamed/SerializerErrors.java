@@ -7,4 +7,8 @@ public final class SerializerErrors {
     public static final void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static final void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.Serializable
-
-/** A country (GET /api/v1/countries). */
-@Serializable
-class CountryDto

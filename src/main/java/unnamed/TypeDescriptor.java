@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx SerialDescriptor under another name. */
+public interface TypeDescriptor extends SerialDescriptor {
+}
