@@ -3,7 +3,11 @@ package com.aldeza.mondiasauki
 import android.app.Application
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -21,7 +25,9 @@ import stubs.backend.User
 import stubs.backend.WalletBackend
 import unnamed.ApiClient
 import unnamed.ApiError
+import unnamed.EventSink
 import unnamed.PlatformStorage
+import unnamed.RealtimeSocketUrlBuilder
 import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
@@ -97,5 +103,21 @@ class ApiClientTest {
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
         client.uploadPhoto("image/png", bytes)
         assertArrayEquals(bytes, user.photo)
+    }
+
+    @Test
+    fun realtimeSocketDeliversTheUsersEvents() = runBlocking {
+        signIn(null)
+        val events = Channel<Any?>(Channel.UNLIMITED)
+        val socket = launch {
+            RealtimeSocketUrlBuilder(client).invoke(object : EventSink {
+                override suspend fun emit(value: Any?) = events.send(value)
+            })
+        }
+        fun type(event: Any?) = (event as JsonObject)["type"]!!.jsonPrimitive.content
+        assertEquals("CONNECTED", type(events.receive()))
+        backend.notify(user.id, "NEW_LOGIN", null, "Pixel")
+        assertEquals("NOTIFICATION", type(events.receive()))
+        socket.cancel()
     }
 }
