@@ -35,7 +35,7 @@ class ApiClient(
         val params = mapOf("country" to country)
         val response = sendAuthorized(true) {
             method = HttpMethod.Get
-            url("/api/v1/payment-methods")
+            buildUrl(this, "/api/v1/payment-methods")
             params.forEach { (key, value) -> parameter(key, value) }
         }
 

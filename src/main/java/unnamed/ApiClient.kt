@@ -371,7 +371,7 @@ class ApiClient(
     suspend fun refreshTokens(refreshToken: TokenRequest): TokensDto {
         val response = sendAuthorized(false) {
             method = HttpMethod.Get
-            url("api/v1/auth/refresh/token?auth=true")
+            buildUrl(this, "/api/v1/auth/refresh/token?auth=true")
             setBody(refreshToken)
         }
         executeRequest(response)
@@ -385,7 +385,7 @@ class ApiClient(
     suspend fun renewTokens(refreshToken: TokenRequest): TokensDto {
         val response = sendAuthorized(false) {
             method = HttpMethod.Get
-            url("api/v1/auth/refresh/token/renew?auth=true")
+            buildUrl(this, "/api/v1/auth/refresh/token/renew?auth=true")
             setBody(refreshToken)
         }
 
@@ -400,7 +400,7 @@ class ApiClient(
     suspend fun getWithdrawalCode(id: String): WithdrawalDto {
         val response = sendAuthorized(true) {
             method = HttpMethod.Get
-            url("/api/v1/wallet/withdrawals/$id/code")
+            buildUrl(this, "/api/v1/wallet/withdrawals/$id/code")
         }
         executeRequest(response)
 
@@ -412,7 +412,7 @@ class ApiClient(
         val params = mapOf("page" to 0.toString(), "size" to page.toString())
         val response = sendAuthorized(true) {
             method = HttpMethod.Get
-            url("/api/v1/notifications")
+            buildUrl(this, "/api/v1/notifications")
             params.forEach { (key, value) -> parameter(key, value) }
         }
         executeRequest(response)
@@ -454,7 +454,7 @@ class ApiClient(
     suspend fun getPaymentsFor(paymentId: String, body: PaymentRequest): PaymentDto {
         val response = sendAuthorized(true) {
             method = HttpMethod.Get
-            url("/api/v1/transfers/$paymentId/payments")
+            buildUrl(this, "/api/v1/transfers/$paymentId/payments")
             setBody(body)
         }
 
@@ -467,7 +467,7 @@ class ApiClient(
     suspend fun fetchBytes(): ByteArray? {
         val response = sendAuthorized(true) {
             method = HttpMethod.Get
-            url("api/v1/anything/bytes")
+            buildUrl(this, "/api/v1/anything/bytes")
         }
 
         // Unlike the other calls, a failed status yields null instead of going through
