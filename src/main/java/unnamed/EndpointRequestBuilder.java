@@ -322,10 +322,10 @@ public final class EndpointRequestBuilder implements Block {
                         requestBuilder13.setBodyType(null);
                     } else {
                         requestBuilder13.body = obj2;
-                        KClass bodyClass13 = ClassReference2.getKotlinClass(QuoteRequest.class);
+                        KClass bodyClass13 = ClassReference2.getKotlinClass(QuoteRequest2.class);
                         KType bodyType13 = null;
                         try {
-                            bodyType13 = ClassReference2.typeOf(QuoteRequest.class);
+                            bodyType13 = ClassReference2.typeOf(QuoteRequest2.class);
                         } catch (Throwable unused13) {
                         }
                         LanguageQualifier.setTypedBody(bodyClass13, bodyType13, requestBuilder13);

@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** Body of a quote request. */
-@Serializable
-class QuoteRequest
+/** The quote request under the name the client gives it. */
+typealias QuoteRequest = QuoteRequest2
