@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** A notification (GET /api/v1/notifications). */
-@Serializable
-class NotificationDto
+/** The notification model under the name the client gives it. */
+typealias NotificationDto = LimitDto

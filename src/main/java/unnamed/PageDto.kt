@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** One page of a paged list; a bare JSON array counts as one complete page. */
+@Serializable
 class PageDto<out T>(
     val items: List<T>,
     val page: Int,
