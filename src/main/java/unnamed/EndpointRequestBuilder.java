@@ -22,7 +22,7 @@ public final class EndpointRequestBuilder implements Block {
         // index picks the endpoint. Values 0 to 16 have their own case, and every other value uses
         // the phone verify endpoint.
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ApiClient apiClient = this.router;
         RequestMethod requestMethodConfig = this.config;
         Object obj2 = this.body;
@@ -322,10 +322,10 @@ public final class EndpointRequestBuilder implements Block {
                         requestBuilder13.setBodyType(null);
                     } else {
                         requestBuilder13.body = obj2;
-                        KClass bodyClass13 = ClassReference2.getKotlinClass(QuoteRequest.class);
+                        KClass bodyClass13 = ClassReference2.getKotlinClass(QuoteRequest2.class);
                         KType bodyType13 = null;
                         try {
-                            bodyType13 = ClassReference2.typeOf(QuoteRequest.class);
+                            bodyType13 = ClassReference2.typeOf(QuoteRequest2.class);
                         } catch (Throwable unused13) {
                         }
                         LanguageQualifier.setTypedBody(bodyClass13, bodyType13, requestBuilder13);

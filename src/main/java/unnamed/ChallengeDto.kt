@@ -1,0 +1,4 @@
+package unnamed
+
+/** The challenge DTO under the name the client gives it. */
+typealias ChallengeDto = ApiResponse

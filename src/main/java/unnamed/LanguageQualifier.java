@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** Compose resources qualifiers: the set of one LanguageQualifier for a language code. */
+public final class LanguageQualifier {
+    public static final Set<Qualifier> of(String language) {
+        return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static final Set<Qualifier> forLanguage(String language) {
+        return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static final Set<Qualifier> fromCode(String language) {
+        return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static final Set<Qualifier> fromLanguageTag(String language) {
+        return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static final Set<Qualifier> language(String language) {
+        return SetsKt.<Qualifier>setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    // Helpers R8 merged into this class from generated data-class code: hashCode steps and
+    // toString builders.
+
+    public static final int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static final StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static final void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    // ktor typeInfo (kotlin-reflect typeOf), merged into this class by R8: gives a request's body
+    // its type.
+
+    public static final void setBodyType(ClassRef type, TypeRef kotlinType, RequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type.getKotlinClass(), kotlinType == null ? null : kotlinType.getKotlinType()));
+    }
+
+    public static final void setTypedBody(KClass type, KType kotlinType, RequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type.getKotlinClass(), kotlinType == null ? null : kotlinType.getKotlinType()));
+    }
+
+    public static final int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static final StringBuilder beginToString(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static final void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+}

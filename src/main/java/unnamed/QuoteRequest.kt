@@ -1,0 +1,4 @@
+package unnamed
+
+/** The quote request under the name the client gives it. */
+typealias QuoteRequest = QuoteRequest2

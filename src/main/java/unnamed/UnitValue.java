@@ -1,0 +1,14 @@
+package unnamed;
+
+/** kotlin Unit under the app's name: the result of a block run for its effect. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
