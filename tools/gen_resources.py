@@ -14,6 +14,67 @@ import base64, collections, os, re, struct, sys, zlib
 
 SRC = 'src/main/java'
 OUT = 'src/main/resources'
+# keys whose accessors the code formats, with how many arguments it passes (%1$s, %2$s ...)
+FORMAT_ARGS = {
+    'account_protected': 1,
+    'act_empty_withdrawals': 1,
+    'act_status': 1,
+    'act_withdrawal': 1,
+    'action_cancel': 1,
+    'amount': 1,
+    'benef_card_saved': 1,
+    'benef_not_found_msg': 1,
+    'delete_confirm': 1,
+    'err_amount_invalid': 2,
+    'err_no_agency': 1,
+    'err_session_expired': 1,
+    'estimated_availability': 1,
+    'field_country': 1,
+    'from': 2,
+    'group_account': 1,
+    'home_balance': 1,
+    'iban': 1,
+    'in_progress': 2,
+    'kyc_rejected_with': 1,
+    'kyc_status_none': 2,
+    'kyc_status_pending': 1,
+    'kyc_status_verified': 1,
+    'language': 2,
+    'limit_monthly': 1,
+    'lock_subtitle': 1,
+    'marketing': 1,
+    'max': 1,
+    'min': 1,
+    'mm_number': 2,
+    'no_fees': 1,
+    'no_notifications': 1,
+    'no_result': 1,
+    'pay_waiting_phone': 1,
+    'payout_code': 2,
+    'pin_confirm_title': 1,
+    'receiving_account': 1,
+    'reception_method': 1,
+    'retry': 1,
+    'search_country': 2,
+    'security': 1,
+    'selected': 1,
+    'send': 1,
+    'status_cancelled': 2,
+    'status_completed': 1,
+    'status_created': 1,
+    'status_pending': 1,
+    'status_processing': 1,
+    'status_validation': 2,
+    'support_wechat_hint': 1,
+    'theme_light': 1,
+    'topup_note': 1,
+    'transfers_with': 2,
+    'tx_pay_with': 1,
+    'version_label': 1,
+    'wd_cancel_text': 1,
+    'we_p2p_in': 1,
+    'we_p2p_out': 1,
+}
 ID = re.compile(r'"(string|plurals|drawable):([A-Za-z0-9_]+)"')
 ITEM = re.compile(r'"(composeResources/[^"]+)"\s*,\s*(-?\d+)L?\s*,\s*(-?\d+)L?')
 
@@ -41,9 +102,13 @@ def wording(key):
 
 
 def text_of(key, n):
-    """n bytes of ASCII text: the wording of the key, padded with spaces or cut."""
+    """n bytes of ASCII text: the wording of the key (with the placeholders of its format
+    arguments), padded with spaces or cut."""
     w = wording(key)
-    return (w + ' ' * n)[:n] if n > len(w) else w[:n]
+    args = ''.join(' %%%d$s' % (i + 1) for i in range(FORMAT_ARGS.get(key, 0)))
+    if args and len(args) < n:
+        w = w[:n - len(args)] + args
+    return (w + ' ' * n)[:n]
 
 
 def b64(key, room):

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Compose resources DrawableResource under another name: each IconResource is one. */
-public interface DrawableRes {
-    org.jetbrains.compose.resources.DrawableResource getResource();
+public interface DrawableRes extends DrawableResource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose resources DrawableResource under another name: each IconResource is one. */
+/** Compose resources DrawableResource as the painters take it: each IconResource is one. */
 public interface DrawableResource {
     org.jetbrains.compose.resources.DrawableResource getResource();
 }

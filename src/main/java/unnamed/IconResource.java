@@ -6,7 +6,7 @@ import java.util.Collection;
  * Compose resources DrawableResource: hands on to the real org.jetbrains.compose.resources
  * DrawableResource, built from the id ("drawable:name") and the entry of its file.
  */
-public class IconResource implements DrawableResource, by0, DrawableRes, ImageRes, IconAsset {
+public class IconResource implements by0, DrawableRes, ImageRes, IconAsset, ImageAsset {
     public final org.jetbrains.compose.resources.DrawableResource resource;
 
     public IconResource(String id, Collection items) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StringResource under another name: each StringResource is one. */
+/** StringResource as the accessors take it: each StringResource is one. */
 public interface StringRes {
     org.jetbrains.compose.resources.StringResource getResource();
 }

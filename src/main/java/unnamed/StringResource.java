@@ -6,7 +6,7 @@ import java.util.Collection;
  * Compose resources StringResource: hands on to the real org.jetbrains.compose.resources
  * StringResource, built from the id ("string:key") and one ResourceFileEntry per language file.
  */
-public class StringResource implements z14, StringRes {
+public class StringResource implements z14 {
     public final org.jetbrains.compose.resources.StringResource resource;
 
     public StringResource(String id, Collection items) {

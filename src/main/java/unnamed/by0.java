@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Compose resources DrawableResource under another name: each IconResource is one. */
-public interface by0 {
-    org.jetbrains.compose.resources.DrawableResource getResource();
+public interface by0 extends DrawableResource {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** StringResource under its minified name: each StringResource is one. */
-public interface z14 {
-    org.jetbrains.compose.resources.StringResource getResource();
+public interface z14 extends StringRes {
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class ActionStrings {
+    public static final LazyValue<StringResource> J = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> L = new LazyValue(new StringResourceProvider2(22)); // app_name
+    public static final LazyValue<StringResource> a0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> share = new LazyValue(new StringResourceProvider2(1)); // action_share
+    public static final LazyValue<StringResource> statusTextKey = new LazyValue(new StringResourceFactory5(28)); // status_validation
+    public static final LazyValue<StringResource> submitTextKey = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
+}

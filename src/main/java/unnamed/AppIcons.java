@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.drawable): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class AppIcons {
+    public static final LazyValue<IconResource> badgeIcon = new LazyValue(new FlagDrawables(21)); // logo_wave
+    public static final LazyValue<IconResource> logo = new LazyValue(new ResourceDrawableFactory(3)); // logo_wechatpay
+}

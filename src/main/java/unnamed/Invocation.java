@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class Invocation {
+    public static final LazyValue<StringResource> fifthFeeLabel = new LazyValue(new StringResourceFactory9(29)); // filter_paid
+    public static final LazyValue<StringResource> fifthStatusMessage = new LazyValue(new StringResourceFactory5(28)); // status_validation
+    public static final LazyValue<StringResource> fifthStatusMessageWithDigits = new LazyValue(new StringResourceFactory10(0)); // transfers_with
+    public static final LazyValue<StringResource> firstFeeLabel = new LazyValue(new StringResourceProvider9(21)); // faq
+    public static final LazyValue<StringResource> fourthFeeLabel = new LazyValue(new StringResourceFactory9(9)); // fee_tier_from
+    public static final LazyValue<StringResource> secondFeeLabel = new LazyValue(new StringResourceFactory9(11)); // fee_tier_percent
+    public static final LazyValue<StringResource> sixthFeeLabel = new LazyValue(new StringResourceFactory9(12)); // fees
+    public static final LazyValue<StringResource> sixthLimitRuleTitle = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
+    public static final LazyValue<StringResource> sixthStatusExpiredMessage = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
+    public static final LazyValue<StringResource> sixthStatusMessage = new LazyValue(new StringResourceFactory5(25)); // status_processing
+    public static final LazyValue<StringResource> thirdFeeLabel = new LazyValue(new StringResourceFactory9(8)); // fee_tier
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class ListKeys {
+    public static final LazyValue<StringResource> A = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> ACCOUNT_DETAILS = new LazyValue(new StringResourceFactory9(14)); // field_bank_account
+    public static final LazyValue<StringResource> BODY_TEXT = new LazyValue(new StringResourceProvider2(11)); // all
+    public static final LazyValue<StringResource> CASH_PICKUP_NOTE = new LazyValue(new StringResourceFactory8(23)); // topup_note
+    public static final LazyValue<StringResource> H = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> ICON_ROW_LABEL = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<StringResource> L = new LazyValue(new StringResourceProvider2(22)); // app_name
+    public static final LazyValue<StringResource> LIMIT_EXCEEDED = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
+    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> PAYOUT_METHOD = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
+    public static final LazyValue<StringResource> PURPOSE_REQUIRED = new LazyValue(new StringResourceProvider9(0)); // err_required
+    public static final LazyValue<StringResource> Q0 = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> R = new LazyValue(new StringResourceProvider7(8)); // cd_back
+    public static final LazyValue<StringResource> RATE_LABEL = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
+    public static final LazyValue<StringResource> REQUIRED_FIELD = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> T0 = new LazyValue(new StringResourceProvider2(22)); // app_name
+    public static final LazyValue<StringResource> TOTAL_AMOUNT_LABEL = new LazyValue(new StringResourceProvider2(13)); // amount
+    public static final LazyValue<StringResource> U0 = new LazyValue(new StringResourceProvider7(8)); // cd_back
+    public static final LazyValue<StringResource> V = new LazyValue(new StringResourceFactory9(16)); // field_country
+    public static final LazyValue<StringResource> a0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceProvider(23)); // account_protected
+    public static final LazyValue<StringResource> addRecipient = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
+    public static final LazyValue<StringResource> badgeLabel = new LazyValue(new StringResourceFactory10(20)); // v30_partner_badge
+    public static final LazyValue<StringResource> bankLabel = new LazyValue(new StringResourceProvider3(3)); // bank_reason
+    public static final LazyValue<StringResource> captionKey = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
+    public static final LazyValue<StringResource> emptyLabel = new LazyValue(new StringResourceProvider10(12)); // home_empty
+    public static final LazyValue<StringResource> expiryMessage = new LazyValue(new StringResourceProvider5(28)); // retry
+    public static final LazyValue<StringResource> k = new LazyValue(new StringResourceProvider(8)); // pill_in_progress
+    public static final LazyValue<StringResource> l = new LazyValue(new StringResourceProvider(20)); // pill_paid
+    public static final LazyValue<StringResource> listHeader = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> maxAmountNote = new LazyValue(new StringResourceFactory6(29)); // err_max_amount
+    public static final LazyValue<StringResource> methodNote = new LazyValue(new StringResourceFactory3(26)); // reception_method
+    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceProvider2(14)); // search_country
+    public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
+    public static final LazyValue<StringResource> resetTitle = new LazyValue(new StringResourceProvider(25)); // action_reset
+    public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(18)); // sec_hold_until
+    public static final LazyValue<StringResource> senderLabel = new LazyValue(new StringResourceFactory5(11)); // sender
+    public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(11)); // pm_wallet
+    private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceSource(22)); // track_hint
+
+    public static final StringResource accountNumberHint() {
+        return (StringResource) accountNumberHintRes.getValue();
+    }
+    private static final LazyValue<StringResource> defaultAccountTypeRes = new LazyValue(new StringResourceFactory3(21)); // receiving_account
+
+    public static final StringResource defaultAccountType() {
+        return (StringResource) defaultAccountTypeRes.getValue();
+    }
+    private static final LazyValue<StringResource> limitsInfoRes = new LazyValue(new StringResourceSource2(8)); // limit_info
+
+    public static final StringResource limitsInfo() {
+        return (StringResource) limitsInfoRes.getValue();
+    }
+    private static final LazyValue<StringResource> noDeliveryOptionsRes = new LazyValue(new StringResourceProvider12(4)); // no_result
+
+    public static final StringResource noDeliveryOptions() {
+        return (StringResource) noDeliveryOptionsRes.getValue();
+    }
+    private static final LazyValue<StringResource> receiveCurrencyRes = new LazyValue(new StringResourceFactory3(24)); // reception
+
+    public static final StringResource receiveCurrency() {
+        return (StringResource) receiveCurrencyRes.getValue();
+    }
+}

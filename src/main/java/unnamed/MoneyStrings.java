@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class MoneyStrings {
+    public static final LazyValue<StringResource> aboveBalance = new LazyValue(new StringResourceProvider10(11)); // home_balance
+    public static final LazyValue<StringResource> aboveLimit = new LazyValue(new StringResourceSource2(10)); // limit_monthly
+    public static final LazyValue<StringResource> codeValidity = new LazyValue(new StringResourceFactory14(28)); // payout_code
+    public static final LazyValue<StringResource> walletTitle = new LazyValue(new StringResourceFactory3(11)); // pm_wallet
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class NoticeStrings {
+    public static final LazyValue<StringResource> limitNotice = new LazyValue(new StringResourceSource2(10)); // limit_monthly
+    public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceProvider3(1)); // bank_notice
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class PaymentLabels {
+    public static final LazyValue<StringResource> firstPaymentMethodLabel = new LazyValue(new StringResourceFactory14(27)); // payment_title
+    public static final LazyValue<StringResource> thirdPaymentMethodLabel = new LazyValue(new StringResourceFactory14(26)); // payment_method
+}

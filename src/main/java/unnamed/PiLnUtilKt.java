@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Compose resources accessors: the text of a string resource in the current language (stringResource), formatted with its arguments where given. */
+public final class PiLnUtilKt {
+    public static final String getString(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String getFormattedString(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+}

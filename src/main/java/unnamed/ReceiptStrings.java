@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class ReceiptStrings {
+    public static final LazyValue<StringResource> confirmAmount = new LazyValue(new StringResourceProvider2(13)); // amount
+    public static final LazyValue<StringResource> transferSent = new LazyValue(new StringResourceProvider2(17)); // amount_sent
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Compose resources accessors: the text of a string resource in the current language (stringResource), formatted with its arguments where given. */
+public final class StringFormatter {
+    public static final String format(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String g(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String h(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String stringResource(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String resolve(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String formatText(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String format(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+
+    public static final String formatArgs(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+
+    public static final String formatStringResource(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+
+    public static final String h(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class StringKeysT {
+    public static final LazyValue<StringResource> accountStatusKey0 = new LazyValue(new StringResourceIndex(15)); // kyc_status_none
+    public static final LazyValue<StringResource> accountStatusKey1 = new LazyValue(new StringResourceIndex(16)); // kyc_status_pending
+    public static final LazyValue<StringResource> accountStatusKey2 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected
+    public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(19)); // kyc_status_verified
+    public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceProvider10(25)); // group_account
+    public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(() -> new StringResourceProvider(2).resolve()); // max
+    public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceSource2(8)); // limit_info
+    public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+}

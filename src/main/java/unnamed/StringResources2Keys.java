@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class StringResources2Keys {
+    public static final LazyValue<StringResource> h0 = new LazyValue(new StringResourceFactory9(16)); // field_country
+    public static final LazyValue<StringResource> i0 = new LazyValue(new StringResourceProvider(0)); // offline_banner
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class ThemeKeys {
+    public static final LazyValue<StringResource> MUTED_NOTE = new LazyValue(new StringResourceFactory8(23)); // topup_note
+    public static final LazyValue<StringResource> PLAIN_BODY_TEXT = new LazyValue(new StringResourceIndex(13)); // kyc_rejected_plain
+    public static final LazyValue<StringResource> SIGNED_IN_LABEL = new LazyValue(new StringResourceIndex(2)); // in_progress
+    public static final LazyValue<StringResource> accountBlocked = new LazyValue(new StringResourceFactory6(14)); // err_account_blocked
+    public static final LazyValue<StringResource> accountField = new LazyValue(new StringResourceProvider7(2)); // delete_account
+    public static final LazyValue<StringResource> accountOrQrRequired = new LazyValue(new StringResourceFactory6(15)); // err_account_or_qr
+    public static final LazyValue<StringResource> amountInteger = new LazyValue(new StringResourceFactory6(18)); // err_amount_integer
+    public static final LazyValue<StringResource> approvalPending = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
+    public static final LazyValue<StringResource> biometricSubtitle = new LazyValue(new StringResourceIndex(26)); // lang_subtitle
+    public static final LazyValue<StringResource> biometricTitle = new LazyValue(new StringResourceFactory10(17)); // use_biometric
+    public static final LazyValue<StringResource> codePrompt = new LazyValue(new StringResourceFactory8(17)); // topup_code_title
+    public static final LazyValue<StringResource> collapsedLabel = new LazyValue(new StringResourceProvider6(17)); // collapsed
+    public static final LazyValue<StringResource> dialogConfirm = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
+    public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceSource(28)); // transfers_title
+    public static final LazyValue<StringResource> enablePrompt = new LazyValue(new StringResourceFactory8(4)); // terms
+    public static final LazyValue<StringResource> expandedLabel = new LazyValue(new StringResourceProvider9(17)); // expanded
+    public static final LazyValue<StringResource> firstImageLabel = new LazyValue(new StringResourceProvider3(26)); // benef_save_fav
+    public static final LazyValue<StringResource> footerLabel = new LazyValue(new StringResourceFactory10(24)); // version_footer
+    public static final LazyValue<StringResource> headerDescription = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> headerSubtitle = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
+    public static final LazyValue<StringResource> headerTitle = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> inactiveStatus = new LazyValue(new StringResourceProvider(1)); // act_status
+    public static final LazyValue<StringResource> inputPrompt = new LazyValue(new StringResourceProvider8(28)); // thanks
+    public static final LazyValue<StringResource> invalidAccount = new LazyValue(new StringResourceProvider7(2)); // delete_account
+    public static final LazyValue<StringResource> kindLabel = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<StringResource> lockedTitle = new LazyValue(new StringResourceSource2(21)); // lock_title
+    public static final LazyValue<StringResource> minField = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> nameLabel = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
+    public static final LazyValue<StringResource> noteTemplate = new LazyValue(new StringResourceFactory8(23)); // topup_note
+    public static final LazyValue<StringResource> noticeText = new LazyValue(new StringResourceProvider3(1)); // bank_notice
+    public static final LazyValue<StringResource> otherActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
+    public static final LazyValue<StringResource> progressDescription = new LazyValue(new StringResourceIndex(2)); // in_progress
+    public static final LazyValue<StringResource> scanHint = new LazyValue(new StringResourceProvider7(3)); // birth_hint
+    public static final LazyValue<StringResource> secondImageLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> successMessage = new LazyValue(new StringResourceProvider8(14)); // success_title
+    public static final LazyValue<StringResource> themeAccent = new LazyValue(new StringResourceFactory8(11)); // today
+    public static final LazyValue<StringResource> themeItemAction = new LazyValue(new StringResourceProvider2(7)); // action_view
+    public static final LazyValue<StringResource> themeItemSubtitle = new LazyValue(new StringResourceProvider8(29)); // theme_dark
+    public static final LazyValue<StringResource> themeItemTitle = new LazyValue(new StringResourceFactory8(0)); // theme_light
+    public static final LazyValue<StringResource> themeLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
+    public static final LazyValue<StringResource> titleKey = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
+    public static final LazyValue<StringResource> warningMessage = new LazyValue(new StringResourceTable(16)); // rv_pay_exact_warning
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class TitleStrings {
+    public static final LazyValue<StringResource> G0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider2(22)); // app_name
+    public static final LazyValue<StringResource> N0 = new LazyValue(new StringResourceProvider7(8)); // cd_back
+    public static final LazyValue<StringResource> NAME_HINT = new LazyValue(new StringResourceFactory(0)); // payout_code_hint
+    public static final LazyValue<StringResource> NO_PAYOUT_OPTIONS = new LazyValue(new StringResourceFactory13(4)); // opt_cash_pay
+    public static final LazyValue<StringResource> PHONE_HINT = new LazyValue(new StringResourceFactory(9)); // phone_email_hint
+    public static final LazyValue<StringResource> accountNumberLabel = new LazyValue(new StringResourceFactory9(25)); // field_phone_number
+    public static final LazyValue<StringResource> actionSubtitle = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> actionTitle = new LazyValue(new StringResourceProvider3(8)); // action_clear
+    public static final LazyValue<StringResource> balanceLabel = new LazyValue(new StringResourceProvider2(29)); // balance_hidden
+    public static final LazyValue<StringResource> beneficiaryInUse = new LazyValue(new StringResourceFactory6(25)); // err_beneficiary_in_use
+    public static final LazyValue<StringResource> beneficiaryIncomplete = new LazyValue(new StringResourceFactory6(23)); // err_benef_incomplete
+    public static final LazyValue<StringResource> biometricInvalid = new LazyValue(new StringResourceFactory7(19)); // err_biometric_reset
+    public static final LazyValue<StringResource> cityLabel = new LazyValue(new StringResourceFactory9(15)); // field_city
+    public static final LazyValue<StringResource> counterparty = new LazyValue(new StringResourceFactory9(12)); // fees
+    public static final LazyValue<StringResource> emailTaken = new LazyValue(new StringResourceFactory7(15)); // err_email_taken
+    public static final LazyValue<StringResource> exchangeRate = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
+    public static final LazyValue<StringResource> expiredTitle = new LazyValue(new StringResourceFactory10(6)); // tx_expired
+    public static final LazyValue<StringResource> fileInvalid = new LazyValue(new StringResourceFactory7(26)); // err_file_invalid
+    public static final LazyValue<StringResource> firstNameLabel = new LazyValue(new StringResourceProvider10(0)); // filters
+    public static final LazyValue<StringResource> flowError = new LazyValue(new StringResourceProvider9(7)); // err_flow_expired
+    public static final LazyValue<StringResource> forbidden = new LazyValue(new StringResourceProvider9(18)); // err_forbidden
+    public static final LazyValue<StringResource> fullNameLabel = new LazyValue(new StringResourceFactory9(20)); // field_full_name
+    public static final LazyValue<StringResource> fundsSourceRequired = new LazyValue(new StringResourceProvider9(29)); // err_funds_source
+    public static final LazyValue<StringResource> genericError = new LazyValue(new StringResourceProvider9(0)); // err_required
+    public static final LazyValue<StringResource> helpText = new LazyValue(new StringResourceProvider10(13)); // home_help
+    public static final LazyValue<StringResource> hintText = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
+    public static final LazyValue<StringResource> idempotencyKeyReused = new LazyValue(new StringResourceFactory7(29)); // err_request_reused
+    public static final LazyValue<StringResource> inputLabel = new LazyValue(new StringResourceProvider2(14)); // search_country
+    public static final LazyValue<StringResource> insufficientBalance = new LazyValue(new StringResourceFactory9(10)); // err_insufficient_balance
+    public static final LazyValue<StringResource> invalidCredentials = new LazyValue(new StringResourceProvider9(17)); // expanded
+    public static final LazyValue<StringResource> invalidPhone = new LazyValue(new StringResourceFactory7(17)); // err_phone
+    public static final LazyValue<StringResource> invalidState = new LazyValue(new StringResourceFactory9(21)); // err_invalid_state
+    public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceProvider(8)); // pill_in_progress
+    public static final LazyValue<StringResource> kycAlreadyPending = new LazyValue(new StringResourceProvider10(2)); // err_kyc_pending
+    public static final LazyValue<StringResource> kycUnderage = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
+    public static final LazyValue<StringResource> lastNameLabel = new LazyValue(new StringResourceFactory9(23)); // field_last_name
+    public static final LazyValue<StringResource> limitMonthly = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
+    public static final LazyValue<StringResource> limitPerTransfer = new LazyValue(new StringResourceFactory6(26)); // err_limit_per_transfer
+    public static final LazyValue<StringResource> linkExpired = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
+    public static final LazyValue<StringResource> listTitle = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> network = new LazyValue(new StringResourceFactory7(2)); // err_network
+    public static final LazyValue<StringResource> noAgency = new LazyValue(new StringResourceFactory7(3)); // err_no_agency
+    public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider12(4)); // no_result
+    public static final LazyValue<StringResource> noPayoutAgency = new LazyValue(new StringResourceFactory7(5)); // err_no_payout_agency
+    public static final LazyValue<StringResource> notFound = new LazyValue(new StringResourceFactory7(6)); // err_not_found
+    public static final LazyValue<StringResource> optionsTitle = new LazyValue(new StringResourceFactory10(16)); // uploading
+    public static final LazyValue<StringResource> otpAlreadyUsed = new LazyValue(new StringResourceFactory7(9)); // err_otp_already_used
+    public static final LazyValue<StringResource> otpExpired = new LazyValue(new StringResourceFactory7(10)); // err_otp_expired
+    public static final LazyValue<StringResource> otpInvalid = new LazyValue(new StringResourceFactory7(8)); // err_otp
+    public static final LazyValue<StringResource> otpTooManyAttempts = new LazyValue(new StringResourceFactory7(11)); // err_otp_too_many
+    public static final LazyValue<StringResource> paymentMethodUnavailable = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
+    public static final LazyValue<StringResource> paymentProofLocked = new LazyValue(new StringResourceFactory7(22)); // err_proof_locked
+    public static final LazyValue<StringResource> phoneField = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> phoneTaken = new LazyValue(new StringResourceFactory7(18)); // err_phone_taken
+    public static final LazyValue<StringResource> pickerSupportText = new LazyValue(new StringResourceIndex(17)); // group_support
+    public static final LazyValue<StringResource> pinNotSet = new LazyValue(new StringResourceFactory7(20)); // err_pin_not_set
+    public static final LazyValue<StringResource> pinResetNotAllowed = new LazyValue(new StringResourceFactory7(21)); // err_pin_reset_not_allowed
+    public static final LazyValue<StringResource> primaryField = new LazyValue(new StringResourceFactory9(17)); // field_email
+    public static final LazyValue<StringResource> primaryTitle = new LazyValue(new StringResourceProvider8(14)); // success_title
+    public static final LazyValue<StringResource> proofSubmitted = new LazyValue(new StringResourceFactory7(23)); // err_proof_submitted
+    public static final LazyValue<StringResource> quoteError = new LazyValue(new StringResourceFactory7(24)); // err_quote_expired
+    public static final LazyValue<StringResource> r = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> rateError = new LazyValue(new StringResourceFactory7(27)); // err_rate_stale
+    public static final LazyValue<StringResource> rateLimited = new LazyValue(new StringResourceFactory7(25)); // err_rate_limited
+    public static final LazyValue<StringResource> receiverGets = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
+    public static final LazyValue<StringResource> recipientNotFound = new LazyValue(new StringResourceFactory7(28)); // err_recipient_not_found
+    public static final LazyValue<StringResource> requiredField = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> rowTitle = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<StringResource> secondaryField = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> secondaryTitle = new LazyValue(new StringResourceTable(18)); // sec_hold_until
+    public static final LazyValue<StringResource> selfTransfer = new LazyValue(new StringResourceProvider9(2)); // err_self_transfer
+    public static final LazyValue<StringResource> sessionExpired = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
+    public static final LazyValue<StringResource> staffOnly = new LazyValue(new StringResourceProvider9(5)); // err_staff_only
+    public static final LazyValue<StringResource> summaryLabel = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> termsNotAccepted = new LazyValue(new StringResourceProvider9(8)); // err_terms
+    public static final LazyValue<StringResource> titleConflict = new LazyValue(new StringResourceProvider7(24)); // disconnect
+    public static final LazyValue<StringResource> titleDuplicate = new LazyValue(new StringResourceProvider7(26)); // disconnect_title
+    public static final LazyValue<StringResource> titleInvalid = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
+    public static final LazyValue<StringResource> titleMissing = new LazyValue(new StringResourceProvider7(28)); // disconnected
+    public static final LazyValue<StringResource> tooManyOpenTopups = new LazyValue(new StringResourceProvider9(9)); // err_too_many_topups
+    public static final LazyValue<StringResource> tooManyPendingWithdrawals = new LazyValue(new StringResourceProvider9(14)); // err_withdrawals_pending
+    public static final LazyValue<StringResource> totalsLabel = new LazyValue(new StringResourceSource(11)); // total_sent
+    public static final LazyValue<StringResource> unavailable = new LazyValue(new StringResourceProvider6(9)); // biometric_unavailable
+    public static final LazyValue<StringResource> unknownError = new LazyValue(new StringResourceProvider9(3)); // err_server
+    public static final LazyValue<StringResource> validationFailed = new LazyValue(new StringResourceProvider9(12)); // err_validation
+    public static final LazyValue<StringResource> verifyLabel = new LazyValue(new StringResourceFactory10(23)); // verify_identity
+    public static final LazyValue<StringResource> weakPassword = new LazyValue(new StringResourceFactory7(16)); // err_password_weak
+    private static final LazyValue<StringResource> bRes = new LazyValue(new StringResourceProvider8(24)); // terms_5_b
+
+    public static final StringResource b() {
+        return (StringResource) bRes.getValue();
+    }
+    private static final LazyValue<StringResource> feeLabelRes = new LazyValue(new StringResourceFactory9(8)); // fee_tier
+
+    public static final StringResource feeLabel() {
+        return (StringResource) feeLabelRes.getValue();
+    }
+    private static final LazyValue<StringResource> phoneLabelRes = new LazyValue(new StringResourceFactory(14)); // phone_title
+
+    public static final StringResource phoneLabel() {
+        return (StringResource) phoneLabelRes.getValue();
+    }
+    private static final LazyValue<StringResource> phoneNumberRes = new LazyValue(new StringResourceFactory9(25)); // field_phone_number
+
+    public static final StringResource phoneNumber() {
+        return (StringResource) phoneNumberRes.getValue();
+    }
+
+    public static final StringResource primaryTitle() {
+        return (StringResource) primaryTitle.getValue();
+    }
+    private static final LazyValue<StringResource> transferFeeRes = new LazyValue(new StringResourceProvider11(26)); // wl_transfer
+
+    public static final StringResource transferFee() {
+        return (StringResource) transferFeeRes.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class g14 {
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class t04 {
+    public static final LazyValue<StringResource> J = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> q = new LazyValue(new StringResourceProvider3(8)); // action_clear
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** Compose resources accessors: the text of a string resource in the current language (stringResource), formatted with its arguments where given. */
+public final class ul5 {
+    public static final String g(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
+    public static final String h(StringRes res, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
+    }
+}
