@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class AppIcons {
-    public static final LazyValue<IconResource> badgeIcon = new LazyValue(new FlagDrawables(21)); // logo_wave
+    public static final LazyValue<IconResource> badgeIcon = new LazyValue(new DrawableResourceFactory(8)); // ic_fluent_chevron_right_24_regular
     public static final LazyValue<IconResource> logo = new LazyValue(new ResourceDrawableFactory(3)); // logo_wechatpay
 }

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class CommonDrawables {
-    public static final LazyValue<IconResource> share = new LazyValue(new FlagDrawableFactory(26)); // flag_hu
+    public static final LazyValue<IconResource> share = new LazyValue(new DrawableResourceProvider(12)); // ic_fluent_location_24_filled
 }

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ImageAssets {
-    public static final LazyValue<IconResource> iconAsset = new LazyValue(new FlagDrawableFactory(26)); // flag_hu
+    public static final LazyValue<IconResource> iconAsset = new LazyValue(new DrawableResourceFactory(1)); // ic_fluent_checkmark_24_regular
 }

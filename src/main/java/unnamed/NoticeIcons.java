@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class NoticeIcons {
-    public static final LazyValue<IconResource> headingIcon = new LazyValue(new FlagDrawableFactory(26)); // flag_hu
+    public static final LazyValue<IconResource> headingIcon = new LazyValue(new FlagDrawables(9)); // logo_mynita
 }

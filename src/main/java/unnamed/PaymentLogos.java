@@ -5,7 +5,9 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class PaymentLogos {
-    public static final LazyValue<IconResource> nita = new LazyValue(new FlagDrawables(9)); // logo_mynita
+    public static final LazyValue<IconResource> alipay = new LazyValue(new DrawableResourceProvider(20)); // ic_fluent_money_24_regular
+    public static final LazyValue<IconResource> amanata = new LazyValue(new DrawableResourceFactory(16)); // ic_fluent_contact_card_24_regular
+    public static final LazyValue<IconResource> nita = new LazyValue(new DrawableResourceFactory(10)); // ic_fluent_circle_24_regular
     public static final LazyValue<IconResource> wave = new LazyValue(new FlagDrawables(21)); // logo_wave
     public static final LazyValue<IconResource> wechat = new LazyValue(new ResourceDrawableFactory(3)); // logo_wechatpay
 }

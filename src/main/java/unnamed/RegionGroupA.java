@@ -5,6 +5,8 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class RegionGroupA {
+    public static final LazyValue<IconResource> iconAd = new LazyValue(new DrawableResourceFactory(23)); // flag_ad stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconAe = new LazyValue(new DrawableResourceFactory(23)); // flag_ae stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
     public static final LazyValue<IconResource> iconAf = new LazyValue(new FlagDrawables(1)); // flag_af
     public static final LazyValue<IconResource> iconAg = new LazyValue(new FlagDrawables(14)); // flag_ag
     public static final LazyValue<IconResource> iconAi = new LazyValue(new FlagDrawables(27)); // flag_ai
@@ -13,6 +15,8 @@ public final class RegionGroupA {
     public static final LazyValue<IconResource> iconAo = new LazyValue(new FlagDrawableFactory(3)); // flag_ao
     public static final LazyValue<IconResource> iconAq = new LazyValue(new FlagDrawableFactory(15)); // flag_aq
     public static final LazyValue<IconResource> iconAr = new LazyValue(new FlagDrawableFactory(27)); // flag_ar
+    public static final LazyValue<IconResource> iconAs = new LazyValue(new DrawableResourceFactory(23)); // flag_as stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconAt = new LazyValue(new DrawableResourceFactory(23)); // flag_at stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
     public static final LazyValue<IconResource> iconAu = new LazyValue(new FlagDrawables(11)); // flag_au
     public static final LazyValue<IconResource> iconAw = new LazyValue(new FlagDrawables(23)); // flag_aw
     public static final LazyValue<IconResource> iconAx = new LazyValue(new ResourceDrawableFactory(14)); // flag_ax
@@ -20,6 +24,16 @@ public final class RegionGroupA {
     public static final LazyValue<IconResource> iconBa = new LazyValue(new FlagDrawableFactory(6)); // flag_ba
     public static final LazyValue<IconResource> iconBb = new LazyValue(new FlagDrawableFactory(17)); // flag_bb
     public static final LazyValue<IconResource> iconBd = new LazyValue(new FlagDrawableFactory(28)); // flag_bd
+    public static final LazyValue<IconResource> iconBe = new LazyValue(new DrawableResourceFactory(23)); // flag_be stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBf = new LazyValue(new DrawableResourceFactory(23)); // flag_bf stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBg = new LazyValue(new DrawableResourceFactory(23)); // flag_bg stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBh = new LazyValue(new DrawableResourceFactory(23)); // flag_bh stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBi = new LazyValue(new DrawableResourceFactory(23)); // flag_bi stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBj = new LazyValue(new DrawableResourceFactory(23)); // flag_bj stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBl = new LazyValue(new DrawableResourceFactory(23)); // flag_bl stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBm = new LazyValue(new DrawableResourceFactory(23)); // flag_bm stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBn = new LazyValue(new DrawableResourceFactory(23)); // flag_bn stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
+    public static final LazyValue<IconResource> iconBo = new LazyValue(new DrawableResourceFactory(23)); // flag_bo stands in SerializerFactory, not built yet: ic_fluent_globe_24_regular meanwhile
     public static final LazyValue<IconResource> iconBq = new LazyValue(new FlagDrawables(0)); // flag_bq
     public static final LazyValue<IconResource> iconBr = new LazyValue(new FlagDrawables(2)); // flag_br
     public static final LazyValue<IconResource> iconBs = new LazyValue(new FlagDrawables(3)); // flag_bs

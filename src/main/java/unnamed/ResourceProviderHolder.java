@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ResourceProviderHolder {
-    public static final LazyValue<IconResource> transferIcon = new LazyValue(new FlagDrawableFactory(26)); // flag_hu
+    public static final LazyValue<IconResource> transferIcon = new LazyValue(new FlagResourceFactory(18)); // ic_fluent_add_24_regular
 }

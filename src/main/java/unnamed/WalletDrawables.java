@@ -5,7 +5,7 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class WalletDrawables {
-    public static final LazyValue<IconResource> cancel = new LazyValue(new FlagDrawableFactory(24)); // flag_hr
-    public static final LazyValue<IconResource> transferSent = new LazyValue(new FlagDrawableFactory(25)); // flag_ht
-    public static final LazyValue<IconResource> withdrawalCreated = new LazyValue(new FlagDrawableFactory(26)); // flag_hu
+    public static final LazyValue<IconResource> cancel = new LazyValue(new DrawableResourceFactory(15)); // ic_fluent_contact_card_24_filled
+    public static final LazyValue<IconResource> transferSent = new LazyValue(new FlagResourceFactory(25)); // ic_fluent_arrow_clockwise_24_regular
+    public static final LazyValue<IconResource> withdrawalCreated = new LazyValue(new DrawableResourceProvider(16)); // ic_fluent_lock_closed_24_regular
 }

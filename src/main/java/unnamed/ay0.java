@@ -5,10 +5,10 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ay0 {
-    public static final LazyValue<IconResource> C0 = new LazyValue(new FlagDrawables(0)); // flag_bq
-    public static final LazyValue<IconResource> F = new LazyValue(new FlagDrawables(3)); // flag_bs
-    public static final LazyValue<IconResource> H = new LazyValue(new FlagDrawables(5)); // flag_bv
-    public static final LazyValue<IconResource> K = new LazyValue(new FlagDrawables(8)); // flag_bz
-    public static final LazyValue<IconResource> f0 = new LazyValue(new ResourceDrawableFactory(9)); // flag_al
-    public static final LazyValue<IconResource> k = new LazyValue(new FlagDrawableFactory(27)); // flag_ar
+    public static final LazyValue<IconResource> C0 = new LazyValue(new DrawableResourceProvider(13)); // ic_fluent_location_24_regular
+    public static final LazyValue<IconResource> F = new LazyValue(new DrawableResourceFactory(29)); // ic_fluent_history_24_filled
+    public static final LazyValue<IconResource> H = new LazyValue(new DrawableResourceFactory(4)); // ic_fluent_chevron_down_24_regular
+    public static final LazyValue<IconResource> K = new LazyValue(new DrawableResourceFactory(12)); // ic_fluent_clock_24_filled
+    public static final LazyValue<IconResource> f0 = new LazyValue(new DrawableResourceProvider(3)); // ic_fluent_dark_theme_24_regular
+    public static final LazyValue<IconResource> k = new LazyValue(new FlagResourceFactory(18)); // ic_fluent_add_24_regular
 }

@@ -5,12 +5,12 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class wx0 {
-    public static final LazyValue<IconResource> F0 = new LazyValue(new FlagDrawables(3)); // flag_bs
-    public static final LazyValue<IconResource> G0 = new LazyValue(new FlagDrawables(4)); // flag_bt
-    public static final LazyValue<IconResource> N0 = new LazyValue(new FlagDrawables(13)); // flag_cd
-    public static final LazyValue<IconResource> O0 = new LazyValue(new FlagDrawables(15)); // flag_cf
-    public static final LazyValue<IconResource> X = new LazyValue(new FlagDrawables(26)); // flag_cr
-    public static final LazyValue<IconResource> f0 = new LazyValue(new ResourceDrawableFactory(9)); // flag_al
-    public static final LazyValue<IconResource> k0 = new LazyValue(new FlagDrawableFactory(27)); // flag_ar
-    public static final LazyValue<IconResource> l0 = new LazyValue(new FlagDrawables(11)); // flag_au
+    public static final LazyValue<IconResource> F0 = new LazyValue(new FlagDrawables(21)); // logo_wave
+    public static final LazyValue<IconResource> G0 = new LazyValue(new DrawableResourceProvider(25)); // ic_fluent_password_24_regular
+    public static final LazyValue<IconResource> N0 = new LazyValue(new DrawableResourceProvider(26)); // ic_fluent_people_24_filled
+    public static final LazyValue<IconResource> O0 = new LazyValue(new FlagResourceFactory(25)); // ic_fluent_arrow_clockwise_24_regular
+    public static final LazyValue<IconResource> X = new LazyValue(new DrawableResourceFactory(16)); // ic_fluent_contact_card_24_regular
+    public static final LazyValue<IconResource> f0 = new LazyValue(new DrawableResourceProvider(3)); // ic_fluent_dark_theme_24_regular
+    public static final LazyValue<IconResource> k0 = new LazyValue(new DrawableResourceFactory(12)); // ic_fluent_clock_24_filled
+    public static final LazyValue<IconResource> l0 = new LazyValue(new DrawableResourceProvider(27)); // ic_fluent_delete_24_regular
 }
