@@ -7,5 +7,5 @@ package unnamed;
 public final class AppStrings {
     public static final LazyValue<StringResource> footer = new LazyValue(new StringResourceFactory10(24)); // version_footer
     public static final LazyValue<StringResource> headerSubtitle = new LazyValue(new StringResourceProvider11(21)); // welcome_subtitle
-    public static final LazyValue<StringResource> headerTitle = new LazyValue(new StringResourceFactory10(16)); // uploading
+    public static final LazyValue<StringResource> headerTitle = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
 }

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class BadgeStrings {
-    public static final LazyValue<StringResource> label = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> label = new LazyValue(new StringResourceFactory10(20)); // v30_partner_badge
 }

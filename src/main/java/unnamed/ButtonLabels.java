@@ -5,11 +5,11 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ButtonLabels {
-    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
-    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceProvider(13)); // action_cancel
-    public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory13(29)); // pay
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
+    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceTable2(23)); // onb_track_text
+    public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory(29)); // pm_cash
     public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceFactory14(2)); // pay_amount
-    public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceFactory5(29)); // step_cancelled
     public static final LazyValue<StringResource> closeLabel = new LazyValue(new StringResourceProvider(14)); // action_close
     public static final LazyValue<StringResource> codeDialogConfirm = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
     public static final LazyValue<StringResource> codeDialogMessage = new LazyValue(new StringResourceFactory14(28)); // payout_code
@@ -18,11 +18,11 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> declinePayment = new LazyValue(new StringResourceFactory14(24)); // payment_declined
     public static final LazyValue<StringResource> detailsLabel = new LazyValue(new StringResourceProvider3(13)); // benef_details
-    public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider2(14)); // search_country
-    public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
+    public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> doneLabel = new LazyValue(new StringResourceProvider3(28)); // act_done
     public static final LazyValue<StringResource> estimateLabel = new LazyValue(new StringResourceProvider9(15)); // estimated_availability
-    public static final LazyValue<StringResource> firstDayCategoryLabel = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> firstDayCategoryLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> firstStatusLabel = new LazyValue(new StringResourceFactory5(28)); // status_validation
     public static final LazyValue<StringResource> footerNote = new LazyValue(new StringResourceFactory10(24)); // version_footer
     public static final LazyValue<StringResource> goBack = new LazyValue(new StringResourceFactory6(1)); // doc_back
@@ -38,21 +38,21 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> labelRetry = new LazyValue(new StringResourceProvider5(28)); // retry
     public static final LazyValue<StringResource> labelSave = new LazyValue(new StringResourceProvider(26)); // action_save
     public static final LazyValue<StringResource> labelSkip = new LazyValue(new StringResourceProvider2(3)); // action_skip
-    public static final LazyValue<StringResource> levelOneLabel = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> levelOneLabel = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
     public static final LazyValue<StringResource> levelThreeLabel = new LazyValue(new StringResourceSource2(3)); // level_basic
     public static final LazyValue<StringResource> levelTwoLabel = new LazyValue(new StringResourceSource2(4)); // level_verified
     public static final LazyValue<StringResource> levelZeroLabel = new LazyValue(new StringResourceSource2(2)); // level
     public static final LazyValue<StringResource> makePayment = new LazyValue(new StringResourceFactory14(27)); // payment_title
-    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceProvider2(14)); // search_country
+    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceFactory14(18)); // opt_mobile
     public static final LazyValue<StringResource> payPhoneLabel = new LazyValue(new StringResourceFactory14(21)); // pay_waiting_phone
-    public static final LazyValue<StringResource> q0 = new LazyValue(new StringResourceProvider3(8)); // action_clear
-    public static final LazyValue<StringResource> r0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> q0 = new LazyValue(new StringResourceFactory(10)); // opt_wechat
+    public static final LazyValue<StringResource> r0 = new LazyValue(() -> new StringResourceProvider(1).resolve()); // help_title
     public static final LazyValue<StringResource> retryLabel = new LazyValue(new StringResourceProvider5(28)); // retry
     public static final LazyValue<StringResource> secondStatusLabel = new LazyValue(new StringResourceFactory5(25)); // status_processing
     public static final LazyValue<StringResource> thirdStatusLabel = new LazyValue(new StringResourceProvider(1)); // act_status
-    public static final LazyValue<StringResource> titleState = new LazyValue(new StringResourceProvider2(26)); // selected
-    public static final LazyValue<StringResource> toLabel = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> titleState = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> toLabel = new LazyValue(new StringResourceFactory4(25)); // rv_receive_how
     public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource(11)); // total_sent
-    public static final LazyValue<StringResource> v0 = new LazyValue(new StringResourceProvider2(22)); // app_name
-    public static final LazyValue<StringResource> z0 = new LazyValue(new StringResourceProvider7(8)); // cd_back
+    public static final LazyValue<StringResource> v0 = new LazyValue(new StringResourceTable2(27)); // otp_email_title
+    public static final LazyValue<StringResource> z0 = new LazyValue(new StringResourceFactory13(1)); // otp_transfer_msg
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class ButtonStrings {
     public static final LazyValue<StringResource> chooseSubtitle = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
-    public static final LazyValue<StringResource> chooseTitle = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> chooseTitle = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
     public static final LazyValue<StringResource> numberLabel = new LazyValue(() -> new StringResourceProvider(4).resolve()); // mm_number
 }

@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ContactStrings {
-    public static final LazyValue<StringResource> countryOnly = new LazyValue(new StringResourceFactory9(16)); // field_country
-    public static final LazyValue<StringResource> nicknameWithCountry = new LazyValue(new StringResourceProvider2(14)); // search_country
+    public static final LazyValue<StringResource> countryOnly = new LazyValue(new StringResourceProvider7(16)); // departure_country
+    public static final LazyValue<StringResource> nicknameWithCountry = new LazyValue(new StringResourceProvider7(20)); // destination_country
 }

@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class ErrorStrings {
     public static final LazyValue<StringResource> SECONDARY_HEADER_SUBTITLE = new LazyValue(new StringResourceIndex(26)); // lang_subtitle
-    public static final LazyValue<StringResource> SECONDARY_HEADER_TITLE = new LazyValue(() -> new StringResourceProvider(2).resolve()); // max
+    public static final LazyValue<StringResource> SECONDARY_HEADER_TITLE = new LazyValue(() -> new StringResourceProvider(9).resolve()); // n_completed_code_m
     public static final LazyValue<StringResource> SECTION_HEADER_SUBTITLE = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
     public static final LazyValue<StringResource> SECTION_HEADER_TITLE = new LazyValue(new StringResourceSource2(22)); // login_section
-    public static final LazyValue<StringResource> SMALL_TITLE = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
-    public static final LazyValue<StringResource> TITLE = new LazyValue(new StringResourceProvider2(26)); // selected
-    public static final LazyValue<StringResource> defaultText = new LazyValue(new StringResourceProvider2(26)); // selected
+    public static final LazyValue<StringResource> SMALL_TITLE = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
+    public static final LazyValue<StringResource> TITLE = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> defaultText = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> emptyListMessage = new LazyValue(new StringResourceProvider2(12)); // act_empty_withdrawals
     public static final LazyValue<StringResource> errorGeneric = new LazyValue(new StringResourceFactory(15)); // photo_error
     public static final LazyValue<StringResource> hint = new LazyValue(new StringResourceProvider7(3)); // birth_hint
     public static final LazyValue<StringResource> message = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
     public static final LazyValue<StringResource> notFoundMessage = new LazyValue(new StringResourceProvider3(19)); // benef_not_found_msg
     public static final LazyValue<StringResource> notFoundTitle = new LazyValue(new StringResourceProvider3(17)); // benef_not_found
-    public static final LazyValue<StringResource> oopsLost = new LazyValue(new StringResourceFactory8(11)); // today
+    public static final LazyValue<StringResource> oopsLost = new LazyValue(new StringResourceFactory10(29)); // w27_contacts
     public static final LazyValue<StringResource> primaryLink = new LazyValue(new StringResourceProvider5(20)); // privacy_link
     public static final LazyValue<StringResource> regionLabel = new LazyValue(new StringResourceProvider7(28)); // disconnected
-    public static final LazyValue<StringResource> s0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue<StringResource> s0 = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
     public static final LazyValue<StringResource> secondaryLink = new LazyValue(new StringResourceProvider8(27)); // terms_link
     public static final LazyValue<StringResource> subtitle = new LazyValue(new StringResourceProvider6(19)); // confirm_payment_subtitle
     public static final LazyValue<StringResource> title = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class FormatStrings {
-    public static final LazyValue<StringResource> optionalFieldFormat = new LazyValue(new StringResourceFactory9(16)); // field_country
+    public static final LazyValue<StringResource> optionalFieldFormat = new LazyValue(new StringResourceFactory9(24)); // field_phone
 }

@@ -60,5 +60,6 @@ public final class IconResources {
     public static final LazyValue<IconResource> verifyIcon = new LazyValue(new DrawableResourceFactory(24)); // ic_fluent_globe_search_24_regular
     public static final LazyValue<IconResource> walletIcon = new LazyValue(new FlagResourceFactory(19)); // ic_fluent_add_circle_24_regular
     public static final LazyValue<IconResource> warningIcon = new LazyValue(new FlagResourceFactory(26)); // ic_fluent_arrow_down_24_filled
+    public static final LazyValue<IconResource> x = new LazyValue(new DrawableResourceProvider(1)); // ic_fluent_home_24_filled
     public static final LazyValue<IconResource> y0 = new LazyValue(new FlagResourceFactory(24)); // ic_fluent_alert_on_24_regular
 }

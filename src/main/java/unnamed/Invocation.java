@@ -5,10 +5,10 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class Invocation {
-    public static final LazyValue<StringResource> fifthFeeLabel = new LazyValue(new StringResourceFactory9(29)); // filter_paid
+    public static final LazyValue<StringResource> fifthFeeLabel = new LazyValue(new StringResourceFactory9(27)); // filter_cancelled
     public static final LazyValue<StringResource> fifthStatusMessage = new LazyValue(new StringResourceFactory5(28)); // status_validation
     public static final LazyValue<StringResource> fifthStatusMessageWithDigits = new LazyValue(new StringResourceFactory10(0)); // transfers_with
-    public static final LazyValue<StringResource> firstFeeLabel = new LazyValue(new StringResourceProvider9(21)); // faq
+    public static final LazyValue<StringResource> firstFeeLabel = new LazyValue(new StringResourceFactory9(29)); // filter_paid
     public static final LazyValue<StringResource> fourthFeeLabel = new LazyValue(new StringResourceFactory9(9)); // fee_tier_from
     public static final LazyValue<StringResource> secondFeeLabel = new LazyValue(new StringResourceFactory9(11)); // fee_tier_percent
     public static final LazyValue<StringResource> sixthFeeLabel = new LazyValue(new StringResourceFactory9(12)); // fees

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PaymentConstants {
     public static final LazyValue<StringResource> accountLabelFormat = new LazyValue(new StringResourceFactory3(21)); // receiving_account
-    public static final LazyValue<StringResource> alternateChoiceDescription = new LazyValue(new StringResourceFactory(29)); // pm_cash
-    public static final LazyValue<StringResource> alternateChoiceTitle = new LazyValue(new StringResourceFactory14(27)); // payment_title
+    public static final LazyValue<StringResource> alternateChoiceDescription = new LazyValue(new StringResourceFactory(26)); // pin_weak
+    public static final LazyValue<StringResource> alternateChoiceTitle = new LazyValue(new StringResourceFactory(14)); // phone_title
     public static final LazyValue<StringResource> bankCardImageHint = new LazyValue(new StringResourceFactory(19)); // opt_bank
     public static final LazyValue<StringResource> bankCardImageTitle = new LazyValue(new StringResourceFactory(27)); // pm_bank
     public static final LazyValue<StringResource> confirmPrompt = new LazyValue(new StringResourceFactory(20)); // pin_confirm_title
-    public static final LazyValue<StringResource> defaultChoiceDescription = new LazyValue(new StringResourceFactory14(13)); // operator
-    public static final LazyValue<StringResource> defaultChoiceTitle = new LazyValue(new StringResourceFactory(14)); // phone_title
+    public static final LazyValue<StringResource> defaultChoiceDescription = new LazyValue(new StringResourceFactory(28)); // pm_bank_sub
+    public static final LazyValue<StringResource> defaultChoiceTitle = new LazyValue(new StringResourceFactory(29)); // pm_cash
     public static final LazyValue<StringResource> qrCodeHint = new LazyValue(new StringResourceFactory(0)); // payout_code_hint
     public static final LazyValue<StringResource> qrCodeMissing = new LazyValue(new StringResourceFactory14(22)); // pay_waiting_qr
     public static final LazyValue<StringResource> qrCodeRequired = new LazyValue(new StringResourceFactory(12)); // phone_email_required

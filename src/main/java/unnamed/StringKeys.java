@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class StringKeys {
     public static final LazyValue<StringResource> adjustmentTitle = new LazyValue(new StringResourceProvider11(8)); // we_adjustment
-    public static final LazyValue<StringResource> caption = new LazyValue(new StringResourceProvider2(26)); // selected
-    public static final LazyValue<org.jetbrains.compose.resources.StringResource> classicName = new LazyValue(() -> ((StringResource) new StringResourceProvider2(2).invoke()).resource); // pill_pending
+    public static final LazyValue<StringResource> caption = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> classicName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(25).invoke()).resource); // benef_qr_title
     public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceProvider11(29)); // yesterday
-    public static final LazyValue<org.jetbrains.compose.resources.StringResource> ecoName = new LazyValue(() -> ((StringResource) new StringResourceProvider2(14).invoke()).resource); // search_country
-    public static final LazyValue<org.jetbrains.compose.resources.StringResource> eliteName = new LazyValue(() -> ((StringResource) new StringResourceProvider2(22).invoke()).resource); // app_name
-    public static final LazyValue<StringResource> imageDescription = new LazyValue(new StringResourceProvider2(26)); // selected
-    public static final LazyValue<StringResource> loadingText = new LazyValue(new StringResourceSource2(16)); // load_error_text
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> ecoName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(26).invoke()).resource); // benef_save_fav
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> eliteName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(27).invoke()).resource); // benef_save_fav_sub
+    public static final LazyValue<StringResource> imageDescription = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> loadingText = new LazyValue(new StringResourceTable(29)); // send
     public static final LazyValue<StringResource> p2pInTitle = new LazyValue(new StringResourceProvider11(10)); // we_p2p_in
     public static final LazyValue<StringResource> p2pOutTitle = new LazyValue(new StringResourceProvider11(12)); // we_p2p_out
-    public static final LazyValue<org.jetbrains.compose.resources.StringResource> premiumName = new LazyValue(() -> ((StringResource) new StringResourceProvider2(26).invoke()).resource); // selected
+    public static final LazyValue<org.jetbrains.compose.resources.StringResource> premiumName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(29).invoke()).resource); // benef_save_this
     public static final LazyValue<StringResource> refundTitle = new LazyValue(new StringResourceProvider11(14)); // we_refund
     public static final LazyValue<StringResource> topupTitle = new LazyValue(new StringResourceProvider11(15)); // we_topup
     public static final LazyValue<StringResource> transferPaymentTitle = new LazyValue(new StringResourceProvider11(26)); // wl_transfer

@@ -10,7 +10,7 @@ public final class StringKeysT {
     public static final LazyValue<StringResource> accountStatusKey2 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected
     public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(19)); // kyc_status_verified
     public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceProvider10(25)); // group_account
-    public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(() -> new StringResourceProvider(2).resolve()); // max
+    public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(() -> new StringResourceProvider(9).resolve()); // n_completed_code_m
     public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceSource2(8)); // limit_info
-    public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
 }

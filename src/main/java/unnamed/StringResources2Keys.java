@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class StringResources2Keys {
-    public static final LazyValue<StringResource> h0 = new LazyValue(new StringResourceFactory9(16)); // field_country
-    public static final LazyValue<StringResource> i0 = new LazyValue(new StringResourceProvider(0)); // offline_banner
+    public static final LazyValue<StringResource> h0 = new LazyValue(new StringResourceProvider3(15)); // act_direction
+    public static final LazyValue<StringResource> i0 = new LazyValue(new StringResourceProvider3(28)); // act_done
 }

@@ -16,5 +16,5 @@ public final class Strings {
     public static final LazyValue<StringResource> newStatusLabel = new LazyValue(new StringResourceProvider6(18)); // confirm_new_password
     public static final LazyValue<StringResource> pendingLabel = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
     public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceFactory6(21)); // cancellation_notice
-    public static final LazyValue<StringResource> screenTitle = new LazyValue(new StringResourceProvider7(28)); // disconnected
+    public static final LazyValue<StringResource> screenTitle = new LazyValue(new StringResourceFactory6(17)); // err_active_transfers
 }

@@ -5,21 +5,21 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class TextStrings {
-    public static final LazyValue<StringResource> BODY_LABEL = new LazyValue(new StringResourceProvider8(19)); // support_wechat
-    public static final LazyValue<StringResource> DEFAULT_ROW_LABEL = new LazyValue(new StringResourceTable(19)); // security
+    public static final LazyValue<StringResource> BODY_LABEL = new LazyValue(new StringResourceProvider8(17)); // support_greeting
+    public static final LazyValue<StringResource> DEFAULT_ROW_LABEL = new LazyValue(new StringResourceProvider8(18)); // support_subject
     public static final LazyValue<StringResource> ENABLED_ALERT_MESSAGE = new LazyValue(new StringResourceTable(29)); // send
-    public static final LazyValue<StringResource> ENABLED_ALERT_TITLE = new LazyValue(new StringResourceFactory5(17)); // simulate_title
+    public static final LazyValue<StringResource> ENABLED_ALERT_TITLE = new LazyValue(new StringResourceFactory5(11)); // sender
     public static final LazyValue<StringResource> FIRST_STAT_LABEL = new LazyValue(new StringResourceFactory5(25)); // status_processing
-    public static final LazyValue<StringResource> HEADER_LABEL = new LazyValue(new StringResourceFactory5(11)); // sender
+    public static final LazyValue<StringResource> HEADER_LABEL = new LazyValue(new StringResourceProvider8(19)); // support_wechat
     public static final LazyValue<StringResource> PLAIN_NOTE = new LazyValue(new StringResourceTable(20)); // security_alerts_note
     public static final LazyValue<StringResource> SECOND_STAT_LABEL = new LazyValue(new StringResourceFactory5(28)); // status_validation
     public static final LazyValue<StringResource> THIRD_STAT_LABEL = new LazyValue(new StringResourceFactory5(18)); // stat_sent
-    public static final LazyValue<StringResource> TITLE_ROW_TEXT = new LazyValue(new StringResourceProvider8(14)); // success_title
+    public static final LazyValue<StringResource> TITLE_ROW_TEXT = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
     public static final LazyValue<StringResource> confirmDialogAction = new LazyValue(new StringResourceProvider6(20)); // confirm_payment_title
     public static final LazyValue<StringResource> confirmDialogMessage = new LazyValue(new StringResourceProvider6(22)); // confirm_transfer
     public static final LazyValue<StringResource> confirmDialogTitle = new LazyValue(new StringResourceProvider7(10)); // delete_confirm
-    public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceProvider7(23)); // directions
-    public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceProvider7(24)); // disconnect
+    public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceProvider7(28)); // disconnected
+    public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
     public static final LazyValue<StringResource> textSubheading = new LazyValue(new StringResourceProvider7(13)); // delete_pin_sub
-    public static final LazyValue<StringResource> textWarning = new LazyValue(new StringResourceProvider7(28)); // disconnected
+    public static final LazyValue<StringResource> textWarning = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TokenValues {
     public static final LazyValue<StringResource> BOLD_SUBTITLE = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
-    public static final LazyValue<StringResource> MUTED_LABEL = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> MUTED_LABEL = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
     public static final LazyValue<StringResource> VERIFIED_ALERT_MESSAGE = new LazyValue(new StringResourceIndex(24)); // kyc_verified_text
     public static final LazyValue<StringResource> VERIFIED_ALERT_TITLE = new LazyValue(new StringResourceSource2(4)); // level_verified
 }

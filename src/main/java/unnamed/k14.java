@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class k14 {
-    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceProvider2(14)); // search_country
+    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceProvider2(24)); // act_incoming
 }

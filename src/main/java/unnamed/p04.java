@@ -5,8 +5,8 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class p04 {
-    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
-    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider3(8)); // action_clear
-    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceProvider2(22)); // app_name
-    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceProvider7(8)); // cd_back
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceFactory7(12)); // err_otp_wait
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceFactory7(14)); // err_password_same
+    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceFactory7(17)); // err_phone
+    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceFactory7(21)); // err_pin_reset_not_allowed
 }

@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class s14 {
-    public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceProvider(8)); // pill_in_progress
-    public static final LazyValue<StringResource> l0 = new LazyValue(new StringResourceProvider(20)); // pill_paid
+    public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceProvider(6)); // act_empty_p2p
+    public static final LazyValue<StringResource> l0 = new LazyValue(new StringResourceProvider(18)); // act_empty_title
 }
