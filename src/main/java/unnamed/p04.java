@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
+ * one table entry, named by the key in its comment.
+ */
+public final class p04 {
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceFactory7(12)); // err_otp_wait
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceFactory7(14)); // err_password_same
+    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceFactory7(17)); // err_phone
+    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceFactory7(21)); // err_pin_reset_not_allowed
+}
