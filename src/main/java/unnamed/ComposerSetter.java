@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updater (Updater.set and its valueless apply) under the files' names; jp5 is the same holder.
+ * set hands the value on only when inserting or when it differs from the remembered one, as the
+ * runtime's inline Updater.set does; the files' wrappers go to the node as the real values.
+ */
+public class ComposerSetter {
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        Object real = value instanceof Modifier2 ? ((Modifier2) value).real : value instanceof CompositionLocals ? ((CompositionLocals) value).real : value;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    /** Updater.reconcile: runs the setter on the node on every composition. */
+    public static void apply(Function2 setter, androidx.compose.runtime.Composer composer) {
+        composer.apply(kotlin.Unit.INSTANCE, setter);
+    }
+
+    public static void d(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void c(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
+}

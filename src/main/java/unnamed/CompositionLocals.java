@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * The current composition locals (CompositionLocalMap) as the files see them; iw2 and MeasurePolicy
+ * are the same type. Wraps the real map and implements it by delegation. EMPTY is Composer.Empty.
+ */
+public class CompositionLocals implements CompositionLocalMap {
+    public static final Object EMPTY = ComposerKeys.EMPTY;
+    public final CompositionLocalMap real;
+
+    CompositionLocals(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    public static CompositionLocalMap unwrap(CompositionLocalMap map) {
+        return map instanceof CompositionLocals ? ((CompositionLocals) map).real : map;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocals ? real.equals(((CompositionLocals) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode.Companion: the layout node's constructor and setters, under the files' names (of0,
+ * TextStyleKeys and NodeOps are the same holder). applyKeyHash (of0.h) is the hook that newer
+ * runtimes apply after the key hash; the 1.7 runtime has none, so it sets nothing.
+ */
+public class NodeSetters {
+    public static final Constructor constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
+    public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter setLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter setKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter applyKeyHash = new Setter((node, value) -> kotlin.Unit.INSTANCE);
+    public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Constructor b = constructor;
+    public static final Setter f = setMeasurePolicy;
+    public static final Setter e = setLocals;
+    public static final Setter g = setKeyHash;
+    public static final Setter h = applyKeyHash;
+    public static final Setter d = setModifier;
+    public static final Setter setLocalMap = setLocals;
+    public static final Setter setCompositeKeyHash = setKeyHash;
+    public static final Setter setPolicy = setMeasurePolicy;
+
+    public static final class Constructor implements ComposeNodeFactory {
+        public final Function0 real;
+
+        Constructor(Function0 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke() {
+            return real.invoke();
+        }
+    }
+
+    public static final class Setter implements NodeSetter {
+        public final Function2 real;
+
+        Setter(Function2 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return real.invoke(node, value);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The runtime's state factories (SnapshotStateKt); dk5 is the same holder. */
+public class StateFactory {
+    public static ah2 mutableStateOf(Object value) {
+        return ah2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static ah2 create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static ah2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return ah2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+}

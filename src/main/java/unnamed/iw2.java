@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition locals under their obfuscated name: the same type as CompositionLocals. */
+public class iw2 extends CompositionLocals {
+    iw2(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
