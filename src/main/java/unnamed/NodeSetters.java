@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
  * runtimes apply after the key hash; the 1.7 runtime has none, so it sets nothing.
  */
 public class NodeSetters {
+    public static final NodeSetters INSTANCE = new NodeSetters();
     public static final Constructor constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
     public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Setter setLocals = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

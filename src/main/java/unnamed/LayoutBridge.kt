@@ -1,0 +1,87 @@
+@file:JvmName("LayoutBridge")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// The parts of the real Compose API whose parameters are inline value classes (Dp, Color,
+// TextUnit), which Java can't call: here they take the packed primitives the Java files hold.
+
+fun size(m: Modifier, dp: Float): Modifier = m.size(dp.dp)
+fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
+fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
+fun padding(m: Modifier, dp: Float): Modifier = m.padding(dp.dp)
+fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+fun color(argb: Int): Long = Color(argb).value.toLong()
+
+private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/**
+ * material3 Text with the arguments in the order the files pass them; defaults is the caller's
+ * default mask, whose bits count the newer Text's parameters (text 0, modifier 1, color 2, fontSize 4,
+ * fontWeight 6, letterSpacing 8, decoration 9, align 10, lineHeight 11, overflow 12, softWrap 13,
+ * maxLines 14, minLines 15, style 17).
+ */
+@Composable
+fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    decoration: TextDecoration?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextStyle?, defaults: Int
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight else null,
+        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(9)) decoration else null,
+        textAlign = if (given(10)) align as? TextAlign else null,
+        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) (if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15) && minLines > 0) minLines else 1,
+        style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+/** material3 Icon of a painter; tint 16 (Color.Unspecified) leaves the painter's colours. */
+@Composable
+fun icon(painter: Painter, description: String?, modifier: Modifier, tint: Long) {
+    Icon(painter, description, modifier, Color(tint.toULong()))
+}
+
+/** The material3 colour scheme's colours, packed. */
+@Composable fun onSurface(): Long = MaterialTheme.colorScheme.onSurface.value.toLong()
+@Composable fun onSurfaceVariant(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+@Composable fun primary(): Long = MaterialTheme.colorScheme.primary.value.toLong()
+@Composable fun surface(): Long = MaterialTheme.colorScheme.surface.value.toLong()

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * The size modifiers (SizeKt) under the files' names. The "padding" names set sizes too: the
+ * files use paddingExactAll for a square, paddingVertical for a height and paddingHorizontal for a
+ * width. horizontalSizer fills the width, bothSizer the whole space.
+ */
+public class SizeModifiers {
+    public static final td2 horizontalSizer = Modifier2.wrap(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final td2 bothSizer = Modifier2.wrap(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+
+    public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
+        return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));
+    }
+
+    public static td2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), width, height));
+    }
+
+    public static td2 width(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifier2.wrap(LayoutBridge.width(Modifier2.unwrap(modifier), width));
+    }
+
+    public static td2 height(androidx.compose.ui.Modifier modifier, float height) {
+        return Modifier2.wrap(LayoutBridge.height(Modifier2.unwrap(modifier), height));
+    }
+
+    public static td2 paddingExactAll(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static td2 paddingExactHorizontalVertical(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static td2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static td2 paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+}
