@@ -28,4 +28,26 @@ public class ComposerSetter {
     public static void c(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
     }
+
+    /** Updater.init: runs the setter on the node only when it is inserted. */
+    public static void init(Function2 setter, androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting()) {
+            composer.apply(kotlin.Unit.INSTANCE, setter);
+        }
+    }
+
+    public static void run(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
+
+    /** Updater.update: like set, but a new node keeps the value without the setter running. */
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) {
+                composer.apply(value, setter);
+            }
+        }
+    }
 }

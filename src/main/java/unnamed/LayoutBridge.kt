@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlin.Unit
 
 // The parts of the real Compose API whose parameters are inline value classes (Dp, Color,
 // TextUnit), which Java can't call: here they take the packed primitives the Java files hold.
@@ -85,3 +86,38 @@ fun icon(painter: Painter, description: String?, modifier: Modifier, tint: Long)
 @Composable fun onSurfaceVariant(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
 @Composable fun primary(): Long = MaterialTheme.colorScheme.primary.value.toLong()
 @Composable fun surface(): Long = MaterialTheme.colorScheme.surface.value.toLong()
+
+/** material3 Surface; defaults is the caller's default mask (modifier 0, shape 1, color 2, contentColor 3, tonal 4, shadow 5, border 6). */
+@Composable
+fun surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: androidx.compose.foundation.BorderStroke?, content: @Composable () -> Unit, defaults: Int
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val c = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        modifier = if (given(0) && modifier != null) modifier else Modifier,
+        shape = if (given(1) && shape != null) shape else androidx.compose.ui.graphics.RectangleShape,
+        color = c,
+        contentColor = if (given(3)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(c),
+        tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
+        border = if (given(6)) border else null,
+        content = content
+    )
+}
+
+/** material3 indeterminate LinearProgressIndicator. */
+@Composable
+fun linearProgress(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    androidx.compose.material3.LinearProgressIndicator(
+        modifier = modifier,
+        color = Color(color.toULong()),
+        trackColor = Color(trackColor.toULong()),
+        strokeCap = if (strokeCap == 1) androidx.compose.ui.graphics.StrokeCap.Round else if (strokeCap == 2) androidx.compose.ui.graphics.StrokeCap.Square else androidx.compose.ui.graphics.StrokeCap.Butt,
+        gapSize = gapSize.dp
+    )
+}
+
+@Composable fun secondary(): Long = MaterialTheme.colorScheme.secondary.value.toLong()
+@Composable fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()

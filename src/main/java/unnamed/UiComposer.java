@@ -64,6 +64,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public ea3 u() { return endRestartGroup(); }
     public void W() { skipToGroupEnd(); }
     public Object k(CompositionLocal local) { return consume(local); }
+    public Object k(lz3 local) { return consume(local.real); }
+    public Object consume(lz3 local) { return consume(local.real); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
     public MeasurePolicy currentCompositionLocalMap() { return m(); }

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 import unnamed.BinaryAction;
+import unnamed.ColorProviders;
 import unnamed.ComposeSupport;
 import unnamed.Composer;
+import unnamed.LocalTypography;
 import unnamed.ComposerKeys;
 import unnamed.ComposerSetter;
 import unnamed.MeasurePolicy;
@@ -17,12 +19,14 @@ import unnamed.OffsetContent;
 import unnamed.RestartScope;
 import unnamed.SizeModifiers;
 import unnamed.TextComposable;
+import unnamed.TextStyle;
 import unnamed.TextStyleKeys;
+import unnamed.ThemeValues;
 import unnamed.Unit;
 
 /**
  * A restartable composable written as the decompiled files write theirs: it reads a state, keeps a
- * remembered token, emits a Column node through the node setters with a text and the first-commit
+ * remembered token, emits a Column node through the node setters with a themed text and the first-commit
  * OffsetContent inside, and hands its restart block to the scope's field.
  */
 final class BridgeProbe implements BinaryAction {
@@ -61,7 +65,8 @@ final class BridgeProbe implements BinaryAction {
             ComposerSetter.set(TextStyleKeys.setKeyHash, composer, hash);
             ComposerSetter.apply(TextStyleKeys.applyKeyHash, composer);
             ComposerSetter.set(TextStyleKeys.setModifier, composer, modifier);
-            TextComposable.text((String) label.getValue(), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            TextStyle style = ((ThemeValues) composer.consume(LocalTypography.LOCAL)).typography.bodyText;
+            TextComposable.text((String) label.getValue(), null, ColorProviders.textColor(composer), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             new OffsetContent(8.0f, 8.0f).invoke(composer, 0);
             composer.end(true);
         } else {

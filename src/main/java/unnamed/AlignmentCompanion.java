@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion under the files' names: every alignment as the files' alignment type. */
+public class AlignmentCompanion {
+    public static final VerticalAlignment topStart = new VerticalAlignment(Alignment.Companion.getTopStart());
+    public static final VerticalAlignment topEnd = new VerticalAlignment(Alignment.Companion.getTopEnd());
+    public static final VerticalAlignment center = new VerticalAlignment(Alignment.Companion.getCenter());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
+    public static final VerticalAlignment start = new VerticalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment centerHorizontally = new VerticalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment end = new VerticalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment boxCenter = center;
+    public static final VerticalAlignment centerAlignment = center;
+    public static final VerticalAlignment cornerBadge = topEnd;
+    public static final VerticalAlignment TOP_START = topStart;
+    public static final VerticalAlignment verticalTop = top;
+    public static final VerticalAlignment rowCenter = centerVertically;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment columnStart = start;
+    public static final VerticalAlignment horizontalStart = start;
+    public static final VerticalAlignment Start = start;
+    public static final VerticalAlignment centerHorizontal = centerHorizontally;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shapes the files name: ROUND is the circle. */
+public class ButtonDefaults {
+    public static final ButtonShape ROUND = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Colour helpers (androidx Color) on packed colours, under the files' names. */
+public class Color {
+    public static final long WHITE = LayoutBridge.color(0xFFFFFFFF);
+    public static final long white = WHITE;
+    public static final long unspecified = 16L;
+
+    /** The colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return LayoutBridge.withAlpha(alpha, color);
+    }
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The theme's colours (material3 colorScheme), packed, under the files' names; ColorScheme is the
+ * same holder.
+ */
+public class ColorProviders {
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.onSurface(Composer.wrap(composer), 0);
+    }
+
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long onSurface(androidx.compose.runtime.Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long mutedTextColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.onSurfaceVariant(Composer.wrap(composer), 0);
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(composer);
+    }
+
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.primary(Composer.wrap(composer), 0);
+    }
+
+    public static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return accentColor(composer);
+    }
+
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.secondary(Composer.wrap(composer), 0);
+    }
+
+    public static long surface(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.surface(Composer.wrap(composer), 0);
+    }
+
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
+        return surface(composer);
+    }
+
+    public static long outline(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.outline(Composer.wrap(composer), 0);
+    }
+}

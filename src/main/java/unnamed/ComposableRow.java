@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A measure policy under another name: the same type as AlignmentValue. */
+public class ComposableRow extends AlignmentValue {
+    public ComposableRow(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Layout's key-hash update: sets the compound key hash on a new or changed node, then the apply hook. */
+public class ErrorUtil {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ComposerSetter.set(setKeyHash, composer, hash);
+        ComposerSetter.apply(apply, applyComposer);
+    }
+}

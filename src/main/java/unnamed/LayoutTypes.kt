@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+// The files' types for real Compose values whose interfaces take inline value classes (IntSize,
+// Constraints, Size), which Java can't implement: each wraps the real value and hands every call on.
+
+/**
+ * An alignment (Alignment, Alignment.Horizontal or Alignment.Vertical) as the files hold it;
+ * TextAlignment and the other alignment names are this same type.
+ */
+open class AlignmentKey(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        (real as Alignment).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        (real as Alignment.Horizontal).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+    override fun equals(other: Any?) = real == (if (other is AlignmentKey) other.real else other)
+    override fun hashCode() = real.hashCode()
+}
+
+/** A measure policy as the files hold it; ComposableRow, ColumnRef and AlignmentLine are this same type. */
+open class AlignmentValue(@JvmField val real: MeasurePolicy) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { measure(measurables, constraints) }
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { minIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { maxIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { minIntrinsicHeight(measurables, width) }
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { maxIntrinsicHeight(measurables, width) }
+    override fun equals(other: Any?) = real == (if (other is AlignmentValue) other.real else other)
+    override fun hashCode() = real.hashCode()
+}
+
+/** A shape as the files hold it. */
+open class ButtonShape(@JvmField val real: Shape) : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        real.createOutline(size, layoutDirection, density)
+    override fun equals(other: Any?) = real == (if (other is ButtonShape) other.real else other)
+    override fun hashCode() = real.hashCode()
+}
+
+/** A painter as the files hold it (co1): draws with the real painter. */
+open class PainterSource(@JvmField val real: Painter) : Painter() {
+    override val intrinsicSize: Size get() = real.intrinsicSize
+    override fun DrawScope.onDraw() {
+        with(real) { draw(size) }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The local that holds the theme (la2) under the files' names. Unless a theme provides its own,
+ * it is the current material3 theme: colour scheme, typography and shapes.
+ */
+public class LocalTypography {
+    public static final TypographyKey LOCAL = new TypographyKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new la2(
+        scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()), scope.getCurrentValue(TypographyKt.getLocalTypography()),
+        scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+    public static final TypographyKey KEY = LOCAL;
+    public static final TypographyKey key = LOCAL;
+    public static final TypographyKey local = LOCAL;
+    public static final TypographyKey a = LOCAL;
+    public static final TypographyKey typographyLocal = LOCAL;
+    public static final TypographyKey INSTANCE = LOCAL;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+/** The Box scope (BoxScope): align places a child in its box. */
+public final class ModifierSpec {
+    public static final ModifierSpec INSTANCE = new ModifierSpec();
+
+    private ModifierSpec() {
+    }
+
+    public td2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return Modifier2.wrap(BoxScopeInstance.INSTANCE.align(Modifier2.unwrap(modifier), (androidx.compose.ui.Alignment) real));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater under another name: the methods of ComposerSetter. */
+public class NodeUpdater extends ComposerSetter {
+}

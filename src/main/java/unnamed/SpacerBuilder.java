@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** Spacer under the files' names (composer first, then the modifier). */
+public class SpacerBuilder {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.Spacer(Modifier2.unwrap(modifier), composer, 0);
+    }
+}

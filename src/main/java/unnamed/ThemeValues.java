@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
+/**
+ * The theme (colour scheme, typography, shapes) that LocalTypography hands out; ThemeState and la2
+ * are the same type. a/colorScheme, b/typography and shapes are the files' field names.
+ */
+public class ThemeValues {
+    public final ColorScheme a;
+    public final ColorScheme colorScheme;
+    public final AppTypography b;
+    public final AppTypography typography;
+    public final Shapes shapes;
+
+    public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes) {
+        this.a = this.colorScheme = colorScheme;
+        this.b = this.typography = new AppTypography(typography);
+        this.shapes = shapes;
+    }
+}
