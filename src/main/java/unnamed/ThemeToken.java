@@ -1,8 +1,46 @@
 package unnamed;
 
-/** A three-argument lambda (kotlin Function3), as a scoped composable (scope, composer, changed) body; fe0 and ComposeFunction are the same type. */
-public interface ThemeToken extends kotlin.jvm.functions.Function3 {
-    default Object render(Object scope, Object composer, Object changed) {
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * A composable lambda (ComposableLambdaImpl) as the files hold it: new ThemeToken(key, tracked,
+ * block) is composableLambdaInstance, and rememberComposableLambda (cw5.b) hands one back. It is a
+ * (composer, changed) and a (scope, composer, changed) body and gives the real lambda the wrapping
+ * Composer, whatever composer the caller has.
+ */
+public class ThemeToken implements ComposableFunction, ComposeFunction {
+    public final ComposableLambda real;
+
+    public ThemeToken(ComposableLambda real) {
+        this.real = real;
+    }
+
+    public ThemeToken(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(Composer.wrapAny(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return real.invoke(scope, Composer.wrapAny(composer), (Integer) changed);
+    }
+
+    public Object render(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThemeToken ? real.equals(((ThemeToken) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

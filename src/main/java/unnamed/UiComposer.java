@@ -34,6 +34,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long compositionKey;
+    public long keyHash;
 
     UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -47,6 +51,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         inserting = ins;
         T = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKey = hash;
+        compositionKey = hash;
+        keyHash = hash;
     }
 
     // ---------------------------------------------------------------- the files' own names
@@ -57,6 +65,28 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return r;
     }
     public boolean shouldExecute(int flags, boolean changed) { return T(flags, changed); }
+    public boolean shouldRun(int flags, boolean changed) { return T(flags, changed); }
+    public boolean shouldSkip(int flags, boolean changed) { return T(flags, changed); }
+    public boolean shouldRender(int flags, boolean changed) { return T(flags, changed); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void startRestartable(int key) { startRestartGroup(key); }
+    public ea3 restartScope() { return endRestartGroup(); }
+    public ea3 recomposeScopeOrNull() { return endRestartGroup(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public void beginReusableNode() { startReusableNode(); }
+    public void reuseNode() { useNode(); }
+    public void endNode(boolean isNode) { q(isNode); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public MeasurePolicy currentCompositionLocals() { return m(); }
+    public MeasurePolicy compositionLocals() { return m(); }
+    public boolean changedKey(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
     public Object Q() { return rememberedValue(); }
     public void l0(Object value) { updateRememberedValue(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }

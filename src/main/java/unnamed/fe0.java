@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Function3 under its obfuscated name: a ThemeToken. */
-public interface fe0 extends ThemeToken {
+/** A three-argument lambda (kotlin Function3), as a scoped composable (scope, composer, changed) body; ComposeFunction is the same type. */
+public interface fe0 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changed-flags helpers under another name: those of IntUtils. */
+public class RecomposeFlags extends IntUtils {
+}
