@@ -121,3 +121,6 @@ fun linearProgress(modifier: Modifier, color: Long, trackColor: Long, strokeCap:
 
 @Composable fun secondary(): Long = MaterialTheme.colorScheme.secondary.value.toLong()
 @Composable fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
+
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

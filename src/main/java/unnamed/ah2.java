@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The snapshot state every factory hands back: MutableState is its supertype. */
-public final class ah2 extends MutableState {
+/** The snapshot state every factory hands back: MutableState and WritableState are its supertypes. */
+public final class ah2 extends WritableState {
     ah2(androidx.compose.runtime.MutableState real) {
         super(real);
     }

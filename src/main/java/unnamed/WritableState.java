@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A snapshot state under another name: the same type as MutableState. */
+public class WritableState extends MutableState {
+    WritableState(androidx.compose.runtime.MutableState real) {
+        super(real);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The padding modifiers under their obfuscated name: m(start, top, end, bottom) and k(horizontal,
+ * vertical) with the default mask of the sides left out (0 dp), j(horizontal, vertical).
+ */
+public class tb5 extends ModifierUtils {
+    public static td2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}
