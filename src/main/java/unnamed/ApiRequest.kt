@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

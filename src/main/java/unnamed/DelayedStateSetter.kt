@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * When animates is true, target is an AnimationStyle and holder is set; otherwise target is a
  * MutableState.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.seconds

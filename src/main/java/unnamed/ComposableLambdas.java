@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** rememberComposableLambda (cw5.b) under the files' names: the real remembered lambda, as a ThemeToken. */
+public class ComposableLambdas {
+    public static ThemeToken create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ThemeToken(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    public static ThemeToken lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static ThemeToken remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
+    }
+}
