@@ -2,12 +2,35 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-/** The signed-in session: its tokens, kept as JSON under "session_tokens" in the app's storage. */
-public final class SessionStore {
+/**
+ * The signed-in session: its tokens, kept as JSON under "session_tokens" in the app's storage.
+ * Built with a kind, it is one of the merged pieces: kind 11 is the splash screen installer
+ * below API 31 (core-splashscreen's base Impl) for the activity in target.
+ */
+public class SessionStore {
     public final PlatformStorage storage;
+    public final int kind;
+    public final Object target;
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
+        this.kind = 0;
+        this.target = null;
+    }
+
+    public SessionStore(int kind, Object target) {
+        this.storage = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Kind 11: switches the activity to its postSplashScreenTheme when the theme names one. */
+    public void install() {
+        android.app.Activity activity = (android.app.Activity) this.target;
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        if (activity.getTheme().resolveAttribute(com.aldeza.mondiasauki.R.attr.postSplashScreenTheme, typedValue, true) && typedValue.resourceId != 0) {
+            activity.setTheme(typedValue.resourceId);
+        }
     }
 
     /** The stored tokens, or null when there are none or they can't be read. */
