@@ -1,13 +1,22 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's key-value storage: strings under keys, a null value removing its key. */
 public final class PlatformStorage {
+    public final Context context;
     public final SharedPreferences prefs;
 
     public PlatformStorage(SharedPreferences prefs) {
+        this.context = null;
         this.prefs = prefs;
+    }
+
+    /** The storage of the app's context: its private preferences file "secure_storage". */
+    public PlatformStorage(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("secure_storage", Context.MODE_PRIVATE);
     }
 
     public final String read(String key) {

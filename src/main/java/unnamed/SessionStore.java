@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /** The signed-in session: its tokens, kept as JSON under "session_tokens" in the app's storage. */
-public final class SessionStore {
+public class SessionStore {
     public final PlatformStorage storage;
 
     public SessionStore(PlatformStorage storage) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+
+/** The languages the app ships strings in (French is the default table) and the process locale. */
+public final class LocaleConfig {
+    public static final List<String> supported = CollectionsKt.listOf("fr", "en", "es", "ar", "zh");
+
+    private LocaleConfig() {
+    }
+
+    /** Makes lang the process locale, which the Compose resources pick their strings by. */
+    public static void apply(String lang) {
+        Locale.setDefault(Locale.forLanguageTag(lang));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged suspend lambdas (CoroutineScope, Continuation) of the app's background work; the selector
+ * picks the body. 5 to 8 are the four coroutines SawkiApp starts (StartupSteps.kt).
+ */
+public final class StepCoroutine implements Function2<Object, Object, Object> {
+    public final int arity;
+    public final Continuation continuation;
+    public final int selector;
+
+    public StepCoroutine(int arity, Continuation continuation, int selector) {
+        this.arity = arity;
+        this.continuation = continuation;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        switch (this.selector) {
+            case 5:
+                return StartupStepsKt.watchSessionExpired((Continuation) cont);
+            case 6:
+                return StartupStepsKt.watchDeepLinks((Continuation) cont);
+            case 7:
+                return StartupStepsKt.loadConfigAndCountries((Continuation) cont);
+            case 8:
+                return StartupStepsKt.loadProfile((Continuation) cont);
+            default:
+                throw new IllegalStateException("StepCoroutine case " + this.selector);
+        }
+    }
+}
