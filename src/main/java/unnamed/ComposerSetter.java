@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerSetter {
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        Object real = value instanceof Modifier2 ? ((Modifier2) value).real : value instanceof CompositionLocals ? ((CompositionLocals) value).real : value;
+        Object real = value instanceof Modifier2 ? ((Modifier2) value).real : value instanceof CompositionLocals ? ((CompositionLocals) value).real
+            : value instanceof AlignmentValue ? ((AlignmentValue) value).real : value;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);

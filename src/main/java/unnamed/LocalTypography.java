@@ -19,4 +19,5 @@ public class LocalTypography {
     public static final TypographyKey a = LOCAL;
     public static final TypographyKey typographyLocal = LOCAL;
     public static final TypographyKey INSTANCE = LOCAL;
+    public static final TypographyKey current = LOCAL;
 }
