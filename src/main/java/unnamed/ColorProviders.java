@@ -52,4 +52,12 @@ public class ColorProviders {
     public static long outline(androidx.compose.runtime.Composer composer) {
         return LayoutBridge.outline(Composer.wrap(composer), 0);
     }
+
+    public static long outlineColor(androidx.compose.runtime.Composer composer) {
+        return outline(composer);
+    }
+
+    public static long titleColor(androidx.compose.runtime.Composer composer) {
+        return textColor(composer);
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 /** A font weight (androidx FontWeight) as the files hold it. EMPHASIS is the semi-bold weight. */
 public final class FontWeight {
     public static final FontWeight EMPHASIS = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight regular = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight semiBold = EMPHASIS;
+    public static final FontWeight SEMIBOLD = EMPHASIS;
+    public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight extraBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     public final androidx.compose.ui.text.font.FontWeight real;
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {

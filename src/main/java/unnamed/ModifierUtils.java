@@ -9,4 +9,19 @@ public class ModifierUtils {
     public static td2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    public static td2 paddingExactAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static td2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, 0f, horizontal, 0f));
+    }
+
+    /** padding(horizontal, vertical) with the default mask of the sides left out (0 dp). */
+    public static td2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), h, v, h, v));
+    }
 }

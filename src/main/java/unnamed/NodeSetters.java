@@ -26,6 +26,26 @@ public class NodeSetters {
     public static final Setter setLocalMap = setLocals;
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
+    public static final Constructor factory = constructor;
+    public static final Setter modifierSetter = setModifier;
+    public static final Setter SET_MODIFIER = setModifier;
+    public static final Setter SetModifier = setModifier;
+    public static final Setter MODIFIER = setModifier;
+    public static final Setter SET_POLICY = setMeasurePolicy;
+    public static final Setter SetLayout = setMeasurePolicy;
+    public static final Setter LAYOUT = setMeasurePolicy;
+    public static final Setter measureSetter = setMeasurePolicy;
+    public static final Setter SET_HASH = setKeyHash;
+    public static final Setter SetKey = setKeyHash;
+    public static final Setter COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Setter hashSetter = setKeyHash;
+    public static final Setter SetLocals = setLocals;
+    public static final Setter COMPOSITION_LOCALS = setLocals;
+    public static final Setter reconcileKeyHash = applyKeyHash;
+    public static final Setter initFlag = applyKeyHash;
+    public static final Setter INITIAL_FLAG = applyKeyHash;
+    public static final Setter SetFlag = applyKeyHash;
+    public static final Setter onAttach = applyKeyHash;
 
     public static final class Constructor implements ComposeNodeFactory {
         public final Function0 real;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public class SizeModifiers {
     public static final td2 horizontalSizer = Modifier2.wrap(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final td2 fillWidth = horizontalSizer;
     public static final td2 bothSizer = Modifier2.wrap(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {

@@ -16,4 +16,16 @@ public class StateFactory {
     public static ah2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return ah2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    public static ah2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ah2 mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ah2 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

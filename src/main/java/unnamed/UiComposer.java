@@ -81,6 +81,9 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public MeasurePolicy currentCompositionLocals() { return m(); }
     public MeasurePolicy compositionLocals() { return m(); }
+    public MeasurePolicy currentMeasurePolicy() { return m(); }
+    public MeasurePolicy currentPolicy() { return m(); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedKey(Object value) { return changed(value); }
     public boolean changedValue(Object value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
