@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Predicates over modifier elements. UNCOMPOSED: the element is not a composed modifier. */
-public final class ComposeFlag {
-    public static final ob1 UNCOMPOSED = element -> !isComposed(element);
-
-    private ComposeFlag() {
-    }
+/**
+ * A layout node's setter as some files name it (the same as NodeSetter), and the modifier
+ * predicate UNCOMPOSED: the element is not a composed modifier.
+ */
+public interface ComposeFlag extends NodeSetter {
+    ob1 UNCOMPOSED = element -> !isComposed(element);
 
     /** The runtime's composed modifier class is private; it is known by its name. */
-    public static boolean isComposed(Object element) {
+    static boolean isComposed(Object element) {
         for (Class<?> c = element.getClass(); c != null; c = c.getSuperclass()) {
             if (c.getName().equals("androidx.compose.ui.ComposedModifier")) {
                 return true;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * TextStyleKeys and NodeOps are the same holder). applyKeyHash (of0.h) is the hook that newer
  * runtimes apply after the key hash; the 1.7 runtime has none, so it sets nothing.
  */
-public class NodeSetters {
+public class NodeSetters implements ConstantsHolder {
     public static final NodeSetters INSTANCE = new NodeSetters();
     public static final Constructor constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
     public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -60,7 +60,7 @@ public class NodeSetters {
         }
     }
 
-    public static final class Setter implements NodeSetter {
+    public static final class Setter implements ComposeFlag {
         public final Function2 real;
 
         Setter(Function2 real) {
