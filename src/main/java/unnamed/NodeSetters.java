@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * TextStyleKeys and NodeOps are the same holder). applyKeyHash (of0.h) is the hook that newer
  * runtimes apply after the key hash; the 1.7 runtime has none, so it sets nothing.
  */
-public class NodeSetters {
+public class NodeSetters implements ConstantsHolder {
     public static final NodeSetters INSTANCE = new NodeSetters();
     public static final Constructor constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
     public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -26,6 +26,26 @@ public class NodeSetters {
     public static final Setter setLocalMap = setLocals;
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
+    public static final Constructor factory = constructor;
+    public static final Setter modifierSetter = setModifier;
+    public static final Setter SET_MODIFIER = setModifier;
+    public static final Setter SetModifier = setModifier;
+    public static final Setter MODIFIER = setModifier;
+    public static final Setter SET_POLICY = setMeasurePolicy;
+    public static final Setter SetLayout = setMeasurePolicy;
+    public static final Setter LAYOUT = setMeasurePolicy;
+    public static final Setter measureSetter = setMeasurePolicy;
+    public static final Setter SET_HASH = setKeyHash;
+    public static final Setter SetKey = setKeyHash;
+    public static final Setter COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Setter hashSetter = setKeyHash;
+    public static final Setter SetLocals = setLocals;
+    public static final Setter COMPOSITION_LOCALS = setLocals;
+    public static final Setter reconcileKeyHash = applyKeyHash;
+    public static final Setter initFlag = applyKeyHash;
+    public static final Setter INITIAL_FLAG = applyKeyHash;
+    public static final Setter SetFlag = applyKeyHash;
+    public static final Setter onAttach = applyKeyHash;
 
     public static final class Constructor implements ComposeNodeFactory {
         public final Function0 real;
@@ -40,7 +60,7 @@ public class NodeSetters {
         }
     }
 
-    public static final class Setter implements NodeSetter {
+    public static final class Setter implements ComposeFlag {
         public final Function2 real;
 
         Setter(Function2 real) {
