@@ -1,27 +1,27 @@
 package unnamed;
 
-import java.util.Set;
-import kotlin.collections.ArraysKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/** kotlin setOf: a read-only set of the elements, in their order. */
+/** kotlin listOf: a read-only list of the elements (the resource tables hand it to StringResource, which keeps them as a set). */
 public final class Lists {
     @SafeVarargs
-    public static final <T> Set<T> of(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static final <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     @SafeVarargs
-    public static final <T> Set<T> asList(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static final <T> List<T> asList(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     @SafeVarargs
-    public static final <T> Set<T> listOf(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static final <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     @SafeVarargs
-    public static final <T> Set<T> toList(T... elements) {
-        return ArraysKt.toSet(elements);
+    public static final <T> List<T> toList(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
