@@ -99,7 +99,7 @@ internal fun WalletBackend.otherRoutes(route: Route) = with(route) {
         birth?.let { user.birthDate = it.toString() }
         user.kyc = linkedMapOf(
             "status" to "PENDING", "documentType" to type, "documentNumber" to fields["documentNumber"],
-            "birthDate" to user.birthDate, "files" to parts.keys.toList(), "submittedAt" to now().toString(),
+            "birthDate" to user.birthDate, "submittedAt" to now().toString(),
         )
         notify(user.id, "KYC_SUBMITTED", null, null)
         user.kyc

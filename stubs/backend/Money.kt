@@ -13,9 +13,9 @@ import java.time.Instant
 class Country(val code: String, val alpha3: String, val dialCode: String, val currency: String, val fr: String, val en: String, val methods: List<String>) {
     fun json() = obj(
         "code" to code, "alpha3" to alpha3, "dialCode" to dialCode, "currency" to currency, "payoutCurrency" to currency,
-        "names" to mapOf("fr" to fr, "en" to en), "sendEnabled" to (code != "CN"), "receiveEnabled" to true,
+        "names" to mapOf("fr" to fr, "en" to en), "sendEnabled" to true, "receiveEnabled" to true,
         "receptionMethods" to methods, "receiveAvailable" to true,
-        "reverseSendEnabled" to (code == "CN"), "reverseReceiveEnabled" to (code != "CN"),
+        "reverseSendEnabled" to (code != "CN"), "reverseReceiveEnabled" to (code == "CN"),
     )
 }
 
@@ -56,7 +56,7 @@ val TOPUP_ACCOUNTS = listOf(
     mapOf("code" to "ALIPAY", "name" to "Alipay", "method" to "ALIPAY_TRANSFER", "provider" to "ALIPAY", "holderName" to "Sawki Ltd", "accountNumber" to "sawki@alipay.example", "currency" to "CNY", "rate" to appRate("CNY", "XOF"), "hasQr" to true),
 )
 
-fun WalletBackend.quote(fromCountry: String?, toCountry: String?, amount: Double, direction: String?): Map<String, Any?> {
+fun WalletBackend.quote(fromCountry: String?, toCountry: String?, amount: Double, direction: String?): MutableMap<String, Any?> {
     val from = country(fromCountry)
     val to = country(toCountry)
     if (from.code == to.code) throw Fail(400, "CORRIDOR_UNAVAILABLE")
@@ -65,7 +65,7 @@ fun WalletBackend.quote(fromCountry: String?, toCountry: String?, amount: Double
     val fee = fees(amount, from.currency)
     val received = if (to.currency == "XOF") Math.floor(amount * rate) else round2(amount * rate)
     val at = now()
-    return linkedMapOf(
+    val q = linkedMapOf<String, Any?>(
         "id" to "q" + nextId(), "fromCountry" to from.code, "toCountry" to to.code,
         "fromCurrency" to from.currency, "toCurrency" to to.currency,
         "direction" to (direction ?: if (from.code == "CN") "TO_AFRICA" else "TO_CHINA"),
@@ -74,6 +74,9 @@ fun WalletBackend.quote(fromCountry: String?, toCountry: String?, amount: Double
         "receiveAmount" to received, "receivedAmount" to received,
         "quotedAt" to at.toString(), "expiresAt" to at.plusSeconds(600).toString(),
     )
+    q["quoteId"] = q["id"]
+    quotes[q["id"] as String] = q
+    return q
 }
 
 /** Adds a ledger entry and moves the balance; a debit beyond the balance answers INSUFFICIENT_BALANCE. */
@@ -209,6 +212,8 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
         if (t["status"] != "PENDING") throw Fail(409, "PROOF_SUBMITTED", mapOf("reason" to "PROOF_SUBMITTED"))
         if ((parts["file"] ?: parts.values.firstOrNull())?.bytes?.isNotEmpty() != true) throw Fail(400, "FILE_INVALID")
         t["submittedAt"] = now().toString()
+        t["status"] = "SUBMITTED"
+        // No reviewer here: the proof is accepted at once and the wallet credited.
         t["status"] = "CONFIRMED"
         t["reviewedAt"] = now().toString()
         book(user, "TOPUP", t["creditAmount"] as Double, t["reference"] as String)

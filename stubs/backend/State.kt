@@ -1,7 +1,16 @@
 // Stand-in for the wallet backend (https://api.wallet-one.example): its in-memory state, the JSON
 // shapes it answers in, and the error body the app reads ({"code", "message", "details"}, as
 // ApiClient.executeRequest/ensureSuccess and ApiErrorUtilsKt read it). Field names follow the
-// app's *Serializer.java descriptors and DTO classes.
+// app's *Serializer.java descriptors and DTO classes. Where the app's files leave a shape open:
+// - tokens: {accessToken, refreshToken, expiresAt, tokenType, userId, sessionId, role, hasPin, user};
+//   auth/refresh and auth/logout take {refreshToken};
+// - auth/phone/verify: {flowToken, step: PROFILE | PIN | PIN_SETUP, firstName, phone, expiresAt};
+// - pages: {items, page, size, total, hasNext};
+// - statuses: transfer PENDING, PROOF_SUBMITTED, PAYMENT_RECEIVED, PROCESSING, PAID_OUT, COMPLETED,
+//   CANCELLED; top-up PENDING, SUBMITTED, CONFIRMED, REJECTED, CANCELLED; withdrawal PENDING, PAID,
+//   REJECTED, CANCELLED; KYC NONE, PENDING, VERIFIED, REJECTED; direction TO_CHINA | TO_AFRICA;
+// - realtime: POST /api/v1/realtime/ticket gives {ticket, expiresAt}; the socket sends
+//   {type: CONNECTED | WALLET_UPDATED | TRANSFER_UPDATED | NOTIFICATION, ...}.
 package stubs.backend
 
 import java.time.Instant

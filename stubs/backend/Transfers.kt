@@ -8,7 +8,8 @@ import io.ktor.server.routing.Route
 
 const val BENEFICIARY_LIMIT = 100
 
-val OPEN_STATUSES = setOf("PENDING", "PAYMENT_RECEIVED", "PROCESSING")
+/** Transfer statuses, in lifecycle order: PENDING, PROOF_SUBMITTED, PAYMENT_RECEIVED, PROCESSING, PAID_OUT, COMPLETED, CANCELLED. */
+val OPEN_STATUSES = setOf("PENDING", "PROOF_SUBMITTED", "PAYMENT_RECEIVED", "PROCESSING")
 
 fun instructionType(method: String) = when (method) {
     "MOBILE_MONEY" -> "PHONE_PROMPT"
@@ -33,7 +34,7 @@ fun collectionAccounts(country: String?): List<Map<String, Any?>> {
 
 fun WalletBackend.transferJson(t: Map<String, Any?>): Map<String, Any?> {
     val status = t["status"] as String
-    return t - "userId" - "payments" - "idempotencyKey" + mapOf(
+    return t - "userId" - "payments" - "idempotencyKey" - "request" - "walletDebit" + mapOf(
         "cancellable" to (status == "PENDING" || (status == "PAYMENT_RECEIVED" && t["paymentMethod"] == "WALLET")),
         "payment" to (t["payments"] as List<*>).lastOrNull()?.let { p ->
             p as Map<*, *>
@@ -55,11 +56,17 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
 
     on(HttpMethod.Post, "transfers") {
         val key = header("Idempotency-Key")
-        if (key != null) transfers.values.firstOrNull { it["userId"] == user.id && it["idempotencyKey"] == key }?.let { return@on transferJson(it) }
+        if (key != null) transfers.values.firstOrNull { it["userId"] == user.id && it["idempotencyKey"] == key }?.let {
+            if (it["request"] != body) throw Fail(409, "IDEMPOTENCY_KEY_REUSED", mapOf("reason" to "IDEMPOTENCY_KEY_REUSED"))
+            return@on transferJson(it)
+        }
         val beneficiary = beneficiaries[body.need("beneficiaryId")]?.takeIf { it["userId"] == user.id } ?: throw Fail(404, "NOT_FOUND")
         val missing = listOf("firstName", "lastName", "phone").filter { beneficiary[it] == null }
         if (missing.isNotEmpty()) throw Fail(400, "BENEFICIARY_INCOMPLETE", mapOf("reason" to "BENEFICIARY_INCOMPLETE", "missing" to missing))
-        val q = quote(body.str("fromCountry") ?: user.countryCode ?: "NE", body.str("toCountry") ?: beneficiary["country"] as String?, body.needAmount(), body.str("direction"))
+        val quoted = body.str("quoteId")?.let { quotes[it] ?: throw Fail(404, "NOT_FOUND") }
+        if (quoted != null && quoted["used"] == true) throw Fail(409, "QUOTE_ALREADY_USED", mapOf("reason" to "QUOTE_ALREADY_USED"))
+        if (quoted != null && java.time.Instant.parse(quoted["expiresAt"] as String).isBefore(java.time.Instant.now())) throw Fail(409, "QUOTE_EXPIRED", mapOf("reason" to "QUOTE_EXPIRED"))
+        val q = quoted ?: quote(body.str("fromCountry") ?: user.countryCode ?: "NE", body.str("toCountry") ?: beneficiary["country"] as String?, body.num("amount", "sendAmount") ?: body.needAmount(), body.str("direction"))
         val reception = body.str("receptionMethod") ?: beneficiary["receptionMethod"] as String? ?: "CASH"
         if (reception !in country(q["toCountry"] as String).methods) throw Fail(400, "RECEPTION_METHOD_UNAVAILABLE")
         val payWith = body.str("paymentMethod") ?: "WALLET"
@@ -81,10 +88,14 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
             "depositCode" to (reference.takeLast(6)), "createdAt" to at.toString(), "availableAt" to at.plusSeconds(86400).toString(),
             "expiresAt" to at.plusSeconds(48 * 3600).toString(), "receiptUrl" to "/api/v1/transactions/$reference/receipt",
             "timeline" to mutableListOf<Map<String, Any?>>(), "payments" to mutableListOf<MutableMap<String, Any?>>(),
-            "userId" to user.id, "idempotencyKey" to key,
+            "userId" to user.id, "idempotencyKey" to key, "request" to body,
         )
+        q["used"] = true
         if (payWith == "WALLET") {
-            book(user, "TRANSFER_PAYMENT", -(q["total"] as Double), reference)
+            // The wallet is in XOF: a total in another currency is taken at the market rate.
+            val debit = if (q["fromCurrency"] == "XOF") q["total"] as Double else Math.ceil(q["total"] as Double * marketRate(q["fromCurrency"] as String, "XOF"))
+            t["walletDebit"] = debit
+            book(user, "TRANSFER_PAYMENT", -debit, reference)
             (t["payments"] as MutableList<MutableMap<String, Any?>>) += linkedMapOf("id" to "pay" + nextId(), "status" to "SUCCEEDED")
             transfers[reference] = t
             setStatus(t, "PAYMENT_RECEIVED", null, "SYSTEM")
@@ -143,7 +154,7 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
         if (file == null || file.bytes.isEmpty()) throw Fail(400, "FILE_INVALID")
         payment["proof"] = file.bytes.size
         payment["code"] = query("code")
-        setStatus(t, "PENDING", "PAYMENT_PROOF_SENT")
+        setStatus(t, "PROOF_SUBMITTED", query("code"))
         transferJson(t)
     }
     on(HttpMethod.Post, "transfers/{id}/cancel") {
@@ -152,8 +163,8 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
         t["cancelledAt"] = now().toString()
         t["cancelReason"] = body.str("reason") ?: "CUSTOMER_REQUEST"
         if (t["status"] == "PAYMENT_RECEIVED") {
-            book(user, "REFUND", t["total"] as Double, t["reference"] as String)
-            t["refundedAmount"] = t["total"]
+            book(user, "REFUND", t["walletDebit"] as Double, t["reference"] as String)
+            t["refundedAmount"] = t["walletDebit"]
             t["refundSettledAt"] = now().toString()
             notify(user.id, "REFUNDED", t["reference"] as String, null)
         }

@@ -64,6 +64,7 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
     val transfers = linkedMapOf<String, MutableMap<String, Any?>>()
     val beneficiaries = linkedMapOf<String, MutableMap<String, Any?>>()
     val idempotency = hashMapOf<String, Any?>()
+    val quotes = hashMapOf<String, MutableMap<String, Any?>>()
     private val tickets = hashMapOf<String, Pair<String, Instant>>()
     private val sockets = hashMapOf<String, MutableList<DefaultWebSocketServerSession>>()
     /** The log of one-time codes "sent": target (phone or e-mail) and code, newest last. */
@@ -110,7 +111,10 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
             val parts = linkedMapOf<String, Part>()
             val fields = linkedMapOf<String, String>()
             var body = JsonObject(emptyMap())
-            if (call.request.contentType().match(ContentType.MultiPart.FormData)) {
+            val hasBody = call.request.headers["Content-Length"].let { it != null && it != "0" } || call.request.headers["Transfer-Encoding"] != null
+            if (!hasBody) {
+                // No body to read: without a length the engine would wait for the connection to close.
+            } else if (call.request.contentType().match(ContentType.MultiPart.FormData)) {
                 call.receiveMultipart(20L * 1024 * 1024).forEachPart { part ->
                     val name = part.name ?: ""
                     when (part) {
