@@ -153,7 +153,7 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
     fun withdrawal(id: String, user: User) = withdrawals[id]?.takeIf { it["userId"] == user.id } ?: throw Fail(404, "NOT_FOUND")
     fun view(w: Map<String, Any?>) = w - "userId"
     on(HttpMethod.Get, "wallet/withdrawals") { page(withdrawals.values.filter { it["userId"] == user.id }.asReversed().map { view(it) }, this) }
-    on(HttpMethod.Post, "wallet/withdrawals") {
+    val withdraw: Req.() -> Any? = {
         val amount = body.needAmount()
         val pending = withdrawals.values.count { it["userId"] == user.id && it["status"] == "PENDING" }
         if (pending >= 3) throw Fail(409, "TOO_MANY_PENDING_WITHDRAWALS", mapOf("reason" to "TOO_MANY_PENDING_WITHDRAWALS"))
@@ -175,6 +175,8 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
         withdrawals[id] = w
         view(w)
     }
+    on(HttpMethod.Post, "wallet/withdrawals", handler = withdraw)
+    on(HttpMethod.Post, "transfers/withdraw", handler = withdraw)
     on(HttpMethod.Get, "wallet/withdrawals/{id}") { view(withdrawal(path("id"), user)) - "withdrawalCode" }
     on(HttpMethod.Get, "wallet/withdrawals/{id}/code") { view(withdrawal(path("id"), user)) }
     on(HttpMethod.Post, "wallet/withdrawals/{id}/cancel") {
