@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Function0 under its obfuscated name: a Block. */
+/** Function0 under its obfuscated name: a Block whose body is b(). */
 public interface db1 extends Block {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }
