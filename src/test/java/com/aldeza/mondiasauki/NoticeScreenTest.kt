@@ -42,7 +42,7 @@ class NoticeScreenTest {
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.aldeza.mondiasauki.resources.AndroidContextProvider")
         var started = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { NoticeScreen(object : db1 { override fun invoke(): Any? { started++; return null } }) }
+        activity.setContent { NoticeScreen(object : db1 { override fun b(): Any? { started++; return null } }) }
         shadowOf(Looper.getMainLooper()).idle()
         val nodes = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
         val texts = nodes.map(::text)
