@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers R8 merged from generated data-class code: the end of a toString. */
+/** Helpers R8 outlined and merged: the end of a data-class toString, a navigate to prefix + id, a navigate that replaces the back stack. */
 public final class ComposeHelpers {
     public static final String appendAndFinish(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
@@ -8,5 +8,22 @@ public final class ComposeHelpers {
         sb.append(c);
         sb.append(d);
         return sb.toString();
+    }
+
+    /** The outlined navigate(prefix + id) of the deep-link router: the id is null-checked first. */
+    public static final void navigateWithId(String checked, String prefix, String id, vi2 nav) {
+        checked.getClass();
+        vi2.c(nav, prefix.concat(id));
+    }
+
+    /** Navigates to route in place of the whole back stack (popUpTo(0) inclusive), as after a login or logout. */
+    public static final void replaceRoute(vi2 nav, String route) {
+        nav.navigate(route, options -> {
+            options.popUpTo(0, popUp -> {
+                popUp.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

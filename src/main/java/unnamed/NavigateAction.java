@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NavigateAction implements ResourceProvider {
     public final int variant;
-    public final RouteNavigator navigator;
+    public final NavController navigator;
 
     @Override
     public final Object run() {
@@ -85,7 +85,7 @@ public final class NavigateAction implements ResourceProvider {
                 AppRepository.challengeFlow.setValue(Boolean.TRUE);
                 AppRepository.setVerified(false);
                 AppRepository.badgeCount.setValue(5);
-                RouteNavigator navigator2 = this.navigator;
+                NavController navigator2 = this.navigator;
                 // The cast and unboxing throw if hasPin holds null.
                 ComposeHelpers.replaceRoute(navigator2, ((Boolean) AppRepository.hasPin.getValue()).booleanValue() ? Destination.Home.route : "create_pin");
                 break;
@@ -103,7 +103,7 @@ public final class NavigateAction implements ResourceProvider {
                 AppRepository.challengeFlow.setValue(Boolean.TRUE);
                 AppRepository.setVerified(false);
                 AppRepository.badgeCount.setValue(5);
-                RouteNavigator navigator22 = this.navigator;
+                NavController navigator22 = this.navigator;
                 ComposeHelpers.replaceRoute(navigator22, ((Boolean) AppRepository.hasPin.getValue()).booleanValue() ? Destination.Home.route : "create_pin");
                 break;
             case 24:
@@ -137,7 +137,7 @@ public final class NavigateAction implements ResourceProvider {
         return UnitValue.INSTANCE;
     }
 
-    public NavigateAction(RouteNavigator navigator, int i) {
+    public NavigateAction(NavController navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }

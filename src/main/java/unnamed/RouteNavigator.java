@@ -13,6 +13,16 @@ public final class RouteNavigator implements ResourceProvider {
         this.navController = navController;
     }
 
+    /** The outlined navigate(route) NavigateAction calls on its controller. */
+    public static void navigate(NavController navController, String route) {
+        NavController.c(navController, route);
+    }
+
+    /** The outlined popBackStack(route, inclusive = false) NavigateAction calls on its controller. */
+    public static boolean popTo(NavController navController, String route) {
+        return NavController.e(navController, route);
+    }
+
     @Override // unnamed.ResourceProvider
     public final Object navigate() {
         int i = this.routeId;

@@ -11,7 +11,7 @@ import androidx.navigation.compose.DialogNavigator;
  * and Navigator2 are this same type (each extends the one before, and every value is a Navigator2),
  * so one controller passes between the files and the real NavHost. It is built with the navigators
  * rememberNavController's controller gets. Members: c = navigate(route), b = navigate(route,
- * builder), d = popBackStack().
+ * builder), d and popBack = popBackStack().
  */
 public class vi2 extends NavHostController {
     public vi2(Context context) {
@@ -27,6 +27,10 @@ public class vi2 extends NavHostController {
 
     public final void b(String route, Block builder) {
         navigate(route, NavigationOptions.of(builder));
+    }
+
+    public final boolean popBack() {
+        return popBackStack();
     }
 
     public final boolean d() {
