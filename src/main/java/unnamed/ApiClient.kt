@@ -1018,6 +1018,7 @@ class ApiClient(
         val response = sendAuthorized(true) {
             method = requestMethod
             url(baseUrl + path)
+            contentType(ContentType.Application.Json)
             setBody(body)
         }
         executeRequest(response)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A kotlinx library serializer (String, Double, List ...) under the app's KSerializer name. */
-public class BuiltinSerializer implements KSerializer {
+public class BuiltinSerializer implements ValueSerializer {
     public final kotlinx.serialization.KSerializer serializer;
     public final SerialDescriptor descriptor;
 

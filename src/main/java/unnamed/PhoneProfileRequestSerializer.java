@@ -29,7 +29,7 @@ public final class PhoneProfileRequestSerializer implements GeneratedClassSerial
         String lastName = null;
         String language = null;
         String pin = null;
-        DeviceInfo device = null;
+        kotlinx.serialization.json.JsonObject device = null;
         String email = null;
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
@@ -64,7 +64,7 @@ public final class PhoneProfileRequestSerializer implements GeneratedClassSerial
                 case 6:
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    device = (DeviceInfo) structure.decodeSerializableElement(descriptor, 6, DeviceInfoSerializer.INSTANCE, device);
+                    device = (kotlinx.serialization.json.JsonObject) structure.decodeSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, device);
                     seen |= 64;
                     continue;
                 case 7:
@@ -98,7 +98,7 @@ public final class PhoneProfileRequestSerializer implements GeneratedClassSerial
         structure.encodeBooleanElement(descriptor, 3, request.acceptTerms);
         structure.encodeStringElement(descriptor, 4, request.language);
         structure.encodeStringElement(descriptor, 5, request.pin);
-        structure.encodeSerializableElement(descriptor, 6, DeviceInfoSerializer.INSTANCE, request.device);
+        structure.encodeSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, request.device);
         // the optional email is only written when set or when defaults are encoded
         if (structure.shouldEncodeElementDefault(descriptor) || email != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, email);
@@ -112,7 +112,7 @@ public final class PhoneProfileRequestSerializer implements GeneratedClassSerial
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         ValueSerializer emailSerializer = SerializerUtils.nullable(stringSerializer);
         // Entry i serializes element i; email alone is nullable.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, stringSerializer, stringSerializer, DeviceInfoSerializer.INSTANCE, emailSerializer};
+        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, emailSerializer};
     }
 
     static {

@@ -26,7 +26,7 @@ public final class PhoneVerifyRequestSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
-        DeviceInfo deviceInfo = null;
+        kotlinx.serialization.json.JsonObject deviceInfo = null;
         // Bitmask of fields actually read: challengeId sets 1, code sets 2 and device sets 4. A
         // complete payload gives 7, and it is passed as-is to the constructor.
         int i = 0;
@@ -44,7 +44,7 @@ public final class PhoneVerifyRequestSerializer implements GeneratedSerializer {
                         }
                         // The previously decoded deviceInfo is passed as the old value, so a
                         // repeated device key is decoded against it instead of from scratch.
-                        deviceInfo = (DeviceInfo) beginStructure.decodeSerializableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, deviceInfo);
+                        deviceInfo = (kotlinx.serialization.json.JsonObject) beginStructure.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, deviceInfo);
                         i |= 4;
                     } else {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -65,7 +65,7 @@ public final class PhoneVerifyRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, DeviceInfoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PhoneVerifyRequestSerializer implements GeneratedSerializer {
         // All three fields are always written in index order, with no omission of any field.
         beginStructure.encodeStringElement(serialDescriptor, 0, phoneVerifyRequest.challengeId);
         beginStructure.encodeStringElement(serialDescriptor, 1, phoneVerifyRequest.code);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, phoneVerifyRequest.device);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, phoneVerifyRequest.device);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,34 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+import kotlin.LazyThreadSafetyMode
 
-/** A wallet top-up (/api/v1/topups). */
-@Serializable
-class TopupDto
+/** A wallet top-up (/api/v1/topups), read and written by TopupDtoSerializer; seen is its presence mask. */
+class TopupDto(
+    seen: Int,
+    @JvmField val id: String,
+    @JvmField val reference: String,
+    @JvmField val accountCode: String,
+    @JvmField val amount: Double,
+    @JvmField val currency: String,
+    @JvmField val rate: Double,
+    @JvmField val creditAmount: Double,
+    @JvmField val status: TopupStatus,
+    @JvmField val reviewNote: String?,
+    @JvmField val createdAt: String,
+    @JvmField val submittedAt: String?,
+    @JvmField val reviewedAt: String?,
+) {
+    init {
+        if (seen and 767 != 767) SerializationUtils.throwMissingFields(seen, 767, TopupDtoSerializer.INSTANCE.d())
+    }
+
+    companion object {
+        /** Slot 7: the status enum's serializer. */
+        @JvmField
+        val CHILD_SERIALIZERS: Array<d12?> = arrayOf(null, null, null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION) {
+            EnumSerializers.create("com.aldeza.mondiasauki.core.model.TopupStatus", TopupStatus.values() as Array<Enum<*>>, arrayOf("PENDING", "SUBMITTED", "CONFIRMED", "REJECTED", "CANCELLED"), arrayOf(null, null, null, null, null))
+        }, null, null, null, null)
+
+        fun serializer(): kotlinx.serialization.KSerializer<TopupDto> = TopupDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TopupDto>
+    }
+}

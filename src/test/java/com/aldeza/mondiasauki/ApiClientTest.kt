@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.User
 import stubs.backend.WalletBackend
+import unnamed.AmountRequest
 import unnamed.ApiClient
 import unnamed.ApiError
 import unnamed.EventSink
@@ -31,6 +32,7 @@ import unnamed.RealtimeSocketUrlBuilder
 import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
+import unnamed.TopupStatus
 
 /** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +105,16 @@ class ApiClientTest {
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
         client.uploadPhoto("image/png", bytes)
         assertArrayEquals(bytes, user.photo)
+    }
+
+    @Test
+    fun topUpIsReadWithItsStatusAfterItsProof() = runBlocking {
+        signIn(null)
+        val topup = client.createTopup(AmountRequest("WAVE", 2000.0))
+        assertEquals(TopupStatus.Pending, topup.status)
+        val confirmed = client.uploadTopupProof(topup.id, byteArrayOf(1, 2), "proof.pdf")
+        assertEquals(TopupStatus.Confirmed, confirmed.status)
+        assertEquals(3500.0, client.fetchWallet().balance, 0.0)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx KSerializer under another name. */
+public interface ValueSerializer extends KSerializer {
+}
