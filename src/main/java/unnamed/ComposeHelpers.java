@@ -9,4 +9,8 @@ public final class ComposeHelpers {
         sb.append(d);
         return sb.toString();
     }
+
+    public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAndFinish(sb, a, b, c, d);
+    }
 }

@@ -16,7 +16,7 @@ public final class ListSerializerFactory implements Function0<Object> {
         switch (this.index) {
             case 3:
                 // WalletDto.entries
-                return new BuiltinSerializer(BuiltinSerializersKt.ListSerializer(WalletEntryDto.Companion.serializer()));
+                return new BuiltinSerializer(BuiltinSerializersKt.ListSerializer(LedgerEntry.Companion.serializer()));
             default:
                 throw new IllegalArgumentException("no list serializer " + this.index);
         }

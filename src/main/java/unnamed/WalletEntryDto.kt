@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** One entry of the wallet's history (GET /api/v1/wallet/entries). */
-@Serializable
-class WalletEntryDto
+/** A ledger entry under the name the client gives it. */
+typealias WalletEntryDto = LedgerEntry

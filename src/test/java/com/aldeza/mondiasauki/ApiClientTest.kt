@@ -23,10 +23,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.User
 import stubs.backend.WalletBackend
+import stubs.backend.book
 import unnamed.AmountRequest
 import unnamed.ApiClient
 import unnamed.ApiError
 import unnamed.EventSink
+import unnamed.LedgerEntry
 import unnamed.PlatformStorage
 import unnamed.RealtimeSocketUrlBuilder
 import unnamed.ResourceProvider
@@ -115,6 +117,16 @@ class ApiClientTest {
         val confirmed = client.uploadTopupProof(topup.id, byteArrayOf(1, 2), "proof.pdf")
         assertEquals(TopupStatus.Confirmed, confirmed.status)
         assertEquals(3500.0, client.fetchWallet().balance, 0.0)
+    }
+
+    @Test
+    fun walletEntriesCarryTheirP2pDetails() = runBlocking {
+        signIn(null)
+        backend.book(user, "P2P_IN", 250.0, "P2P-1", mapOf("reference" to "P2P-1", "direction" to "IN", "counterpartyName" to "Awa Diallo"))
+        val entry = client.fetchWallet().entries.single() as LedgerEntry
+        assertEquals("P2P_IN", entry.type)
+        assertEquals("Awa Diallo", entry.p2pInfo!!.counterpartyName)
+        assertNull(entry.p2pInfo!!.note)
     }
 
     @Test
