@@ -12,12 +12,17 @@ class TopupDto(
     @JvmField val currency: String,
     @JvmField val rate: Double,
     @JvmField val creditAmount: Double,
-    @JvmField val status: TopupStatus,
+    @JvmField val status: PaymentStatus,
     @JvmField val reviewNote: String?,
     @JvmField val createdAt: String,
     @JvmField val submittedAt: String?,
     @JvmField val reviewedAt: String?,
 ) {
+    /** The account code, review note and credit amount under the names the top-up screens read. */
+    @JvmField val providerCode: String = accountCode
+    @JvmField val failureReason: String? = reviewNote
+    @JvmField val creditedAmount: Double = creditAmount
+
     init {
         if (seen and 767 != 767) SerializationUtils.throwMissingFields(seen, 767, TopupDtoSerializer.INSTANCE.d())
     }
@@ -26,7 +31,7 @@ class TopupDto(
         /** Slot 7: the status enum's serializer. */
         @JvmField
         val CHILD_SERIALIZERS: Array<d12?> = arrayOf(null, null, null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION) {
-            EnumSerializers.create("com.aldeza.mondiasauki.core.model.TopupStatus", TopupStatus.values() as Array<Enum<*>>, arrayOf("PENDING", "SUBMITTED", "CONFIRMED", "REJECTED", "CANCELLED"), arrayOf(null, null, null, null, null))
+            EnumSerializers.create("com.aldeza.mondiasauki.core.model.TopupStatus", PaymentStatus.values() as Array<Enum<*>>, arrayOf("PENDING", "SUBMITTED", "CONFIRMED", "REJECTED", "CANCELLED"), arrayOf(null, null, null, null, null))
         }, null, null, null, null)
 
         fun serializer(): kotlinx.serialization.KSerializer<TopupDto> = TopupDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TopupDto>

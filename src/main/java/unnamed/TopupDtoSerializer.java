@@ -41,7 +41,7 @@ public final class TopupDtoSerializer implements bd1 {
         String accountCode = null;
         String currency = null;
         String createdAt = null;
-        TopupStatus status = null;
+        PaymentStatus status = null;
         String reviewNote = null;
         String submittedAt = null;
         String reviewedAt = null;
@@ -86,7 +86,7 @@ public final class TopupDtoSerializer implements bd1 {
                 case 7:
                     // The current value is passed in, so a repeated element is read with the
                     // earlier one at hand. On the first read it is null.
-                    status = (TopupStatus) beginStructure.w(serialDescriptor, 7, (xw1) childSerializers[7].getValue(), status);
+                    status = (PaymentStatus) beginStructure.w(serialDescriptor, 7, (xw1) childSerializers[7].getValue(), status);
                     flags |= 128;
                     break;
                 case 8:

@@ -34,7 +34,7 @@ import unnamed.RealtimeSocketUrlBuilder
 import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
-import unnamed.TopupStatus
+import unnamed.PaymentStatus
 
 /** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,9 +113,9 @@ class ApiClientTest {
     fun topUpIsReadWithItsStatusAfterItsProof() = runBlocking {
         signIn(null)
         val topup = client.createTopup(AmountRequest("WAVE", 2000.0))
-        assertEquals(TopupStatus.Pending, topup.status)
+        assertEquals(PaymentStatus.Pending, topup.status)
         val confirmed = client.uploadTopupProof(topup.id, byteArrayOf(1, 2), "proof.pdf")
-        assertEquals(TopupStatus.Confirmed, confirmed.status)
+        assertEquals(PaymentStatus.Confirmed, confirmed.status)
         assertEquals(3500.0, client.fetchWallet().balance, 0.0)
     }
 
