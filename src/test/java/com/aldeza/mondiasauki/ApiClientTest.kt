@@ -23,14 +23,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.User
 import stubs.backend.WalletBackend
+import stubs.backend.book
+import unnamed.AmountRequest
 import unnamed.ApiClient
 import unnamed.ApiError
 import unnamed.EventSink
+import unnamed.LedgerEntry
 import unnamed.PlatformStorage
 import unnamed.RealtimeSocketUrlBuilder
 import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
+import unnamed.PaymentStatus
 
 /** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +107,26 @@ class ApiClientTest {
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
         client.uploadPhoto("image/png", bytes)
         assertArrayEquals(bytes, user.photo)
+    }
+
+    @Test
+    fun topUpIsReadWithItsStatusAfterItsProof() = runBlocking {
+        signIn(null)
+        val topup = client.createTopup(AmountRequest("WAVE", 2000.0))
+        assertEquals(PaymentStatus.Pending, topup.status)
+        val confirmed = client.uploadTopupProof(topup.id, byteArrayOf(1, 2), "proof.pdf")
+        assertEquals(PaymentStatus.Confirmed, confirmed.status)
+        assertEquals(3500.0, client.fetchWallet().balance, 0.0)
+    }
+
+    @Test
+    fun walletEntriesCarryTheirP2pDetails() = runBlocking {
+        signIn(null)
+        backend.book(user, "P2P_IN", 250.0, "P2P-1", mapOf("reference" to "P2P-1", "direction" to "IN", "counterpartyName" to "Awa Diallo"))
+        val entry = client.fetchWallet().entries.single() as LedgerEntry
+        assertEquals("P2P_IN", entry.type)
+        assertEquals("Awa Diallo", entry.p2pInfo!!.counterpartyName)
+        assertNull(entry.p2pInfo!!.note)
     }
 
     @Test
