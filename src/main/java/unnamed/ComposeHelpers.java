@@ -26,4 +26,8 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAndFinish(sb, a, b, c, d);
+    }
 }
