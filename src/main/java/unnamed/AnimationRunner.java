@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose runtime's effects (y25) as the files call them: launchedEffect = LaunchedEffect keyed on
- * one value, launchedEffect3 = LaunchedEffect keyed on three; the block is the suspend lambda the
- * effect runs. Both hand on to the real LaunchedEffect.
+ * Compose runtime's effects (y25) as the files call them: launchedEffect, launchEffect and runEffect
+ * = LaunchedEffect keyed on one value, launchEffectWithKeys on two, launchedEffect3 on three,
+ * launchEffectKeys on an array; the block is the suspend lambda the effect runs. sideEffect =
+ * SideEffect. Each hands on to the real effect.
  */
 public final class AnimationRunner {
     private AnimationRunner() {
@@ -18,5 +20,25 @@ public final class AnimationRunner {
 
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, Composer.wrap(composer), 0);
+    }
+
+    public static void launchEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffectWithKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, Composer.wrap(composer), 0);
+    }
+
+    public static void launchEffectKeys(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, Composer.wrap(composer), 0);
+    }
+
+    public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect(effect, Composer.wrap(composer), 0);
     }
 }
