@@ -124,3 +124,6 @@ fun linearProgress(modifier: Modifier, color: Long, trackColor: Long, strokeCap:
 
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     m.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
+/** A column's default arrangement (Arrangement.Top): children packed from the top. */
+public class SpacingArrangement implements Arrangement.Vertical {
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+    }
+}
