@@ -7,4 +7,9 @@ public class ErrorUtil {
         ComposerSetter.set(setKeyHash, composer, hash);
         ComposerSetter.apply(apply, applyComposer);
     }
+
+    /** Kotlin's string concatenation of three parts (a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import java.util.List;
-import unnamed.BinaryAction;
 import unnamed.ColorProviders;
+import unnamed.ComposableFunction;
 import unnamed.ComposeSupport;
 import unnamed.Composer;
 import unnamed.LocalTypography;
@@ -29,7 +29,7 @@ import unnamed.Unit;
  * remembered token, emits a Column node through the node setters with a themed text and the first-commit
  * OffsetContent inside, and hands its restart block to the scope's field.
  */
-final class BridgeProbe implements BinaryAction {
+final class BridgeProbe implements ComposableFunction {
     final MutableState label;
     final List<Object> tokens;
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Composer
-import unnamed.FlowUtilsKt
+import unnamed.Formatting
 import unnamed.StateFactory
 import java.time.Duration
 
@@ -48,11 +48,14 @@ class ComposeBridgeTest {
     fun stateChangeRecomposesTheJavaScopeAndKeepsItsRememberedValue() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val label = StateFactory.mutableStateOf("Balance 0 XOF")
+        val expanded = StateFactory.mutableStateOf(true)
         val tokens = mutableListOf<Any>()
+        val probe = BridgeProbe(label, tokens)
         var rootRuns = 0
         activity.setContent {
             rootRuns++
-            FlowUtilsKt.callWithOne(Composer.wrap(currentComposer), BridgeProbe(label, tokens))
+            // The first-commit Formatting.updateContent hosts the probe while expanded.
+            Formatting.updateContent(expanded.value as Boolean, probe, Composer.wrap(currentComposer), 0)
         }
         assertEquals(listOf("Balance 0 XOF"), texts(activity))
         val runs = tokens.size
@@ -62,5 +65,10 @@ class ComposeBridgeTest {
         assertTrue("the Java restart scope ran again", tokens.size > runs)
         assertEquals("only the Java scope recomposed", 1, rootRuns)
         assertSame("the remembered token survives", tokens.first(), tokens.last())
+
+        expanded.value = false
+        assertEquals("a collapsed section shows nothing", emptyList<String>(), texts(activity))
+        expanded.value = true
+        assertEquals(listOf("Balance 500 XOF"), texts(activity))
     }
 }
