@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined helpers: Layout's key-hash update (the compound key hash on a new or changed node, then the apply hook) and the routers' navigate calls. */
+/** Outlined helpers: Layout's key-hash update (the compound key hash on a new or changed node, then the apply hook), the routers' navigate calls and a three-part concatenation. */
 public class ErrorUtil {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
@@ -17,5 +17,10 @@ public class ErrorUtil {
     /** The outlined navigate(route) of the routers. */
     public static void navigateTo(vi2 nav, String route) {
         vi2.c(nav, route);
+    }
+
+    /** Kotlin's string concatenation of three parts (a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }
