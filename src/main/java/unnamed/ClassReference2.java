@@ -13,4 +13,8 @@ public final class ClassReference2 {
     public static final TypeReference typeOf(Class<?> type) {
         return new TypeReference(type);
     }
+
+    public static final ClassRef kotlinClass(Class<?> type) {
+        return new ClassRef(type);
+    }
 }

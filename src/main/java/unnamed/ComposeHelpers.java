@@ -13,4 +13,11 @@ public final class ComposeHelpers {
     public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return appendAndFinish(sb, a, b, c, d);
     }
+
+    /** The last field and closing character of a toString. */
+    public static final String m(StringBuilder sb, Object last, char end) {
+        sb.append(last);
+        sb.append(end);
+        return sb.toString();
+    }
 }

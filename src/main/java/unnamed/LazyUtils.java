@@ -21,4 +21,9 @@ public final class LazyUtils {
             }
         };
     }
+
+    /** The same lazy under its obfuscated name. */
+    public static final KSerializer2 a(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;

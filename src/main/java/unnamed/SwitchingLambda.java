@@ -124,7 +124,7 @@ final public class SwitchingLambda implements Block {
 				case 17:
 					ValueEmitter emitter17 = (ValueEmitter) obj;
 					ww1[] dummies = fr3.a;
-					dr3 desc = dr3.y;
+					AccessibilityKey desc = dr3.y;
 					emitter17.emit(desc, ok4.a);
 					return ok4.a;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigation back-stack entry; l is its destination. */
+public class BackStackEntry {
+    public ni2 l;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import org.jetbrains.compose.resources.PluralStringResource;
+
+/** Compose resources' PluralStringResource (id, key and the entries of each language), holding the real one. */
+public final class PluralKey {
+    public final PluralStringResource resource;
+
+    public PluralKey(String id, String key, List entries) {
+        this.resource = new PluralStringResource(id, key, ResourceFileEntry.items(entries));
+    }
+}
