@@ -1210,6 +1210,19 @@ class ApiClient(
         }.also { executeRequest(it) }.body()
     }
 
+    suspend fun getPaymentProviders(country: String): List<PaymentProviderDto> {
+        val params = mapOf("country" to country)
+        val response = sendAuthorized(true) {
+            method = HttpMethod.Get
+            buildUrl(this, "/api/v1/payment-methods")
+            params.forEach { (key, value) -> parameter(key, value) }
+        }
+
+        executeRequest(response)
+
+        return response.body<List<PaymentProviderDto>>()
+    }
+
     // The pieces call these helpers under their own names; each hands on to the flow above.
 
     /**

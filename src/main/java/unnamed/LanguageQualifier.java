@@ -33,6 +33,11 @@ public final class LanguageQualifier {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** The same step under its other obfuscated name. */
+    public static final int combineHashBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static final StringBuilder builderOf(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
