@@ -51,7 +51,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
       // for hasProof.
       double amount = 0.0d;
       String reference = null;
-      WithdrawalMethod method = null;
+      PaymentMethod method = null;
       String destination = null;
       WithdrawalStatus status = null;
       String reviewNote = null;
@@ -62,7 +62,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
       String proofCode = null;
       boolean hasProof = false;
       String withdrawalCode = null;
-      AgencyPayment paidByAgency = null;
+      AgencyDto paidByAgency = null;
       Double operatorFee = null;
       Double receivedAmount = null;
       while (reading) {
@@ -85,7 +85,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
                mask |= 4;
                break;
             case 3:
-               method = (WithdrawalMethod) beginStructure.w(descriptor, 3, (xw1) serializers[3].getValue(), method);
+               method = (PaymentMethod) beginStructure.w(descriptor, 3, (xw1) serializers[3].getValue(), method);
                mask |= 8;
                break;
             case 4:
@@ -129,7 +129,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
                mask |= 8192;
                break;
             case 14:
-               paidByAgency = (AgencyPayment) beginStructure.g(descriptor, 14, AgencyPaymentSerializer.INSTANCE, paidByAgency);
+               paidByAgency = (AgencyDto) beginStructure.g(descriptor, 14, AgencyDtoSerializer.INSTANCE, paidByAgency);
                mask |= 16384;
                break;
             case 15:
@@ -194,7 +194,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
          ot5.a(d24.a),
          zy.a,
          ot5.a(d24.a),
-         ot5.a(AgencyPaymentSerializer.INSTANCE),
+         ot5.a(AgencyDtoSerializer.INSTANCE),
          ot5.a(fv0.a),
          ot5.a(fv0.a)
       };
@@ -252,7 +252,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
          beginStructure.q(descriptor, 13, d24.a, dto.withdrawalCode);
       }
       if (beginStructure.x(descriptor) || dto.paidByAgency != null) {
-         beginStructure.q(descriptor, 14, AgencyPaymentSerializer.INSTANCE, dto.paidByAgency);
+         beginStructure.q(descriptor, 14, AgencyDtoSerializer.INSTANCE, dto.paidByAgency);
       }
       if (beginStructure.x(descriptor) || dto.operatorFee != null) {
          beginStructure.q(descriptor, 15, fv0.a, dto.operatorFee);

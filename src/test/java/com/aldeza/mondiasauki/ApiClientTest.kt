@@ -35,6 +35,8 @@ import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
 import unnamed.PaymentStatus
+import unnamed.PaymentMethod
+import unnamed.WithdrawalStatus
 
 /** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +129,18 @@ class ApiClientTest {
         assertEquals("P2P_IN", entry.type)
         assertEquals("Awa Diallo", entry.p2pInfo!!.counterpartyName)
         assertNull(entry.p2pInfo!!.note)
+    }
+
+    @Test
+    fun cancelledWithdrawalIsReadWithItsStatus() = runBlocking {
+        signIn(null)
+        backend.withdrawals["w1"] = linkedMapOf("id" to "w1", "reference" to "WD-1", "amount" to 500.0, "method" to "MOBILE_MONEY", "status" to "PENDING",
+            "createdAt" to "2026-01-01T00:00:00Z", "recipientFirstName" to "Awa", "hasProof" to false, "userId" to user.id)
+        val withdrawal = client.cancelWithdrawal("w1")
+        assertEquals(WithdrawalStatus.Cancelled, withdrawal.status)
+        assertEquals(PaymentMethod.MobileMoney, withdrawal.method)
+        assertEquals("Awa", withdrawal.firstName)
+        assertEquals(2000.0, client.fetchWallet().balance, 0.0)
     }
 
     @Test
