@@ -13,7 +13,7 @@ public final class PaymentBriefDto {
      * Slots follow field order; the second slot, for hasCustomerProof, is null and only status
      * gets a lazily built serializer.
      */
-    public static final KSerializer2[] $childSerializers = new KSerializer2[]{
+    public static final KSerializer2[] childSerializers = new KSerializer2[]{
         LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory2(10)),
         null
     };

@@ -44,7 +44,7 @@ public final class PaymentDtoSerializer implements GeneratedSerializer {
         // mask goes to PaymentDto's constructor.
         int seenMask = 0;
         int reading = 1;
-        JsonObjectValue instructions = null;
+        kotlinx.serialization.json.JsonObject instructions = null;
         while (reading != 0) {
             // -1 ends the object. Elements may arrive in any order, and a repeated element
             // overwrites the earlier value.
@@ -80,7 +80,7 @@ public final class PaymentDtoSerializer implements GeneratedSerializer {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    instructions = (JsonObjectValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, instructions);
+                    instructions = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonObjectSerializer.INSTANCE, instructions);
                     seenMask |= 0x40;
                     continue;
                 case 7:
@@ -115,7 +115,7 @@ public final class PaymentDtoSerializer implements GeneratedSerializer {
         result[3] = serializers[3].getValue();
         result[4] = DoubleSerializer.INSTANCE;
         result[5] = stringSerializer;
-        result[6] = Serializers.nullable(JsonObjectSerializer.INSTANCE);
+        result[6] = NullableSerializers.nullable(JsonObjectSerializer.INSTANCE);
         result[7] = serializers[7].getValue();
         result[8] = stringSerializer;
         return (KSerializer[]) result;
@@ -135,7 +135,7 @@ public final class PaymentDtoSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = PaymentDto.serializers;
         String id = payment.id;
-        JsonObjectValue instructions = payment.instructions;
+        kotlinx.serialization.json.JsonObject instructions = payment.instructions;
         structure.encodeStringElement(serialDescriptor, 0, id);
         structure.encodeStringElement(serialDescriptor, 1, payment.provider);
         structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), payment.method);
