@@ -21,4 +21,28 @@ public abstract class ColorPalette {
         new EasingCurve(0.3f, 0.0f, 1.0f, 1.0f);
         new EasingCurve(0.0f, 0.0f, 0.0f, 1.0f);
     }
+
+    /** The palette's colours, boxed as Compose Color (ColorValues.box) so Kotlin reads them as Color. */
+    public static final androidx.compose.ui.graphics.Color cashColor = c(0xFF2E7D32);
+    public static final androidx.compose.ui.graphics.Color waveColor = c(0xFF1DA1E0);
+    public static final androidx.compose.ui.graphics.Color nitaColor = c(0xFFEF6C00);
+    public static final androidx.compose.ui.graphics.Color amanataColor = c(0xFFC62828);
+    public static final androidx.compose.ui.graphics.Color otherMethodColor = c(0xFF616161);
+
+    public static androidx.compose.ui.graphics.Color iconTint() { return c(0xFF1565C0); }
+    public static androidx.compose.ui.graphics.Color primaryText() { return c(0xFF1B1B1F); }
+    public static androidx.compose.ui.graphics.Color secondaryText() { return c(0xFF44474F); }
+    public static androidx.compose.ui.graphics.Color cardBackground() { return c(0xFFFFFFFF); }
+    public static androidx.compose.ui.graphics.Color cardBorder() { return c(0xFFD0D4DC); }
+    public static androidx.compose.ui.graphics.Color premiumStart() { return c(0xFF6A1B9A); }
+    public static androidx.compose.ui.graphics.Color premiumEnd() { return c(0xFFAB47BC); }
+    public static androidx.compose.ui.graphics.Color eliteStart() { return c(0xFF212121); }
+    public static androidx.compose.ui.graphics.Color eliteEnd() { return c(0xFF757575); }
+    public static androidx.compose.ui.graphics.Color classicStart() { return c(0xFF1565C0); }
+    public static androidx.compose.ui.graphics.Color classicEnd() { return c(0xFF64B5F6); }
+    public static androidx.compose.ui.graphics.Color ecoEnd() { return c(0xFF43A047); }
+
+    private static androidx.compose.ui.graphics.Color c(int argb) {
+        return (androidx.compose.ui.graphics.Color) ColorValues.box(argb);
+    }
 }

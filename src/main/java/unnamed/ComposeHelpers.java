@@ -37,4 +37,12 @@ public final class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    public static final String surround(String before, String text, String after) {
+        return before + text + after;
+    }
+
+    public static final String concat(String a, String b, String c) {
+        return ErrorUtil.concat(a, b, c);
+    }
 }

@@ -61,8 +61,13 @@ open class ButtonShape(@JvmField val real: Shape) : Shape {
 
 /** A painter as the files hold it (co1): draws with the real painter. */
 open class PainterSource(@JvmField val real: Painter) : Painter() {
+    private var drawAlpha: Float = 1.0f
+    private var drawFilter: androidx.compose.ui.graphics.ColorFilter? = null
     override val intrinsicSize: Size get() = real.intrinsicSize
+    // The alpha and tint (an Icon's colour filter) are handed on to the real painter.
+    override fun applyAlpha(alpha: Float): Boolean { drawAlpha = alpha; return true }
+    override fun applyColorFilter(colorFilter: androidx.compose.ui.graphics.ColorFilter?): Boolean { drawFilter = colorFilter; return true }
     override fun DrawScope.onDraw() {
-        with(real) { draw(size) }
+        with(real) { draw(size, drawAlpha, drawFilter) }
     }
 }

@@ -35,6 +35,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.vectorResource
+import unnamed.PaymentMethodCode as PaymentMethod
 
 @Composable
 fun ToggleRow(
@@ -79,7 +80,7 @@ fun CurrencyBalance(title: String) {
         )
         Text(
             text = LocaleFormatter.formatAmount(
-                Math.floor(AppRepository.getBadgeCount()),
+                Math.floor(AppRepository.getBadgeCount().toDouble()),
                 CurrencyCodes.of("XOF")
             ),
             color = ColorPalette.secondaryText(),
@@ -192,7 +193,7 @@ fun SegmentedRow(vararg icons: ImageVector, tint: Color) {
     }
 }
 @Composable
-fun IconBadge(count: Int, icon: ImageVector, label: String, accentColor: Color, content: @Composable ColumnScope.() -> Unit) {
+fun IconBadge(count: Int, icon: PainterSource, label: String, accentColor: Color, content: @Composable ColumnScope.() -> Unit) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(24.dp),

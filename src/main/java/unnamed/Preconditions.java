@@ -23,4 +23,9 @@ public final class Preconditions {
     public static final void unknownElement(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A when over every enum constant that met none of them. */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

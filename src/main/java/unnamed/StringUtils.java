@@ -10,4 +10,16 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static java.util.List<String> chunked(int size, String text) {
+        return StringsKt.chunked(text, size);
+    }
+
+    public static String drop(String text, int count) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A card's tier; PaymentWidgetsKt maps each to its name, icon and gradient. */
+public enum CardStyle {
+    PREMIUM,
+    ELITE,
+    CLASSIC,
+    ECO
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A currency by the code shown after amounts. */
+public final class Currency {
+    public final String code;
+
+    public Currency(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Currency && this.code.equals(((Currency) other).code);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.code;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A point in time (kotlinx-datetime Instant) as the files hold it. */
+public final class ErrorHolder {
+    public final kotlinx.datetime.Instant real;
+
+    public ErrorHolder(kotlinx.datetime.Instant real) {
+        this.real = real;
+    }
+
+    public long toEpochMillis() {
+        return this.real.toEpochMilliseconds();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorHolder && this.real.equals(((ErrorHolder) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.real.toString();
+    }
+}

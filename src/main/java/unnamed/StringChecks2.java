@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.text string helpers as LocaleFormatter calls them. */
+public final class StringChecks2 {
+    public static String repeat(String text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZoneConversions {
+    public static AppTimeZone toTimeZone(java.time.ZoneId zoneId) {
+        return new AppTimeZone(kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zoneId));
+    }
+}
