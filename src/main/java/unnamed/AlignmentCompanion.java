@@ -26,4 +26,7 @@ public class AlignmentCompanion {
     public static final VerticalAlignment horizontalStart = start;
     public static final VerticalAlignment Start = start;
     public static final VerticalAlignment centerHorizontal = centerHorizontally;
+
+    /** A Row's default vertical alignment. */
+    public static final VerticalAlignment rowDefault = top;
 }

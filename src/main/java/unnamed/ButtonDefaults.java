@@ -3,4 +3,9 @@ package unnamed;
 /** Shapes the files name: ROUND is the circle. */
 public class ButtonDefaults {
     public static final ButtonShape ROUND = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** Rounded corners of corner dp. */
+    public static ButtonShape rounded(float corner) {
+        return RoundedShapes.rounded(corner);
+    }
 }

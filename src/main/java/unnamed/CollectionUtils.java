@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin chunked: consecutive lists of size items, the last possibly shorter. */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -60,4 +60,9 @@ public class ColorProviders {
     public static long titleColor(androidx.compose.runtime.Composer composer) {
         return textColor(composer);
     }
+
+    /** The border of a selected option: the accent (primary) colour. */
+    public static long selectedBorderColor(androidx.compose.runtime.Composer composer) {
+        return accentColor(composer);
+    }
 }

@@ -23,4 +23,14 @@ public class ErrorUtil {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * A when over a sealed type that met none of its cases: the branch's (empty) group is closed
+     * and the exception is handed back to throw.
+     */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -43,4 +43,11 @@ public class SizeModifiers {
     public static td2 paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    public static final td2 verticalSizer = HeightModifiers.verticalSizer;
+
+    /** heightIn with min; mask bit 2 leaves max unbounded. */
+    public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return HeightModifiers.heightIn(modifier, min, mask);
+    }
 }

@@ -1,0 +1,74 @@
+@file:JvmName("PaymentOptionParts")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Rounded-corner shapes by corner size in dp. */
+object RoundedShapes {
+    @JvmStatic
+    fun rounded(corner: Float): ButtonShape = ButtonShape(RoundedCornerShape(corner.dp))
+}
+
+/** A row child's share of the row's width (RowScope.weight, filling). */
+object LayoutWeight {
+    @JvmStatic
+    fun of(weight: Float): td2 = WeightedSpec(weight, true)
+}
+
+/** The intrinsic size a layout is measured at. */
+object IntrinsicMode {
+    @JvmField val Min: IntrinsicSize = IntrinsicSize.Min
+    @JvmField val Max: IntrinsicSize = IntrinsicSize.Max
+}
+
+object IntrinsicModifiers {
+    @JvmStatic
+    fun height(modifier: Modifier, mode: IntrinsicSize): td2 = Modifier2.wrap(modifier.height(mode))
+}
+
+object DefaultShapes {
+    @JvmField val RECT: Shape = RectangleShape
+}
+
+object ContentScales {
+    @JvmField val FIT: ContentScale = ContentScale.Fit
+    @JvmField val CROP: ContentScale = ContentScale.Crop
+}
+
+/** A border of width dp in a packed colour. */
+class StrokeSpec(@JvmField val real: BorderStroke)
+
+object BorderStrokes {
+    @JvmStatic
+    fun stroke(width: Float, color: Long): StrokeSpec = StrokeSpec(BorderStroke(width.dp, Color(color.toULong())))
+}
+
+object BorderModifier {
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): td2 =
+        Modifier2.wrap(modifier.border(width.dp, Color(color.toULong()), shape))
+}
+
+object HeightModifiers {
+    /** fillMaxHeight: a row child as tall as the row. */
+    @JvmField val verticalSizer: td2 = Modifier2.wrap(Modifier.fillMaxHeight())
+
+    /** heightIn(min, max); mask bit 2 leaves max unbounded. */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, mask: Int): td2 =
+        Modifier2.wrap(modifier.heightIn(min = min.dp, max = Dp.Unspecified))
+}
