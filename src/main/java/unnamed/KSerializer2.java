@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin Lazy of a serializer: the slots of a model's childSerializers, built on first use. */
-public interface KSerializer2 extends d12, KSerializerInterface {
+public interface KSerializer2 extends d12, KSerializerInterface, Lazy {
 }

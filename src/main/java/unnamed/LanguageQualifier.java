@@ -69,6 +69,10 @@ public final class LanguageQualifier {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static final int combine(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
+
     public static final StringBuilder beginToString(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
     }

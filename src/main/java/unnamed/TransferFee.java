@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/** A transfer's source of funds (fundsSource), one of the six funds_* labels. */
+public enum TransferFee {
+    Salary, Savings, Business, Sale, Gift, Other;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.FundsSource", TransferFee.values(), new String[]{"SALARY", "SAVINGS", "BUSINESS", "SALE", "GIFT", "OTHER"}, new Annotation[TransferFee.values().length][]);
+
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
+}
