@@ -40,7 +40,7 @@ fun WalletBackend.transferJson(t: Map<String, Any?>): Map<String, Any?> {
             p as Map<*, *>
             mapOf("status" to p["status"], "hasCustomerProof" to (p["proof"] != null))
         },
-    )
+    ).filterValues { it != null } // absent, not null: the app's TransferDto reads purpose only when present
 }
 
 fun WalletBackend.setStatus(t: MutableMap<String, Any?>, status: String, note: String?, actor: String = "CUSTOMER") {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @es3
-public final class AgencyDto {
+public final class AgencyDto implements Agency {
     public static final s5 Companion = new s5();
 
     public final String id;

@@ -5,7 +5,7 @@ package unnamed;
  * bit flags in the first constructor argument.
  */
 @Serializable
-public final class PaymentBriefDto {
+public final class PaymentBriefDto implements Payment {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final AsyncResultState status;
     public final boolean hasCustomerProof;

@@ -6,9 +6,9 @@ import java.lang.annotation.Annotation;
 public enum PaymentMethod2 {
     Cash, Alipay, WeChat, BankAccount, MobileMoney;
 
-    public static final Companion Companion = new Companion();
+    public static final Serializers Companion = new Serializers();
 
-    public static final class Companion {
+    public static final class Serializers {
         private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.ReceptionMethod", PaymentMethod2.values(), new String[]{"CASH", "ALIPAY", "WECHAT", "BANK_ACCOUNT", "MOBILE_MONEY"}, new Annotation[PaymentMethod2.values().length][]);
 
         public final kotlinx.serialization.KSerializer serializer() {

@@ -6,9 +6,9 @@ import java.lang.annotation.Annotation;
 public enum Region {
     ToChina, ToAfrica;
 
-    public static final Companion Companion = new Companion();
+    public static final Serializers Companion = new Serializers();
 
-    public static final class Companion {
+    public static final class Serializers {
         private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.TransferDirection", Region.values(), new String[]{"TO_CHINA", "TO_AFRICA"}, new Annotation[Region.values().length][]);
 
         public final kotlinx.serialization.KSerializer serializer() {

@@ -6,9 +6,9 @@ import java.lang.annotation.Annotation;
 public enum TransferFee {
     Salary, Savings, Business, Sale, Gift, Other;
 
-    public static final Companion Companion = new Companion();
+    public static final Serializers Companion = new Serializers();
 
-    public static final class Companion {
+    public static final class Serializers {
         private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.FundsSource", TransferFee.values(), new String[]{"SALARY", "SAVINGS", "BUSINESS", "SALE", "GIFT", "OTHER"}, new Annotation[TransferFee.values().length][]);
 
         public final kotlinx.serialization.KSerializer serializer() {

@@ -27,6 +27,7 @@ import stubs.backend.book
 import unnamed.AmountRequest
 import unnamed.ApiClient
 import unnamed.ApiError
+import unnamed.AsyncResultState
 import unnamed.EventSink
 import unnamed.LedgerEntry
 import unnamed.PlatformStorage
@@ -36,6 +37,9 @@ import unnamed.SessionStore
 import unnamed.StoredTokens
 import unnamed.PaymentStatus
 import unnamed.PaymentMethod
+import unnamed.PaymentMethod2
+import unnamed.TimelineStatus
+import unnamed.TransferPurpose
 import unnamed.WithdrawalStatus
 
 /** ApiClient against the stand-in backend: the session's token on each call, its refresh and its end. */
@@ -141,6 +145,24 @@ class ApiClientTest {
         assertEquals(PaymentMethod.MobileMoney, withdrawal.method)
         assertEquals("Awa", withdrawal.firstName)
         assertEquals(2000.0, client.fetchWallet().balance, 0.0)
+    }
+
+    @Test
+    fun cancelledWalletTransferIsReadWithItsPaymentAndRefund() = runBlocking {
+        signIn(null)
+        backend.transfers["TR-1"] = linkedMapOf("reference" to "TR-1", "status" to "PAYMENT_RECEIVED", "amount" to 1000.0, "fees" to 20.0, "total" to 1020.0,
+            "rate" to 0.012, "receivedAmount" to 12.0, "sourceCurrency" to "XOF", "targetCurrency" to "CNY", "fromCountry" to "CI", "toCountry" to "CN",
+            "direction" to "TO_CHINA", "paymentMethod" to "WALLET", "receptionMethod" to "ALIPAY", "beneficiary" to mapOf("id" to "b1", "name" to "Li Wei"),
+            "createdAt" to "2026-01-01T00:00:00Z", "availableAt" to "2026-01-02T00:00:00Z", "timeline" to mutableListOf<Map<String, Any?>>(),
+            "payments" to mutableListOf(mutableMapOf<String, Any?>("id" to "p1", "status" to "SUCCEEDED")), "walletDebit" to 1020.0, "userId" to user.id)
+        val transfer = client.cancelTransfer("TR-1")
+        assertEquals(TimelineStatus.Cancelled, transfer.status)
+        assertEquals(AsyncResultState.Succeeded, transfer.payment!!.status)
+        assertEquals(PaymentMethod2.Alipay, transfer.receptionMethod)
+        assertEquals(TransferPurpose.Other, transfer.purpose)
+        assertEquals(TimelineStatus.Cancelled, transfer.timeline.single().status)
+        assertEquals(1020.0, transfer.refundedAmount!!, 0.0)
+        assertEquals(2520.0, client.fetchWallet().balance, 0.0)
     }
 
     @Test
