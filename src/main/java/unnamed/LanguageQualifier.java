@@ -73,6 +73,24 @@ public final class LanguageQualifier {
         return combineHash(hash, factor, value);
     }
 
+    /** The string step under its other obfuscated name. */
+    public static final int c(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
+
+    /** A double field's hashCode step. */
+    public static final int a(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** toString: appends two labelled values. */
+    public static final void z(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     public static final StringBuilder beginToString(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
     }

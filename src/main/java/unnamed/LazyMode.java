@@ -1,6 +1,10 @@
 package unnamed;
 
-/** kotlin LazyThreadSafetyMode. */
-public final class LazyMode {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+/** kotlin LazyThreadSafetyMode; LazyUtils hands each constant on as kotlin's own. */
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE;
+
+    public final kotlin.LazyThreadSafetyMode kotlinMode() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
 }

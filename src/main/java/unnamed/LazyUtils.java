@@ -22,6 +22,14 @@ public final class LazyUtils {
         };
     }
 
+    public static final KSerializer2 lazy(LazyMode mode, Function0 initializer) {
+        return lazy(mode.kotlinMode(), initializer);
+    }
+
+    public static final KSerializer2 a(LazyMode mode, Function0 initializer) {
+        return lazy(mode.kotlinMode(), initializer);
+    }
+
     /** The same lazy under its obfuscated name. */
     public static final KSerializer2 a(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);

@@ -11,4 +11,9 @@ public final class SerializationUtils {
     public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** throwMissingFields under its obfuscated name. */
+    public static final void b(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** One transfer of the paged list (GET /api/v1/transfers). */
-@Serializable
-class TransferSummaryDto
+/** One transfer of the paged list (GET /api/v1/transfers): TransferSummary, read by TransferSummarySerializer. */
+typealias TransferSummaryDto = TransferSummary

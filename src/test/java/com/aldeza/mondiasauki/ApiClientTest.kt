@@ -163,6 +163,7 @@ class ApiClientTest {
         assertEquals(TimelineStatus.Cancelled, transfer.timeline.single().status)
         assertEquals(1020.0, transfer.refundedAmount!!, 0.0)
         assertEquals(2520.0, client.fetchWallet().balance, 0.0)
+        assertEquals(TimelineStatus.Cancelled, client.getTransfers(0, 20).items.single().status)
     }
 
     @Test
