@@ -15,6 +15,10 @@ public final class SettingsEditor {
         this.settings.b = true;
     }
 
+    public final void setValue(String value) {
+        setName(value);
+    }
+
     public SettingsEditor() {
         this.settings = new SettingsBuilder(0);
     }
