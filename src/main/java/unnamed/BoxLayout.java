@@ -2,9 +2,29 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/** Box (BoxKt) under the files' names: render is the empty Box; AlignmentFactory is the same holder. */
+/**
+ * Box (BoxKt) under the files' names: render is the empty Box; AlignmentFactory is the same holder.
+ * The enter and exit transitions (fadeIn, slideIn, ...) stand here too; defaults is the caller's mask
+ * (2: the fade starts or ends at alpha 0).
+ */
 public class BoxLayout {
     public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(Modifier2.unwrap(modifier), composer, changed);
+    }
+
+    public static TransitionSpec fadeIn(TweenSpec spec, int defaults) {
+        return TransitionBridge.fadeIn(spec);
+    }
+
+    public static ExitSpec fadeOut(TweenSpec spec, int defaults) {
+        return TransitionBridge.fadeOut(spec);
+    }
+
+    public static TransitionSpec slideIn(Block offset, TweenSpec spec) {
+        return TransitionBridge.slideIn(offset, spec);
+    }
+
+    public static ExitSpec slideOut(Block offset, TweenSpec spec) {
+        return TransitionBridge.slideOut(offset, spec);
     }
 }
