@@ -1,7 +1,35 @@
 package unnamed;
 
-/** A navigation back-stack entry; l is its destination, real the library's entry it stands for. */
+import android.os.Bundle;
+
+/**
+ * A navigation back-stack entry; l is its destination, real the library's entry it stands for.
+ * destination.info.route is the real destination's route pattern and arguments.toBundle() the
+ * entry's arguments, as NavigationKt reads them (xh2 fills both from the real entry).
+ */
 public class BackStackEntry {
     public ni2 l;
     public androidx.navigation.NavBackStackEntry real;
+    public Target destination;
+    public Arguments arguments;
+
+    public static final class Target {
+        public final Info info = new Info();
+    }
+
+    public static final class Info {
+        public Object route;
+    }
+
+    public static final class Arguments {
+        public final Bundle bundle;
+
+        public Arguments(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
 }

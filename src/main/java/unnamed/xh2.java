@@ -10,6 +10,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class xh2 extends BackStackEntry {
     public xh2(NavBackStackEntry real) {
         this.real = real;
+        this.destination = new Target();
+        this.destination.info.route = real.getDestination().getRoute();
+        this.arguments = new Arguments(real.getArguments());
     }
 
     @Override
