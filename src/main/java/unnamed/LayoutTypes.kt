@@ -52,7 +52,7 @@ open class AlignmentValue(@JvmField val real: MeasurePolicy) : MeasurePolicy {
 }
 
 /** A shape as the files hold it. */
-open class ButtonShape(@JvmField val real: Shape) : Shape {
+open class ButtonShape(@JvmField val real: Shape) : ShapeSpec {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
     override fun equals(other: Any?) = real == (if (other is ButtonShape) other.real else other)

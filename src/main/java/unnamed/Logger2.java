@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Kotlin's require failure: throws an IllegalArgumentException with the message. */
-public final class Logger2 {
+/**
+ * Kotlin's require failure: throws an IllegalArgumentException with the message. new Logger2(kind) is
+ * also the block alignment of a spaced arrangement (kind 1 packs it at the start).
+ */
+public final class Logger2 extends ArrangementAlignment {
+    public Logger2(int kind) {
+        super(kind);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
@@ -71,4 +72,22 @@ object HeightModifiers {
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, mask: Int): td2 =
         Modifier2.wrap(modifier.heightIn(min = min.dp, max = Dp.Unspecified))
+}
+
+/**
+ * Modifier.graphicsLayer with the leading layer values, the shape and the clip; a set bit of mask
+ * (scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 16, shape 2048, clip 4096) keeps the default.
+ */
+object SizeModifier2 {
+    @JvmStatic
+    fun layer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): td2 =
+        Modifier2.wrap(Modifier2.unwrap(modifier).graphicsLayer {
+            if (mask and 1 == 0) this.scaleX = scaleX
+            if (mask and 2 == 0) this.scaleY = scaleY
+            if (mask and 4 == 0) this.alpha = alpha
+            if (mask and 8 == 0) this.translationX = translationX
+            if (mask and 16 == 0) this.translationY = translationY
+            if (mask and 2048 == 0 && shape != null) this.shape = shape
+            if (mask and 4096 == 0) this.clip = clip
+        })
 }

@@ -196,7 +196,7 @@ public abstract class PaymentOptionsKt {
                 ComposerSetter.apply(TextStyleKeys.applyKeyHash, composer);
                 ComposerSetter.set(TextStyleKeys.setModifier, composer, boxModifier);
                 // The image fills the padded box scaled with FIT, so it keeps its aspect ratio.
-                ImageComposable.image(ImagePainters.loadPainter(imageIcon.image, composer), null, SizeModifiers.bothSizer, null, ContentScales.FIT, 0.0f, composer, 25016, 104);
+                ImageComposable.image(PainterResources.loadPainter(imageIcon.image, composer), null, SizeModifiers.bothSizer, null, ContentScales.FIT, 0.0f, composer, 25016, 104);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -340,7 +340,7 @@ public abstract class PaymentOptionsKt {
             }
             // dirty >> 21 & 14 moves onClick's change bits into the first slot. dirty >> 9 & 896
             // moves enabled's bits (65536/131072 become 128/256).
-            IndicatorComponents.drawAnimatedIndicator(onClick, ClickableModifier.semantics(sizedModifier, true, (Block) semantics), enabled, shape, containerColor, 0L, 0.0f, border, null,
+            SurfaceBridge.drawAnimatedIndicator(onClick, ClickableModifier.semantics(sizedModifier, true, (Block) semantics), enabled, shape, containerColor, 0L, 0.0f, border, null,
                     AnimationUtils.rememberKeyedState(-1088983635, new InfoRowContent(enabled, selected, paymentIcon, title, shownSubtitle, hint), composer), composer, dirty >> 21 & 14 | dirty >> 9 & 896, 736);
         } else {
             composer.skipToGroupEnd();

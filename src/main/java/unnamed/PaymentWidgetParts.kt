@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,3 +59,9 @@ val TypographyKey.styles: TypographyStyles
 
 /** A style set off from the text around it: the same style, semi-bold. */
 fun emphasized(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.SemiBold)
+fun parsePaymentMethod(title: String): ImagePaymentIcon? = PaymentOptionsKt.parsePaymentMethod(title)
+
+@Composable
+fun PaymentOptionItem(key: PaymentIcon, size: Float) {
+    PaymentOptionsKt.PaymentOptionItem(key, size, Composer.wrap(currentComposer), 0, 0)
+}

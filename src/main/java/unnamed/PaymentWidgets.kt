@@ -193,6 +193,7 @@ fun SegmentedRow(vararg icons: ImageVector, tint: Color) {
     }
 }
 @Composable
+@JvmName("IconBadge")
 fun IconBadge(count: Int, icon: PainterSource, label: String, accentColor: Color, content: @Composable ColumnScope.() -> Unit) {
     Surface(
         modifier = Modifier.fillMaxWidth(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.ArrayList;
 
 /**
  * A composable lambda (ComposableLambdaImpl) as the files hold it: new ThemeToken(key, tracked,
@@ -11,6 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public class ThemeToken implements ComposableFunction, ComposeFunction {
     public final ComposableLambda real;
+    /** The block; a new one set here (rememberKeyedState) is handed on to the real lambda when it next runs. */
+    public Object key;
+    /** The real lambda records and invalidates its own scopes, so these mirrors stay unused. */
+    public boolean active;
+    public Registration registration;
+    public ArrayList registrations;
+    private Object handedOn;
 
     public ThemeToken(ComposableLambda real) {
         this.real = real;
@@ -18,16 +26,31 @@ public class ThemeToken implements ComposableFunction, ComposeFunction {
 
     public ThemeToken(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.key = block;
+        this.handedOn = block;
+    }
+
+    private ComposableLambda current() {
+        if (key != handedOn) {
+            handedOn = key;
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(key);
+        }
+        return real;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(Composer.wrapAny(composer), (Integer) changed);
+        return current().invoke(Composer.wrapAny(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, Composer.wrapAny(composer), (Integer) changed);
+        return current().invoke(scope, Composer.wrapAny(composer), (Integer) changed);
+    }
+
+    /** A (item, modifier) body, as a list's item slot is called. */
+    public Object renderItem(Object item, Object modifier, Object composer, int changed) {
+        return current().invoke(item, modifier, Composer.wrapAny(composer), changed);
     }
 
     public Object render(Object scope, Object composer, Object changed) {

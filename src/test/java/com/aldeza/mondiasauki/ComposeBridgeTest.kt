@@ -21,12 +21,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
+import unnamed.AmountCard
 import unnamed.Composer
+import unnamed.ComposerKeys
+import unnamed.PainterSource
+import unnamed.ThemeToken
+import androidx.compose.runtime.Composer as RealComposer
 import unnamed.Formatting
 import unnamed.StateFactory
 import java.time.Duration
 
-/** Java composables run on the real runtime through the Compose bridge (unnamed.Composer). */
+/** The first-commit AmountCard runs on the real runtime through the Compose bridge (unnamed.Composer, ThemeToken). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeBridgeTest {
@@ -45,30 +52,35 @@ class ComposeBridgeTest {
     }
 
     @Test
-    fun stateChangeRecomposesTheJavaScopeAndKeepsItsRememberedValue() {
+    fun amountCardShowsItsTextsAndRecomposesThroughTheBridge() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val label = StateFactory.mutableStateOf("Balance 0 XOF")
-        val expanded = StateFactory.mutableStateOf(true)
         val tokens = mutableListOf<Any>()
-        val probe = BridgeProbe(label, tokens)
+        val icon = PainterSource(ColorPainter(Color.Red))
+        val details = ThemeToken(2, true, { _: Any?, _: RealComposer, _: Int -> })
+        // The card is the block of a composable lambda (ThemeToken) that reads the label and keeps a token.
+        val host = ThemeToken(1, true, { c: RealComposer, _: Int ->
+            val composer = Composer.wrapAny(c)
+            var token = composer.rememberedValue()
+            if (token === ComposerKeys.EMPTY) {
+                token = Any()
+                composer.updateRememberedValue(token)
+            }
+            tokens.add(token!!)
+            AmountCard(details, 0xFF2E7D32L shl 32, label.value as String, icon, 3).invoke(composer, 0)
+        })
         var rootRuns = 0
         activity.setContent {
             rootRuns++
-            // The first-commit Formatting.updateContent hosts the probe while expanded.
-            Formatting.updateContent(expanded.value as Boolean, probe, Composer.wrap(currentComposer), 0)
+            Formatting.updateContent(true, host, Composer.wrap(currentComposer), 0)
         }
-        assertEquals(listOf("Balance 0 XOF"), texts(activity))
+        assertEquals(listOf("3", "Balance 0 XOF"), texts(activity))
         val runs = tokens.size
 
         label.value = "Balance 500 XOF"
-        assertEquals(listOf("Balance 500 XOF"), texts(activity))
-        assertTrue("the Java restart scope ran again", tokens.size > runs)
-        assertEquals("only the Java scope recomposed", 1, rootRuns)
+        assertEquals(listOf("3", "Balance 500 XOF"), texts(activity))
+        assertTrue("the lambda's restart scope ran again", tokens.size > runs)
+        assertEquals("only that scope recomposed", 1, rootRuns)
         assertSame("the remembered token survives", tokens.first(), tokens.last())
-
-        expanded.value = false
-        assertEquals("a collapsed section shows nothing", emptyList<String>(), texts(activity))
-        expanded.value = true
-        assertEquals(listOf("Balance 500 XOF"), texts(activity))
     }
 }

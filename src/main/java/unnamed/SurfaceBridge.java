@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * material3's clickable Surface under the call form of IndicatorComponents.drawAnimatedIndicator (a
+ * renamed copy of the library's Surface internals, left out): onClick, modifier, enabled, shape, colour,
+ * content colour, tonal elevation, border, interaction source, content, composer, changed, defaults.
+ */
+public final class SurfaceBridge {
+    public static void drawAnimatedIndicator(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, StrokeSpec border, Object interactionSource,
+            ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PaymentOptionBridges.clickableSurface(onClick, Modifier2.unwrap(modifier), enabled, shape, color, contentColor, tonalElevation,
+                border == null ? null : border.real, content, defaults, Composer.wrap(composer), 0);
+    }
+}
