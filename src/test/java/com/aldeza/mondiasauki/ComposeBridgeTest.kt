@@ -23,7 +23,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.semantics.SemanticsActions
 import unnamed.AmountCard
+import unnamed.ModifierCompanion
+import unnamed.PaymentOptionsKt
+import unnamed.ResourceProvider
+import unnamed.TintedPaymentIcon
 import unnamed.Composer
 import unnamed.ComposerKeys
 import unnamed.PainterSource
@@ -82,5 +87,31 @@ class ComposeBridgeTest {
         assertTrue("the lambda's restart scope ran again", tokens.size > runs)
         assertEquals("only that scope recomposed", 1, rootRuns)
         assertSame("the remembered token survives", tokens.first(), tokens.last())
+    }
+
+    @Test
+    fun infoRowHandsItsNewSubtitleAndSelectionToTheRememberedContent() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val subtitle = StateFactory.mutableStateOf("Instant")
+        val selected = StateFactory.mutableStateOf(false)
+        val icon = TintedPaymentIcon(PainterSource(ColorPainter(Color.Red)), 0xFF2E7D32L shl 32)
+        val onClick = object : ResourceProvider {
+            override fun invoke(): Any { selected.value = true; return kotlin.Unit }
+        }
+        activity.setContent {
+            PaymentOptionsKt.InfoRow(icon, "Wave", subtitle.value as String, selected.value as Boolean, ModifierCompanion.INSTANCE, true, null, onClick,
+                Composer.wrap(currentComposer), 0, 0)
+        }
+        assertEquals(listOf("Wave", "Instant"), texts(activity))
+        subtitle.value = "Slow"
+        assertEquals("the surface's content (rememberKeyedState) shows the new subtitle", listOf("Wave", "Slow"), texts(activity))
+
+        val row = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        assertEquals(false, row.config[SemanticsProperties.Selected])
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        texts(activity)
+        assertEquals(true, root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+            .first { it.config.getOrNull(SemanticsProperties.Selected) != null }.config[SemanticsProperties.Selected])
     }
 }
