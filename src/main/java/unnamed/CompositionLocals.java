@@ -9,6 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public class CompositionLocals implements CompositionLocalMap {
     public static final Object EMPTY = ComposerKeys.EMPTY;
+    /** LocalLayoutDirection, LocalFocusManager and LocalSoftwareKeyboardController as AppLocals gives them. */
+    public static final CompositionLocal layoutDirection = AppLocals.layoutDirection;
+    public static final CompositionLocal focusManager = AppLocals.focusManager;
+    public static final CompositionLocal keyboardController = AppLocals.keyboardController;
     public final CompositionLocalMap real;
 
     CompositionLocals(CompositionLocalMap real) {

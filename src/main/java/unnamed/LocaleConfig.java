@@ -11,8 +11,13 @@ public final class LocaleConfig {
     private LocaleConfig() {
     }
 
-    /** Makes lang the process locale, which the Compose resources pick their strings by. */
+    /**
+     * Makes lang the process locale, which the Compose resources pick their strings by, and the
+     * current language (AppRepository.language, which LanguageState.current then holds).
+     */
     public static void apply(String lang) {
         Locale.setDefault(Locale.forLanguageTag(lang));
+        LanguageState.current = AppRepository.language;
+        AppRepository.language.setValue(lang);
     }
 }
