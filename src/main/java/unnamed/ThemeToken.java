@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * A composable lambda (ComposableLambdaImpl) as the files hold it: new ThemeToken(key, tracked,
  * block) is composableLambdaInstance, and rememberComposableLambda (cw5.b) hands one back. It is a
  * (composer, changed) and a (scope, composer, changed) body and gives the real lambda the wrapping
- * Composer, whatever composer the caller has.
+ * Composer, whatever composer the caller has. As a (scope, entry, composer, changed) body it is a
+ * navigation screen's content (ScreenRegistration.addScreen).
  */
-public class ThemeToken implements ComposableFunction, ComposeFunction {
+public class ThemeToken implements ComposableFunction, ComposeFunction, kotlin.jvm.functions.Function4 {
     public final ComposableLambda real;
 
     public ThemeToken(ComposableLambda real) {
@@ -28,6 +29,11 @@ public class ThemeToken implements ComposableFunction, ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(scope, Composer.wrapAny(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return real.invoke(scope, entry, Composer.wrapAny(composer), (Integer) changed);
     }
 
     public Object render(Object scope, Object composer, Object changed) {
