@@ -63,6 +63,8 @@ class SawkiAppTest {
         assertEquals(setOf("transfers", "account"), channels.toSet())
         assertEquals(ThemeMode.SYSTEM, ThemeState.current.value)
         assertEquals("fr", Locale.getDefault().language)
+        // AppRoot keys its language effect on this state, and applyLanguage needs it set up.
+        assertEquals("fr", AppRepository.getLanguageTag())
         assertFalse(AppRepository.challengeFlow.value as Boolean)
         assertFalse(AppRepository.verified.value as Boolean)
         assertNotNull(AppRepository.preferences.store)
