@@ -9,4 +9,10 @@ public final class ArrayUtils {
     public static final <T> List<T> toCollection(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin setOf: a read-only set of the elements, in their order. */
+    @SafeVarargs
+    public static final <T> java.util.Set<T> setOf(T... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -24,4 +24,9 @@ public final class Lists {
     public static final <T> List<T> toList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The collection's size, or the default for an Iterable that is not a Collection. */
+    public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -34,4 +34,9 @@ public final class ResourceItemFactory {
     public static final <T> Set<T> wrap(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** kotlin Set.plus(Iterable): a new ordered set of set's elements, then the others not yet in it. */
+    public static final java.util.LinkedHashSet union(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

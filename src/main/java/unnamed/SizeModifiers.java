@@ -11,6 +11,7 @@ public class SizeModifiers {
     public static final td2 horizontalSizer = Modifier2.wrap(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final td2 fillWidth = horizontalSizer;
     public static final td2 bothSizer = Modifier2.wrap(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final td2 fillMaxSize = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** kotlin.text's isBlank, trim and split(delimiters) as the files call them. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(delimiters) with ignoreCase and limit left at their defaults (the mask). */
+    public static List split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
