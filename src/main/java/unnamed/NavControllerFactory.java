@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the app's navigation controller for AppRoot's rememberSaved: a new Navigator2 on the
  * context, with the navigators NavHost needs. kind is the lambda's arity mark and picks nothing.
  */
-public final class NavControllerFactory implements Function0<Object> {
+public final class NavControllerFactory implements Callback {
     public final Context context;
 
     public NavControllerFactory(int kind, Context context) {
