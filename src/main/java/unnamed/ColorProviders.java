@@ -41,6 +41,10 @@ public class ColorProviders {
         return LayoutBridge.secondary(Composer.wrap(composer), 0);
     }
 
+    public static long background(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.backgroundColor(Composer.wrap(composer), 0);
+    }
+
     public static long surface(androidx.compose.runtime.Composer composer) {
         return LayoutBridge.surface(Composer.wrap(composer), 0);
     }

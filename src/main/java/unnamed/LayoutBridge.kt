@@ -86,6 +86,7 @@ fun icon(painter: Painter, description: String?, modifier: Modifier, tint: Long)
 @Composable fun onSurfaceVariant(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
 @Composable fun primary(): Long = MaterialTheme.colorScheme.primary.value.toLong()
 @Composable fun surface(): Long = MaterialTheme.colorScheme.surface.value.toLong()
+@Composable fun backgroundColor(): Long = MaterialTheme.colorScheme.background.value.toLong()
 
 /** material3 Surface; defaults is the caller's default mask (modifier 0, shape 1, color 2, contentColor 3, tonal 4, shadow 5, border 6). */
 @Composable

@@ -46,8 +46,9 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter INITIAL_FLAG = applyKeyHash;
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
+    public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements ComposeNodeFactory {
+    public static final class Constructor implements NodeFactory {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -60,7 +61,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter implements ComposeFlag {
+    public static final class Setter implements ComposeFlag, NodeAction {
         public final Function2 real;
 
         Setter(Function2 real) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's error throwers as the files call them. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A lateinit property read before it was set (UninitializedPropertyAccessException). */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
