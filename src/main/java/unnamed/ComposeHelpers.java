@@ -45,4 +45,10 @@ public final class ComposeHelpers {
     public static final String concat(String a, String b, String c) {
         return ErrorUtil.concat(a, b, c);
     }
+
+    /** Layout's key-hash update under NavigationKt's name: ErrorUtil.updateKeyHash. */
+    public static final void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

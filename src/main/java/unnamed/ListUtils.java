@@ -9,4 +9,9 @@ public final class ListUtils {
     public static final <T> List<T> toList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A navigation argument that is present but null where a value is required. */
+    public static final void missingArgument(String key) {
+        throw new IllegalArgumentException("Required argument \"" + key + "\" is null");
+    }
 }
