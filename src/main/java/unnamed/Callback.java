@@ -5,5 +5,5 @@ package unnamed;
  * Most of the files that name Callback call it this way; LifecycleStateSync (an enum's ordinal)
  * and ScreenRenderer case 4 (one argument) use the name in another sense.
  */
-public interface Callback extends kotlin.jvm.functions.Function0 {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }
