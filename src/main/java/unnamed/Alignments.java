@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments under NavigationKt's names. */
+public final class Alignments {
+    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment start = new BoxAlignment(Alignment.Companion.getStart());
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** The Column measure policy (columnMeasurePolicy) under NavigationKt's names. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A measure policy under another name: the same type as AlignmentValue. */
+public class ColumnPolicy extends AlignmentLine {
+    public ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}
