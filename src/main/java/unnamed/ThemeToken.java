@@ -8,9 +8,10 @@ import java.util.ArrayList;
  * A composable lambda (ComposableLambdaImpl) as the files hold it: new ThemeToken(key, tracked,
  * block) is composableLambdaInstance, and rememberComposableLambda (cw5.b) hands one back. It is a
  * (composer, changed) and a (scope, composer, changed) body and gives the real lambda the wrapping
- * Composer, whatever composer the caller has.
+ * Composer, whatever composer the caller has. As a (scope, entry, composer, changed) body it is a
+ * navigation screen's content (ScreenRegistration.addScreen).
  */
-public class ThemeToken implements ComposableFunction, ComposeFunction {
+public class ThemeToken implements ComposableFunction, ComposeFunction, kotlin.jvm.functions.Function4 {
     public final ComposableLambda real;
     /** The block; a new one set here (rememberKeyedState) is handed on to the real lambda when it next runs. */
     public Object key;
@@ -51,6 +52,11 @@ public class ThemeToken implements ComposableFunction, ComposeFunction {
     /** A (item, modifier) body, as a list's item slot is called. */
     public Object renderItem(Object item, Object modifier, Object composer, int changed) {
         return current().invoke(item, modifier, Composer.wrapAny(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return real.invoke(scope, entry, Composer.wrapAny(composer), (Integer) changed);
     }
 
     public Object render(Object scope, Object composer, Object changed) {
