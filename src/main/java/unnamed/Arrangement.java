@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Arrangement {
     /**
      * Results go into outPositions. Spacing defaults to 0.
