@@ -10,6 +10,11 @@ public abstract class AnimationUtils {
       return value << (index % 10 * 3 + 1);
    }
 
+   /** rememberKeyedState under the name NavigationKt and the panels give it; every wrapper is a Composer. */
+   public static final ThemeToken composableLambda(int id, EventSourceBase source, UiComposer composer) {
+      return rememberKeyedState(id, source, (Composer)composer);
+   }
+
    /**
     * The token is created once per composition slot and reused across recompositions. The source
     * given on the first call becomes its key.

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A text field's value: its text, its selection packed as a long (RangeUtils.pack) and a kind. */
-public class LayoutPolicy {
-    public final String text;
-    public final long selection;
-
-    public LayoutPolicy(String text, long selection, int kind) {
-        this.text = text;
-        this.selection = selection;
+/**
+ * A box's measure policy as NavigationKt, ComposableCaller2, ImageLabels and the other box layouts
+ * hold it: the same type as AlignmentValue. (AutofillHandler and ScreenContent3 use this name for a
+ * text field's value, another class.)
+ */
+public class LayoutPolicy extends AlignmentValue {
+    public LayoutPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
     }
 }

@@ -72,7 +72,7 @@ public abstract class NavigationKt {
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object startDestValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The start route is computed only while nothing is remembered. Later changes to the
             // saved state do not move the start destination of this host.
             if (startDestValue == empty) {
@@ -192,7 +192,7 @@ public abstract class NavigationKt {
             boolean changedInstance = $composer.changedInstance(context);
 
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The controller factory is rebuilt when the Context instance changes.
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new NavControllerFactory(18, context);
@@ -373,7 +373,7 @@ public abstract class NavigationKt {
         $composer.startRestartGroup(-239841172);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 AppRepository.INSTANCE.getClass();
                 rememberedValue = StateFactory.mutableStateOf(!(Boolean) AppRepository.promptShown.read(AppRepository.delegatedProperties[10]) && BitmapUtils.isSupported());

@@ -9,15 +9,18 @@ import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 import androidx.compose.ui.unit.IntOffset
 
-// Compose's enter and exit transitions for BoxLayout's fadeIn, fadeOut, slideIn and slideOut. The
+// Compose's enter and exit transitions for BoxLayout's fadeIn, fadeOut, slideIn and slideOut (a
+// null fade spec is the default one). The
 // slide's offset block takes the content's full width and gives the horizontal offset (IntSize
 // and IntOffset are inline classes, which Java can't build).
 
 @Suppress("UNCHECKED_CAST")
-fun fadeIn(spec: TweenSpec): TransitionSpec = TransitionSpec(fadeIn(spec.real as FiniteAnimationSpec<Float>))
+fun fadeIn(spec: TweenSpec?): TransitionSpec =
+    TransitionSpec(if (spec == null) fadeIn() else fadeIn(spec.real as FiniteAnimationSpec<Float>))
 
 @Suppress("UNCHECKED_CAST")
-fun fadeOut(spec: TweenSpec): ExitSpec = ExitSpec(fadeOut(spec.real as FiniteAnimationSpec<Float>))
+fun fadeOut(spec: TweenSpec?): ExitSpec =
+    ExitSpec(if (spec == null) fadeOut() else fadeOut(spec.real as FiniteAnimationSpec<Float>))
 
 @Suppress("UNCHECKED_CAST")
 fun slideIn(offset: Block, spec: TweenSpec): TransitionSpec =
