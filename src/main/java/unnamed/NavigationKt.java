@@ -427,7 +427,7 @@ public abstract class NavigationKt {
         // 146, so skipping is allowed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             long j2 = ColorProviders.background($composer);
-            ColorScheme color = ThemeKeys.shape;
+            androidx.compose.ui.graphics.Shape color = ThemeKeys.shape;
             UiModifier backgroundModifier = Backgrounds.background(ModifierCompanion.INSTANCE, j2, color);
             WeakHashMap view = ViewCache.viewMap;
             UnionIntrinsicSize singular = ThemeSupport.current($composer).safeDrawing;

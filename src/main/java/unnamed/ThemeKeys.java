@@ -5,6 +5,8 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ThemeKeys {
+    /** Not a string: the RectangleShape ScreenScaffold's background takes (NavigationKt). */
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final LazyValue<StringResource> MUTED_NOTE = new LazyValue(new StringResourceFactory8(23)); // topup_note
     public static final LazyValue<StringResource> PLAIN_BODY_TEXT = new LazyValue(new StringResourceIndex(13)); // kyc_rejected_plain
     public static final LazyValue<StringResource> SIGNED_IN_LABEL = new LazyValue(new StringResourceIndex(2)); // in_progress
