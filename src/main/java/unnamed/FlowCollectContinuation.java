@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class FlowCollectContinuation extends Continuation2 {
   public ApiClient sharedFlow;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class GetWithdrawalsContinuation extends Continuation2 {
     public final ApiClient outer;
     public Object result;
