@@ -340,6 +340,13 @@ class ApiClient(
         authenticate(stored)
     }
 
+    /** Form RefreshContinuation re-enters: [stored] is the session to renew, null for the saved one. */
+    suspend fun refreshSession(stored: StoredTokens?) {
+        if (stored == null) return refreshSession()
+        sessionStore.save(null)
+        authenticate(stored)
+    }
+
 
 
     suspend fun performRequest(
