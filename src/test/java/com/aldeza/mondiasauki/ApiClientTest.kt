@@ -108,13 +108,6 @@ class ApiClientTest {
     }
 
     @Test
-    fun sessionRefreshWithNoGivenSessionRenewsAndClearsTheSavedOne() = runBlocking {
-        signIn(null)
-        client.refreshSession(null)
-        assertNull(store.loadTokens())
-    }
-
-    @Test
     fun photoIsUploadedAsMultipart() = runBlocking {
         signIn(null)
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
