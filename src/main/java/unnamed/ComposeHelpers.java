@@ -27,6 +27,13 @@ public final class ComposeHelpers {
         });
     }
 
+    /** The outlined end of a string template: appends the last value and suffix, then builds. */
+    public static final String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return appendAndFinish(sb, a, b, c, d);
     }

@@ -19,6 +19,13 @@ public class ErrorUtil {
         vi2.c(nav, route);
     }
 
+    /** The outlined end of a Kotlin string template: appends the last two parts and builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Kotlin's string concatenation of three parts (a + b + c). */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -14,4 +14,19 @@ public final class IntrinsicUtils {
     public static final boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.compare(int, int): -1, 0 or 1 by signed order. */
+    public static final int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.compare(long, long): -1, 0 or 1 by signed order. */
+    public static final int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.compare(int, int) under a second name. */
+    public static final int compareInts(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringChecks2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin's String.equals(other, ignoreCase): two nulls are equal. */
+    public static boolean equalStrings(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }
