@@ -28,4 +28,9 @@ public final class Preconditions {
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** androidx's Preconditions.checkArgument failure: throws IllegalArgumentException with the message. */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
