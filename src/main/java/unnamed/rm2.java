@@ -13,7 +13,7 @@ public final class rm2 {
     // R8 merged kotlin data-class helpers into this class too: hashCode steps and toString builders.
 
     public static final int c(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return DataClassHelpers.addHash(hash, factor, value);
     }
 
     public static final int d(int hash, int factor, boolean value) {
@@ -21,18 +21,10 @@ public final class rm2 {
     }
 
     public static final StringBuilder m(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return DataClassHelpers.startBuilder(a, b, c, d, e);
     }
 
     public static final void z(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        DataClassHelpers.appendAll(sb, a, b, c, d);
     }
 }
