@@ -41,4 +41,17 @@ public final class AnimationRunner {
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, Composer.wrap(composer), 0);
     }
+
+    /** The remembered value of rememberCoroutineScope: a scope tied to this composition. */
+    public static RowState rememberRowState(androidx.compose.runtime.Composer composer) {
+        return new RowState(composer);
+    }
+
+    public static RowState rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return new RowState(composer);
+    }
+
+    public static RowState rememberScope(androidx.compose.runtime.Composer composer) {
+        return new RowState(composer);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The coroutine scope that rememberCoroutineScope keeps in a composition (the runtime's remembered
+ * scope): it runs on the composition's context and is cancelled when it leaves the composition.
+ * The files remember it themselves and launch their tasks in it.
+ */
+public final class RowState implements CoroutineScope, RememberObserver {
+    public final CompositionScopedCoroutineScopeCanceller canceller;
+
+    public RowState(androidx.compose.runtime.Composer composer) {
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.canceller.getCoroutineScope().getCoroutineContext();
+    }
+
+    @Override
+    public final void onRemembered() {
+        this.canceller.onRemembered();
+    }
+
+    @Override
+    public final void onForgotten() {
+        this.canceller.onForgotten();
+    }
+
+    @Override
+    public final void onAbandoned() {
+        this.canceller.onAbandoned();
+    }
+}
