@@ -9,28 +9,28 @@ import androidx.compose.material3.Typography;
  */
 public class AppTypography {
     public final Typography real;
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
-    public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle;
+    public final ua4 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
+    public final ua4 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
-        a = displayLarge = new TextStyle(real.getDisplayLarge());
-        b = displayMedium = new TextStyle(real.getDisplayMedium());
-        c = displaySmall = new TextStyle(real.getDisplaySmall());
-        d = headlineLarge = new TextStyle(real.getHeadlineLarge());
-        e = headlineMedium = new TextStyle(real.getHeadlineMedium());
-        f = headlineSmall = new TextStyle(real.getHeadlineSmall());
-        g = titleLarge = new TextStyle(real.getTitleLarge());
-        h = titleMedium = new TextStyle(real.getTitleMedium());
-        i = titleSmall = new TextStyle(real.getTitleSmall());
-        j = bodyLarge = new TextStyle(real.getBodyLarge());
-        k = bodyMedium = new TextStyle(real.getBodyMedium());
-        l = bodySmall = new TextStyle(real.getBodySmall());
-        m = labelLarge = new TextStyle(real.getLabelLarge());
-        n = labelMedium = new TextStyle(real.getLabelMedium());
-        o = labelSmall = new TextStyle(real.getLabelSmall());
+        a = displayLarge = new ua4(real.getDisplayLarge());
+        b = displayMedium = new ua4(real.getDisplayMedium());
+        c = displaySmall = new ua4(real.getDisplaySmall());
+        d = headlineLarge = new ua4(real.getHeadlineLarge());
+        e = headlineMedium = new ua4(real.getHeadlineMedium());
+        f = headlineSmall = new ua4(real.getHeadlineSmall());
+        g = titleLarge = new ua4(real.getTitleLarge());
+        h = titleMedium = new ua4(real.getTitleMedium());
+        i = titleSmall = new ua4(real.getTitleSmall());
+        j = bodyLarge = new ua4(real.getBodyLarge());
+        k = bodyMedium = new ua4(real.getBodyMedium());
+        l = bodySmall = new ua4(real.getBodySmall());
+        m = labelLarge = new ua4(real.getLabelLarge());
+        n = labelMedium = new ua4(real.getLabelMedium());
+        o = labelSmall = new ua4(real.getLabelSmall());
         bodyText = bodyMedium;
         badgeText = labelSmall;
         body = bodyStyle = bodyMedium;

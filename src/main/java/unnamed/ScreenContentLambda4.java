@@ -127,7 +127,7 @@ public final class ScreenContentLambda4 implements tb1 {
                     composer.q(true);
                     st5.c(icon, null, false, null, null, null, s15.f, composer, 805306368, 510);
                     kb limits = po.Z();
-                    d86 empty = vf0.a;
+                    Object empty = vf0.a;
                     if (limits != null) {
                         // Distinct group keys on each branch keep slot positions apart whether
                         // limits exist or not.

@@ -71,7 +71,7 @@ public final class SlotContent implements tb1 {
         // Each case casts scope to its own type (h12, gh3, qa0, ns2 or cw3). A caseIndex paired
         // with the wrong scope throws ClassCastException before anything is drawn.
         int caseIndex = this.caseIndex;
-        d86 emptyMarker = vf0.a;
+        Object emptyMarker = vf0.a;
         qd2 companion = qd2.a;
         ok4 unit = ok4.a;
         boolean falseFlag = false;

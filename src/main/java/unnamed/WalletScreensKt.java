@@ -269,7 +269,7 @@ public abstract class WalletScreensKt {
             LaunchScope restartUpdate;
             if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
                 Object scopeValue = composer.Q();
-                d86 empty = vf0.a;
+                Object empty = vf0.a;
                 // Each remembered value below is created only when the slot comes back as the
                 // empty marker. Later passes reuse it, so the states keep their values as long as
                 // their keys do not change.
@@ -1038,7 +1038,7 @@ public abstract class WalletScreensKt {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onTransfer) ? 32 : 16) | (composer.i(onWithdraw) ? 256 : 128) | (composer.i(onOpenItem) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object loadingValue = composer.Q();
-            d86 empty = vf0.a;
+            Object empty = vf0.a;
             if (loadingValue == empty) {
                 // loading starts true, so the first frame shows the loading state until the effect
                 // changes it.
@@ -1083,7 +1083,7 @@ public abstract class WalletScreensKt {
         ConfirmUpdate restartUpdate;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeValue = composer.Q();
-            d86 empty = vf0.a;
+            Object empty = vf0.a;
             if (scopeValue == empty) {
                 scopeValue = y25.h(composer);
                 composer.l0(scopeValue);
@@ -1720,7 +1720,7 @@ public abstract class WalletScreensKt {
         int dirty = changed | (composer.g(withdrawalId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onShowCode) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeValue = composer.Q();
-            d86 empty = vf0.a;
+            Object empty = vf0.a;
             if (scopeValue == empty) {
                 scopeValue = y25.h(composer);
                 composer.l0(scopeValue);
@@ -1989,7 +1989,7 @@ public abstract class WalletScreensKt {
     public static final ob1 rememberSnackbarAction(fw3 snackbarHost, rc1 composer) {
         r80 focusController = (r80) composer.k(og0.e);
         Object scopeValue = composer.Q();
-        d86 empty = vf0.a;
+        Object empty = vf0.a;
         if (scopeValue == empty) {
             scopeValue = y25.h(composer);
             composer.l0(scopeValue);
