@@ -3,5 +3,8 @@ package unnamed;
 /**
  * Adds no members to SlotProvider.
  */
-public interface ContentSlot extends SlotProvider {
+public class ContentSlot extends SlotProvider {
+    public ContentSlot(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

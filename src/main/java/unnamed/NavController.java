@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The nav controller (vi2) under the name RouteNavigator and PaywallScreenLambda give it. */
+/** The nav controller (vi2) under the name RouteNavigator and ScreenEntryLambda give it. */
 public class NavController extends vi2 {
     public NavController(Context context) {
         super(context);

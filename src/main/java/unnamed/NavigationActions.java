@@ -27,7 +27,7 @@ public final class NavigationActions implements ButtonContentFunction {
         int i = this.index;
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
-        vi2 nav = this.navigator;
+        NavController nav = (NavController) this.navigator;
         switch (i) {
             case 0:
                 String route = (String) obj;

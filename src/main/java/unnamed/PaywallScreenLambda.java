@@ -1,670 +1,1037 @@
 package unnamed;
 
+import java.util.Iterator;
+
 /**
- * One Function4 serves many navigation destinations, and caseId picks which screen body runs.
- * Every case takes (ContentScope, BackStackEntry, Composer, Integer) and returns Unit. No case
- * ever reads the Integer.
+ * Renders one navigation destination per instance, chosen by screenId. Each branch builds its
+ * callbacks around navController. It reuses the object returned by composer.Q unless that branch's
+ * check is true or Q returned vf0.a. Every branch ends with result set to ok4.a.
  */
-public final class PaywallScreenLambda implements Function4 {
-    public final int caseId;
-    public final NavController scope;
+public final class PaywallScreenLambda implements ub1 {
+   public final int screenId;
+   public final vi2 navController;
 
-    /**
-     * caseId selects the branch in invoke. Values 0 to 19 each have their own screen, and any
-     * other value falls to the default branch. The controller is captured by every callback the
-     * branches remember.
-     */
-    public PaywallScreenLambda(NavController navController, int i) {
-        this.caseId = i;
-        this.scope = navController;
-    }
+   /**
+    * The controller comes first and the id second, the reverse of the field order. screenId values
+    * 0 to 28 select an explicit branch in h. Any other value, negative ones included, falls to the
+    * default ReasonSelector screen.
+    */
+   public PaywallScreenLambda(vi2 navco, int screenId) {
+      this.screenId = screenId;
+      this.navController = navco;
+   }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.caseId;
-        Unit unit = Unit.INSTANCE;
-        // This is the value a composer returns for a slot that has never been written. Seeing it
-        // forces each callback to be built on the first composition.
-        ScopeLocal scopeLocal = CompositionLocals.EMPTY;
-        NavController navController = this.scope;
-        switch (i) {
-            case 0:
-                ContentScope contentScope = (ContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                Integer num = (Integer) obj4;
-                // These getClass calls only force a NullPointerException when the scope or
-                // back-stack entry is null. Every case repeats them before touching the composer.
-                contentScope.getClass();
-                backStackEntry.getClass();
-                // Each callback is remembered in its own slot. It is rebuilt only when
-                // navController differs from the last composition or the slot is still empty, so
-                // the screen keeps receiving the same instances across recompositions. Slots are
-                // read in call order, so the sequence of changed and rememberedValue calls must be
-                // identical on every pass. Reordering these blocks, or skipping one conditionally,
-                // shifts every later slot onto the wrong callback.
-                boolean changed = composer.changed(navController);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == scopeLocal) {
-                    rememberedValue = new ScreenLambda(navController, 18);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
-                boolean changed2 = composer.changed(navController);
-                Object rememberedValue2 = composer.rememberedValue();
-                // Every block checks the same controller, so a new controller rebuilds all four
-                // callbacks of this screen together.
-                if (changed2 || rememberedValue2 == scopeLocal) {
-                    rememberedValue2 = new ScreenLambda(navController, 19);
-                    composer.updateRememberedValue(rememberedValue2);
-                }
-                ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
-                boolean changed3 = composer.changed(navController);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == scopeLocal) {
-                    rememberedValue3 = new NavigationActions(navController, 9);
-                    composer.updateRememberedValue(rememberedValue3);
-                }
-                Block block = (Block) rememberedValue3;
-                boolean changed4 = composer.changed(navController);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == scopeLocal) {
-                    rememberedValue4 = new NavigationActions(navController, 10);
-                    composer.updateRememberedValue(rememberedValue4);
-                }
-                DividerBuilder.SearchableTransactionList(resourceProvider, resourceProvider2, block, (Block) rememberedValue4, composer, 0);
-                return unit;
-            case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                Integer num2 = (Integer) obj4;
-                contentScope2.getClass();
-                backStackEntry2.getClass();
-                // A missing id is passed on as an empty string, so this screen never receives null
-                // here. An id that is present but empty also passes through unchanged.
-                String stringArg = NavHelper.getStringArg(backStackEntry2, "id");
-                if (stringArg == null) {
-                    stringArg = "";
-                }
-                boolean changed5 = composer2.changed(navController);
-                Object rememberedValue5 = composer2.rememberedValue();
-                if (changed5 || rememberedValue5 == scopeLocal) {
-                    rememberedValue5 = new NavigateAction(navController, 16);
-                    composer2.updateRememberedValue(rememberedValue5);
-                }
-                ResourceProvider resourceProvider3 = (ResourceProvider) rememberedValue5;
-                boolean changed6 = composer2.changed(navController);
-                Object rememberedValue6 = composer2.rememberedValue();
-                if (changed6 || rememberedValue6 == scopeLocal) {
-                    rememberedValue6 = new NavigationActions(navController, 18);
-                    composer2.updateRememberedValue(rememberedValue6);
-                }
-                Block block2 = (Block) rememberedValue6;
-                boolean changed7 = composer2.changed(navController);
-                Object rememberedValue7 = composer2.rememberedValue();
-                if (changed7 || rememberedValue7 == scopeLocal) {
-                    rememberedValue7 = new NavigationActions(navController, 19);
-                    composer2.updateRememberedValue(rememberedValue7);
-                }
-                Block block3 = (Block) rememberedValue7;
-                boolean changed8 = composer2.changed(navController);
-                Object rememberedValue8 = composer2.rememberedValue();
-                if (changed8 || rememberedValue8 == scopeLocal) {
-                    rememberedValue8 = new NavigationActions(navController, 20);
-                    composer2.updateRememberedValue(rememberedValue8);
-                }
-                // stringArg is always non-null at this point because of the fallback above.
-                DividerBuilder.TransactionDetailScreen(stringArg, resourceProvider3, block2, block3, (Block) rememberedValue8, composer2, 0);
-                return unit;
-            case 2:
-                ContentScope contentScope3 = (ContentScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                Integer num3 = (Integer) obj4;
-                contentScope3.getClass();
-                backStackEntry3.getClass();
-                // Unlike case 1, an empty id is folded into null. The picker therefore sees null
-                // for both a missing and an empty id.
-                String stringArg2 = NavHelper.getStringArg(backStackEntry3, "id");
-                if (stringArg2 != null && stringArg2.length() <= 0) {
-                    stringArg2 = null;
-                }
-                boolean changed9 = composer3.changed(navController);
-                Object rememberedValue9 = composer3.rememberedValue();
-                if (changed9 || rememberedValue9 == scopeLocal) {
-                    rememberedValue9 = new NavigateAction(navController, 18);
-                    composer3.updateRememberedValue(rememberedValue9);
-                }
-                ResourceProvider resourceProvider4 = (ResourceProvider) rememberedValue9;
-                boolean changed10 = composer3.changed(navController);
-                Object rememberedValue10 = composer3.rememberedValue();
-                if (changed10 || rememberedValue10 == scopeLocal) {
-                    rememberedValue10 = new NavigationActions(navController, 21);
-                    composer3.updateRememberedValue(rememberedValue10);
-                }
-                // The fourth argument is always null from this destination.
-                DividerBuilder.PaymentMethodPicker(stringArg2, resourceProvider4, (Block) rememberedValue10, null, composer3, 0);
-                return unit;
-            case 3:
-                ContentScope contentScope4 = (ContentScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                Integer num4 = (Integer) obj4;
-                contentScope4.getClass();
-                backStackEntry4.getClass();
-                // Eight callbacks take eight consecutive slots. All but one share the
-                // ResourceProvider type, so swapping two of them in the call to Content would
-                // still compile. Their position in that call is what decides which action each one
-                // performs.
-                boolean changed11 = composer4.changed(navController);
-                Object rememberedValue11 = composer4.rememberedValue();
-                if (changed11 || rememberedValue11 == scopeLocal) {
-                    rememberedValue11 = new ScreenLambda(navController, 29);
-                    composer4.updateRememberedValue(rememberedValue11);
-                }
-                ResourceProvider resourceProvider5 = (ResourceProvider) rememberedValue11;
-                boolean changed12 = composer4.changed(navController);
-                Object rememberedValue12 = composer4.rememberedValue();
-                if (changed12 || rememberedValue12 == scopeLocal) {
-                    rememberedValue12 = new NavigationActions(navController, 16);
-                    composer4.updateRememberedValue(rememberedValue12);
-                }
-                Block block4 = (Block) rememberedValue12;
-                boolean changed13 = composer4.changed(navController);
-                Object rememberedValue13 = composer4.rememberedValue();
-                if (changed13 || rememberedValue13 == scopeLocal) {
-                    rememberedValue13 = new NavigateAction(navController, 0);
-                    composer4.updateRememberedValue(rememberedValue13);
-                }
-                ResourceProvider resourceProvider6 = (ResourceProvider) rememberedValue13;
-                boolean changed14 = composer4.changed(navController);
-                Object rememberedValue14 = composer4.rememberedValue();
-                if (changed14 || rememberedValue14 == scopeLocal) {
-                    rememberedValue14 = new NavigateAction(navController, 1);
-                    composer4.updateRememberedValue(rememberedValue14);
-                }
-                ResourceProvider resourceProvider7 = (ResourceProvider) rememberedValue14;
-                boolean changed15 = composer4.changed(navController);
-                Object rememberedValue15 = composer4.rememberedValue();
-                if (changed15 || rememberedValue15 == scopeLocal) {
-                    rememberedValue15 = new NavigateAction(navController, 2);
-                    composer4.updateRememberedValue(rememberedValue15);
-                }
-                ResourceProvider resourceProvider8 = (ResourceProvider) rememberedValue15;
-                boolean changed16 = composer4.changed(navController);
-                Object rememberedValue16 = composer4.rememberedValue();
-                if (changed16 || rememberedValue16 == scopeLocal) {
-                    rememberedValue16 = new NavigateAction(navController, 3);
-                    composer4.updateRememberedValue(rememberedValue16);
-                }
-                ResourceProvider resourceProvider9 = (ResourceProvider) rememberedValue16;
-                boolean changed17 = composer4.changed(navController);
-                Object rememberedValue17 = composer4.rememberedValue();
-                if (changed17 || rememberedValue17 == scopeLocal) {
-                    rememberedValue17 = new NavigateAction(navController, 4);
-                    composer4.updateRememberedValue(rememberedValue17);
-                }
-                ResourceProvider resourceProvider10 = (ResourceProvider) rememberedValue17;
-                boolean changed18 = composer4.changed(navController);
-                Object rememberedValue18 = composer4.rememberedValue();
-                if (changed18 || rememberedValue18 == scopeLocal) {
-                    rememberedValue18 = new NavigateAction(navController, 5);
-                    composer4.updateRememberedValue(rememberedValue18);
-                }
-                FullScreenLayoutHolder.Content(resourceProvider5, block4, resourceProvider6, resourceProvider7, resourceProvider8, resourceProvider9, resourceProvider10, (ResourceProvider) rememberedValue18, composer4, 0);
-                return unit;
-            case 4:
-                ContentScope contentScope5 = (ContentScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                Integer num5 = (Integer) obj4;
-                contentScope5.getClass();
-                backStackEntry5.getClass();
-                boolean changed19 = composer5.changed(navController);
-                Object rememberedValue19 = composer5.rememberedValue();
-                if (changed19 || rememberedValue19 == scopeLocal) {
-                    rememberedValue19 = new ScreenLambda(navController, 24);
-                    composer5.updateRememberedValue(rememberedValue19);
-                }
-                ResourceProvider resourceProvider11 = (ResourceProvider) rememberedValue19;
-                boolean changed20 = composer5.changed(navController);
-                Object rememberedValue20 = composer5.rememberedValue();
-                if (changed20 || rememberedValue20 == scopeLocal) {
-                    rememberedValue20 = new ScreenLambda(navController, 26);
-                    composer5.updateRememberedValue(rememberedValue20);
-                }
-                ComposableCaller3.AccountSettingsForm(resourceProvider11, (ResourceProvider) rememberedValue20, composer5, 0);
-                return unit;
-            case 5:
-                ContentScope contentScope6 = (ContentScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
-                Integer num6 = (Integer) obj4;
-                contentScope6.getClass();
-                backStackEntry6.getClass();
-                boolean changed21 = composer6.changed(navController);
-                Object rememberedValue21 = composer6.rememberedValue();
-                if (changed21 || rememberedValue21 == scopeLocal) {
-                    rememberedValue21 = new ScreenLambda(navController, 5);
-                    composer6.updateRememberedValue(rememberedValue21);
-                }
-                ComposableCaller3.EditFieldsForm((ResourceProvider) rememberedValue21, composer6, 0);
-                return unit;
-            case 6:
-                ContentScope contentScope7 = (ContentScope) obj;
-                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
-                Integer num7 = (Integer) obj4;
-                contentScope7.getClass();
-                backStackEntry7.getClass();
-                boolean changed22 = composer7.changed(navController);
-                Object rememberedValue22 = composer7.rememberedValue();
-                if (changed22 || rememberedValue22 == scopeLocal) {
-                    rememberedValue22 = new ScreenLambda(navController, 0);
-                    composer7.updateRememberedValue(rememberedValue22);
-                }
-                ComposableCaller3.OnResumeScreen((ResourceProvider) rememberedValue22, composer7, 0);
-                return unit;
-            case 7:
-                ContentScope contentScope8 = (ContentScope) obj;
-                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
-                Integer num8 = (Integer) obj4;
-                contentScope8.getClass();
-                backStackEntry8.getClass();
-                // The flag is on only when the argument equals "true". A missing argument leaves
-                // it false.
-                boolean equal = Objects2.equals(NavHelper.getStringArg(backStackEntry8, "reset"), "true");
-                // title stays null unless reason is "expired", and MaskedValueRow then receives
-                // that null.
-                String title = null;
-                if (Objects2.equals(NavHelper.getStringArg(backStackEntry8, "reason"), "expired")) {
-                    // The two branches open replace groups with different keys, so the composer
-                    // can tell the paths apart when reason changes between compositions. Slots
-                    // used while resolving the title stay inside that group and do not shift the
-                    // remembered callbacks that follow. The else branch still opens an empty group
-                    // so both paths leave the composer at the same position.
-                    composer8.startReplaceGroup(1457872662);
-                    title = StringResolver.resolve((StringResource) TitleStrings.expiredTitle.getValue(), composer8);
-                    composer8.endGroup(false);
-                } else {
-                    composer8.startReplaceGroup(-2050517518);
-                    composer8.endGroup(false);
-                }
-                // These three callbacks also key on the reset flag, so toggling it rebuilds them
-                // even when the controller is unchanged. The fourth callback below keys on the
-                // controller alone.
-                boolean changed23 = composer8.changed(navController) | composer8.changed(equal);
-                Object rememberedValue23 = composer8.rememberedValue();
-                if (changed23 || rememberedValue23 == scopeLocal) {
-                    rememberedValue23 = new ResetLambda(0, navController, equal);
-                    composer8.updateRememberedValue(rememberedValue23);
-                }
-                ResourceProvider resourceProvider12 = (ResourceProvider) rememberedValue23;
-                boolean changed24 = composer8.changed(navController) | composer8.changed(equal);
-                Object rememberedValue24 = composer8.rememberedValue();
-                if (changed24 || rememberedValue24 == scopeLocal) {
-                    rememberedValue24 = new ResetLambda(1, navController, equal);
-                    composer8.updateRememberedValue(rememberedValue24);
-                }
-                ResourceProvider resourceProvider13 = (ResourceProvider) rememberedValue24;
-                boolean changed25 = composer8.changed(navController) | composer8.changed(equal);
-                Object rememberedValue25 = composer8.rememberedValue();
-                if (changed25 || rememberedValue25 == scopeLocal) {
-                    rememberedValue25 = new ResetLambda(2, navController, equal);
-                    composer8.updateRememberedValue(rememberedValue25);
-                }
-                ResourceProvider resourceProvider14 = (ResourceProvider) rememberedValue25;
-                boolean changed26 = composer8.changed(navController);
-                Object rememberedValue26 = composer8.rememberedValue();
-                if (changed26 || rememberedValue26 == scopeLocal) {
-                    rememberedValue26 = new ScreenLambda(navController, 15);
-                    composer8.updateRememberedValue(rememberedValue26);
-                }
-                // The title goes last, after the composer, and may be null.
-                FormFieldsKt.MaskedValueRow(0, resourceProvider12, resourceProvider13, resourceProvider14, (ResourceProvider) rememberedValue26, composer8, title);
-                return unit;
-            case 8:
-                ContentScope contentScope9 = (ContentScope) obj;
-                BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
-                Integer num9 = (Integer) obj4;
-                contentScope9.getClass();
-                backStackEntry9.getClass();
-                boolean changed27 = composer9.changed(navController);
-                Object rememberedValue27 = composer9.rememberedValue();
-                if (changed27 || rememberedValue27 == scopeLocal) {
-                    rememberedValue27 = new RouteNavigator(navController, 0);
-                    composer9.updateRememberedValue(rememberedValue27);
-                }
-                ResourceProvider resourceProvider15 = (ResourceProvider) rememberedValue27;
-                boolean changed28 = composer9.changed(navController);
-                Object rememberedValue28 = composer9.rememberedValue();
-                if (changed28 || rememberedValue28 == scopeLocal) {
-                    rememberedValue28 = new RouteNavigator(navController, 1);
-                    composer9.updateRememberedValue(rememberedValue28);
-                }
-                ResourceProvider resourceProvider16 = (ResourceProvider) rememberedValue28;
-                boolean changed29 = composer9.changed(navController);
-                Object rememberedValue29 = composer9.rememberedValue();
-                if (changed29 || rememberedValue29 == scopeLocal) {
-                    rememberedValue29 = new RouteNavigator(navController, 2);
-                    composer9.updateRememberedValue(rememberedValue29);
-                }
-                ComposableCaller3.FormSection(resourceProvider15, resourceProvider16, (ResourceProvider) rememberedValue29, composer9, 0);
-                return unit;
-            case 9:
-                ContentScope contentScope10 = (ContentScope) obj;
-                BackStackEntry backStackEntry10 = (BackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
-                Integer num10 = (Integer) obj4;
-                contentScope10.getClass();
-                backStackEntry10.getClass();
-                // The limits list is read on every composition rather than remembered. The screen
-                // therefore gets the repository's current value each time it recomposes.
-                String limitsList = AppRepository.limitsList();
-                boolean changed30 = composer10.changed(navController);
-                Object rememberedValue30 = composer10.rememberedValue();
-                if (changed30 || rememberedValue30 == scopeLocal) {
-                    rememberedValue30 = new NavigationActions(navController, 1);
-                    composer10.updateRememberedValue(rememberedValue30);
-                }
-                Block block5 = (Block) rememberedValue30;
-                boolean changed31 = composer10.changed(navController);
-                Object rememberedValue31 = composer10.rememberedValue();
-                if (changed31 || rememberedValue31 == scopeLocal) {
-                    rememberedValue31 = new ScreenLambda(navController, 2);
-                    composer10.updateRememberedValue(rememberedValue31);
-                }
-                // The two trailing zeros are passed unchanged from this call site.
-                LanguagePickerKt.showOptionButton(limitsList, block5, (ResourceProvider) rememberedValue31, composer10, 0, 0);
-                return unit;
-            case 10:
-                ContentScope contentScope11 = (ContentScope) obj;
-                BackStackEntry backStackEntry11 = (BackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
-                Integer num11 = (Integer) obj4;
-                contentScope11.getClass();
-                backStackEntry11.getClass();
-                boolean changed32 = composer11.changed(navController);
-                Object rememberedValue32 = composer11.rememberedValue();
-                if (changed32 || rememberedValue32 == scopeLocal) {
-                    rememberedValue32 = new ScreenLambda(navController, 7);
-                    composer11.updateRememberedValue(rememberedValue32);
-                }
-                ComposableCaller3.SimpleSection((ResourceProvider) rememberedValue32, composer11, 0);
-                return unit;
-            case 11:
-                ContentScope contentScope12 = (ContentScope) obj;
-                BackStackEntry backStackEntry12 = (BackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
-                Integer num12 = (Integer) obj4;
-                contentScope12.getClass();
-                backStackEntry12.getClass();
-                boolean changed33 = composer12.changed(navController);
-                Object rememberedValue33 = composer12.rememberedValue();
-                if (changed33 || rememberedValue33 == scopeLocal) {
-                    rememberedValue33 = new ScreenLambda(navController, 22);
-                    composer12.updateRememberedValue(rememberedValue33);
-                }
-                ResourceProvider resourceProvider17 = (ResourceProvider) rememberedValue33;
-                boolean changed34 = composer12.changed(navController);
-                Object rememberedValue34 = composer12.rememberedValue();
-                if (changed34 || rememberedValue34 == scopeLocal) {
-                    rememberedValue34 = new NavigationActions(navController, 13);
-                    composer12.updateRememberedValue(rememberedValue34);
-                }
-                Block block6 = (Block) rememberedValue34;
-                boolean changed35 = composer12.changed(navController);
-                Object rememberedValue35 = composer12.rememberedValue();
-                if (changed35 || rememberedValue35 == scopeLocal) {
-                    rememberedValue35 = new ScreenLambda(navController, 23);
-                    composer12.updateRememberedValue(rememberedValue35);
-                }
-                // The argument order differs from the build order. The second ScreenLambda is
-                // passed before the Block, even though the Block was built first.
-                ComposableCaller3.DialogsSection(0, resourceProvider17, (ResourceProvider) rememberedValue35, block6, composer12);
-                return unit;
-            case 12:
-                ContentScope contentScope13 = (ContentScope) obj;
-                BackStackEntry backStackEntry13 = (BackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
-                Integer num13 = (Integer) obj4;
-                contentScope13.getClass();
-                backStackEntry13.getClass();
-                boolean changed36 = composer13.changed(navController);
-                Object rememberedValue36 = composer13.rememberedValue();
-                if (changed36 || rememberedValue36 == scopeLocal) {
-                    rememberedValue36 = new ScreenLambda(navController, 11);
-                    composer13.updateRememberedValue(rememberedValue36);
-                }
-                ResourceProvider resourceProvider18 = (ResourceProvider) rememberedValue36;
-                boolean changed37 = composer13.changed(navController);
-                Object rememberedValue37 = composer13.rememberedValue();
-                if (changed37 || rememberedValue37 == scopeLocal) {
-                    rememberedValue37 = new ScreenLambda(navController, 12);
-                    composer13.updateRememberedValue(rememberedValue37);
-                }
-                ComposableCaller3.ProStatusCard(resourceProvider18, (ResourceProvider) rememberedValue37, composer13, 0);
-                return unit;
-            case 13:
-                ContentScope contentScope14 = (ContentScope) obj;
-                BackStackEntry backStackEntry14 = (BackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
-                Integer num14 = (Integer) obj4;
-                contentScope14.getClass();
-                backStackEntry14.getClass();
-                boolean changed38 = composer14.changed(navController);
-                Object rememberedValue38 = composer14.rememberedValue();
-                if (changed38 || rememberedValue38 == scopeLocal) {
-                    rememberedValue38 = new ScreenLambda(navController, 3);
-                    composer14.updateRememberedValue(rememberedValue38);
-                }
-                ResourceProvider resourceProvider19 = (ResourceProvider) rememberedValue38;
-                boolean changed39 = composer14.changed(navController);
-                Object rememberedValue39 = composer14.rememberedValue();
-                if (changed39 || rememberedValue39 == scopeLocal) {
-                    rememberedValue39 = new ScreenLambda(navController, 4);
-                    composer14.updateRememberedValue(rememberedValue39);
-                }
-                ComposableCaller.ShowVerificationState(resourceProvider19, (ResourceProvider) rememberedValue39, composer14, 0);
-                return unit;
-            case 14:
-                ContentScope contentScope15 = (ContentScope) obj;
-                BackStackEntry backStackEntry15 = (BackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
-                Integer num15 = (Integer) obj4;
-                contentScope15.getClass();
-                backStackEntry15.getClass();
-                boolean changed40 = composer15.changed(navController);
-                Object rememberedValue40 = composer15.rememberedValue();
-                if (changed40 || rememberedValue40 == scopeLocal) {
-                    rememberedValue40 = new NavigateAction(navController, 9);
-                    composer15.updateRememberedValue(rememberedValue40);
-                }
-                ResourceProvider resourceProvider20 = (ResourceProvider) rememberedValue40;
-                boolean changed41 = composer15.changed(navController);
-                Object rememberedValue41 = composer15.rememberedValue();
-                if (changed41 || rememberedValue41 == scopeLocal) {
-                    rememberedValue41 = new NavigateAction(navController, 10);
-                    composer15.updateRememberedValue(rememberedValue41);
-                }
-                ResourceProvider resourceProvider21 = (ResourceProvider) rememberedValue41;
-                boolean changed42 = composer15.changed(navController);
-                Object rememberedValue42 = composer15.rememberedValue();
-                if (changed42 || rememberedValue42 == scopeLocal) {
-                    rememberedValue42 = new NavigateAction(navController, 11);
-                    composer15.updateRememberedValue(rememberedValue42);
-                }
-                ComposableCaller4.TripleFieldRow(resourceProvider20, resourceProvider21, (ResourceProvider) rememberedValue42, composer15, 0);
-                return unit;
-            case 15:
-                ContentScope contentScope16 = (ContentScope) obj;
-                BackStackEntry backStackEntry16 = (BackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
-                Integer num16 = (Integer) obj4;
-                contentScope16.getClass();
-                backStackEntry16.getClass();
-                // An empty country is folded into null, the same as the id in case 2.
-                String stringArg3 = NavHelper.getStringArg(backStackEntry16, "country");
-                if (stringArg3 != null && stringArg3.length() <= 0) {
-                    stringArg3 = null;
-                }
-                boolean changed43 = composer16.changed(navController);
-                Object rememberedValue43 = composer16.rememberedValue();
-                if (changed43 || rememberedValue43 == scopeLocal) {
-                    rememberedValue43 = new NavigateAction(navController, 15);
-                    composer16.updateRememberedValue(rememberedValue43);
-                }
-                ComposableCaller4.CountryRow(0, (ResourceProvider) rememberedValue43, composer16, stringArg3);
-                return unit;
-            case 16:
-                ContentScope contentScope17 = (ContentScope) obj;
-                BackStackEntry backStackEntry17 = (BackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
-                Integer num17 = (Integer) obj4;
-                contentScope17.getClass();
-                backStackEntry17.getClass();
-                boolean changed44 = composer17.changed(navController);
-                Object rememberedValue44 = composer17.rememberedValue();
-                if (changed44 || rememberedValue44 == scopeLocal) {
-                    rememberedValue44 = new ScreenLambda(navController, 10);
-                    composer17.updateRememberedValue(rememberedValue44);
-                }
-                ResourceProvider resourceProvider22 = (ResourceProvider) rememberedValue44;
-                boolean changed45 = composer17.changed(navController);
-                Object rememberedValue45 = composer17.rememberedValue();
-                if (changed45 || rememberedValue45 == scopeLocal) {
-                    rememberedValue45 = new NavigationActions(navController, 2);
-                    composer17.updateRememberedValue(rememberedValue45);
-                }
-                ComposableCaller3.SectionWithContent(0, resourceProvider22, (Block) rememberedValue45, composer17);
-                return unit;
-            case 17:
-                ContentScope contentScope18 = (ContentScope) obj;
-                BackStackEntry backStackEntry18 = (BackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
-                Integer num18 = (Integer) obj4;
-                contentScope18.getClass();
-                backStackEntry18.getClass();
-                // A missing type defaults to "terms". An empty string is passed on as is, unlike
-                // the id and country arguments.
-                String stringArg4 = NavHelper.getStringArg(backStackEntry18, "type");
-                if (stringArg4 == null) {
-                    stringArg4 = "terms";
-                }
-                boolean changed46 = composer18.changed(navController);
-                Object rememberedValue46 = composer18.rememberedValue();
-                if (changed46 || rememberedValue46 == scopeLocal) {
-                    rememberedValue46 = new ScreenLambda(navController, 6);
-                    composer18.updateRememberedValue(rememberedValue46);
-                }
-                ComposableCaller3.PreferenceRow(0, (ResourceProvider) rememberedValue46, composer18, stringArg4);
-                return unit;
-            case 18:
-                ContentScope contentScope19 = (ContentScope) obj;
-                BackStackEntry backStackEntry19 = (BackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
-                Integer num19 = (Integer) obj4;
-                contentScope19.getClass();
-                backStackEntry19.getClass();
-                boolean equal2 = Objects2.equals(NavHelper.getStringArg(backStackEntry19, "reset"), "true");
-                // This callback keys on both the flag and the controller. The two changed calls
-                // read slots in this order, so it must stay fixed.
-                boolean changed47 = composer19.changed(equal2) | composer19.changed(navController);
-                Object rememberedValue47 = composer19.rememberedValue();
-                if (changed47 || rememberedValue47 == scopeLocal) {
-                    rememberedValue47 = new ResetActionLambda(0, navController, equal2);
-                    composer19.updateRememberedValue(rememberedValue47);
-                }
-                Block block7 = (Block) rememberedValue47;
-                boolean changed48 = composer19.changed(navController);
-                Object rememberedValue48 = composer19.rememberedValue();
-                if (changed48 || rememberedValue48 == scopeLocal) {
-                    rememberedValue48 = new ScreenLambda(navController, 9);
-                    composer19.updateRememberedValue(rememberedValue48);
-                }
-                // The callbacks are passed in the opposite order to how they were built: the Block
-                // was remembered first but goes third.
-                FormFieldsKt.EmailField(0, (ResourceProvider) rememberedValue48, block7, composer19);
-                return unit;
-            case 19:
-                ContentScope contentScope20 = (ContentScope) obj;
-                BackStackEntry backStackEntry20 = (BackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
-                Integer num20 = (Integer) obj4;
-                contentScope20.getClass();
-                backStackEntry20.getClass();
-                boolean changed49 = composer20.changed(navController);
-                Object rememberedValue49 = composer20.rememberedValue();
-                if (changed49 || rememberedValue49 == scopeLocal) {
-                    rememberedValue49 = new RouteNavigator(navController, 14);
-                    composer20.updateRememberedValue(rememberedValue49);
-                }
-                ResourceProvider resourceProvider23 = (ResourceProvider) rememberedValue49;
-                boolean changed50 = composer20.changed(navController);
-                Object rememberedValue50 = composer20.rememberedValue();
-                if (changed50 || rememberedValue50 == scopeLocal) {
-                    rememberedValue50 = new RouteNavigator(navController, 15);
-                    composer20.updateRememberedValue(rememberedValue50);
-                }
-                ResourceProvider resourceProvider24 = (ResourceProvider) rememberedValue50;
-                boolean changed51 = composer20.changed(navController);
-                Object rememberedValue51 = composer20.rememberedValue();
-                if (changed51 || rememberedValue51 == scopeLocal) {
-                    rememberedValue51 = new RouteNavigator(navController, 16);
-                    composer20.updateRememberedValue(rememberedValue51);
-                }
-                ResourceProvider resourceProvider25 = (ResourceProvider) rememberedValue51;
-                boolean changed52 = composer20.changed(navController);
-                Object rememberedValue52 = composer20.rememberedValue();
-                if (changed52 || rememberedValue52 == scopeLocal) {
-                    rememberedValue52 = new RouteNavigator(navController, 17);
-                    composer20.updateRememberedValue(rememberedValue52);
-                }
-                FormFieldsKt.PasswordFields(resourceProvider23, resourceProvider24, resourceProvider25, (ResourceProvider) rememberedValue52, composer20, 0);
-                return unit;
-            // This branch is reached for caseId 20 and above and for any negative value.
-            default:
-                ContentScope contentScope21 = (ContentScope) obj;
-                BackStackEntry backStackEntry21 = (BackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
-                Integer num21 = (Integer) obj4;
-                contentScope21.getClass();
-                backStackEntry21.getClass();
-                // activeFlow is read fresh on each composition. When it holds null, the row gets a
-                // null first name instead of failing.
-                PhoneFlowState phoneFlowState = (PhoneFlowState) AppRepository.activeFlow.getValue();
-                boolean changed53 = composer21.changed(navController);
-                Object rememberedValue53 = composer21.rememberedValue();
-                if (changed53 || rememberedValue53 == scopeLocal) {
-                    rememberedValue53 = new NavigateAction(navController, 19);
-                    composer21.updateRememberedValue(rememberedValue53);
-                }
-                ResourceProvider resourceProvider26 = (ResourceProvider) rememberedValue53;
-                boolean changed54 = composer21.changed(navController);
-                Object rememberedValue54 = composer21.rememberedValue();
-                if (changed54 || rememberedValue54 == scopeLocal) {
-                    rememberedValue54 = new NavigateAction(navController, 20);
-                    composer21.updateRememberedValue(rememberedValue54);
-                }
-                ResourceProvider resourceProvider27 = (ResourceProvider) rememberedValue54;
-                boolean changed55 = composer21.changed(navController);
-                Object rememberedValue55 = composer21.rememberedValue();
-                if (changed55 || rememberedValue55 == scopeLocal) {
-                    rememberedValue55 = new NavigateAction(navController, 21);
-                    composer21.updateRememberedValue(rememberedValue55);
-                }
-                ResourceProvider resourceProvider28 = (ResourceProvider) rememberedValue55;
-                boolean changed56 = composer21.changed(navController);
-                Object rememberedValue56 = composer21.rememberedValue();
-                if (changed56 || rememberedValue56 == scopeLocal) {
-                    rememberedValue56 = new NavigateAction(navController, 22);
-                    composer21.updateRememberedValue(rememberedValue56);
-                }
-                ComposableCaller2.ActionRow(0, resourceProvider26, resourceProvider27, resourceProvider28, (ResourceProvider) rememberedValue56, composer21, phoneFlowState != null ? phoneFlowState.firstName : null);
-                return unit;
-        }
-    }
+   /**
+    * Body of screen 26, kept out of h. A missing "ref" argument is shown as an empty string. The
+    * first two actions take ref in their constructors, so their checks add composer.g(ref). The
+    * last two take only the controller.
+    */
+   private final Object showRefPanel(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      ze scope = (ze) scopeArg;
+      xh2 entry = (xh2) entryArg;
+      rc1 composer = (rc1) composerArg;
+      Integer changedFlags = (Integer) changedArg;
+      // Dereferencing scope and entry makes a null argument fail here with NullPointerException
+      // before any composer call. The returned classes are not used.
+      scope.getClass();
+      entry.getClass();
+      String refArg = NavigationKt.getStringArg(entry, "ref");
+      String ref = refArg == null ? "" : refArg;
+      vi2 nav = this.navController;
+      // Every value handed to the constructor below is also fed into this check. A value added to
+      // a RefAction constructor needs a matching term here.
+      boolean invalid = composer.i(nav) | composer.g(ref);
+      Object remembered = composer.Q();
+      // The stored object is replaced only when the check is true or Q yields vf0.a. Otherwise the
+      // earlier object is passed on unchanged.
+      if (invalid || remembered == vf0.a) {
+         remembered = new RefAction(nav, ref, 3);
+         composer.l0(remembered);
+      }
+
+      db1 firstAction = (db1) remembered;
+      invalid = composer.i(nav) | composer.g(ref);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new RefAction(nav, ref, 4);
+         composer.l0(remembered);
+      }
+
+      db1 secondAction = (db1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavigateAction(nav, 8);
+         composer.l0(remembered);
+      }
+
+      db1 thirdAction = (db1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavArgAction(nav, 17);
+         composer.l0(remembered);
+      }
+
+      // The fourth callback comes straight from remembered and is cast to ob1, while the first
+      // three are db1. Argument order must match ReferenceDetails.
+      PaymentScreensKt.ReferenceDetails(ref, firstAction, secondAction, thirdAction, (ob1) remembered, composer, 0);
+      return ok4.a;
+   }
+
+   /**
+    * Body of screen 27. ref is passed to ReferenceActions, but none of the five constructors here
+    * take it. So every check covers the controller alone, and adding ref to a constructor means
+    * adding composer.g(ref) to its check.
+    */
+   private final Object showRefActions(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      ze scope = (ze) scopeArg;
+      xh2 entry = (xh2) entryArg;
+      rc1 composer = (rc1) composerArg;
+      Integer changedFlags = (Integer) changedArg;
+      scope.getClass();
+      entry.getClass();
+      String refArg = NavigationKt.getStringArg(entry, "ref");
+      String ref = refArg == null ? "" : refArg;
+      vi2 nav = this.navController;
+      boolean invalid = composer.i(nav);
+      Object remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new BackStackAction(nav, 17);
+         composer.l0(remembered);
+      }
+
+      db1 firstAction = (db1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavArgAction(nav, 5);
+         composer.l0(remembered);
+      }
+
+      ob1 firstHandler = (ob1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavArgAction(nav, 6);
+         composer.l0(remembered);
+      }
+
+      ob1 secondHandler = (ob1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavArgAction(nav, 7);
+         composer.l0(remembered);
+      }
+
+      ob1 thirdHandler = (ob1) remembered;
+      invalid = composer.i(nav);
+      remembered = composer.Q();
+      if (invalid || remembered == vf0.a) {
+         remembered = new NavArgAction(nav, 8);
+         composer.l0(remembered);
+      }
+
+      PaymentScreenKt.ReferenceActions(ref, firstAction, firstHandler, secondHandler, thirdHandler, (ob1) remembered, composer, 0);
+      return ok4.a;
+   }
+
+   /**
+    * Entry point for ub1.h. The untyped arguments are cast to ze, xh2, rc1 and Integer. A wrong
+    * type fails with ClassCastException before the switch is reached.
+    */
+   @Override
+   public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      Object result;
+      ze scope = (ze) scopeArg;
+      xh2 entry = (xh2) entryArg;
+      rc1 composer = (rc1) composerArg;
+      Integer changedFlags = (Integer) changedArg;
+      switch (this.screenId) {
+         case 0: {
+            scope.getClass();
+            entry.getClass();
+            String langTag = AppRepository.getLanguageTag();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 4);
+               composer.l0(remembered);
+            }
+
+            LanguagePickerKt.showOptionButton(langTag, (ob1) remembered, null, composer, 0, 4);
+            result = ok4.a;
+            break;
+         }
+         case 1: {
+            scope.getClass();
+            entry.getClass();
+            // A missing "mode" argument means "setup". Only "reset" gets a title and only
+            // "profile" gets option 2. "setup" and any unknown mode get null for both.
+            String mode = NavigationKt.getStringArg(entry, "mode");
+            if (mode == null) {
+               mode = "setup";
+            }
+
+            String resetTitle;
+            // Both branches open with c0 and close with q(false), even the one that reads no
+            // string, each with its own key. Every c0 in this class is paired with a q(false) on
+            // the same path, and new branches should keep that pairing.
+            if (mode.equals("reset")) {
+               composer.c0(-1696549679);
+               resetTitle = ul5.g((z14) ListKeys.resetTitle.getValue(), composer);
+               composer.q(false);
+            } else {
+               composer.c0(-1053386058);
+               composer.q(false);
+               resetTitle = null;
+            }
+
+            Integer profileOption = mode.equals("profile") ? Integer.valueOf(2) : null;
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 23);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 24);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            // ModeAction takes mode, so mode joins the check. ModeEffect below takes only mode, so
+            // its check leaves the controller out.
+            invalid = composer.i(this.navController) | composer.g(mode);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new ModeAction(2, this.navController, mode);
+               composer.l0(remembered);
+            }
+
+            ob1 handler = (ob1) remembered;
+            invalid = composer.g(mode);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new ModeEffect(mode, null, 6);
+               composer.l0(remembered);
+            }
+
+            ComposeScreenHelpers.ProfileSection(firstAction, secondAction, false, resetTitle, handler, (sb1) remembered, profileOption, composer, 0, 4);
+            result = ok4.a;
+            break;
+         }
+         case 2: {
+            scope.getClass();
+            entry.getClass();
+            Object parsed;
+            // Any throwable from reading or parsing the argument is caught. A missing argument
+            // becomes "", which names no constant, so it falls back the same way as an unknown
+            // name. valueOf is case-sensitive: "email" does not match Email, throws, and also
+            // lands on the default.
+            try {
+               String purposeArg = NavigationKt.getStringArg(entry, "purpose");
+               parsed = VerificationPurpose.valueOf(purposeArg != null ? purposeArg : "");
+            } catch (Throwable e) {
+               parsed = new yd3(e);
+            }
+
+            VerificationPurpose defaultPurpose = VerificationPurpose.Email;
+            // parsed is a yd3 only when the try threw, so every failure shows the Email purpose.
+            VerificationPurpose purpose = (VerificationPurpose) (parsed instanceof yd3 ? defaultPurpose : parsed);
+            ContactInfo contact = AppRepository.getContactInfo();
+            String address;
+            // A null contact and a contact with a null address both fall back to the profile
+            // snapshot's contact. A non-null address is used as is, even when empty.
+            if (contact == null || (address = contact.address) == null) {
+               address = AppRepository.buildProfileSnapshot().contact;
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 12);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 13);
+               composer.l0(remembered);
+            }
+
+            LanguagePickerKt.showEnumChoice(purpose, address, firstAction, (db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 3: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 18);
+               composer.l0(remembered);
+            }
+
+            // Screen 3 passes only the first action. The remaining callbacks, the title and the
+            // option are null.
+            ComposeScreenHelpers.ProfileSection((db1) remembered, null, false, null, null, null, null, composer, 0, 126);
+            result = ok4.a;
+            break;
+         }
+         case 4: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 28);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 29);
+               composer.l0(remembered);
+            }
+
+            // Screen 4 differs from screen 3 by passing both actions and true for the third
+            // argument.
+            ComposeScreenHelpers.ProfileSection(firstAction, (db1) remembered, true, null, null, null, null, composer, 384, 120);
+            result = ok4.a;
+            break;
+         }
+         case 5:
+            scope.getClass();
+            entry.getClass();
+            // Screens 5 to 8 share ScreenScaffold. They differ only in the destination, the cw5.b
+            // key and the ArgLambda index.
+            NavigationKt.ScreenScaffold(this.navController, Destination.Home, cw5.b(-1222958683, new ArgLambda(this.navController, 2), composer), composer, 432);
+            result = ok4.a;
+            break;
+         case 6:
+            scope.getClass();
+            entry.getClass();
+            NavigationKt.ScreenScaffold(this.navController, Destination.Transfers, cw5.b(-1615957628, new ArgLambda(this.navController, 4), composer), composer, 432);
+            result = ok4.a;
+            break;
+         case 7:
+            scope.getClass();
+            entry.getClass();
+            NavigationKt.ScreenScaffold(this.navController, Destination.History, cw5.b(-2008956573, new ArgLambda(this.navController, 1), composer), composer, 432);
+            result = ok4.a;
+            break;
+         case 8:
+            scope.getClass();
+            entry.getClass();
+            NavigationKt.ScreenScaffold(this.navController, Destination.Profile, cw5.b(1893011778, new ArgLambda(this.navController, 3), composer), composer, 432);
+            result = ok4.a;
+            break;
+         case 9: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 20);
+               composer.l0(remembered);
+            }
+
+            NoticeScreenKt.NoticeScreen((db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 10: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 3);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 23);
+               composer.l0(remembered);
+            }
+
+            ob1 handler = (ob1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 4);
+               composer.l0(remembered);
+            }
+
+            MobileMoneyScreens.ProviderSelector(0, firstAction, (db1) remembered, handler, composer);
+            result = ok4.a;
+            break;
+         }
+         case 11: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 5);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 6);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 7);
+               composer.l0(remembered);
+            }
+
+            db1 thirdAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 8);
+               composer.l0(remembered);
+            }
+
+            WalletScreensKt.ShowStartScreen(firstAction, secondAction, thirdAction, (db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 12: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 10);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 11);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 12);
+               composer.l0(remembered);
+            }
+
+            db1 thirdAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 13);
+               composer.l0(remembered);
+            }
+
+            db1 fourthAction = (db1) remembered;
+            // An empty phone is passed as null like a missing one, so the screen sees a single
+            // value for "no phone". Note that composer comes before phone in this call.
+            String phone = NavigationKt.getStringArg(entry, "phone");
+            WalletScreensKt.ShowTransferScreen(
+               0, firstAction, secondAction, thirdAction, fourthAction, composer, phone != null && phone.length() > 0 ? phone : null
+            );
+            result = ok4.a;
+            break;
+         }
+         case 13: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 8);
+               composer.l0(remembered);
+            }
+
+            InfoScreenKt.InfoScreen((db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 14: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 25);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 26);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 27);
+               composer.l0(remembered);
+            }
+
+            db1 thirdAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 22);
+               composer.l0(remembered);
+            }
+
+            WalletScreensKt.ShowConfirmScreen(firstAction, secondAction, thirdAction, (ob1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 15: {
+            scope.getClass();
+            entry.getClass();
+            // A missing id is passed on as an empty string rather than null.
+            String id = NavigationKt.getStringArg(entry, "id");
+            if (id == null) {
+               id = "";
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 14);
+               composer.l0(remembered);
+            }
+
+            MobileMoneyScreens.PaymentDialog(0, (db1) remembered, composer, id);
+            result = ok4.a;
+            break;
+         }
+         case 16: {
+            scope.getClass();
+            entry.getClass();
+            String id = NavigationKt.getStringArg(entry, "id");
+            if (id == null) {
+               id = "";
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 15);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowArgAction(this.navController, 1);
+               composer.l0(remembered);
+            }
+
+            WalletScreensKt.ShowRecipientDetails(id, firstAction, (ob1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 17: {
+            scope.getClass();
+            entry.getClass();
+            String id = NavigationKt.getStringArg(entry, "id");
+            Long parsedId;
+            long peerId;
+            // If id is missing or q24.w gives null for it, peerId is -1. The panel then receives
+            // -1 rather than a missing value.
+            if (id != null && (parsedId = q24.w(id)) != null) {
+               peerId = parsedId;
+            } else {
+               peerId = -1L;
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 21);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 11);
+               composer.l0(remembered);
+            }
+
+            ob1 firstHandler = (ob1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 12);
+               composer.l0(remembered);
+            }
+
+            ConnectionUiKt.peerActionPanel(peerId, firstAction, firstHandler, (ob1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 18: {
+            scope.getClass();
+            entry.getClass();
+            String id = NavigationKt.getStringArg(entry, "id");
+            Long parsedId;
+            long peerId;
+            // Same fallback as screen 17: a missing or unusable id gives -1.
+            if (id != null && (parsedId = q24.w(id)) != null) {
+               peerId = parsedId;
+            } else {
+               peerId = -1L;
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 17);
+               composer.l0(remembered);
+            }
+
+            ConnectionUiKt.peerSheet(peerId, (db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 19: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 19);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 20);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new SelectionAction(this.navController, 4, (byte) 0);
+               composer.l0(remembered);
+            }
+
+            PaymentScreensKt.PaymentSelectionScreen(firstAction, secondAction, (sb1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 20: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 6);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavigateAction(this.navController, 7);
+               composer.l0(remembered);
+            }
+
+            PaymentScreensKt.ActionRow(firstAction, (db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 21: {
+            scope.getClass();
+            entry.getClass();
+            // amount is null when amountArg is null or q24.w gives null for it. It never defaults
+            // to zero, so the form can tell "no amount" from 0.
+            String amountArg = NavigationKt.readNonEmptyArg(entry, "amount");
+            Long amount = amountArg != null ? q24.w(amountArg) : null;
+            String dest = NavigationKt.readNonEmptyArg(entry, "dest");
+            String beneficiary = NavigationKt.readNonEmptyArg(entry, "beneficiary");
+            String repeat = NavigationKt.readNonEmptyArg(entry, "repeat");
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 16);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 17);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowArgAction(this.navController, 2);
+               composer.l0(remembered);
+            }
+
+            ob1 handler = (ob1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 18);
+               composer.l0(remembered);
+            }
+
+            PaymentScreensKt.PaymentFormScreen(
+               amount,
+               dest,
+               beneficiary,
+               firstAction,
+               secondAction,
+               handler,
+               (db1) remembered,
+               repeat,
+               composer,
+               0
+            );
+            result = ok4.a;
+            break;
+         }
+         case 22: {
+            scope.getClass();
+            entry.getClass();
+            String beneficiaryArg = NavigationKt.getStringArg(entry, "beneficiary");
+            // Empty strings count as absent here: both "" and null become null, for beneficiary
+            // and repeat alike.
+            String beneficiary = beneficiaryArg != null && beneficiaryArg.length() > 0 ? beneficiaryArg : null;
+            String repeatArg = NavigationKt.getStringArg(entry, "repeat");
+            String repeat = repeatArg != null && repeatArg.length() > 0 ? repeatArg : null;
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 27);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 28);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 14);
+               composer.l0(remembered);
+            }
+
+            ob1 handler = (ob1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 15);
+               composer.l0(remembered);
+            }
+
+            PaymentComposables2.PaymentForm(beneficiary, repeat, firstAction, secondAction, handler, (ob1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         case 23: {
+            scope.getClass();
+            entry.getClass();
+            boolean reset = gt1.b(NavigationKt.getStringArg(entry, "reset"), "true");
+            // notFresh is the negation of the same test used for reset, applied to the "fresh"
+            // argument.
+            boolean notFresh = !gt1.b(NavigationKt.getStringArg(entry, "fresh"), "true");
+            // The first element of the sequence is dropped before the search, so it can never
+            // become previousEntry. An empty sequence leaves nothing to search, and previousEntry
+            // ends up null.
+            Iterator backStack = t90.N(this.navController.b.f).iterator();
+            if (backStack.hasNext()) {
+               backStack.next();
+            }
+
+            // first remaining entry whose destination is not a qi2
+            Iterator remaining = ((th0) xr3.b(backStack)).iterator();
+            Object previousEntry;
+            do {
+               if (!remaining.hasNext()) {
+                  previousEntry = null;
+                  break;
+               }
+
+               previousEntry = remaining.next();
+            } while (((xh2) previousEntry).h instanceof qi2);
+
+            db1 backAction;
+            // When no earlier non-qi2 entry exists, the screen gets a null back action instead of
+            // a stored one. The c0 keys differ per branch, and each is closed by q(false).
+            if ((xh2) previousEntry != null) {
+               composer.c0(1995154080);
+               boolean invalid = composer.i(this.navController);
+               Object remembered = composer.Q();
+               if (invalid || remembered == vf0.a) {
+                  remembered = new BackStackAction(this.navController, 16);
+                  composer.l0(remembered);
+               }
+
+               backAction = (db1) remembered;
+               composer.q(false);
+            } else {
+               composer.c0(1995182289);
+               composer.q(false);
+               backAction = null;
+            }
+
+            String reason = NavigationKt.getStringArg(entry, "reason");
+            String message = null;
+            if (reason != null) {
+               // The hash only narrows the case, and equals decides, since other strings can share
+               // a hash. Matching is case-sensitive: "PHONE_TAKEN" and "EMAIL_TAKEN" are upper
+               // case, "expired" is lower case. A null, unknown or colliding reason leaves message
+               // null and still makes the c0(1995516593)/q(false) pair on its path.
+               switch (reason.hashCode()) {
+                  case -1933419914:
+                     if (reason.equals("PHONE_TAKEN")) {
+                        composer.c0(1172747926);
+                        message = ul5.g((z14) TitleStrings.phoneTaken.getValue(), composer);
+                        composer.q(false);
+                     } else {
+                        composer.c0(1995516593);
+                        composer.q(false);
+                     }
+                     break;
+                  case -1309235419:
+                     if (reason.equals("expired")) {
+                        composer.c0(1172742775);
+                        message = ul5.g((z14) TitleStrings.linkExpired.getValue(), composer);
+                        composer.q(false);
+                     } else {
+                        composer.c0(1995516593);
+                        composer.q(false);
+                     }
+                     break;
+                  case 998608420:
+                     if (reason.equals("EMAIL_TAKEN")) {
+                        composer.c0(1172745366);
+                        message = ul5.g((z14) TitleStrings.emailTaken.getValue(), composer);
+                        composer.q(false);
+                     } else {
+                        composer.c0(1995516593);
+                        composer.q(false);
+                     }
+                     break;
+                  default:
+                     composer.c0(1995516593);
+                     composer.q(false);
+               }
+            } else {
+               composer.c0(1995516593);
+               composer.q(false);
+            }
+
+            // reset is handed to ResetAwareAction, so it joins the check through composer.h next
+            // to the controller.
+            boolean invalid = composer.i(this.navController) | composer.h(reset);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new ResetAwareAction(3, this.navController, reset);
+               composer.l0(remembered);
+            }
+
+            db1 mainAction = (db1) remembered;
+            // defaultHandler depends on no argument, so it is stored only when Q yields vf0.a and
+            // is never replaced afterwards.
+            Object sharedHandler = composer.Q();
+            if (sharedHandler == vf0.a) {
+               sharedHandler = SharedHandlers.defaultHandler;
+               composer.l0(sharedHandler);
+            }
+
+            AccountSelector.AccountSelectorScreen(mainAction, message, notFresh, backAction, (ob1) (ow1) sharedHandler, composer, 24576);
+            result = ok4.a;
+            break;
+         }
+         case 24: {
+            scope.getClass();
+            entry.getClass();
+            // Screen 24 fixes the purpose to Transfer instead of reading an argument. The address
+            // falls back exactly as in screen 2.
+            VerificationPurpose purpose = VerificationPurpose.Transfer;
+            ContactInfo contact = AppRepository.getContactInfo();
+            String address;
+            if (contact == null || (address = contact.address) == null) {
+               address = AppRepository.buildProfileSnapshot().contact;
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 13);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 14);
+               composer.l0(remembered);
+            }
+
+            LanguagePickerKt.showEnumChoice(purpose, address, firstAction, (db1) remembered, composer, 6);
+            result = ok4.a;
+            break;
+         }
+         case 25: {
+            scope.getClass();
+            entry.getClass();
+            String ref = NavigationKt.getStringArg(entry, "ref");
+            if (ref == null) {
+               ref = "";
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new FlowAction(this.navController, 21);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            // RefAction takes ref, so ref joins the controller in this check and the two below.
+            // FlowAction and NavArgAction take only the controller.
+            invalid = composer.i(this.navController) | composer.g(ref);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RefAction(this.navController, ref, 0);
+               composer.l0(remembered);
+            }
+
+            db1 secondAction = (db1) remembered;
+            invalid = composer.i(this.navController) | composer.g(ref);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RefAction(this.navController, ref, 1);
+               composer.l0(remembered);
+            }
+
+            db1 thirdAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 0);
+               composer.l0(remembered);
+            }
+
+            ob1 handler = (ob1) remembered;
+            invalid = composer.i(this.navController) | composer.g(ref);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RefAction(this.navController, ref, 2);
+               composer.l0(remembered);
+            }
+
+            PaymentScreensKt.ConfirmationDialog(ref, firstAction, secondAction, thirdAction, handler, (db1) remembered, composer, 0);
+            result = ok4.a;
+            break;
+         }
+         // Screens 26 and 27 pass the untyped arguments through. The helpers do their own casts
+         // and null checks.
+         case 26:
+            result = this.showRefPanel(scopeArg, entryArg, composerArg, changedArg);
+            break;
+         case 27:
+            result = this.showRefActions(scopeArg, entryArg, composerArg, changedArg);
+            break;
+         case 28: {
+            scope.getClass();
+            entry.getClass();
+            String ref = NavigationKt.getStringArg(entry, "ref");
+            // A missing ref reaches LabeledField as an empty string. ref goes last in this call,
+            // after composer.
+            if (ref == null) {
+               ref = "";
+            }
+
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new BackStackAction(this.navController, 1);
+               composer.l0(remembered);
+            }
+
+            PaymentScreenKt.LabeledField(0, (db1) remembered, composer, ref);
+            result = ok4.a;
+            break;
+         }
+         // Reached for every screenId outside 0 to 28, not only for 29.
+         default: {
+            scope.getClass();
+            entry.getClass();
+            boolean invalid = composer.i(this.navController);
+            Object remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new RouteAction(this.navController, 9);
+               composer.l0(remembered);
+            }
+
+            db1 firstAction = (db1) remembered;
+            invalid = composer.i(this.navController);
+            remembered = composer.Q();
+            if (invalid || remembered == vf0.a) {
+               remembered = new NavArgAction(this.navController, 24);
+               composer.l0(remembered);
+            }
+
+            PaymentScreenKt.ReasonSelector(0, firstAction, (ob1) remembered, composer);
+            result = ok4.a;
+         }
+      }
+
+      return result;
+   }
 }
