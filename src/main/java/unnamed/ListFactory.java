@@ -14,4 +14,9 @@ public final class ListFactory {
     public static final <T> List<T> toList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    @SafeVarargs
+    public static final <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

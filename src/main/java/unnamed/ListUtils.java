@@ -14,4 +14,9 @@ public final class ListUtils {
     public static final void missingArgument(String key) {
         throw new IllegalArgumentException("Required argument \"" + key + "\" is null");
     }
+
+    /** kotlin joinToString with its defaults; a null prefix or postfix is empty. */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

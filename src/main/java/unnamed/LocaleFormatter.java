@@ -276,4 +276,9 @@ public abstract class LocaleFormatter {
         }
         return result.toString();
     }
+
+    /** relativeDayCategory under the name TimeTextKt calls. */
+    public static DayCategory getRelativeDayCategory(ErrorHolder time) {
+        return relativeDayCategory(time);
+    }
 }

@@ -12,4 +12,9 @@ public final class Logger2 extends ArrangementAlignment {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** androidx.core Preconditions.checkState failure: throws an IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

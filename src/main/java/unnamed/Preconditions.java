@@ -33,4 +33,9 @@ public final class Preconditions {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over every enum constant that met none of them (kotlin NoWhenBranchMatchedException). */
+    public static final void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

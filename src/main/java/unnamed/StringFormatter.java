@@ -44,4 +44,14 @@ public final class StringFormatter {
     public static final String h(StringRes res, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
+
+    /** A plain text (a name, a reference) made safe to show inside right-to-left text: isolated in Arabic (LocaleFormatter.wrapRtlText). */
+    public static final String formatText(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
+    /** formatText, with a missing text shown as "". */
+    public static final String formatOrEmpty(String text) {
+        return text == null ? "" : LocaleFormatter.wrapRtlText(text);
+    }
 }

@@ -22,4 +22,22 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** substringBefore(delimiter, missingDelimiterValue). */
+    public static String substringBy(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** removePrefix(prefix): the text without the prefix when it starts with it, else the text. */
+    public static String removeLeading(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

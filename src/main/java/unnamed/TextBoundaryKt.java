@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import androidx.emoji2.text.EmojiSpan;
 
 import java.text.BreakIterator;
 

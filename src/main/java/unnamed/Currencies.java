@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The currency for an ISO code (CurrencyCodes.of). */
+public final class Currencies {
+    public static Currency get(String code) {
+        return CurrencyCodes.of(code);
+    }
+}

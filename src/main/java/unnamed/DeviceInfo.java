@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A pair of values (kotlin Pair): a country code and its flag, a message and its arguments, an option and its label. */
+public final class DeviceInfo {
+    public final Object first;
+    public final Object second;
+
+    public DeviceInfo(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DeviceInfo && IntrinsicUtils.areEqual(first, ((DeviceInfo) other).first) && IntrinsicUtils.areEqual(second, ((DeviceInfo) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A merged lambda of TextBoundaryKt's boundary loaders; kind picks the body. Nothing in the files invokes it. */
+public final class SegmentFactory {
+    public final int kind;
+
+    public SegmentFactory(int kind) {
+        this.kind = kind;
+    }
+}

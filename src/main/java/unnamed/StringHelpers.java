@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** kotlin.text string functions under another name the files use. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(delimiters) with ignoreCase and limit left at their defaults (the mask). */
+    public static List split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static Character firstOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static List<String> chunked(int size, String text) {
+        return StringsKt.chunked(text, size);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue) with ignoreCase left false. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
