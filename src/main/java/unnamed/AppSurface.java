@@ -19,7 +19,7 @@ public abstract class AppSurface {
      * Emits one node. The five setter calls must sit between the composer.S branch and q(true),
      * which closes the node.
      */
-    public static final void renderSurface(Composer composer, ModifierChain modifierChain) {
+    public static final void renderSurface(UiComposer composer, ModifierChain modifierChain) {
         ra state = ra.j;
 
         // The hash is taken from composer.T before any node is emitted.

@@ -7,7 +7,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static final Modifier2 composeInternal(Composer composer,
+    public static final Modifier2 composeInternal(UiComposer composer,
         Modifier2 modifier) {
         Modifier2 result;
         // When every element passes the UNCOMPOSED check, the modifier is returned unchanged and
@@ -26,7 +26,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static final Modifier2 composeWrapper(Composer composer,
+    public static final Modifier2 composeWrapper(UiComposer composer,
         Modifier2 modifier) {
         composer.startReplaceGroup(439770924);
         Modifier2 result = composeInternal(composer, modifier);

@@ -51,4 +51,9 @@ public class ComposerSetter {
             }
         }
     }
+
+    /** The valueless form: the hook applied after the key hash (as c/apply). */
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ImageLabels {
         }
     }
 
-    public static final ScopeHolder rememberBitmapPainter(byte[] imageBytes, Composer composer, int i) {
+    public static final ScopeHolder rememberBitmapPainter(byte[] imageBytes, UiComposer composer, int i) {
         // A new ImageLoadTask is stored only when changedInstance is set or the slot still holds
         // ComposerKeys.EMPTY; otherwise the stored task is reused.
         boolean changedInstance = composer.i(imageBytes);

@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static td2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier2.wrap(ComposedModifierKt.materializeModifier(Composer.wrap(composer), Modifier2.unwrap(modifier)));
     }
 }

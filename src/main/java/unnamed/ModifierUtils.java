@@ -24,4 +24,24 @@ public class ModifierUtils {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), h, v, h, v));
     }
+
+    /** padding(horizontal, vertical). */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical, mask): a side whose bit is set is left at 0 dp. */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** padding$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 leave start, top, end, bottom at 0 dp. */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -48,7 +48,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey {
         public final Function0 real;
 
         Constructor(Function0 real) {

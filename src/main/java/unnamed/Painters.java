@@ -6,15 +6,15 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /** Compose resources accessors: the painter of a drawable resource (painterResource). */
 public final class Painters {
-    public static final Painter painter(DrawableResource res, Composer composer) {
-        return ImageResourcesKt.painterResource(res.getResource(), composer, 0);
+    public static final IconPainter painter(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 
-    public static final Painter painterResource(DrawableResource res, Composer composer) {
-        return ImageResourcesKt.painterResource(res.getResource(), composer, 0);
+    public static final IconPainter painterResource(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 
-    public static final Painter painterFor(DrawableResource res, Composer composer) {
-        return ImageResourcesKt.painterResource(res.getResource(), composer, 0);
+    public static final IconPainter painterFor(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 }

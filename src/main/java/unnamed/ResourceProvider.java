@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * kotlin Function0 under the names its implementers and callers give its single method. Each
  * implementer overrides one of them; every other name hands on to the next, round the ring, until
- * it reaches the one that is overridden.
+ * it reaches the one that is overridden. It is also db1 (b() is one more name in the ring), so a
+ * provider passes where the files take a db1.
  */
-public interface ResourceProvider extends Function0<Object> {
+public interface ResourceProvider extends Function0<Object>, db1 {
     @Override
     default Object invoke() { return create(); }
     default Object create() { return provide(); }
@@ -28,5 +29,7 @@ public interface ResourceProvider extends Function0<Object> {
     default Object getItem() { return execute(); }
     default Object execute() { return describe(); }
     default Object describe() { return createDescriptor(); }
-    default Object createDescriptor() { return invoke(); }
+    default Object createDescriptor() { return b(); }
+    @Override
+    default Object b() { return invoke(); }
 }

@@ -1503,7 +1503,7 @@ ScreenComposables
    }
 
    public static final void
-   DividerLine(int rawChanged, Composer composer)
+   DividerLine(int rawChanged, UiComposer composer)
    {
       composer.startRestartGroup(348142207);
       // This function has no parameters of its own, so it skips only when the caller passed no

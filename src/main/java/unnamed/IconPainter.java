@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * A painter as the files hold it under the name IconPainter: the same painter as PainterSource, so
+ * the resource painter factories (Painters, PainterFactory) hand out this type and it passes
+ * wherever a PainterSource or a real Painter is taken.
+ */
+public class IconPainter extends PainterSource {
+    public IconPainter(Painter real) {
+        super(real);
+    }
+}
