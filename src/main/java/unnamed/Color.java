@@ -5,6 +5,8 @@ public class Color {
     public static final long WHITE = LayoutBridge.color(0xFFFFFFFF);
     public static final long white = WHITE;
     public static final long unspecified = 16L;
+    /** The R8 class-init read that the inlined Color.hashCode leaves behind; its value is unused. */
+    public static final int hashBase = 0;
 
     /** The colour with the given alpha. */
     public static long withAlpha(float alpha, long color) {

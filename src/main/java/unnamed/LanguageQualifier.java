@@ -69,6 +69,11 @@ public final class LanguageQualifier {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** A Color (long) field's hashCode step. */
+    public static final int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static final int combine(int hash, int factor, String value) {
         return combineHash(hash, factor, value);
     }

@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
  * width. horizontalSizer fills the width, bothSizer the whole space.
  */
 public class SizeModifiers {
-    public static final td2 horizontalSizer = Modifier2.wrap(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
-    public static final td2 fillWidth = horizontalSizer;
-    public static final td2 bothSizer = Modifier2.wrap(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-    public static final td2 fillMaxSize = bothSizer;
+    public static final ColorHolder horizontalSizer = new ColorHolder(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final ColorHolder fillWidth = horizontalSizer;
+    public static final ColorHolder fillMaxWidth = horizontalSizer;
+    public static final ColorHolder a = horizontalSizer;
+    public static final ColorHolder bothSizer = new ColorHolder(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final ColorHolder fillMaxSize = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));

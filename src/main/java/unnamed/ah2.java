@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The snapshot state every factory hands back: MutableState and WritableState are its supertypes. */
-public final class ah2 extends WritableState {
+/** The snapshot state every factory hands back: MutableState, WritableState, ObservableState and MutableStateHolder are its supertypes. */
+public final class ah2 extends MutableStateHolder {
     ah2(androidx.compose.runtime.MutableState real) {
         super(real);
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A fill modifier (SizeKt fillMaxWidth/fillMaxSize, FillElement) under the files' name: the shared
+ * instances SizeModifiers hands out; a td2 like every other wrapper.
+ */
+public class ColorHolder extends td2 {
+    ColorHolder(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}
