@@ -60,7 +60,7 @@ open class ButtonShape(@JvmField val real: Shape) : ShapeSpec {
 }
 
 /** A painter as the files hold it (co1): draws with the real painter. */
-open class PainterSource(@JvmField val real: Painter) : Painter() {
+open class PainterSource(@JvmField val real: Painter) : unnamed.Painter() {
     private var drawAlpha: Float = 1.0f
     private var drawFilter: androidx.compose.ui.graphics.ColorFilter? = null
     override val intrinsicSize: Size get() = real.intrinsicSize

@@ -12,4 +12,33 @@ public final class ResultLoader {
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SavedStateBridge.rememberSaved(inputs, (androidx.compose.runtime.saveable.Saver) saver, (kotlin.jvm.functions.Function0) init, Composer.wrap(composer), 0);
     }
+
+    // The Column measure policy (columnMeasurePolicy), merged into this holder by R8.
+
+    public static LoadResult load(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal(alignment), composer, changed));
+    }
+
+    public static LoadResult loadColumn(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return load(arrangement, alignment, composer, changed);
+    }
+
+    public static LoadResult measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return load(arrangement, alignment, composer, changed);
+    }
+
+    /**
+     * A column's cross-axis alignment. Where the files' name gives a vertical bias (top, bottom), the
+     * same bias across (start, end) is meant: a Column aligns its children only horizontally.
+     */
+    static androidx.compose.ui.Alignment.Horizontal horizontal(AlignmentKey alignment) {
+        Object real = alignment.real;
+        if (real instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return (androidx.compose.ui.Alignment.Horizontal) real;
+        }
+        if (real instanceof androidx.compose.ui.BiasAlignment.Vertical) {
+            return new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment.Vertical) real).getBias());
+        }
+        return androidx.compose.ui.Alignment.Companion.getStart();
+    }
 }

@@ -12,6 +12,10 @@ public final class StringResources2 {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
+    public static final String stringFor(StringRes res, Composer composer) {
+        return StringResourcesKt.stringResource(res.getResource(), composer, 0);
+    }
+
     public static final String get(StringRes res, Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }

@@ -22,4 +22,22 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take: the first count characters (all of a shorter text). */
+    public static String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** split(text, *delimiters) with the defaults (case-sensitive, no limit), as split$default is called with mask 6. */
+    public static java.util.List<String> split(String text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

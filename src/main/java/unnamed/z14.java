@@ -1,5 +1,5 @@
 package unnamed;
 
 /** StringResource under its minified name: each StringResource is one. */
-public interface z14 extends StringRes {
+public interface z14 extends TextResource {
 }
