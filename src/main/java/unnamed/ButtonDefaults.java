@@ -3,6 +3,7 @@ package unnamed;
 /** Shapes the files name: ROUND is the circle. */
 public class ButtonDefaults {
     public static final ButtonShape ROUND = new ButtonShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final ButtonShape shape = ROUND;
 
     /** Rounded corners of corner dp. */
     public static ButtonShape rounded(float corner) {

@@ -69,4 +69,8 @@ public class ColorProviders {
     public static long selectedBorderColor(androidx.compose.runtime.Composer composer) {
         return accentColor(composer);
     }
+    /** The container behind an avatar or badge: the scheme's primaryContainer. */
+    public static long containerColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.primaryContainer(Composer.wrap(composer), 0);
+    }
 }

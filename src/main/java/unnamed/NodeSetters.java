@@ -48,7 +48,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeFactory, NodeConstructor {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -61,7 +61,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter implements ComposeFlag, NodeAction {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate {
         public final Function2 real;
 
         Setter(Function2 real) {

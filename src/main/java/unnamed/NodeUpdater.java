@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Updater under another name: the methods of ComposerSetter. */
-public class NodeUpdater extends ComposerSetter {
+/** Updater under another name: the methods of ComposerSetter. The files also hold a node setter under this name, so each NodeSetters.Setter is one. */
+public abstract class NodeUpdater extends ComposerSetter implements NodeSetter {
 }

@@ -290,3 +290,20 @@ suspend fun withOptionalTimeout(timeout: Long, block: suspend CoroutineScope.() 
         null
     }
 }
+
+/** LabeledIcon as the Java screens call it: a painter and packed colours. */
+@Composable
+@JvmName("LabeledIcon")
+fun LabeledIcon(icon: PainterSource, text: String, contentColor: Long, backgroundColor: Long) {
+    val content = Color(contentColor.toULong())
+    Row(
+        modifier = Modifier
+            .background(Color(backgroundColor.toULong()), CircleShape)
+            .padding(horizontal = 10.dp, vertical = 5.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, null, Modifier.size(14.dp), content)
+        Spacer(Modifier.width(5.dp))
+        Text(text = text, color = content, fontWeight = FontWeight.Medium, style = LocalTypography.current.styles.label)
+    }
+}

@@ -87,4 +87,13 @@ public final class StringResources2 {
     public static final String resolve(org.jetbrains.compose.resources.StringResource res, Composer composer) {
         return StringResourcesKt.stringResource(res, composer, 0);
     }
+    /** rememberScrollState(0): the remembered scroll position of a scrolling column. */
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
+    }
 }

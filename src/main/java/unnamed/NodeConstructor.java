@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node's constructor (ComposeUiNode.Constructor) under another name: NodeSetters.constructor. */
+public interface NodeConstructor extends NodeFactory {
+}
