@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-/** Compose resources accessors: the painter of a drawable resource (painterResource). */
+/** Compose resources accessors: the painter of a drawable resource (painterResource), as a PainterHolder. */
 public final class PainterFactory {
     public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
         return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
