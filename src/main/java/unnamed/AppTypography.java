@@ -12,7 +12,7 @@ public class AppTypography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final TextStyle bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle;
+    public final TextStyle bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -37,5 +37,6 @@ public class AppTypography {
         title = titleStyle = titleMedium;
         label = labelStyle = labelLarge;
         caption = captionStyle = bodySmall;
+        headline = headlineSmall;
     }
 }

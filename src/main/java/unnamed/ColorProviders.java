@@ -69,4 +69,47 @@ public class ColorProviders {
     public static long selectedBorderColor(androidx.compose.runtime.Composer composer) {
         return accentColor(composer);
     }
+
+    static long role(int role, androidx.compose.runtime.Composer composer) {
+        return SchemeColorsKt.schemeColor(role, Composer.wrap(composer), 0);
+    }
+
+    /** Fixed accents of the alert rows (green, amber, blue, red). */
+    public static final long h = 0xFF2E7D32L << 32;
+    public static final long k = 0xFFEF6C00L << 32;
+    public static final long n = 0xFF1565C0L << 32;
+    public static final long o = 0xFFC62828L << 32;
+    public static final long l = n;
+    /** The two stops of a header's gradient. */
+    public static final java.util.List colorList = java.util.Arrays.asList(ColorPalette.iconTint(), ColorPalette.classicEnd());
+
+    /** The avatar's container: surfaceVariant. */
+    public static long containerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long inputColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long cursorColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long resolve(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long resolveVariant(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long resolveSurface(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long resolveOnColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long resolveContent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SECONDARY_CONTAINER, composer); }
+    public static long resolveBorder(androidx.compose.runtime.Composer composer) { return surface(composer); }
+    public static long resolveFill(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
+    public static long i(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long l(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long getOnSurface(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long getOnSurfaceVariant(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long getSurface(androidx.compose.runtime.Composer composer) { return surface(composer); }
+    public static long getBackground(androidx.compose.runtime.Composer composer) { return background(composer); }
+    /** A highlighted badge: primaryContainer behind primary. */
+    public static long tintStart(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
+    public static long tintEnd(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    /** A muted badge: surfaceVariant behind onSurfaceVariant. */
+    public static long mutedStart(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long mutedEnd(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long badgeTint(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long textTint(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long textBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long progressColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
 }

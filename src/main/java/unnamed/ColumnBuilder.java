@@ -10,6 +10,10 @@ public class ColumnBuilder {
         return new AlignmentLine(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    public static ComposableColumn build(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ComposableColumn(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     public static AlignmentLine measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }

@@ -40,7 +40,7 @@ public final class ComposeLambda4 implements ScopeContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         SpacingDefaults spacing = SpacingDefaults.INSTANCE;
-        ScopeLocal emptyMarker = CompositionLocals.INSTANCE;
+        Object emptyMarker = CompositionLocals.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int two = 2;
         Object fifthValue = fifth;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public class CompositionLocals implements LocalMap {
     public static final Object EMPTY = ComposerKeys.EMPTY;
+    public static final Object INSTANCE = EMPTY;
     /** LocalLayoutDirection, LocalFocusManager and LocalSoftwareKeyboardController as AppLocals gives them. */
     public static final CompositionLocal layoutDirection = AppLocals.layoutDirection;
     public static final CompositionLocal focusManager = AppLocals.focusManager;

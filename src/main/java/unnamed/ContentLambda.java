@@ -198,7 +198,7 @@ public final class ContentLambda implements ComposableFunction {
                // equal across recompositions.
                boolean contentChanged = composer.changed(content);
                Object contentCallback = composer.rememberedValue();
-               ScopeLocal empty = ComposerKeys.empty;
+               Object empty = ComposerKeys.empty;
                if (contentChanged || contentCallback == empty) {
                   contentCallback = new CallbackLambda(5, content);
                   composer.updateRememberedValue(contentCallback);

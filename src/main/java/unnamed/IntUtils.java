@@ -8,6 +8,10 @@ public class IntUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int flag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlagsOf(int flags) {
         return updateChangedFlags(flags);
     }

@@ -27,6 +27,11 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
+    public static final Constructor nodeKey = constructor;
+    public static final Constructor nodeFactory = constructor;
+    public static final Setter setDensity = setLocals;
+    public static final Setter keyHashUpdater = applyKeyHash;
+    public static final Setter setKeyHashValue = setKeyHash;
     public static final Setter modifierSetter = setModifier;
     public static final Setter SET_MODIFIER = setModifier;
     public static final Setter SetModifier = setModifier;
@@ -48,7 +53,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, TextStyleKey {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -61,7 +66,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter implements ComposeFlag, NodeAction {
+    public static final class Setter implements ComposeFlag, NodeAction, ComposeKey {
         public final Function2 real;
 
         Setter(Function2 real) {

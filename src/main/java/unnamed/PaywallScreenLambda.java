@@ -25,7 +25,7 @@ public final class PaywallScreenLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         // This is the value a composer returns for a slot that has never been written. Seeing it
         // forces each callback to be built on the first composition.
-        ScopeLocal scopeLocal = CompositionLocals.EMPTY;
+        Object scopeLocal = CompositionLocals.EMPTY;
         NavController navController = this.scope;
         switch (i) {
             case 0:

@@ -10,6 +10,10 @@ public class RowBuilder {
         return new AlignmentLine(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    public static AlignmentLine build(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new AlignmentLine(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     public static AlignmentLine measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

@@ -593,7 +593,7 @@ public final class ScreenRenderer implements ScopeContent {
                 // its object is rebuilt. Reordering them would hand one cached object to another's
                 // cast.
                 Object navStateObj = composer.nextSlot();
-                ScopeLocal defCtx = CompositionLocals.EMPTY;
+                Object defCtx = CompositionLocals.EMPTY;
                 // EMPTY marks a slot that was never filled. The navigation state is therefore
                 // built once and reused on later passes.
                 if (navStateObj == defCtx) {

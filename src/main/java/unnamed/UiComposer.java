@@ -101,6 +101,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public Object consume(lz3 local) { return consume(local.real); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
+    public MeasurePolicy getDensity() { return m(); }
     public MeasurePolicy currentCompositionLocalMap() { return m(); }
     public MeasurePolicy currentLocalMap() { return m(); }
     public void c0(int key) { startReplaceGroup(key); }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A country of a transfer as the payment screens hold it: a is the country code, b the pattern a
+ * phone or account number there must match, c the currency amounts are shown in.
+ */
+public class PaymentContext {
+    public final String a;
+    public final String b;
+    public final String c;
+
+    public PaymentContext(String code, String pattern, String currency) {
+        this.a = code;
+        this.b = pattern;
+        this.c = currency;
+    }
+
+    public String code() {
+        return a;
+    }
+}

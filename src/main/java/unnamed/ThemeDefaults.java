@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement under another name: the fields of Arrangements, and those the payment screens name. */
+public class ThemeDefaults extends Arrangements {
+    /** A column's default arrangement (Top). */
+    public static final Arrangement.Vertical identityAdapter = top;
+    /** A row's default arrangement (Start). */
+    public static final Arrangement.Horizontal startArrangement = start;
+}
