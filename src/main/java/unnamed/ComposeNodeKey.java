@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Generated Compose resources accessors (Res.string): each field is the lazily built resource of
- * one table entry, named by the key in its comment. Other files name the layout node's constructor
- * (NodeSetters.constructor, a Function0 handed to createNode) by the same name, hence the interface.
+ * one table entry, named by the key in its comment. ComposableLambda3 and ComposeLambda5 also name
+ * a layout node's constructor (NodeSetters.nodeKey) with this type, so it is an interface.
  */
-public interface ComposeNodeKey extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeKey extends ComposeNodeFactory {
     LazyValue<StringResource> activeStatus = new LazyValue(new StringResourceFactory5(28)); // status_validation
     LazyValue<StringResource> amanataName = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
     LazyValue<StringResource> cashName = new LazyValue(new StringResourceProvider6(0)); // ch_cash
