@@ -12,7 +12,7 @@ public class AppTypography {
     public final ua4 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final ua4 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle;
+    public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -37,5 +37,6 @@ public class AppTypography {
         title = titleStyle = titleMedium;
         label = labelStyle = labelLarge;
         caption = captionStyle = bodySmall;
+        headline = headlineSmall;
     }
 }
