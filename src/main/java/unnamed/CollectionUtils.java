@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** kotlin's count overflow: a count that passed Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

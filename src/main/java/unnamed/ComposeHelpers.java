@@ -34,6 +34,14 @@ public final class ComposeHelpers {
         return sb.toString();
     }
 
+    public static final String appendTail(StringBuilder sb, String value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static final String appendTail(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAndFinish(sb, a, b, c, d);
+    }
+
     public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return appendAndFinish(sb, a, b, c, d);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an ActionLambda reads the value it emits. */
+public interface ActionSource {
+    Object value();
+}
