@@ -20,6 +20,7 @@ public class AlignmentCompanion {
     public static final VerticalAlignment verticalTop = top;
     public static final VerticalAlignment rowCenter = centerVertically;
     public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment centerVertical = centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment columnStart = start;

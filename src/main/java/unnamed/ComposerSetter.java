@@ -56,4 +56,8 @@ public class ComposerSetter {
     public static void update(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
     }
+
+    public static void setFlag(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
 }

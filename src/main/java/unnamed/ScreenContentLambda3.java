@@ -18,7 +18,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Sentinel empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Block block = this.block;
         switch (variant) {
