@@ -114,4 +114,9 @@ public class ColorProviders {
     public static long textBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
     public static long progressColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    /** The error colour, as a bar past its limit shows it. */
+    public static long d(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ERROR, composer); }
+    /** The track behind a progress bar: surfaceVariant. */
+    public static long o(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long r(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
 }

@@ -78,9 +78,9 @@ public final class ContentLambda3 implements ComposeFunction {
                     AppRepository.INSTANCE.getClass();
                     // Both figures use the XOF currency; the subtitle gets the amount first and
                     // the monthly limit second.
-                    CurrencyFactory currency = CurrencyFactory.of("XOF");
+                    Currency currency = CurrencyFactory.of("XOF");
                     String amountStr = LocaleFormatter.formatMoney(amountVal, currency);
-                    CurrencyFactory currency2 = CurrencyFactory.of("XOF");
+                    Currency currency2 = CurrencyFactory.of("XOF");
                     String limitStr = LocaleFormatter.formatMoney(colorTokens.monthly, currency2);
                     String subtitle = StringResources2.h(labelKey, new Object[]{amountStr, limitStr}, composer);
                     ua4 bodyLarge = ((ThemeValues) composer.k(typography)).b.l;
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         remaining = 0.0;
                     }
                     double remainderFloor = Math.floor(remaining);
-                    CurrencyFactory currency3 = CurrencyFactory.of("XOF");
+                    Currency currency3 = CurrencyFactory.of("XOF");
                     String remainingStr = LocaleFormatter.formatMoney(remainderFloor, currency3);
                     ComposableInvoker.DetailRow(phonePainter, phoneLabel, remainingStr, true, composer2, 3072, 0);
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 /** The currency for an ISO code (CurrencyCodes.of). */
-public final class Currencies {
+public class Currencies {
     public static Currency get(String code) {
+        return CurrencyCodes.of(code);
+    }
+
+    public static Currency of(String code) {
         return CurrencyCodes.of(code);
     }
 }

@@ -120,6 +120,18 @@ fun linearProgress(modifier: Modifier, color: Long, trackColor: Long, strokeCap:
     )
 }
 
+/** material3 determinate LinearProgressIndicator: progress is read from the lambda when it draws. */
+@Composable
+fun linearProgressOf(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long, gapSize: Float) {
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = progress,
+        modifier = modifier,
+        color = Color(color.toULong()),
+        trackColor = Color(trackColor.toULong()),
+        gapSize = gapSize.dp
+    )
+}
+
 @Composable fun secondary(): Long = MaterialTheme.colorScheme.secondary.value.toLong()
 @Composable fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
 

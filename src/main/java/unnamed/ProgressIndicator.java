@@ -5,4 +5,10 @@ public class ProgressIndicator {
     public static void draw(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         LayoutBridge.linearProgress(Modifier2.unwrap(modifier), color, trackColor, strokeCap, gapSize, Composer.wrap(composer), 0);
     }
+
+    /** The determinate linear one: progress (a Float from 0 to 1) is read when it draws; stopIndicator null keeps the default. */
+    public static void b(ResourceProvider progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float gapSize, Object stopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutBridge.linearProgressOf(() -> ((Number) progress.invoke()).floatValue(), Modifier2.unwrap(modifier), color, trackColor, gapSize, Composer.wrap(composer), 0);
+    }
 }

@@ -54,4 +54,12 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean K(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence d0(CharSequence text) {
+        return trim(text);
+    }
 }
