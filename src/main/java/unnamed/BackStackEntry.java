@@ -32,4 +32,16 @@ public class BackStackEntry {
             return bundle;
         }
     }
+
+    public BackStackEntry() {
+    }
+
+    /**
+     * NavBackStackEntry.create's form (NetworkClient.createBackStackEntry): an entry holding the given
+     * arguments.
+     */
+    public BackStackEntry(Object context, Object destination, Bundle arguments, Object hostLifecycleState,
+                          Object viewModelStoreProvider, String id, Bundle savedState) {
+        this.arguments = new Arguments(arguments);
+    }
 }

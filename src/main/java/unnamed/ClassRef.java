@@ -12,4 +12,9 @@ public final class ClassRef implements KClass {
     public final kotlin.reflect.KClass getKotlinClass() {
         return this.kotlinClass;
     }
+
+    /** The class's qualified name (KClass.qualifiedName). */
+    public final String getName() {
+        return this.kotlinClass.getQualifiedName();
+    }
 }

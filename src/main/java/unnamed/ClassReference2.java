@@ -2,6 +2,8 @@ package unnamed;
 
 /** kotlin Reflection: the KClass and the KType of a request body's class. */
 public final class ClassReference2 {
+    public static final ClassReference2 INSTANCE = new ClassReference2();
+
     public static final ClassRef classOf(Class<?> type) {
         return new ClassRef(type);
     }
@@ -15,6 +17,10 @@ public final class ClassReference2 {
     }
 
     public static final ClassRef kotlinClass(Class<?> type) {
+        return new ClassRef(type);
+    }
+
+    public static final ClassRef forClass(Class<?> type) {
         return new ClassRef(type);
     }
 }

@@ -19,4 +19,14 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** kotlin's error for an index that overflowed Int while iterating. */
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static final int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -58,4 +58,25 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** q23.g (the encoders' missing-encoder error) under these names. */
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException errorFor(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
 }

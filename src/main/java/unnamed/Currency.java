@@ -26,4 +26,16 @@ public final class Currency {
     public String toString() {
         return this.code;
     }
+
+    public int digits;
+    public double rate;
+    public java.util.Map names;
+
+    /** A currency of the seed table: its code, its decimal digits, its rate, and its name in each language. */
+    public Currency(String code, int digits, double rate, java.util.Map names) {
+        this(code);
+        this.digits = digits;
+        this.rate = rate;
+        this.names = names;
+    }
 }

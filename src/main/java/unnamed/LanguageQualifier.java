@@ -98,4 +98,45 @@ public final class LanguageQualifier {
     public static final void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }
+
+    /** ModelType's field-descriptor helpers (an encoder's static descriptors) under these names. */
+    public static final Object register(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object A(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object ofType(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object model(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object arrayOf(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object o(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object wrap(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+
+    public static final Object t(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+
+    public static final Object bind(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object withIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

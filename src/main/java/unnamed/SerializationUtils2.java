@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Trace;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class SerializationUtils2 {
 

@@ -9,4 +9,17 @@ public final class SharedHelpers {
         sb.append(d);
         return sb.toString();
     }
+
+    /** ModelType's field-descriptor helpers (an encoder's static descriptors) under these names. */
+    public static final Object finish(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object annotate(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object withIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

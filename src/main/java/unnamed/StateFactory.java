@@ -28,4 +28,12 @@ public class StateFactory {
     public static ah2 mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    public static ah2 createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ah2 of(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -22,4 +22,14 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** kotlin split(vararg delimiters) with ignoreCase false and no limit. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** kotlin lines: the text's lines, split at \n, \r\n or \r. */
+    public static java.util.List<String> readLines(String text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -27,4 +27,17 @@ public final class rm2 {
     public static final void z(StringBuilder sb, String a, String b, String c, String d) {
         DataClassHelpers.appendAll(sb, a, b, c, d);
     }
+
+    /** ModelType's field-descriptor helpers (an encoder's static descriptors) under these names. */
+    public static final Object A(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object o(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object t(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

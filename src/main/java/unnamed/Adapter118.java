@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The encoder that NetworkClient.registerAdapters registers for its model class. */
+public final class Adapter118 {
+    public static final Adapter118 INSTANCE = new Adapter118();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that a firebase ComponentFactory reads from its container. */
+public class Dependency {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation type that an encoder's field descriptor is built from. */
+public final class ModelEntry {
+}
