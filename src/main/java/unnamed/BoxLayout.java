@@ -27,4 +27,17 @@ public class BoxLayout {
     public static ExitSpec slideOut(Block offset, TweenSpec spec) {
         return TransitionBridge.slideOut(offset, spec);
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy), as AlignmentFactory.boxPolicy. */
+    public static AlignmentLine measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static AlignmentLine policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -45,6 +45,6 @@ fun scaffold(
         contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
         contentWindowInsets = if (given(8) && insets != null) insets else ScaffoldDefaults.contentWindowInsets,
     ) { padding: PaddingValues ->
-        (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+        (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(ContentPadding(padding), currentComposer, 0)
     }
 }

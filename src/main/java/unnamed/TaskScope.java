@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over the given context. */
-public final class TaskScope implements CoroutineScope {
+public final class TaskScope implements unnamed.CoroutineScope {
     public final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -46,7 +46,7 @@ public class ThemeToken implements ComposableFunction, ComposeFunction, kotlin.j
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return current().invoke(scope, Composer.wrapAny(composer), (Integer) changed);
+        return current().invoke(qa0.wrap(scope), Composer.wrapAny(composer), (Integer) changed);
     }
 
     /** A (item, modifier) body, as a list's item slot is called. */

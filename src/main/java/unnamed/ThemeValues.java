@@ -14,10 +14,14 @@ public class ThemeValues {
     public final AppTypography b;
     public final AppTypography typography;
     public final Shapes shapes;
+    /** The colour scheme with its cached component colours (StyleState). */
+    public final StyleState colors;
+    public final StyleState style;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         this.a = this.colorScheme = colorScheme;
         this.b = this.typography = new AppTypography(typography);
         this.shapes = shapes;
+        this.colors = this.style = new StyleState(colorScheme);
     }
 }
