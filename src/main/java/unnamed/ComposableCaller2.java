@@ -851,7 +851,7 @@ abstract public class ComposableCaller2 {
 				WeightChecks.requireFailed("invalid weight; must be greater than zero");
 			}
 			Spacers.spacer($composer, new WeightedSpec(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-			ComposableComponentsKt.logo(ImagePainters.painter((IconResource) AppIcons.logo.getValue(), $composer), AppColors.primary($composer),
+			ComposableComponentsKt.logo(PainterResources.painter((IconResource) AppIcons.logo.getValue(), $composer), AppColors.primary($composer),
 					AppColors.secondary($composer), 64.0F, 30.0F, $composer, 27648);
 			Spacers.spacer($composer, SizeModifiers.paddingVertical(modifier, 20.0F));
 			CompositionKey typographyKey = LocalTypography.key;
@@ -866,7 +866,7 @@ abstract public class ComposableCaller2 {
 			if (badge2 != null) {
 				ComposeHelpers.replaceGroupWithSpacer($composer, -84232409, modifier, 14.0F, $composer);
 				// $dirty >> 24 & 112 moves badge's slot 9 to slot 1, where badge2 is passed.
-				ComposableComponentsKt.iconLabel(ImagePainters.painter((IconResource) AppIcons.badgeIcon.getValue(), $composer), badge2,
+				ComposableComponentsKt.iconLabel(PainterResources.painter((IconResource) AppIcons.badgeIcon.getValue(), $composer), badge2,
 						AppColors.badgeText($composer), AppColors.badgeBackground($composer), null, null, $composer, $dirty >> 24 & 112, 48);
 				$composer.end(false);
 			} else {

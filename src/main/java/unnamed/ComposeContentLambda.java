@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             // form reduces to the plain comparison. The skip path must call skipToGroupEnd so the
             // slot table stays aligned.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-               PainterSource painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.defaultIcon.getValue(), composer);
+               PainterSource painter = PainterResources.rememberIconPainter((IconResource) ImageResources.defaultIcon.getValue(), composer);
                String title = StringFormatter.format((StringResource) ErrorStrings.title.getValue(), composer);
                String subtitle = StringFormatter.format((StringResource) ErrorStrings.subtitle.getValue(), composer);
                long background = ColorScheme.background;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             int intValue = (Integer) changedArg;
             receiver.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-               ComposableComponentsKt.SectionHeader(ImagePainters.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
+               ComposableComponentsKt.SectionHeader(PainterResources.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                Updater.reset(NodeSetters.initializer, composer);
                Updater.set(NodeSetters.modifierSetter, composer, wrapped);
                String message = StringFormatter.format((StringResource) ErrorStrings.message.getValue(), composer);
-               PainterSource painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.defaultIcon.getValue(), composer);
+               PainterSource painter = PainterResources.rememberIconPainter((IconResource) ImageResources.defaultIcon.getValue(), composer);
                ComposableComponentsKt.SelectableCard(message, this.content, null, false, false, null, painter, composer, 196608, 28);
                AppSurface.renderSurface(composer, SizeModifiers.paddingVertical(companion, 24.0F));
                ComposableComponentsKt.InfoCard(StringFormatter.format((StringResource) AppStrings.footer.getValue(), composer), null, null, null, composer, 0, 14);
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             int intValue = (Integer) changedArg;
             receiver.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-               ComposableComponentsKt.SectionHeader(ImagePainters.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
+               ComposableComponentsKt.SectionHeader(PainterResources.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             int intValue = (Integer) changedArg;
             receiver.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
-               ComposableComponentsKt.SectionHeader(ImagePainters.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
+               ComposableComponentsKt.SectionHeader(PainterResources.rememberIconPainter((IconResource) ImageResources.headerIcon.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerTitle.getValue(), composer), StringFormatter.format((StringResource) AppStrings.headerSubtitle.getValue(), composer), null, StringFormatter.format((StringResource) Tokens.headerAction.getValue(), composer), this.content, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }

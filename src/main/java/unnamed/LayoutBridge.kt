@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -128,3 +129,6 @@ fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): M
 
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** Whether a material3 colour scheme is a dark one (its background darker than mid grey). */
+fun darkScheme(scheme: androidx.compose.material3.ColorScheme): Boolean = scheme.background.luminance() < 0.5f

@@ -24,4 +24,19 @@ public class ModifierUtils {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), h, v, h, v));
     }
+
+    /** padding(horizontal, vertical). */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask of the sides left out (0 dp). */
+    public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * The painter of a drawable resource, under the call form of ImagePainters.loadPainter (a renamed copy
- * of Compose resources' painterResource, left out); hands on to the real painterResource.
+ * The painter of a drawable resource, under the call forms of ImagePainters (loadPainter,
+ * rememberIconPainter, painter, painterFor: a renamed copy of Compose resources' painterResource,
+ * left out); hands on to the real painterResource.
  */
 public final class PainterResources {
     public static PainterSource loadPainter(IconResource icon, androidx.compose.runtime.Composer composer) {
         return PaymentOptionBridges.resourcePainter(icon, Composer.wrap(composer), 0);
+    }
+
+    public static PainterSource rememberIconPainter(IconResource icon, androidx.compose.runtime.Composer composer) {
+        return loadPainter(icon, composer);
+    }
+
+    public static PainterSource painter(IconResource icon, androidx.compose.runtime.Composer composer) {
+        return loadPainter(icon, composer);
+    }
+
+    public static PainterSource painterFor(ImageAsset icon, androidx.compose.runtime.Composer composer) {
+        return loadPainter((IconResource) icon, composer);
     }
 }

@@ -157,14 +157,14 @@ public final class ScreenContent implements BinaryAction {
                     // closes whichever was started.
                     if (hintText != null) {
                         composer.startGroup(-126177717);
-                        ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) DimensResources.hintIcon.getValue(), composer), StringResources2.resolve((StringResource) Tokens.hintLabel.getValue(), composer), StringFormatter.formatText(hintText), false, composer, 0, 8);
+                        ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) DimensResources.hintIcon.getValue(), composer), StringResources2.resolve((StringResource) Tokens.hintLabel.getValue(), composer), StringFormatter.formatText(hintText), false, composer, 0, 8);
                     } else {
                         composer.startGroup(-126177718);
                     }
                     composer.endGroup(false);
-                    ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) ImageResources.titleIcon.getValue(), composer), StringResources2.resolve((StringResource) ThemeKeys.titleKey.getValue(), composer), LocaleFormatter.formatDateTime(dateValue), false, composer, 0, 8);
-                    ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) ImageResources.captionIcon.getValue(), composer), StringResources2.resolve((StringResource) ListKeys.captionKey.getValue(), composer), captionText, false, composer, 0, 8);
-                    ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) ImageResources.descriptionIcon.getValue(), composer), StringResources2.resolve((StringResource) NavGraphs.dialogProvider22.getValue(), composer), descriptionText, false, composer, 0, 8);
+                    ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) ImageResources.titleIcon.getValue(), composer), StringResources2.resolve((StringResource) ThemeKeys.titleKey.getValue(), composer), LocaleFormatter.formatDateTime(dateValue), false, composer, 0, 8);
+                    ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) ImageResources.captionIcon.getValue(), composer), StringResources2.resolve((StringResource) ListKeys.captionKey.getValue(), composer), captionText, false, composer, 0, 8);
+                    ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) ImageResources.descriptionIcon.getValue(), composer), StringResources2.resolve((StringResource) NavGraphs.dialogProvider22.getValue(), composer), descriptionText, false, composer, 0, 8);
                     // A blank error text is shown as no error at all
                     String shownError = errorText;
                     if (shownError == null || StringUtils.isBlank(shownError)) {
@@ -174,7 +174,7 @@ public final class ScreenContent implements BinaryAction {
                     // for "" or whitespace.
                     if (shownError != null) {
                         composer.startGroup(-125737052);
-                        ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) DimensResources.errorIcon.getValue(), composer), StringResources2.resolve((StringResource) NavGraphs.dialogProvider17.getValue(), composer), StringFormatter.formatValue(shownError), false, composer, 0, 8);
+                        ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) DimensResources.errorIcon.getValue(), composer), StringResources2.resolve((StringResource) NavGraphs.dialogProvider17.getValue(), composer), StringFormatter.formatValue(shownError), false, composer, 0, 8);
                     } else {
                         composer.startGroup(-125737053);
                     }

@@ -69,7 +69,7 @@ public final class SectionContent implements ComposeFunction {
                     TextBuilderHelper.BorderedBox(null, null, null, 0L, AnimationUtils.rememberKeyedState(-923123620, new ContentLambda3(start, appLimits2, 0), composer2), composer2, 24576, 15);
                     if (!flag) {
                         composer2.startGroup(-1744879270);
-                        Painter rememberIconPainter = ImagePainters.rememberIconPainter((IconResource) DimensResources.walletIcon.getValue(), composer2);
+                        Painter rememberIconPainter = PainterResources.rememberIconPainter((IconResource) DimensResources.walletIcon.getValue(), composer2);
                         StringResource template = (StringResource) AmountLabels.totalLabel.getValue();
                         AppRepository.INSTANCE.getClass();
                         Object[] objArr = new Object[2];
@@ -105,7 +105,7 @@ public final class SectionContent implements ComposeFunction {
                 int changed3 = ((Integer) flagsObj).intValue();
                 columnScope2.getClass();
                 if (composer3.shouldRun(changed3 & 1, (changed3 & 17) != 16)) {
-                    Painter rememberIconPainter2 = ImagePainters.rememberIconPainter((IconResource) DimensResources.balanceIcon.getValue(), composer3);
+                    Painter rememberIconPainter2 = PainterResources.rememberIconPainter((IconResource) DimensResources.balanceIcon.getValue(), composer3);
                     String balanceLabel = StringResources2.resolve((StringResource) NavGraphs.dialogProvider5.getValue(), composer3);
                     AppRepository.INSTANCE.getClass();
                     // For example, a balance of 10000 with start 2500.75 gives 7499.75, which is
@@ -114,12 +114,12 @@ public final class SectionContent implements ComposeFunction {
                     double available = AppRepository.currentBalance() - start;
                     // A negative remainder is shown as zero
                     ComposableInvoker.renderRow(rememberIconPainter2, balanceLabel, LocaleFormatter.formatMoney(Math.floor(available < 0.0d ? 0.0d : available), CurrencyResolver.lookupCurrencyByCode("XOF")), true, composer3, 3072, 0);
-                    ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) DimensResources.stateIcon.getValue(), composer3), StringResources2.resolve(flag ? (StringResource) BalanceLabels.enabledStateLabel.getValue() : (StringResource) BalanceLabels.disabledStateLabel.getValue(), composer3), lockedState, false, composer3, 0, 8);
+                    ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) DimensResources.stateIcon.getValue(), composer3), StringResources2.resolve(flag ? (StringResource) BalanceLabels.enabledStateLabel.getValue() : (StringResource) BalanceLabels.disabledStateLabel.getValue(), composer3), lockedState, false, composer3, 0, 8);
                     // The card row appears only when the flag is false, the same condition that
                     // selects the disabled-state label above.
                     if (!flag) {
                         composer3.startGroup(1851829890);
-                        ComposableInvoker.renderRow(ImagePainters.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer3), StringResources2.format((StringResource) BalanceLabels.cardTemplate.getValue(), new Object[]{StringResources2.resolve(card.titleRes, composer3)}, composer3), StringResources2.resolve((StringResource) BalanceLabels.cardNote.getValue(), composer3), false, composer3, 0, 8);
+                        ComposableInvoker.renderRow(PainterResources.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer3), StringResources2.format((StringResource) BalanceLabels.cardTemplate.getValue(), new Object[]{StringResources2.resolve(card.titleRes, composer3)}, composer3), StringResources2.resolve((StringResource) BalanceLabels.cardNote.getValue(), composer3), false, composer3, 0, 8);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(1852039388);

@@ -47,7 +47,7 @@ public abstract class WhitePoints {
 			}
 			// Draws a rounded, padded background behind the icon when the appearance setting asks for it.
 			boolean withBackground = ((AppearanceSettings) composer.consume(SettingsLocals.APPEARANCE)).iconBackground && !z;
-			ImageViews.image(ImagePainters.painterFor((ImageAsset) ImageAssets.iconAsset.getValue(), composer),
+			ImageViews.image(PainterResources.painterFor((ImageAsset) ImageAssets.iconAsset.getValue(), composer),
 					StringResources2.stringFor((TextResource) TextResources.iconDescription.getValue(), composer),
 					SizeModifiers.size(modifier2.then(withBackground ? ModifierUtils.padding(BackgroundModifiers.background(empty, Palette.container, CornerShapes.rounded(12.0f)), 8.0f, 6.0f) : empty), f),
 					null, null, 0.0f, composer, 8, 120);
