@@ -30,13 +30,22 @@ public class ModifierUtils {
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
     }
 
+    /** padding$default(horizontal, vertical, mask): a side whose bit is set is left at 0 dp. */
     public static td2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
-    /** padding(start, top, end, bottom) with the default mask of the sides left out (0 dp). */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** padding$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 leave start, top, end, bottom at 0 dp. */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 }
