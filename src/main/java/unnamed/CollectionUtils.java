@@ -24,4 +24,14 @@ public final class CollectionUtils {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin's error for an index that overflowed Int while iterating. */
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static final int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }
