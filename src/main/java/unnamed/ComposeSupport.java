@@ -33,4 +33,8 @@ public abstract class ComposeSupport {
         composer.endGroup(false);
         return result;
     }
+
+    public static final Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
 }

@@ -6,6 +6,7 @@ public final class FontWeight {
     public static final FontWeight regular = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight semiBold = EMPHASIS;
+    public static final FontWeight emphasized = EMPHASIS;
     public static final FontWeight SEMIBOLD = EMPHASIS;
     public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight extraBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());

@@ -48,4 +48,13 @@ public class ModifierUtils {
     public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The padding of a Scaffold's content (its PaddingValues, the scope the content lambda gets). */
+    public static td2 withScope(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return Modifier2.wrap(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier), (androidx.compose.foundation.layout.PaddingValues) scope));
+    }
+
+    public static td2 scoped(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return withScope(modifier, scope);
+    }
 }

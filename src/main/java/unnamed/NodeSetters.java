@@ -53,6 +53,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
     public static final Setter reuseFlag = applyKeyHash;
+    public static final Setter onInit = applyKeyHash;
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
         public final Function0 real;

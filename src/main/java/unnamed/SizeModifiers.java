@@ -54,4 +54,8 @@ public class SizeModifiers {
     public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    public static td2 heightIn(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return HeightModifiers.heightIn(modifier, min, mask);
+    }
 }

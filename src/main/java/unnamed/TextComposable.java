@@ -34,4 +34,13 @@ public class TextComposable {
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The text colours: primaryColor for body text, secondaryColor for secondary text. */
+    public static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return ColorProviders.primaryText(composer);
+    }
+
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
+        return ColorProviders.secondaryText(composer);
+    }
 }

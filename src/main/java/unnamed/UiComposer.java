@@ -201,4 +201,5 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    public MeasurePolicy localMap() { return m(); }
 }

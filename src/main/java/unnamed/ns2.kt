@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** Padding values (foundation PaddingValues) as the files hold them, such as a Scaffold's content padding (ContentPadding to ComposeBlock): the real values, by delegation. */
-open class ns2(@JvmField val real: PaddingValues) : PaddingValues by real, ContentPadding {
-    override fun equals(other: Any?) = real == (if (other is ns2) other.real else other)
-    override fun hashCode() = real.hashCode()
-}
+/**
+ * Padding values under their obfuscated name, such as a Scaffold's content padding: the same type
+ * as ColorTokens (the real values, by delegation), and the scope a Scaffold's content lambda gets.
+ */
+open class ns2(real: PaddingValues) : ColorTokens(real), LayoutScope
