@@ -8,4 +8,18 @@ public class AppColors extends ColorScheme {
     public static final long bankTint = 0xFF1565C0L << 32;
     /** Cash pick-up's icon: green, as ColorPalette.cashColor. */
     public static final long cashTint = 0xFF2E7D32L << 32;
+    /** The accents of the alert rows and the three stats, so that each tells itself apart: green, blue, amber (ColorProviders' alert accents). */
+    public static final long VERIFIED_ALERT_COLOR = h;
+    public static final long ENABLED_ALERT_COLOR = n;
+    public static final long FIRST_STAT_COLOR = h;
+    public static final long SECOND_STAT_COLOR = k;
+    public static final long THIRD_STAT_COLOR = n;
+
+    public static long mutedColor(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(composer);
+    }
+
+    public static long subtitleColor(androidx.compose.runtime.Composer composer) {
+        return secondaryText(composer);
+    }
 }
