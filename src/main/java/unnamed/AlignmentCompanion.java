@@ -21,6 +21,11 @@ public class AlignmentCompanion {
     public static final VerticalAlignment rowCenter = centerVertically;
     public static final VerticalAlignment verticalCenter = centerVertically;
     public static final VerticalAlignment centerVertical = centerVertically;
+    public static final VerticalAlignment centerStart = new VerticalAlignment(Alignment.Companion.getCenterStart());
+    public static final VerticalAlignment CENTER_START = centerStart;
+    public static final VerticalAlignment CENTER = center;
+    /** A column's default horizontal alignment (Start), under the name the files give it. */
+    public static final VerticalAlignment TOP = start;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment columnStart = start;

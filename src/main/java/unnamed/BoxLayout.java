@@ -40,4 +40,9 @@ public class BoxLayout {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         render(modifier, composer, changed);
     }
+
+    /** The Box measure policy for a content alignment (maybeCachedBoxMeasurePolicy). */
+    public static AlignmentLine boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -119,4 +119,7 @@ public class ColorProviders {
     /** The track behind a progress bar: surfaceVariant. */
     public static long o(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
     public static long r(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long onSurfaceColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    /** A disabled icon's tint: the muted onSurfaceVariant. */
+    public static long disabledColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
 }

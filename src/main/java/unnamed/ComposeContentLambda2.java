@@ -66,7 +66,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+        Object emptyMarker = ComposerKeys.EMPTY;
         VerticalArrangement colorScheme = LayoutArrangements.identityAdapter;
         TextStyleHolder textStyles = LayoutArrangements.arrangementThree;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

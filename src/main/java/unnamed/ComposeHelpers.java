@@ -92,4 +92,9 @@ public final class ComposeHelpers {
     public static final RuntimeException unsupported(Object value) {
         return q23.g(value);
     }
+
+    public static final void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

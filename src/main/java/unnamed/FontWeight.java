@@ -7,8 +7,10 @@ public final class FontWeight {
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight semiBold = EMPHASIS;
     public static final FontWeight emphasized = EMPHASIS;
+    public static final FontWeight NORMAL = regular;
     public static final FontWeight SEMIBOLD = EMPHASIS;
     public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight STRONG = bold;
     public static final FontWeight extraBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -18,6 +18,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter applyKeyHash = new Setter((node, value) -> kotlin.Unit.INSTANCE);
     public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final Constructor b = constructor;
+    public static final Constructor NODE_KEY = constructor;
     public static final Setter f = setMeasurePolicy;
     public static final Setter e = setLocals;
     public static final Setter g = setKeyHash;
@@ -55,7 +56,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter reuseFlag = applyKeyHash;
     public static final Setter onInit = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, NodeKey {
         public final Function0 real;
 
         Constructor(Function0 real) {
