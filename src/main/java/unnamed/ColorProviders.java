@@ -122,4 +122,7 @@ public class ColorProviders {
     public static long onSurfaceColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
     /** A disabled icon's tint: the muted onSurfaceVariant. */
     public static long disabledColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long primary(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    /** A card's border: the scheme's outline. */
+    public static long borderColor(androidx.compose.runtime.Composer composer) { return outline(composer); }
 }
