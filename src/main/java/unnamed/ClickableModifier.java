@@ -7,4 +7,8 @@ public final class ClickableModifier {
     public static td2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
+
+    public static td2 attach(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -57,4 +57,11 @@ public class ModifierUtils {
     public static td2 scoped(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
         return withScope(modifier, scope);
     }
+
+    /** PaddingValues(horizontal, vertical) with one of them given: mask 2 leaves vertical at 0, mask 1 horizontal. */
+    public static ColorTokens spacing(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 2) != 0 ? 0.0f : value;
+        return new ColorTokens(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -23,4 +23,12 @@ public final class WeightFactory {
         // Positive infinity is clamped; for example, 1f/0f becomes Float.MAX_VALUE.
         return new WeightedSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    public static Modifier2 weight(WeightFactory weightFactory, float weight) {
+        return weightFactory.createWeight(weight, true);
+    }
+
+    public final Modifier2 align(Modifier2 modifier, HorizontalBias horizontalBias) {
+        return withModifier(modifier, horizontalBias);
+    }
 }
