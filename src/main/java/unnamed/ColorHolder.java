@@ -8,4 +8,7 @@ public class ColorHolder extends td2 {
     ColorHolder(androidx.compose.ui.Modifier real) {
         super(real);
     }
+
+    /** The plain modifier, with nothing filled. */
+    public static final ColorHolder DEFAULT = new ColorHolder(androidx.compose.ui.Modifier.Companion);
 }

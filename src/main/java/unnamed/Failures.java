@@ -7,4 +7,9 @@ public final class Failures {
     public static final void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** error(message): a case the code has no answer for. */
+    public static final void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,4 +38,9 @@ public final class IntrinsicUtils {
     public static final void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A seed-table flag column is set when it holds the flag's text. */
+    public static final boolean isFlagSet(Object value, String flag) {
+        return flag.equals(value);
+    }
 }

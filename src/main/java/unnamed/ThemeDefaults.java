@@ -8,4 +8,6 @@ public class ThemeDefaults extends Arrangements {
     public static final Arrangement.Vertical identityAdapter = top;
     /** A row's default arrangement (Start). */
     public static final Arrangement.Horizontal startArrangement = start;
+
+    public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 }

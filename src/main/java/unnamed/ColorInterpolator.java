@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Color(argb): a packed colour from 0xAARRGGBB. */
+public final class ColorInterpolator {
+    public static final long interpolate(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}
