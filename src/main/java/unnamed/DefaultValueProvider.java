@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -35,4 +35,8 @@ public final class PrefDelegate {
     public final void write(KProperty property, Object value) {
         setValue(property, value);
     }
+
+    public final void set(KProperty property, Object value) {
+        setValue(property, value);
+    }
 }
