@@ -14,6 +14,16 @@ public class AppTypography {
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
 
+    /** The fifteen styles in Typography's order (displayLarge ... labelSmall). */
+    public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall) {
+        this(new Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real,
+            headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real,
+            labelLarge.real, labelMedium.real, labelSmall.real));
+    }
+
     public AppTypography(Typography real) {
         this.real = real;
         a = displayLarge = new ua4(real.getDisplayLarge());

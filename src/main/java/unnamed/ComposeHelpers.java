@@ -58,4 +58,16 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** The same key-hash update under ComposeLambda's name. */
+    public static final void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A row child's weight (RowScope.weight) after a start padding. */
+    public static final WeightedSpec weighted(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
+    }
 }

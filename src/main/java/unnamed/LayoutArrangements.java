@@ -7,6 +7,8 @@ public abstract class LayoutArrangements {
     public static final FillSpec fillSpec;
     public static final SpacingArrangement identityAdapter;
     public static final SpaceSpec spaceSpec;
+    public static final SpacingArrangement top = new SpacingArrangement();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
 
     static {
         arrangementThree = new FixedArrangement(3);

@@ -20,4 +20,11 @@ public class LocalTypography {
     public static final TypographyKey typographyLocal = LOCAL;
     public static final TypographyKey INSTANCE = LOCAL;
     public static final TypographyKey current = LOCAL;
+    public static final TypographyKey themeValues = LOCAL;
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); a null part keeps the current theme's. */
+    public static void applyTheme(StyleState colors, Object shapes, AppTypography typography, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThemeBridge.materialTheme(colors, shapes, typography, content, composer, 0);
+    }
 }

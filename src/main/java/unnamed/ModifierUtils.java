@@ -44,4 +44,9 @@ public class ModifierUtils {
         return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(horizontal, vertical) under ComposeLambda's name. */
+    public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

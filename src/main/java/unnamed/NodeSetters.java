@@ -36,7 +36,12 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SET_MODIFIER = setModifier;
     public static final Setter SetModifier = setModifier;
     public static final Setter MODIFIER = setModifier;
-    public static final Setter SET_POLICY = setMeasurePolicy;
+    /**
+     * ItemContentLambda sets the measure policy under this name and ComposeLambda the locals, so it
+     * hands each value on to the setter of its kind.
+     */
+    public static final Setter SET_POLICY = new Setter((node, value) -> value instanceof androidx.compose.runtime.CompositionLocalMap
+        ? setLocals.invoke(node, value) : setMeasurePolicy.invoke(node, value));
     public static final Setter SetLayout = setMeasurePolicy;
     public static final Setter LAYOUT = setMeasurePolicy;
     public static final Setter measureSetter = setMeasurePolicy;
@@ -52,8 +57,16 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
+    public static final Constructor KEY = constructor;
+    public static final Setter SET_VALUE = setMeasurePolicy;
+    public static final Setter SET_FLAG = applyKeyHash;
+    public static final Setter STATE_KEY = setMeasurePolicy;
+    public static final Setter MEASURE_POLICY_KEY = setLocals;
+    public static final Setter EVENT_KEY = applyKeyHash;
+    public static final Setter MODIFIER_KEY = setModifier;
+    public static final Setter HASH_KEY = setKeyHash;
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory {
         public final Function0 real;
 
         Constructor(Function0 real) {

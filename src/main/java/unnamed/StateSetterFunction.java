@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSetterFunction implements Block {
     public final int kind;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public StateSetterFunction(ObservableState observableState, int i) {
+    public StateSetterFunction(MutableState observableState, int i) {
         this.kind = i;
         this.state = observableState;
     }
@@ -21,7 +21,7 @@ public final class StateSetterFunction implements Block {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ObservableState mutableState = this.state;
+        MutableState mutableState = this.state;
         String str;
         TransferFee transferFee;
         byte[] bArr;

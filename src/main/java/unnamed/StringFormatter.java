@@ -54,4 +54,9 @@ public final class StringFormatter {
     public static final String formatOrEmpty(String text) {
         return text == null ? "" : LocaleFormatter.wrapRtlText(text);
     }
+
+    /** A phone number grouped for display, its country taken from its own code (PhoneFormatter.formatPhone). */
+    public static final String formatPhone(String phone) {
+        return PhoneFormatter.formatPhone(phone, null);
+    }
 }
