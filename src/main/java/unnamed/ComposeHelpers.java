@@ -70,4 +70,25 @@ public final class ComposeHelpers {
             float weight, boolean fill) {
         return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
     }
+
+    /** q23.g (the encoders' missing-encoder error) under these names. */
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException errorFor(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
 }

@@ -49,4 +49,8 @@ public class ModifierUtils {
     public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }
