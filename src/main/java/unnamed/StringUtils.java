@@ -55,6 +55,10 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
     /** kotlin split(vararg delimiters) with ignoreCase false and no limit. */
     public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
