@@ -29,4 +29,13 @@ public class AlignmentCompanion {
 
     /** A Row's default vertical alignment. */
     public static final VerticalAlignment rowDefault = top;
+
+    /** The names LanguagePickerKt and SnackbarHostKt give some alignments. */
+    public static final VerticalAlignment CenterHorizontal = new VerticalAlignment(Alignment.Companion.getTopCenter());
+    public static final VerticalAlignment AlignKey = CenterHorizontal;
+    public static final VerticalAlignment Padding = topEnd;
+    public static final Alignment2 StartAlign = new Alignment2(Alignment.Companion.getCenterVertically());
+    public static final Alignment2 CenterVertical = StartAlign;
+    public static final HorizontalAlignment TopStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment EndAlign = new HorizontalAlignment(Alignment.Companion.getEnd());
 }

@@ -41,4 +41,12 @@ public final class AnimationRunner {
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, Composer.wrap(composer), 0);
     }
+
+    /**
+     * The scope rememberCoroutineScope makes (createCompositionCoroutineScope); the caller
+     * remembers it. The composition's context supplies the dispatcher.
+     */
+    public static EffectScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return new EffectScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.wrap(composer)));
+    }
 }

@@ -44,4 +44,9 @@ public abstract class AppSurface {
         ComposerSetter.d(TextStyleKeys.HASH_KEY, composer, Integer.valueOf(compoundHash));
         composer.q(true);
     }
+
+    /** The same for a caller that holds the composer as a UiComposer (always a Composer). */
+    public static final void renderSurface(UiComposer composer, ModifierChain modifierChain) {
+        renderSurface((Composer) composer, modifierChain);
+    }
 }

@@ -7,4 +7,9 @@ public final class ClickableModifier {
     public static td2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
+
+    /** semantics under the name LanguagePickerKt and ConnectionUiKt give it. */
+    public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -2,4 +2,32 @@ package unnamed;
 
 /** The theme's colours under another name: the methods of ColorProviders. */
 public class ColorScheme extends ColorProviders {
+
+    /** The strength-meter colours between the label and error colours: medium (amber) and good (green). */
+    public static final long INSTANCE_B = LayoutBridge.color(0xFFF59E0B);
+    public static final long INSTANCE_C = LayoutBridge.color(0xFF22C55E);
+
+    public static long surfaceTint(androidx.compose.runtime.Composer composer) {
+        return NavBridge.surfaceTint(Composer.wrap(composer), 0);
+    }
+
+    public static long labelColor(androidx.compose.runtime.Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long thumbColor(androidx.compose.runtime.Composer composer) {
+        return NavBridge.onPrimary(Composer.wrap(composer), 0);
+    }
+
+    public static long trackColor(androidx.compose.runtime.Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long errorColor(androidx.compose.runtime.Composer composer) {
+        return NavBridge.error(Composer.wrap(composer), 0);
+    }
+
+    public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.onSurfaceVariant(Composer.wrap(composer), 0);
+    }
 }

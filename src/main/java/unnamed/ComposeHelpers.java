@@ -58,4 +58,14 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** applyKeyHash under the name LanguagePickerKt gives it. */
+    public static final void setKeyedInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -33,4 +33,10 @@ public abstract class ComposeSupport {
         composer.endGroup(false);
         return result;
     }
+
+    /** The same for a caller that holds the composer as a UiComposer (always a Composer). */
+    public static final Modifier2 composeWrapper(UiComposer composer,
+        Modifier2 modifier) {
+        return composeWrapper((Composer) composer, modifier);
+    }
 }

@@ -51,4 +51,9 @@ public class ComposerSetter {
             }
         }
     }
+
+    /** The valueless apply under the name LanguagePickerKt gives it. */
+    public static void reset(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorHolder {
     public String toString() {
         return this.real.toString();
     }
+
+    /** This instant plus the duration in milliseconds (Instant.plus). */
+    public ErrorHolder withTimeout(long duration) {
+        return new ErrorHolder(NavBridge.plusMillis(this.real, duration));
+    }
 }

@@ -65,7 +65,7 @@ fun text(
         fontWeight = if (given(6)) fontWeight else null,
         letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textDecoration = if (given(9)) decoration else null,
-        textAlign = if (given(10)) align as? TextAlign else null,
+        textAlign = if (given(10)) (align as? TextAlign ?: (align as? TrackLambda)?.let { TextAlign.values().getOrNull(it.value - 1) }) else null,
         lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(12)) (if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip) else TextOverflow.Clip,
         softWrap = if (given(13)) softWrap else true,

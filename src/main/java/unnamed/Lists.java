@@ -29,4 +29,9 @@ public final class Lists {
     public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static final void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -17,6 +17,7 @@ public final class LocaleConfig {
      */
     public static void apply(String lang) {
         Locale.setDefault(Locale.forLanguageTag(lang));
+        LocaleKeys.DEFAULT = lang;
         LanguageState.current = AppRepository.language;
         AppRepository.language.setValue(lang);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * qd2 are the same type. Wraps the real modifier and implements it by delegation; then/c chain onto
  * the real modifier and hand back the wrapper again.
  */
-public class Modifier2 implements UiModifier {
+public class Modifier2 implements UiModifier, FillSizeModifier {
     public final androidx.compose.ui.Modifier real;
 
     Modifier2(androidx.compose.ui.Modifier real) {

@@ -24,4 +24,14 @@ public class ModifierUtils {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), h, v, h, v));
     }
+
+    /** padding(start, top, end, bottom); the defaulted sides come as 0. */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) with the given sides; mask bit 1 defaults horizontal to 0. */
+    public static androidx.compose.foundation.layout.PaddingValues create(int mask, float vertical) {
+        return NavBridge.paddingValues(0.0f, vertical);
+    }
 }

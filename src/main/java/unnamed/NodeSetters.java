@@ -27,6 +27,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
+    public static final Constructor NodeKey = constructor;
     public static final Setter modifierSetter = setModifier;
     public static final Setter SET_MODIFIER = setModifier;
     public static final Setter SetModifier = setModifier;
@@ -48,7 +49,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeFactory, NodeKeyHolder {
         public final Function0 real;
 
         Constructor(Function0 real) {

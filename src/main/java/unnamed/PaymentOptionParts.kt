@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     @JvmStatic
     fun rounded(corner: Float): ButtonShape = ButtonShape(RoundedCornerShape(corner.dp))
+
+    @JvmField val CIRCLE: ButtonShape = ButtonShape(androidx.compose.foundation.shape.CircleShape)
 }
 
 /** A row child's share of the row's width (RowScope.weight, filling). */
@@ -91,3 +93,4 @@ object SizeModifier2 {
             if (mask and 4096 == 0) this.clip = clip
         })
 }
+

@@ -51,4 +51,9 @@ public class SizeModifiers {
     public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    /** heightIn(min) under the name LanguagePickerKt gives it; the mask defaults the maximum. */
+    public static td2 paddingExactDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return HeightModifiers.heightIn(modifier, min, mask);
+    }
 }

@@ -28,4 +28,8 @@ public class StateFactory {
     public static ah2 mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    public static ah2 createState(Object value) {
+        return mutableStateOf(value);
+    }
 }

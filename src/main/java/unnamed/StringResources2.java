@@ -8,83 +8,83 @@ public final class StringResources2 {
     public static final LazyValue<StringResource> infoDescription = new LazyValue(new StringResourceFactory(8)); // personal_info
     public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider3(8)); // action_clear
 
-    public static final String g(StringRes res, Composer composer) {
+    public static final String g(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String get(StringRes res, Composer composer) {
+    public static final String get(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String getFormattedString(StringRes res, Composer composer) {
+    public static final String getFormattedString(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String getString(StringRes res, Composer composer) {
+    public static final String getString(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String resolve(StringRes res, Composer composer) {
+    public static final String resolve(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String resolveString(StringRes res, Composer composer) {
+    public static final String resolveString(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String string(StringRes res, Composer composer) {
+    public static final String string(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String stringResource(StringRes res, Composer composer) {
+    public static final String stringResource(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String format(StringRes res, Composer composer) {
+    public static final String format(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String formatString(StringRes res, Composer composer) {
+    public static final String formatString(StringRes res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), composer, 0);
     }
 
-    public static final String format(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String format(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String formatArgs(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String formatArgs(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String formatResource(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String formatResource(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String formatString(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String formatString(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String getFormattedString(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String getFormattedString(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String getStringWithArgs(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String getStringWithArgs(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String h(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String h(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String resolveFormat(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String resolveFormat(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String resolveFormatted(StringRes res, Object[] formatArgs, Composer composer) {
+    public static final String resolveFormatted(StringRes res, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
 
-    public static final String resolve(org.jetbrains.compose.resources.StringResource res, Composer composer) {
+    public static final String resolve(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer) {
         return StringResourcesKt.stringResource(res, composer, 0);
     }
 }

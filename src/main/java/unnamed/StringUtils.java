@@ -22,4 +22,13 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** text without prefix when it starts with it (StringsKt.removePrefix, prefix first). */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

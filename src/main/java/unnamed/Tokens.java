@@ -435,4 +435,13 @@ public abstract class Tokens {
     public static final StringResource getTypographySmall() {
         return (StringResource) StyleD1.getValue();
     }
+
+    /** The password-strength labels (none to excellent), its hint and the resend countdown, as LanguagePickerKt names them. */
+    public static final LazyValue Headline = StyleL;
+    public static final LazyValue Title = StyleM;
+    public static final LazyValue Label = StyleK;
+    public static final LazyValue Subtitle = StyleI;
+    public static final LazyValue Caption = StyleH;
+    public static final LazyValue Hint = StyleJ;
+    public static final LazyValue countdownText = StyleF1;
 }

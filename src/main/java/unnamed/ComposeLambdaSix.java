@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts LanguagePickerKt.showEnumChoice with the same arguments. */
+public final class ComposeLambdaSix implements BinaryAction {
+    public final Counterparty choice;
+    public final String testTag;
+    public final ResourceProvider icon;
+    public final ResourceProvider label;
+    public final int changed;
+
+    public ComposeLambdaSix(Counterparty choice, String testTag, ResourceProvider icon, ResourceProvider label, int changed) {
+        this.choice = choice;
+        this.testTag = testTag;
+        this.icon = icon;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        LanguagePickerKt.showEnumChoice(this.choice, this.testTag, this.icon, this.label, (UiComposer) composer, IntUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

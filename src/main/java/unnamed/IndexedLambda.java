@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Merged semantics blocks; kinds 22 and 23 mark the text as a heading. */
+public final class IndexedLambda implements Block {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Composition locals under the names LanguagePickerKt and FormFieldsKt give them. */
+public final class LocalsKey {
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** The app's "done" callback (a ResultHandle) that AppRoot provides. */
+    public static final ProvidableCompositionLocal resultLocal = ColorDefaults.local;
+    public static final ProvidableCompositionLocal resultHandle = resultLocal;
+
+    private LocalsKey() {
+    }
+}

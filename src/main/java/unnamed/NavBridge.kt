@@ -1,0 +1,143 @@
+@file:JvmName("NavBridge")
+
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+// The parts of the real Compose API that LanguagePickerKt and the navigation files call under
+// their own names, where the parameters are inline value classes (Dp, Color, Role) or the
+// function is inline, which Java can't call.
+
+/** Background and padding modifiers under LanguagePickerKt's name. */
+object PaddingCalculator {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): td2 =
+        Modifier2.wrap(Modifier2.unwrap(modifier).background(Color(color.toULong()), shape))
+}
+
+/** RectangleShape under LanguagePickerKt's name. */
+object RectShape {
+    @JvmField val INSTANCE: ButtonShape = ButtonShape(RectangleShape)
+}
+
+/** The window-inset paddings a full-screen sheet keeps clear of: status bar, navigation bar, keyboard. */
+object ModifierWrapper {
+    @JvmStatic fun asModifier(modifier: Modifier): td2 = Modifier2.wrap(Modifier2.unwrap(modifier).statusBarsPadding())
+    @JvmStatic fun asPadding(modifier: Modifier): td2 = Modifier2.wrap(Modifier2.unwrap(modifier).navigationBarsPadding())
+    @JvmStatic fun asBorder(modifier: Modifier): td2 = Modifier2.wrap(Modifier2.unwrap(modifier).imePadding())
+}
+
+/** Column(modifier) { content } with a Java (scope, composer, changed) body. */
+object StateFactoryHolder {
+    @JvmStatic
+    @Composable
+    fun show(modifier: Modifier?, arrangement: Any?, content: Any) {
+        Column(if (modifier == null) Modifier else Modifier2.unwrap(modifier)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(QueueArrangement(this), Composer.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** Canvas(modifier) { block(this) } with a Java draw block. */
+object CanvasLayout {
+    @JvmStatic
+    @Composable
+    fun draw(modifier: Modifier, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        Canvas(Modifier2.unwrap(modifier)) { (block as Function1<DrawScope, Any?>).invoke(this) }
+    }
+}
+
+/** Draws the soft circle behind a screen's top (ColorLambda 1): the tint at low alpha. */
+fun drawHeaderGlow(scope: DrawScope, tint: Long) {
+    val c = Color(tint.toULong()).copy(alpha = 0.12f)
+    scope.drawCircle(c, radius = scope.size.height * 0.9f, center = Offset(scope.size.width / 2f, 0f))
+}
+
+/** Modifier.selectable with the role by its value. */
+object SelectableUnits {
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, role: SemanticRole, onClick: Any): td2 {
+        val r = when (role.value) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            else -> Role.Image
+        }
+        return Modifier2.wrap(Modifier2.unwrap(modifier).selectable(selected = selected, role = r) {
+            @Suppress("UNCHECKED_CAST")
+            (onClick as Function0<Any?>).invoke()
+        })
+    }
+}
+
+/** material3 Switch; the row around it takes the taps when onCheckedChange is null. */
+object SwitchFactory {
+    @JvmStatic
+    @Composable
+    fun Switch(checked: Boolean, onCheckedChange: Any?, thumbIcon: Boolean, colors: SwitchColors) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onCheckedChange as Function1<Boolean, Any?>?
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = change?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, colors = colors)
+    }
+}
+
+/** SwitchDefaults.colors with the checked thumb and track colours. */
+object SwitchColorSet {
+    @JvmStatic
+    @Composable
+    fun colors(thumb: Long, track: Long): SwitchColors =
+        SwitchDefaults.colors(checkedThumbColor = Color(thumb.toULong()), checkedTrackColor = Color(track.toULong()))
+}
+
+/** A small indeterminate CircularProgressIndicator. */
+@Composable
+fun smallProgress(modifier: Modifier?) {
+    CircularProgressIndicator(modifier = (if (modifier == null) Modifier else Modifier2.unwrap(modifier)).size(20.dp), strokeWidth = 2.dp)
+}
+
+fun minHeight(modifier: Modifier, min: Float): Modifier = modifier.heightIn(min = min.dp)
+
+@Composable fun surfaceTint(): Long = MaterialTheme.colorScheme.surfaceTint.value.toLong()
+@Composable fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
+@Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
+@Composable fun onPrimary(): Long = MaterialTheme.colorScheme.onPrimary.value.toLong()
+
+val circle: Shape = CircleShape
+fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
+fun plusMillis(instant: kotlinx.datetime.Instant, millis: Long): kotlinx.datetime.Instant = instant.plus(with(kotlin.time.Duration.Companion) { millis.milliseconds })
+fun parseInstant(iso: String): ErrorHolder? = runCatching { ErrorHolder(kotlinx.datetime.Instant.parse(iso)) }.getOrNull()
+
+/** A Spacer of the given height. */
+@Composable
+fun spacer(height: Float) {
+    androidx.compose.foundation.layout.Spacer(Modifier.size(height.dp))
+}
