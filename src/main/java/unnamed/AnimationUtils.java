@@ -60,4 +60,9 @@ public abstract class AnimationUtils {
 
       return token;
    }
+
+   /** The same for a caller that holds the composer as a UiComposer (always a Composer). */
+   public static final ThemeToken rememberKeyedState(int id, EventSourceBase source, UiComposer composer) {
+      return rememberKeyedState(id, source, (Composer)composer);
+   }
 }

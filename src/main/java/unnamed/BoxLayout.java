@@ -27,4 +27,14 @@ public class BoxLayout {
     public static ExitSpec slideOut(Block offset, TweenSpec spec) {
         return TransitionBridge.slideOut(offset, spec);
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name LanguagePickerKt gives it. */
+    public static BoxMeasurePolicy align(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints));
+    }
+
+    /** An empty Box(modifier). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

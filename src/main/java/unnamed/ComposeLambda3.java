@@ -7,9 +7,9 @@ package unnamed;
 public final class ComposeLambda3 implements ComposeFunction, EventSourceBase {
     public final int kind;
     public final ResourceProvider onBack;
-    public final ContentSlot slot;
+    public final ThemeToken slot;
 
-    public ComposeLambda3(int kind, ResourceProvider onBack, ContentSlot slot) {
+    public ComposeLambda3(int kind, ResourceProvider onBack, ThemeToken slot) {
         this.kind = kind;
         this.onBack = onBack;
         this.slot = slot;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restarts LanguagePickerKt.showEnumChoice with the same arguments. */
 public final class ComposeLambdaSix implements BinaryAction {
-    public final Counterparty choice;
+    public final VerificationPurpose choice;
     public final String testTag;
     public final ResourceProvider icon;
     public final ResourceProvider label;
     public final int changed;
 
-    public ComposeLambdaSix(Counterparty choice, String testTag, ResourceProvider icon, ResourceProvider label, int changed) {
+    public ComposeLambdaSix(VerificationPurpose choice, String testTag, ResourceProvider icon, ResourceProvider label, int changed) {
         this.choice = choice;
         this.testTag = testTag;
         this.icon = icon;

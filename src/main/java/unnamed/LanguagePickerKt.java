@@ -16,7 +16,7 @@ public abstract class LanguagePickerKt {
      */
     public static final List languages = Lists.of(new LanguageOption[]{new LanguageOption("fr", "Français", "FR"), new LanguageOption("en", "English", "GB"), new LanguageOption("ar", "العربية", "SA"), new LanguageOption("es", "Español", "ES"), new LanguageOption("zh", "简体中文", "CN")});
 
-    public static final void showSheet(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ContentSlot slot, UiComposer composer, int i, int i2) {
+    public static final void showSheet(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, UiComposer composer, int i, int i2) {
         composer.startRestartable(1422258965);
         // In i2, bit 1 defaults titleRes, bit 4 defaults checked and bit 8 defaults trailing. The
         // defaults (null, false, null) are applied only inside the executing branch below.
@@ -272,7 +272,7 @@ public abstract class LanguagePickerKt {
             } else {
                 ScopeUpdate scopeUpdateRestartScope = composer.restartScope();
                 if (scopeUpdateRestartScope != null) {
-                    scopeUpdateRestartScope.block = new ScreenRenderer(i, 4);
+                    scopeUpdateRestartScope.block = new RestartLambda(i, 4);
                     return;
                 }
                 return;
@@ -282,7 +282,7 @@ public abstract class LanguagePickerKt {
         }
         ScopeUpdate scopeUpdateRestartScope2 = composer.restartScope();
         if (scopeUpdateRestartScope2 != null) {
-            scopeUpdateRestartScope2.block = new ScreenRenderer(i, 5);
+            scopeUpdateRestartScope2.block = new RestartLambda(i, 5);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class LanguagePickerKt {
         }
         ScopeUpdate scopeUpdateRestartScope = composer.restartScope();
         if (scopeUpdateRestartScope != null) {
-            scopeUpdateRestartScope.block = new ScreenRenderer(i, 6);
+            scopeUpdateRestartScope.block = new RestartLambda(i, 6);
         }
     }
 
@@ -308,12 +308,12 @@ public abstract class LanguagePickerKt {
         int i2 = i | (composer.changedInstance(block) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             List list = languages;
             Iterator it = list.iterator();
             Object obj;
@@ -336,7 +336,7 @@ public abstract class LanguagePickerKt {
                 languageOption = (LanguageOption) ListOps.last(list);
             }
             String string = StringResources2.format((StringResource) ErrorStrings.defaultText.getValue(), new Object[]{languageOption.displayName}, composer);
-            CardStyle cardStyleCreate = ModifierUtils.create(2, 10.0f);
+            Object cardStyleCreate = ModifierUtils.create(2, 10.0f);
             Modifier2 modifier2Sized = SizeModifiers.paddingExactDefault(ModifierCompanion.INSTANCE, 48.0f, 2);
             boolean zChanged = composer.changed(string);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class LanguagePickerKt {
                 objRememberedValue = new StringLambda(str, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) StoreProvider.obtainStore(objArr, (ResourceProvider) objRememberedValue, composer, 0);
+            MutableState mutableState = (MutableState) StoreProvider.obtainStore(objArr, (ResourceProvider) objRememberedValue, composer, 0);
             // resourceProvider's slot-2 bits are shifted by 6 into showSheet's slot 0. 24576
             // presets the slot bits, so showSheet skips its own change check on the lambda. i2 =
             // 14 defaults checked and trailing but not titleRes, so resourceProvider2 is used as
@@ -439,7 +439,7 @@ public abstract class LanguagePickerKt {
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(block) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedInstance(block2) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new FilterState();
                 composer.updateRememberedValue(objRememberedValue);
@@ -491,7 +491,7 @@ public abstract class LanguagePickerKt {
         }
     }
 
-    public static final void showEnumChoice(Counterparty choice, String testTag, ResourceProvider icon, ResourceProvider label, UiComposer composer, int i) {
+    public static final void showEnumChoice(VerificationPurpose choice, String testTag, ResourceProvider icon, ResourceProvider label, UiComposer composer, int i) {
         choice.getClass();
         testTag.getClass();
         icon.getClass();
@@ -503,26 +503,26 @@ public abstract class LanguagePickerKt {
         if (composer.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new IntWrapperLambda(8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The store is created with no keys; it starts from the IntWrapperLambda initializer,
             // which is remembered once.
-            StateHolder mutableState = (StateHolder) StoreProvider.obtainStore(objArr, (ResourceProvider) objRememberedValue, composer, 48);
+            MutableState mutableState = (MutableState) StoreProvider.obtainStore(objArr, (ResourceProvider) objRememberedValue, composer, 48);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = StateFactory.createState(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue3;
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = AnimationRunner.rememberScope(composer);
@@ -716,7 +716,7 @@ public abstract class LanguagePickerKt {
             ErrorHolder errorHolder = authSessionCurrentSession != null ? authSessionCurrentSession.error : null;
             boolean zChanged = composer.changed(errorHolder);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             // The state is rebuilt whenever the session's holder changes identity under changed().
             // Each new holder replaces the previous state object.
             if (zChanged || objRememberedValue == emptyMarker) {
@@ -728,7 +728,7 @@ public abstract class LanguagePickerKt {
                 objRememberedValue = StateFactory.createState(errorHolder);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new IntWrapper(0);

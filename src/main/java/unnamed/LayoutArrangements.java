@@ -140,4 +140,7 @@ public abstract class LayoutArrangements {
     public static SpacedArrangement createSpacer(float f) {
         return new SpacedArrangement(f, new ArrangementAlignment(1));
     }
+
+    /** Arrangement.Top under the name LanguagePickerKt gives it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -13,4 +13,9 @@ public final class ModifierSpec {
         Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
         return Modifier2.wrap(BoxScopeInstance.INSTANCE.align(Modifier2.unwrap(modifier), (androidx.compose.ui.Alignment) real));
     }
+
+    /** align under the name LanguagePickerKt gives it. */
+    public td2 apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier, alignment);
+    }
 }

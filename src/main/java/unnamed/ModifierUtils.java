@@ -34,4 +34,9 @@ public class ModifierUtils {
     public static androidx.compose.foundation.layout.PaddingValues create(int mask, float vertical) {
         return NavBridge.paddingValues(0.0f, vertical);
     }
+
+    /** padding(horizontal, vertical); mask bit 0 defaults horizontal to 0. */
+    public static td2 padTop(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier2.wrap(NavBridge.paddingHV(modifier, (mask & 1) != 0 ? 0.0f : horizontal, vertical));
+    }
 }

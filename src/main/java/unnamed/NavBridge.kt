@@ -111,11 +111,25 @@ object SwitchFactory {
 }
 
 /** SwitchDefaults.colors with the checked thumb and track colours. */
-object SwitchColorSet {
-    @JvmStatic
-    @Composable
-    fun colors(thumb: Long, track: Long): SwitchColors =
-        SwitchDefaults.colors(checkedThumbColor = Color(thumb.toULong()), checkedTrackColor = Color(track.toULong()))
+@Composable
+fun switchColors(thumb: Long, track: Long): SwitchColors =
+    SwitchDefaults.colors(checkedThumbColor = Color(thumb.toULong()), checkedTrackColor = Color(track.toULong()))
+
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    Modifier2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** material3 Button with an optional content padding; the Java content is a (RowScope, composer, changed) body. */
+@Composable
+fun button(onClick: Any, modifier: Modifier?, enabled: Boolean, contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Button(
+        onClick = { (onClick as Function0<Any?>).invoke() },
+        modifier = if (modifier == null) Modifier else Modifier2.unwrap(modifier),
+        enabled = enabled,
+        contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
+    ) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+    }
 }
 
 /** A small indeterminate CircularProgressIndicator. */

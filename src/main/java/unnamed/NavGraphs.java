@@ -225,4 +225,8 @@ public abstract class NavGraphs {
     public static final StringResource getNavGraph() {
         return (StringResource)factory14Res26.getValue();
     }
+
+    /** Entries under the names LanguagePickerKt gives them (the number is the entry's): otp_demo and otp_email_hint. */
+    public static final LazyValue homeRouteProvider2 = factory2Res2;
+    public static final LazyValue sessionProvider24 = table2Res24;
 }

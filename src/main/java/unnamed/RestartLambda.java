@@ -28,11 +28,8 @@ public final class RestartLambda implements BinaryAction {
             case 5:
                 LanguagePickerKt.showPreview(flags, c);
                 break;
-            case 6:
-                LanguagePickerKt.showTitle(flags, c);
-                break;
             default:
-                ViewHost.viewHost(flags, (rc1) composer);
+                LanguagePickerKt.showTitle(flags, c);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ public final class SheetBlock implements BinaryAction {
     public final ResourceProvider titleRes;
     public final boolean checked;
     public final ComposableFunction trailing;
-    public final ContentSlot slot;
+    public final ThemeToken slot;
     public final int changed;
     public final int defaults;
 
-    public SheetBlock(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ContentSlot slot, int changed, int defaults) {
+    public SheetBlock(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, int changed, int defaults) {
         this.titleRes = titleRes;
         this.checked = checked;
         this.trailing = trailing;

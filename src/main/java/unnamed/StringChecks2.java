@@ -14,4 +14,9 @@ public final class StringChecks2 {
     public static boolean equalStrings(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** other occurs in text (StringsKt.contains), ignoring case when asked. */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The app's shared composables; Spacer is an empty spacer slot (the filler at a row's end). */
+public final class ComposableComponentsKt {
+    public static final ThemeToken Spacer = new ThemeToken(-1091384734, false, new SpacerBody());
+
+    private ComposableComponentsKt() {
+    }
+
+    /** A (composer, changed) body that lays out an empty Spacer. */
+    public static final class SpacerBody implements BinaryAction, EventSourceBase {
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            Composer c = Composer.wrapAny(composer);
+            int flags = ((Integer) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                NavBridge.spacer(0.0f, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
