@@ -42,11 +42,16 @@ public final class AnimationRunner {
         EffectsKt.SideEffect(effect, Composer.wrap(composer), 0);
     }
 
-    /**
-     * The scope rememberCoroutineScope makes (createCompositionCoroutineScope); the caller
-     * remembers it. The composition's context supplies the dispatcher.
-     */
-    public static EffectScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return new EffectScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.wrap(composer)));
+    /** The remembered value of rememberCoroutineScope: a scope tied to this composition. */
+    public static RowState rememberRowState(androidx.compose.runtime.Composer composer) {
+        return new EffectScope(composer);
+    }
+
+    public static RowState rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return new EffectScope(composer);
+    }
+
+    public static RowState rememberScope(androidx.compose.runtime.Composer composer) {
+        return new EffectScope(composer);
     }
 }

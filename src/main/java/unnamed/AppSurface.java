@@ -19,7 +19,7 @@ public abstract class AppSurface {
      * Emits one node. The five setter calls must sit between the composer.S branch and q(true),
      * which closes the node.
      */
-    public static final void renderSurface(Composer composer, ModifierChain modifierChain) {
+    public static final void renderSurface(UiComposer composer, ModifierChain modifierChain) {
         ra state = ra.j;
 
         // The hash is taken from composer.T before any node is emitted.
@@ -43,10 +43,5 @@ public abstract class AppSurface {
         ComposerSetter.d(TextStyleKeys.MODIFIER_KEY, composer, modifier);
         ComposerSetter.d(TextStyleKeys.HASH_KEY, composer, Integer.valueOf(compoundHash));
         composer.q(true);
-    }
-
-    /** The same for a caller that holds the composer as a UiComposer (always a Composer). */
-    public static final void renderSurface(UiComposer composer, ModifierChain modifierChain) {
-        renderSurface((Composer) composer, modifierChain);
     }
 }

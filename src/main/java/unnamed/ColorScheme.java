@@ -24,7 +24,7 @@ public class ColorScheme extends ColorProviders {
     }
 
     public static long errorColor(androidx.compose.runtime.Composer composer) {
-        return NavBridge.error(Composer.wrap(composer), 0);
+        return ThemeColorBridge.error(Composer.wrap(composer), 0);
     }
 
     public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) {

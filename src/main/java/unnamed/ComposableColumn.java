@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Column's measure policy under another name: the same type as AlignmentValue. */
-public class ComposableColumn extends AlignmentValue {
+/** A column's measure policy under another name: the same type as AlignmentValue. */
+public class ComposableColumn extends AlignmentLine {
     public ComposableColumn(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pair of values (kotlin Pair) under the name the files give it. */
-public class DeviceInfo {
+/** A pair of values (kotlin Pair): a country code and its flag, a message and its arguments, an option and its label. */
+public final class DeviceInfo {
     public final Object first;
     public final Object second;
     /** first and second under the names FormFieldsKt reads a phone match by. */
@@ -13,18 +13,22 @@ public class DeviceInfo {
         this.second = this.number = second;
     }
 
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof DeviceInfo)) {
-            return false;
-        }
-        DeviceInfo o = (DeviceInfo) other;
-        return java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
+        return other instanceof DeviceInfo && IntrinsicUtils.areEqual(first, ((DeviceInfo) other).first) && IntrinsicUtils.areEqual(second, ((DeviceInfo) other).second);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(first, second);
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 
     @Override

@@ -138,14 +138,10 @@ fun smallProgress(modifier: Modifier?) {
     CircularProgressIndicator(modifier = (if (modifier == null) Modifier else Modifier2.unwrap(modifier)).size(20.dp), strokeWidth = 2.dp)
 }
 
-fun minHeight(modifier: Modifier, min: Float): Modifier = modifier.heightIn(min = min.dp)
 
 @Composable fun surfaceTint(): Long = MaterialTheme.colorScheme.surfaceTint.value.toLong()
-@Composable fun error(): Long = MaterialTheme.colorScheme.error.value.toLong()
-@Composable fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
 @Composable fun onPrimary(): Long = MaterialTheme.colorScheme.onPrimary.value.toLong()
 
-val circle: Shape = CircleShape
 fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
 fun plusMillis(instant: kotlinx.datetime.Instant, millis: Long): kotlinx.datetime.Instant = instant.plus(with(kotlin.time.Duration.Companion) { millis.milliseconds })
 fun parseInstant(iso: String): ErrorHolder? = runCatching { ErrorHolder(kotlinx.datetime.Instant.parse(iso)) }.getOrNull()

@@ -28,6 +28,11 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
     public static final Constructor NodeKey = constructor;
+    public static final Constructor nodeKey = constructor;
+    public static final Constructor nodeFactory = constructor;
+    public static final Setter setDensity = setLocals;
+    public static final Setter keyHashUpdater = applyKeyHash;
+    public static final Setter setKeyHashValue = setKeyHash;
     public static final Setter modifierSetter = setModifier;
     public static final Setter SET_MODIFIER = setModifier;
     public static final Setter SetModifier = setModifier;
@@ -49,7 +54,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory, NodeKeyHolder {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, NodeKeyHolder {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -62,7 +67,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter implements ComposeFlag, NodeAction {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey {
         public final Function2 real;
 
         Setter(Function2 real) {
