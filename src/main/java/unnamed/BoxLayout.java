@@ -28,6 +28,15 @@ public class BoxLayout {
         return TransitionBridge.slideOut(offset, spec);
     }
 
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy), as AlignmentFactory.boxPolicy. */
+    public static AlignmentLine measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static AlignmentLine policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name LanguagePickerKt gives it. */
     public static BoxMeasurePolicy align(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints));

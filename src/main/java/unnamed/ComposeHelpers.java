@@ -68,4 +68,25 @@ public final class ComposeHelpers {
     public static final String join(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    /** q23.g (the encoders' missing-encoder error) under these names. */
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException errorFor(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
 }

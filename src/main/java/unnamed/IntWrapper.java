@@ -1,49 +1,52 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.jvm.functions.Function1;
+/**
+ * Compose's MutableIntState (mutableIntStateOf): an Int held in the snapshot system, so a
+ * composition that reads it recomposes when it changes. current and count read it under the
+ * names the callers give it.
+ */
+public final class IntWrapper implements androidx.compose.runtime.MutableIntState {
+    public final androidx.compose.runtime.MutableIntState real;
 
-/** An int state (mutableIntStateOf) as the files hold it: every call goes to the real state. */
-public class IntWrapper implements MutableIntState {
-    public final MutableIntState real;
-
-    public IntWrapper(int value) {
-        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
-    /** The value, under the name LanguagePickerKt reads it by. */
-    public int current() {
-        return real.getIntValue();
+    public IntWrapper(int initial) {
+        this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
     @Override
-    public int getIntValue() {
-        return real.getIntValue();
+    public final int getIntValue() {
+        return this.real.getIntValue();
     }
 
     @Override
-    public void setIntValue(int value) {
-        real.setIntValue(value);
+    public final void setIntValue(int value) {
+        this.real.setIntValue(value);
+    }
+
+    public final int current() {
+        return this.real.getIntValue();
+    }
+
+    public final int count() {
+        return this.real.getIntValue();
     }
 
     @Override
-    public Integer getValue() {
-        return real.getValue();
+    public final Integer component1() {
+        return this.real.component1();
     }
 
     @Override
-    public void setValue(Integer value) {
-        real.setIntValue(value.intValue());
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return this.real.component2();
     }
 
     @Override
-    public Integer component1() {
-        return real.component1();
+    public final Integer getValue() {
+        return this.real.getIntValue();
     }
 
     @Override
-    public Function1<Integer, kotlin.Unit> component2() {
-        return real.component2();
+    public final void setValue(Integer value) {
+        this.real.setIntValue(value);
     }
 }

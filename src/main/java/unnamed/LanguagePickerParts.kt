@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import kotlin.Unit
 
 // The pieces of LanguagePickerKt's screens that call real composables with Kotlin-only
 // parameters: the back button, the language list and the one-time-code field.

@@ -25,4 +25,8 @@ public final class ListOps {
         sorted.sort(comparator);
         return sorted;
     }
+
+    public static final List concat(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

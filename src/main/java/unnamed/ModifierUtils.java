@@ -54,4 +54,8 @@ public class ModifierUtils {
     public static td2 padTop(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return Modifier2.wrap(NavBridge.paddingHV(modifier, (mask & 1) != 0 ? 0.0f : horizontal, vertical));
     }
+
+    public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

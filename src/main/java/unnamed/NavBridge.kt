@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -18,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -28,6 +31,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.automirrored.filled.List
+import kotlin.Unit
 
 // The parts of the real Compose API that LanguagePickerKt and the navigation files call under
 // their own names, where the parameters are inline value classes (Dp, Color, Role) or the
@@ -150,4 +159,85 @@ fun parseInstant(iso: String): ErrorHolder? = runCatching { ErrorHolder(kotlinx.
 @Composable
 fun spacer(height: Float) {
     androidx.compose.foundation.layout.Spacer(Modifier.size(height.dp))
+}
+
+/** windowInsetsPadding(insets.only(sides)); sides in SideFilteredInsets' bits (15 both horizontal edges, 16 top, 32 bottom). */
+fun onlySidesPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): Modifier {
+    var s = if (sides and 15 != 0) androidx.compose.foundation.layout.WindowInsetsSides.Horizontal else androidx.compose.foundation.layout.WindowInsetsSides.Top
+    if (sides and 16 != 0) s = s + androidx.compose.foundation.layout.WindowInsetsSides.Top
+    if (sides and 32 != 0) s = s + androidx.compose.foundation.layout.WindowInsetsSides.Bottom
+    return modifier.windowInsetsPadding(insets.only(s))
+}
+
+/** rememberLauncherForActivityResult(RequestPermission) for POST_NOTIFICATIONS, as a Callback that launches it. */
+@Composable
+fun notificationPermissionLauncher(onResult: Any): Callback {
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        @Suppress("UNCHECKED_CAST")
+        (onResult as Function1<Any?, Any?>).invoke(granted)
+    }
+    return androidx.compose.runtime.remember(launcher) { Callback { launcher.launch("android.permission.POST_NOTIFICATIONS") } }
+}
+
+/** The bell icon of the notification-permission dialog. */
+@Composable
+fun notificationIcon() {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Notifications, contentDescription = null)
+}
+
+/** A TextButton with a label; onClick is the Java block. */
+@Composable
+fun textButton(label: String, onClick: Any) {
+    androidx.compose.material3.TextButton(onClick = { (onClick as Function0<*>).invoke() }) { androidx.compose.material3.Text(label) }
+}
+
+/** material3 AlertDialog with the Java slots (each a (composer, changed) body or null). */
+@Composable
+fun alertDialog(onDismiss: Any, confirm: Any, dismiss: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
+    @Suppress("UNCHECKED_CAST")
+    fun slot(s: Any?): (@Composable () -> Unit)? = (s as Function2<Any?, Any?, Any?>?)?.let { f -> { f.invoke(Composer.wrap(currentComposer), 0); Unit } }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { (onDismiss as Function0<*>).invoke() },
+        confirmButton = slot(confirm)!!,
+        dismissButton = slot(dismiss),
+        icon = slot(icon),
+        title = slot(title),
+        text = slot(text),
+        containerColor = Color(containerColor.toULong())
+    )
+}
+
+/** The tabs' icons in Destination order: home, transfers, history, profile. */
+private val tabIcons = listOf(
+    androidx.compose.material.icons.Icons.Filled.Home,
+    androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send,
+    androidx.compose.material.icons.Icons.AutoMirrored.Filled.List,
+    androidx.compose.material.icons.Icons.Filled.Person,
+)
+
+/** A NavigationBar with one labelled item per entry; a tap hands the item's index to onSelect. */
+@Composable
+fun tabBar(labels: List<*>, selected: Int, onSelect: Any) {
+    androidx.compose.material3.NavigationBar {
+        labels.forEachIndexed { index, label ->
+            NavigationBarItem(
+                selected = index == selected,
+                onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    (onSelect as Function1<Any?, Any?>).invoke(index)
+                },
+                icon = { androidx.compose.material3.Icon(tabIcons.getOrElse(index) { tabIcons[0] }, contentDescription = null) },
+                label = { androidx.compose.material3.Text(label.toString()) }
+            )
+        }
+    }
+}
+
+/** Box(padding(padding)) { content() }, content a Java (composer, changed) body. */
+@Composable
+fun paddedContent(padding: androidx.compose.foundation.layout.PaddingValues, content: Any) {
+    androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    }
 }

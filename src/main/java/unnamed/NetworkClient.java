@@ -400,4 +400,14 @@ public final class NetworkClient
             }
         }
     }
+
+    /** entryPath under the name NavigateAction gives it: where a signed-out user starts again. */
+    public static final String welcomePath(int defaults) {
+        return entryPath(defaults);
+    }
+
+    /** newTransferPath with its defaults mask, under the name RouteNavigator gives it. */
+    public static String newTransferPath$default(Long amount, String referrer, String code, String scheme, int defaults) {
+        return newTransferPath(amount, referrer, code, scheme, defaults);
+    }
 }
