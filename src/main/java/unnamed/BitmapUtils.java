@@ -291,4 +291,14 @@ public abstract class BitmapUtils {
 		}
 		return (ResourceProvider) action;
 	}
+
+	/** Notifications need the runtime permission (POST_NOTIFICATIONS) from Android 13 on. */
+	public static boolean isSupported() {
+		return android.os.Build.VERSION.SDK_INT >= 33;
+	}
+
+	/** A launcher that asks for the notification permission; onResult gets whether it was granted. */
+	public static Callback rememberLauncher(Block onResult, androidx.compose.runtime.Composer composer) {
+		return NavBridge.notificationPermissionLauncher(onResult, Composer.wrap(composer), 0);
+	}
 }

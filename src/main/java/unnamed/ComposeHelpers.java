@@ -71,6 +71,16 @@ public final class ComposeHelpers {
         return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
     }
 
+    /** applyKeyHash under the name LanguagePickerKt gives it. */
+    public static final void setKeyedInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     /** q23.g (the encoders' missing-encoder error) under these names. */
     public static final RuntimeException g(Object value) {
         return q23.g(value);

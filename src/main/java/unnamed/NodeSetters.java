@@ -27,6 +27,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
+    public static final Constructor NodeKey = constructor;
     public static final Constructor nodeKey = constructor;
     public static final Constructor nodeFactory = constructor;
     public static final Setter setDensity = setLocals;
@@ -66,7 +67,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter MODIFIER_KEY = setModifier;
     public static final Setter HASH_KEY = setKeyHash;
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder {
         public final Function0 real;
 
         Constructor(Function0 real) {

@@ -23,6 +23,11 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** text without prefix when it starts with it (StringsKt.removePrefix, prefix first). */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     /** substringBefore(delimiter, missingDelimiterValue). */
     public static String substringBy(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
