@@ -29,4 +29,6 @@ public class AlignmentCompanion {
 
     /** A Row's default vertical alignment. */
     public static final VerticalAlignment rowDefault = top;
+
+    public static final VerticalAlignment CENTER = center;
 }

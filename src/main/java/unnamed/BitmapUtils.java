@@ -217,7 +217,7 @@ public abstract class BitmapUtils {
 		}
 		Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 		Object cachedUri = composer.rememberedValue();
-		EmptyMarker companion = ComposerKeys.EMPTY;
+		Object companion = ComposerKeys.EMPTY;
 		// The uri is built once and remembered. Every capture writes the same cache file,
 		// shared/capture.jpg.
 		if (cachedUri == companion) {
@@ -256,7 +256,7 @@ public abstract class BitmapUtils {
 		ResultContract contract = new ResultContract(0);
 		boolean changed = composer.changed(block) | composer.changedInstance(context);
 		Object callback = composer.rememberedValue();
-		EmptyMarker companion = ComposerKeys.EMPTY;
+		Object companion = ComposerKeys.EMPTY;
 		// The callback is rebuilt when block or context changes.
 		if (changed || callback == companion) {
 			callback = new PickResultHandler(28, block, context);
@@ -275,7 +275,7 @@ public abstract class BitmapUtils {
 	public static final ResourceProvider rememberLaunchEffect(Block block, UiComposer composer) {
 		ResultContract contract = new ResultContract(2);
 		Object callback = composer.rememberedValue();
-		EmptyMarker companion = ComposerKeys.EMPTY;
+		Object companion = ComposerKeys.EMPTY;
 		// The callback is created once and keeps the first block. Only the action picks up a newer
 		// block, and only when the launcher changes.
 		if (callback == companion) {

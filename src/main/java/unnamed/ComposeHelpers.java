@@ -58,4 +58,9 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** A StringBuilder holding the three texts. */
+    public static final StringBuilder concatBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

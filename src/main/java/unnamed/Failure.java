@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** The failed value of a kotlin Result (Result.Failure): it holds the exception thrown. */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -89,7 +89,7 @@ public abstract class ImageLabels {
             // no icon.
             if (iconResource != null) {
                 composer.c0(-1611504877);
-                ImageViews.Image(iconResource, StringResources2.stringResource((StringKey) StringKeys.imageDescription.getValue(), composer),
+                ImageViews.Image(iconResource, StringResources2.stringResource((StringResource) StringKeys.imageDescription.getValue(), composer),
                         ModifierExtensions.withShape(SizeModifiers.paddingExactAll(modifier2, size), DpUnit.DEFAULT), ContentScales.DEFAULT, composer,
                         i10 >> 3 & 0xe | 0x6000, 232);
                 composer.q(false);

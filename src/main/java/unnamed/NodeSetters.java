@@ -73,4 +73,7 @@ public class NodeSetters implements ConstantsHolder {
             return real.invoke(node, value);
         }
     }
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter init = applyKeyHash;
 }

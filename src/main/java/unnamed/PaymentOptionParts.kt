@@ -48,6 +48,8 @@ object DefaultShapes {
 object ContentScales {
     @JvmField val FIT: ContentScale = ContentScale.Fit
     @JvmField val CROP: ContentScale = ContentScale.Crop
+    /** The avatar image's scale: cropped to fill its circle. */
+    @JvmField val DEFAULT: ContentScale = ContentScale.Crop
 }
 
 /** A border of width dp in a packed colour. */

@@ -28,4 +28,9 @@ public class StateFactory {
     public static ah2 mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** produceState(initialValue, key1, producer): a state the producer fills in a coroutine, restarted when key1 changes. */
+    public static androidx.compose.runtime.State produceState(Object initialValue, Object key1, BinaryAction producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
+    }
 }

@@ -1,0 +1,73 @@
+@file:JvmName("ImageLabelBridge")
+
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The avatar pieces of ImageLabels whose real API takes inline value classes (Dp, Color).
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    Modifier2.wrap(Modifier2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+
+/** foundation Image of a bitmap; defaults is the caller's mask (bit 3: contentScale left out, Fit). */
+@Composable
+fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?, defaults: Int) {
+    Image(
+        bitmap = if (bitmap is ScopeHolder) bitmap.real else bitmap,
+        contentDescription = contentDescription,
+        modifier = if (modifier != null) Modifier2.unwrap(modifier) else Modifier,
+        contentScale = if (defaults and 8 == 0 && contentScale != null) contentScale else ContentScale.Fit,
+    )
+}
+
+/** The initials of a name on a round gradient from start to end (the theme's primary and tertiary where unspecified). */
+@Composable
+fun coloredBar(text: String, size: Float, start: Long, end: Long) {
+    val from = if (start == Color.Unspecified.value.toLong()) MaterialTheme.colorScheme.primary else Color(start.toULong())
+    val to = if (end == Color.Unspecified.value.toLong()) MaterialTheme.colorScheme.tertiary else Color(end.toULong())
+    Box(
+        modifier = Modifier.size(size.dp).background(Brush.linearGradient(listOf(from, to)), CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = text, color = Color.White, fontSize = (size * 0.38f).sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A decoded bitmap (androidx ImageBitmap) as the files hold it. */
+open class ScopeHolder(@JvmField val real: ImageBitmap) : ImageBitmap by real
+
+/** produceState's producer (kind 8): decodes the image bytes off the main thread into the state; null bytes or an undecodable image give null. */
+class ImageLoadTask(@JvmField val bytes: ByteArray?, continuation: Any?, @JvmField val kind: Int) : BinaryAction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend ProduceStateScope<ScopeHolder?>.() -> kotlin.Unit = {
+            value = withContext(Dispatchers.Default) {
+                bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { ScopeHolder(it.asImageBitmap()) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
