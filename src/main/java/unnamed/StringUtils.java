@@ -40,4 +40,18 @@ public final class StringUtils {
     public static String removeLeading(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** take: the first count characters (all of a shorter text). */
+    public static String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** split(text, *delimiters) with the defaults (case-sensitive, no limit), as split$default is called with mask 6. */
+    public static java.util.List<String> split(String text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
