@@ -308,4 +308,9 @@ public final class Beneficiary {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The name a transfer to this beneficiary shows in the wallet's history (getDisplayName). */
+    public final String getLabel() {
+        return getDisplayName();
+    }
 }

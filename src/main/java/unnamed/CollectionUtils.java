@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int defaultCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

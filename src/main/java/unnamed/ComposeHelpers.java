@@ -63,4 +63,13 @@ public final class ComposeHelpers {
     public static final StringBuilder concatBuilder(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** A list item's key: the prefix followed by the id. */
+    public static final String prefixed(String prefix, String id) {
+        return prefix + id;
+    }
+
+    public static final String prefixedId(String prefix, long id) {
+        return prefix + id;
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** A currency by the code shown after amounts. */
 public final class Currency {
     public final String code;
+    /** The code, as the transfer list reads it (ActionItem.p2pInfo.reference). */
+    public final String reference;
 
     public Currency(String code) {
         this.code = code;
+        this.reference = code;
     }
 
     public String getCode() {

@@ -26,4 +26,9 @@ public final class ErrorHolder {
     public String toString() {
         return this.real.toString();
     }
+
+    /** Instant order: negative when this is earlier than other. */
+    public int compareTo(ErrorHolder other) {
+        return this.real.compareTo(other.real);
+    }
 }

@@ -14,4 +14,17 @@ public final class RequestMethod {
     public RequestMethod(HttpMethod method) {
         this.method = method;
     }
+
+    /** HEAD: a response without a body. */
+    public static final RequestMethod NO_BODY = new RequestMethod(HttpMethod.Companion.getHead());
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RequestMethod && method.equals(((RequestMethod) other).method);
+    }
+
+    @Override
+    public int hashCode() {
+        return method.hashCode();
+    }
 }

@@ -54,4 +54,22 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(char, startIndex) with ignoreCase left false (the mask). */
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static String substringBefore(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** contains(char) with ignoreCase left false. */
+    public static boolean containsChar(String text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
 }

@@ -9,4 +9,9 @@ public final class op {
     public static final <T> Set<T> t(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** listOfNotNull: the non-null elements, in their order. */
+    public static final java.util.ArrayList o(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A wallet top-up as the wallet history reads it (from TopupDto): when it was submitted (date,
+ * else created: fallbackDate), the provider it went through (note, caption) and its review state.
+ */
+public final class ImageItem {
+    public final String id;
+    public final String reference;
+    public final String date;
+    public final String fallbackDate;
+    public final double amount;
+    public final String note;
+    public final String caption;
+    public final PaymentStatus status;
+
+    public ImageItem(TopupDto topup) {
+        this.id = topup.id;
+        this.reference = topup.reference;
+        this.date = topup.submittedAt;
+        this.fallbackDate = topup.createdAt;
+        this.amount = topup.amount;
+        this.note = topup.accountCode;
+        this.caption = topup.accountCode;
+        this.status = topup.status;
+    }
+}

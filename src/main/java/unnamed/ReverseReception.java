@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * How a reverse transfer is received: cash at an agency (agency) or mobile money with an operator
+ * (operator). mask is the Kotlin default mask (2: no operator, 4: no agency).
+ */
+public final class ReverseReception {
+    public final PaymentMethod2 method;
+    public final String operator;
+    public final String agency;
+
+    public ReverseReception(PaymentMethod2 method, String operator, String agency, int mask) {
+        this.method = method;
+        this.operator = (mask & 2) != 0 ? null : operator;
+        this.agency = (mask & 4) != 0 ? null : agency;
+    }
+
+    /** The payee can be paid: an agency for cash, an operator otherwise. */
+    public final boolean isReachable() {
+        String where = method == PaymentMethod2.Cash ? agency : operator;
+        return where != null && !StringUtils.isBlank(where);
+    }
+}
