@@ -72,4 +72,17 @@ public final class ComposeHelpers {
     public static final String prefixedId(String prefix, long id) {
         return prefix + id;
     }
+
+    /** A composable when over a sealed type that met none of its cases (ErrorUtil.invalidBranch). */
+    public static RuntimeException unexpectedBranch(int key, UiComposer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException invalidBranch(int key, UiComposer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ComposeSupport {
         composer.endGroup(false);
         return result;
     }
+
+    /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
+    public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
 }

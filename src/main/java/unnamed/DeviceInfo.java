@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of values (kotlin Pair): a country code and its flag, a message and its arguments, an option and its label. */
-public final class DeviceInfo {
+public class DeviceInfo {
     public final Object first;
     public final Object second;
 

@@ -99,6 +99,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public Object k(CompositionLocal local) { return consume(local); }
     public Object k(lz3 local) { return consume(local.real); }
     public Object consume(lz3 local) { return consume(local.real); }
+    public Object consume(LocalKey local) { return consume(((lz3) local).real); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
     public MeasurePolicy getDensity() { return m(); }
