@@ -31,4 +31,6 @@ public class AlignmentCompanion {
     public static final VerticalAlignment rowDefault = top;
 
     public static final VerticalAlignment CENTER = center;
+
+    public static final VerticalAlignment startAlignment = start;
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** The theme's colours under another name (the methods of ColorProviders), and the payout methods' tints. */
-public class AppColors extends ColorScheme {
-    /** A mobile wallet's phone icon: blue. */
-    public static final long walletTint = 0xFF1DA1E0L << 32;
-    /** A bank account's icon: dark blue. */
-    public static final long bankTint = 0xFF1565C0L << 32;
-    /** Cash pick-up's icon: green, as ColorPalette.cashColor. */
-    public static final long cashTint = 0xFF2E7D32L << 32;
+/**
+ * The theme's colours as the wallet rows use them (ColorScheme's accessors), and the fixed tints of
+ * the history icons: green in, blue for payments and refunds, orange for withdrawals, red out,
+ * grey otherwise.
+ */
+public final class AppColors extends ColorScheme {
+    public static final long incomingTint = ColorProviders.h;
+    public static final long paymentTint = ColorProviders.n;
+    public static final long refundTint = ColorProviders.n;
+    public static final long withdrawalTint = ColorProviders.k;
+    public static final long outgoingTint = ColorProviders.o;
+    public static final long neutralTint = LayoutBridge.color(0xFF757575);
+
+    public static long iconColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long borderColor(androidx.compose.runtime.Composer composer) { return outlineColor(composer); }
+    public static long positiveColor(androidx.compose.runtime.Composer composer) { return ColorProviders.h; }
 }

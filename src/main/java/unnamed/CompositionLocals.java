@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The current composition locals (CompositionLocalMap) as the files see them; iw2 and MeasurePolicy
  * are the same type. Wraps the real map and implements it by delegation. EMPTY is Composer.Empty.
  */
-public class CompositionLocals implements LocalMap, LocalValues {
+public class CompositionLocals implements LocalMap, LocalValues, unnamed.CompositionLocalMap {
     public static final Object EMPTY = ComposerKeys.EMPTY;
     public static final Object INSTANCE = EMPTY;
     /** LocalLayoutDirection, LocalFocusManager and LocalSoftwareKeyboardController as AppLocals gives them. */

@@ -140,4 +140,8 @@ public abstract class LayoutArrangements {
     public static SpacedArrangement createSpacer(float f) {
         return new SpacedArrangement(f, new ArrangementAlignment(1));
     }
+
+    /** Arrangement.Start and Arrangement.Top, as the wallet rows and columns lay out. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -81,4 +81,7 @@ public class NodeSetters implements ConstantsHolder {
 
     /** The valueless apply between the key hash and the modifier (applyKeyHash). */
     public static final Setter init = applyKeyHash;
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter applyOnNode = applyKeyHash;
 }

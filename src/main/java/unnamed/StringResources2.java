@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** Compose resources accessors: the text of a string resource in the current language (stringResource), formatted with its arguments where given. */
-public final class StringResources2 {
+public class StringResources2 {
     public static final LazyValue<StringResource> infoDescription = new LazyValue(new StringResourceFactory(8)); // personal_info
     public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider3(8)); // action_clear
 
