@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** kotlin.io closeFinally (use's exit after a throw): closes the resource, keeping a close failure as suppressed by the cause. */
+/** kotlin.io's closeFinally: closes the resource, keeping the first failure as the one thrown. */
 public final class CloseUtils {
-    public static void closeFinally(Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -33,4 +33,12 @@ public class StateFactory {
     public static androidx.compose.runtime.State produceState(Object initialValue, Object key1, BinaryAction producer, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
     }
+
+    public static ah2 createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ah2 of(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -72,4 +72,14 @@ public final class StringUtils {
     public static boolean containsChar(String text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
+
+    /** kotlin split(vararg delimiters) with ignoreCase false and no limit. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** kotlin lines: the text's lines, split at \n, \r\n or \r. */
+    public static java.util.List<String> readLines(String text) {
+        return StringsKt.lines(text);
+    }
 }
