@@ -145,4 +145,7 @@ public abstract class LayoutArrangements {
 
     /** Arrangement.Top under the name LanguagePickerKt gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start and Arrangement.Top, as the wallet rows and columns lay out. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

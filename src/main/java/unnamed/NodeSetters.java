@@ -92,4 +92,10 @@ public class NodeSetters implements ConstantsHolder {
             return real.invoke(node, value);
         }
     }
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter init = applyKeyHash;
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter applyOnNode = applyKeyHash;
 }
