@@ -56,4 +56,9 @@ public class ComposerSetter {
     public static void update(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
     }
+
+    /** The valueless apply under the name Updater.reset. */
+    public static void reset(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
 }

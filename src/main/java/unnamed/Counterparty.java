@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class Counterparty {
     public final String id;
+    /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
+    public final String value;
     public final String code;
     public final String dialCode;
     public final Currency currency;
@@ -21,6 +23,7 @@ public final class Counterparty {
 
     public Counterparty(String code, String dialCode, Currency currency, Currency override, Map names, boolean sendEnabled, boolean receiveEnabled, List methods) {
         this.id = code;
+        this.value = code;
         this.code = code;
         this.dialCode = dialCode;
         this.currency = currency;

@@ -52,6 +52,23 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
+    public static final Constructor node = constructor;
+    public static final Setter setResult = setMeasurePolicy;
+    public static final Setter resultSetter = setMeasurePolicy;
+    public static final Setter setContent = setMeasurePolicy;
+    public static final Setter setLayoutPolicy = setLocals;
+    public static final Setter setHash = setKeyHash;
+    public static final Setter setCount = setKeyHash;
+    public static final Setter flagSetter = setKeyHash;
+    public static final Setter initNode = applyKeyHash;
+    public static final Setter initializer = applyKeyHash;
+    public static final Setter setFlags = applyKeyHash;
+    /**
+     * The node setter one name gives for two (ComposeContentLambda sets the locals with it,
+     * ConnectionUiKt the measure policy): it hands a value on to the setter of its kind.
+     */
+    public static final Setter layoutSetter = new Setter((node, value) -> value instanceof androidx.compose.ui.layout.MeasurePolicy
+        ? ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value) : ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value));
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
         public final Function0 real;
@@ -66,7 +83,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer {
         public final Function2 real;
 
         Setter(Function2 real) {

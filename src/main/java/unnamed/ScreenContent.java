@@ -94,7 +94,7 @@ public final class ScreenContent implements BinaryAction {
                     Integer hash = compressHash;
                     NodeSetter nodeSetter3 = NodeSetters.setHash;
                     Updater.set(nodeSetter3, composer, hash);
-                    NodeValueSetter nodeValueSetter = NodeSetters.initNode;
+                    NodeSetter nodeValueSetter = NodeSetters.initNode;
                     Updater.update(nodeValueSetter, composer);
                     NodeSetter nodeSetter4 = NodeSetters.setModifier;
                     Updater.set(nodeSetter4, composer, composeWrapper);

@@ -435,4 +435,8 @@ public abstract class Tokens {
     public static final StringResource getTypographySmall() {
         return (StringResource) StyleD1.getValue();
     }
+
+    // Fields the header and info-card bodies (ComposeContentLambda) read.
+    public static final LazyValue headerAction = new LazyValue(new StringResourceProvider10(24)); // home_topup
+    public static final LazyValue label = new LazyValue(new StringResourceTable(20)); // security_alerts_note
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's shared composables, under the call forms the files use: the arguments, the composer,
+ * the changed flags and the default mask (bit i set: argument i takes its default). Each hands on
+ * to its material3 drawing in ComponentsBridge.
+ */
+public final class ComposableComponentsKt {
+    private static boolean given(int defaults, int bit) {
+        return (defaults & (1 << bit)) == 0;
+    }
+
+    private static androidx.compose.ui.Modifier modifier(androidx.compose.ui.Modifier modifier, int defaults, int bit) {
+        return given(defaults, bit) && modifier != null ? Modifier2.unwrap(modifier) : null;
+    }
+
+    /** An alert card: icon, title, subtitle (3), container (4) and content (5) colours, modifier (6); flag (7) is never set by a caller. */
+    public static final void AlertBody(Painter icon, String title, ResourceProvider onClick, String subtitle, long containerColor, long contentColor,
+            androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.alertBody(icon, title, (Function0) onClick, given(defaults, 3) ? subtitle : null, given(defaults, 4) ? containerColor : Color.unspecified,
+            given(defaults, 5) ? contentColor : Color.unspecified, modifier(modifier, defaults, 6), composer, 0);
+    }
+
+    /** A section header: icon, title, subtitle, modifier (3), action label (4) and action (5). */
+    public static final void SectionHeader(Painter icon, String title, String subtitle, androidx.compose.ui.Modifier modifier, String actionLabel, ResourceProvider onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.sectionHeader(icon, title, given(defaults, 2) ? subtitle : null, modifier(modifier, defaults, 3), given(defaults, 4) ? actionLabel : null,
+            given(defaults, 5) ? (Function0) onAction : null, composer, 0);
+    }
+
+    /** An information card: text, modifier (1), action label (2) and action (3). */
+    public static final void InfoCard(String text, androidx.compose.ui.Modifier modifier, String label, ResourceProvider onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.infoCard(text, modifier(modifier, defaults, 1), given(defaults, 2) ? label : null, given(defaults, 3) ? (Function0) onClick : null, composer, 0);
+    }
+
+    /** The primary action button: text, action, modifier (2), enabled (3, true), loading (4, false), leading (5) and trailing (6) icons. */
+    public static final void SelectableCard(String text, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.selectableCard(text, (Function0) onClick, modifier(modifier, defaults, 2), !given(defaults, 3) || enabled, given(defaults, 4) && loading,
+            given(defaults, 5) ? leading : null, given(defaults, 6) ? trailing : null, composer, 0);
+    }
+}
