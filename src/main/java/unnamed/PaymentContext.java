@@ -18,4 +18,13 @@ public class PaymentContext {
     public String code() {
         return a;
     }
+
+    /** ModelType's field-descriptor helpers under the names an encoder gives them. */
+    public static final Object register(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object entry(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
 }
