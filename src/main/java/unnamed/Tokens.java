@@ -444,4 +444,7 @@ public abstract class Tokens {
     public static final LazyValue Caption = StyleH;
     public static final LazyValue Hint = StyleJ;
     public static final LazyValue countdownText = StyleF1;
+    // Fields the header and info-card bodies (ComposeContentLambda) read.
+    public static final LazyValue headerAction = new LazyValue(new StringResourceProvider10(24)); // home_topup
+    public static final LazyValue label = new LazyValue(new StringResourceTable(20)); // security_alerts_note
 }
