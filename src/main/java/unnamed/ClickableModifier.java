@@ -11,4 +11,9 @@ public final class ClickableModifier {
     public static td2 attach(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** semantics under the name LanguagePickerKt and ConnectionUiKt give it. */
+    public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -25,6 +25,11 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int defaultCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /** kotlin's error for an index that overflowed Int while iterating. */
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -28,6 +28,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
+    public static final Constructor NodeKey = constructor;
     public static final Constructor nodeKey = constructor;
     public static final Constructor nodeFactory = constructor;
     public static final Setter setDensity = setLocals;
@@ -37,7 +38,12 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SET_MODIFIER = setModifier;
     public static final Setter SetModifier = setModifier;
     public static final Setter MODIFIER = setModifier;
-    public static final Setter SET_POLICY = setMeasurePolicy;
+    /**
+     * ItemContentLambda sets the measure policy under this name and ComposeLambda the locals, so it
+     * hands each value on to the setter of its kind.
+     */
+    public static final Setter SET_POLICY = new Setter((node, value) -> value instanceof androidx.compose.runtime.CompositionLocalMap
+        ? setLocals.invoke(node, value) : setMeasurePolicy.invoke(node, value));
     public static final Setter SetLayout = setMeasurePolicy;
     public static final Setter LAYOUT = setMeasurePolicy;
     public static final Setter measureSetter = setMeasurePolicy;
@@ -56,7 +62,33 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter reuseFlag = applyKeyHash;
     public static final Setter onInit = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, NodeKey {
+    public static final Constructor KEY = constructor;
+    public static final Setter SET_VALUE = setMeasurePolicy;
+    public static final Setter SET_FLAG = applyKeyHash;
+    public static final Setter STATE_KEY = setMeasurePolicy;
+    public static final Setter MEASURE_POLICY_KEY = setLocals;
+    public static final Setter EVENT_KEY = applyKeyHash;
+    public static final Setter MODIFIER_KEY = setModifier;
+    public static final Setter HASH_KEY = setKeyHash;
+    public static final Constructor node = constructor;
+    public static final Setter setResult = setMeasurePolicy;
+    public static final Setter resultSetter = setMeasurePolicy;
+    public static final Setter setContent = setMeasurePolicy;
+    public static final Setter setLayoutPolicy = setLocals;
+    public static final Setter setHash = setKeyHash;
+    public static final Setter setCount = setKeyHash;
+    public static final Setter flagSetter = setKeyHash;
+    public static final Setter initNode = applyKeyHash;
+    public static final Setter initializer = applyKeyHash;
+    public static final Setter setFlags = applyKeyHash;
+    /**
+     * The node setter one name gives for two (ComposeContentLambda sets the locals with it,
+     * ConnectionUiKt the measure policy): it hands a value on to the setter of its kind.
+     */
+    public static final Setter layoutSetter = new Setter((node, value) -> value instanceof androidx.compose.ui.layout.MeasurePolicy
+        ? ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value) : ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value));
+
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder, NodeKey {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -69,7 +101,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer {
         public final Function2 real;
 
         Setter(Function2 real) {
@@ -81,4 +113,10 @@ public class NodeSetters implements ConstantsHolder {
             return real.invoke(node, value);
         }
     }
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter init = applyKeyHash;
+
+    /** The valueless apply between the key hash and the modifier (applyKeyHash). */
+    public static final Setter applyOnNode = applyKeyHash;
 }

@@ -11,4 +11,9 @@ public class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed) {
         LayoutBridge.linearProgressOf(() -> ((Number) progress.invoke()).floatValue(), Modifier2.unwrap(modifier), color, trackColor, gapSize, Composer.wrap(composer), 0);
     }
+
+    /** A small indeterminate CircularProgressIndicator (defaults bit 1: no modifier). */
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);
+    }
 }

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public final class ThemeSupport {
     public final WindowInsets systemBars;
     public final WindowInsets safeDrawing;
+    /** safeDrawing as an InsetsSource, as ScreenScaffold filters its sides. */
+    public final WindowInsetsSource safeDrawingInsets;
 
     private ThemeSupport(WindowInsetsHolder holder) {
         this.systemBars = holder.getSystemBars();
         this.safeDrawing = holder.getSafeDrawing();
+        this.safeDrawingInsets = new WindowInsetsSource(this.safeDrawing);
     }
 
     public static ThemeSupport current(androidx.compose.runtime.Composer composer) {
