@@ -359,7 +359,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         ComposerSetter.set(modifierSetter, composer, modifier1);
                         // Weight 1 lets the column take the row's remaining width.
                         WeightedSpec weight = new WeightedSpec(1.0F, true);
-                        ResultLoader column = ColumnBuilder.build(colorScheme, AlignmentCompanion.TOP, composer, 0);
+                        ComposableColumn column = ColumnBuilder.build(colorScheme, AlignmentCompanion.TOP, composer, 0);
                         int compositeHash2 = Long.hashCode(composer.compositeKey);
                         CompositionLocals locals2 = composer.currentCompositionLocals();
                         Modifier2 modifier2 = ComposeSupport.composeWrapper(composer, weight);
@@ -634,7 +634,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         composer.endGroup(true);
                         AppSurface.renderSurface(composer, ModifierUtils.paddingHorizontal(companion, 14.0F));
                         WeightedSpec weight = new WeightedSpec(1.0F, true);
-                        ResultLoader column = ColumnBuilder.build(colorScheme, AlignmentCompanion.TOP, composer, 0);
+                        ComposableColumn column = ColumnBuilder.build(colorScheme, AlignmentCompanion.TOP, composer, 0);
                         int compositeHash4 = Long.hashCode(composer.compositeKey);
                         CompositionLocals locals4 = composer.currentCompositionLocals();
                         Modifier2 modifier4 = ComposeSupport.composeWrapper(composer, weight);

@@ -24,8 +24,8 @@ public final class WeightFactory {
         return new WeightedSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 
-    public static Modifier2 weight(WeightFactory weightFactory, float weight) {
-        return weightFactory.createWeight(weight, true);
+    public static td2 weight(WeightFactory weightFactory, float weight) {
+        return (td2) weightFactory.createWeight(weight, true);
     }
 
     public final Modifier2 align(Modifier2 modifier, HorizontalBias horizontalBias) {
