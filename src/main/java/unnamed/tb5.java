@@ -17,4 +17,9 @@ public class tb5 extends ModifierUtils {
     public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** The padding of a Scaffold's content (its PaddingValues). */
+    public static td2 h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return Modifier2.wrap(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier), padding));
+    }
 }
