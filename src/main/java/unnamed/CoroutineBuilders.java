@@ -26,4 +26,13 @@ public final class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
     }
+
+    /** launch with its defaults as the files call it outlined (mask 3: the context and the start default). */
+    public static Job startUndispatched(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job startUndispatched$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }
