@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  * SideEffect. Each hands on to the real effect.
  */
 public final class AnimationRunner {
+    /** The scope a DisposableEffect's body runs in (LazyHandle hands it to its factory). */
+    public static final AnimationRunner INSTANCE = new AnimationRunner();
+
     private AnimationRunner() {
     }
 

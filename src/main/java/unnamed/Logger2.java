@@ -17,4 +17,14 @@ public final class Logger2 extends ArrangementAlignment {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error("$message$key"): ktor Attributes' failure on a key it holds nothing for. */
+    public static void fail(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
+
+    /** require's failure under the name the serial descriptor builders give it. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

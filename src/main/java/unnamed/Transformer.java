@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps a TransformInput to a result that callers must cast.
+ * Takes each payload in turn.
  */
 public interface Transformer {
-    Object apply(TransformInput input);
+    void apply(Payload input);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a value is cached; CacheKey compares two by identity. */
+public final class CacheMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Wrapper hands on to its delegate. */
+public class Payload {
+}
