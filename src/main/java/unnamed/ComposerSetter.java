@@ -52,6 +52,11 @@ public class ComposerSetter {
         }
     }
 
+    /** The valueless apply under the name LanguagePickerKt gives it. */
+    public static void reset(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
+
     /** The valueless form: the hook applied after the key hash (as c/apply). */
     public static void update(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
