@@ -9,4 +9,9 @@ public final class Checks {
     public static void requireNonNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** kotlin's first() on an empty sequence: NoSuchElementException with the message. */
+    public static void failEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A DOM element node. */
+public class ElementNodeWrapper extends NodeWrapper {
+    public ElementNodeWrapper(Object node) {
+        super(node);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A width and height in pixels, packed as Compose's IntSize: width in the high 32 bits, height in the low. */
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
