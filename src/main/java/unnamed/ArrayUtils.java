@@ -15,4 +15,8 @@ public final class ArrayUtils {
     public static final <T> java.util.Set<T> setOf(T... elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    public static final <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -23,4 +23,8 @@ public final class ClassReference2 {
     public static final ClassRef forClass(Class<?> type) {
         return new ClassRef(type);
     }
+
+    public static final ClassRef of(Class<?> type) {
+        return new ClassRef(type);
+    }
 }

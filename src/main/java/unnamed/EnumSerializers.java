@@ -8,4 +8,8 @@ public final class EnumSerializers {
     public static final KSerializer create(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return new BuiltinSerializer(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
+
+    public static final KSerializer createEnum(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return create(serialName, values, names, annotations);
+    }
 }
