@@ -545,7 +545,7 @@ public abstract class NavigationKt {
      * Only the first non-null item is followed, in this order: transaction, withdrawal, topup,
      * entry.
      */
-    public static final void navigateToDeepLink(AppNavController nav, DeepLinkTarget effect) {
+    public static final void navigateToDeepLink(AppNavController nav, LinkParams effect) {
         ActionItem tx = effect.transaction;
         MenuItemSpec wd = effect.withdrawal;
         TopupItem topup = effect.topup;

@@ -28,7 +28,7 @@ public final class RouteNavigator implements ResourceProvider {
         int i = this.routeId;
         String encodedCountryCode = "";
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        AppNavController navController = (AppNavController) this.navController;
         String encodedCountryCode2;
         switch (i) {
             case 0:

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** NavigationKt's helpers under the names NavigationActions gives them. */
+public final class NavHelper {
+    private NavHelper() {
+    }
+
+    /** A language picked: applied at once (NavigationKt.applyLanguage). */
+    public static void handleSelection(String language) {
+        NavigationKt.applyLanguage(language);
+    }
+
+    public static void navigateToTab(vi2 nav, Destination destination) {
+        NavigationKt.navigateToRoute((AppNavController) nav, destination);
+    }
+
+    public static void openLink(vi2 nav, LinkParams link) {
+        NavigationKt.navigateToDeepLink((AppNavController) nav, link);
+    }
+}
