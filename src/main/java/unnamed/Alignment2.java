@@ -1,8 +1,28 @@
 package unnamed;
 
-/** An alignment under another name: the same type as AlignmentKey. */
+/**
+ * A colour boxed as a value (androidx Color's packed long), as the avatar and card code pass colours
+ * around; some files also hold an alignment under this name (the same type as AlignmentKey).
+ */
 public class Alignment2 extends HorizontalAlignment {
+    /** The avatar ring's colour where none is given: white. */
+    public static final long DEFAULT = Color.WHITE;
+    public final long value;
+
     public Alignment2(Object real) {
         super(real);
+        this.value = 0L;
     }
+
+    /** A colour: its boxed value stands as the real, so equal colours are equal. */
+    public Alignment2(long value) {
+        super(Long.valueOf(value));
+        this.value = value;
+    }
+
+    /** The colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return LayoutBridge.withAlpha(alpha, color);
+    }
+
 }

@@ -38,4 +38,7 @@ public class AlignmentCompanion {
     public static final Alignment2 CenterVertical = StartAlign;
     public static final HorizontalAlignment TopStart = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment EndAlign = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment CENTER = center;
+
+    public static final VerticalAlignment startAlignment = start;
 }

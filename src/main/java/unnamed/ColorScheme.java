@@ -30,4 +30,9 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) {
         return LayoutBridge.onSurfaceVariant(Composer.wrap(composer), 0);
     }
+    /** The theme's accent (primary) and the colours on and beside it, as the wallet header and tabs use them. */
+    public static long accent(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long onAccent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
+    public static long accentVariant(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
+    public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
 }

@@ -31,4 +31,9 @@ public final class ErrorHolder {
     public ErrorHolder withTimeout(long duration) {
         return new ErrorHolder(NavBridge.plusMillis(this.real, duration));
     }
+
+    /** Instant order: negative when this is earlier than other. */
+    public int compareTo(ErrorHolder other) {
+        return this.real.compareTo(other.real);
+    }
 }

@@ -29,6 +29,11 @@ public class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** produceState(initialValue, key1, producer): a state the producer fills in a coroutine, restarted when key1 changes. */
+    public static androidx.compose.runtime.State produceState(Object initialValue, Object key1, BinaryAction producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
+    }
+
     public static ah2 createState(Object value) {
         return mutableStateOf(value);
     }

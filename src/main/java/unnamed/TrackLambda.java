@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A text alignment (androidx TextAlign) by its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class TrackLambda {
-    public final int value;
-
+/** A text alignment (TextAlignOption) under the name LanguagePickerKt gives it. */
+public final class TrackLambda extends TextAlignOption {
     public TrackLambda(int value) {
-        this.value = value;
+        super(value);
     }
 }
