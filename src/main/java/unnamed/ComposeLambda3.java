@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposeLambda3 implements ComposeFunction, EventSourceBase {
     public final int kind;
-    public final ResourceProvider onBack;
+    public final db1 onBack;
     public final ThemeToken slot;
 
-    public ComposeLambda3(int kind, ResourceProvider onBack, ThemeToken slot) {
+    public ComposeLambda3(int kind, db1 onBack, ThemeToken slot) {
         this.kind = kind;
         this.onBack = onBack;
         this.slot = slot;

@@ -4,11 +4,11 @@ package unnamed;
 public final class ComposeLambdaSix implements BinaryAction {
     public final VerificationPurpose choice;
     public final String testTag;
-    public final ResourceProvider icon;
-    public final ResourceProvider label;
+    public final db1 icon;
+    public final db1 label;
     public final int changed;
 
-    public ComposeLambdaSix(VerificationPurpose choice, String testTag, ResourceProvider icon, ResourceProvider label, int changed) {
+    public ComposeLambdaSix(VerificationPurpose choice, String testTag, db1 icon, db1 label, int changed) {
         this.choice = choice;
         this.testTag = testTag;
         this.icon = icon;

@@ -16,13 +16,13 @@ public abstract class LanguagePickerKt {
      */
     public static final List languages = Lists.of(new LanguageOption[]{new LanguageOption("fr", "Français", "FR"), new LanguageOption("en", "English", "GB"), new LanguageOption("ar", "العربية", "SA"), new LanguageOption("es", "Español", "ES"), new LanguageOption("zh", "简体中文", "CN")});
 
-    public static final void showSheet(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, UiComposer composer, int i, int i2) {
+    public static final void showSheet(db1 titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, UiComposer composer, int i, int i2) {
         composer.startRestartable(1422258965);
         // In i2, bit 1 defaults titleRes, bit 4 defaults checked and bit 8 defaults trailing. The
         // defaults (null, false, null) are applied only inside the executing branch below.
         int i4 = i2 & 1;
         int i3;
-        ResourceProvider resourceProvider;
+        db1 resourceProvider;
         if (i4 != 0) {
             i3 = i | 6;
             resourceProvider = titleRes;
@@ -491,7 +491,7 @@ public abstract class LanguagePickerKt {
         }
     }
 
-    public static final void showEnumChoice(VerificationPurpose choice, String testTag, ResourceProvider icon, ResourceProvider label, UiComposer composer, int i) {
+    public static final void showEnumChoice(VerificationPurpose choice, String testTag, db1 icon, db1 label, UiComposer composer, int i) {
         choice.getClass();
         testTag.getClass();
         icon.getClass();

@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class PaywallScreenLambda implements ub1 {
    public final int screenId;
-   public final vi2 navController;
+   public final Navigator2 navController;
 
    /**
     * The controller comes first and the id second, the reverse of the field order. screenId values
@@ -18,7 +18,7 @@ public final class PaywallScreenLambda implements ub1 {
     */
    public PaywallScreenLambda(vi2 navco, int screenId) {
       this.screenId = screenId;
-      this.navController = navco;
+      this.navController = (Navigator2) navco;
    }
 
    /**
@@ -37,7 +37,7 @@ public final class PaywallScreenLambda implements ub1 {
       entry.getClass();
       String refArg = NavigationKt.getStringArg(entry, "ref");
       String ref = refArg == null ? "" : refArg;
-      vi2 nav = this.navController;
+      Navigator2 nav = this.navController;
       // Every value handed to the constructor below is also fed into this check. A value added to
       // a RefAction constructor needs a matching term here.
       boolean invalid = composer.i(nav) | composer.g(ref);
@@ -93,7 +93,7 @@ public final class PaywallScreenLambda implements ub1 {
       entry.getClass();
       String refArg = NavigationKt.getStringArg(entry, "ref");
       String ref = refArg == null ? "" : refArg;
-      vi2 nav = this.navController;
+      Navigator2 nav = this.navController;
       boolean invalid = composer.i(nav);
       Object remembered = composer.Q();
       if (invalid || remembered == vf0.a) {
@@ -160,7 +160,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            LanguagePickerKt.showOptionButton(langTag, (ob1) remembered, null, composer, 0, 4);
+            LanguagePickerKt.showOptionButton(langTag, (Block) remembered, null, composer, 0, 4);
             result = ok4.a;
             break;
          }
@@ -377,7 +377,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            MobileMoneyScreens.ProviderSelector(0, firstAction, (db1) remembered, handler, composer);
+            MobileMoneyScreens.ProviderSelector(0, firstAction, (ResourceProvider) remembered, handler, composer);
             result = ok4.a;
             break;
          }
@@ -531,7 +531,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            MobileMoneyScreens.PaymentDialog(0, (db1) remembered, composer, id);
+            MobileMoneyScreens.PaymentDialog(0, (ResourceProvider) remembered, composer, id);
             result = ok4.a;
             break;
          }
@@ -623,7 +623,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            ConnectionUiKt.peerSheet(peerId, (db1) remembered, composer, 0);
+            ConnectionUiKt.peerSheet(peerId, (ResourceProvider) remembered, composer, 0);
             result = ok4.a;
             break;
          }

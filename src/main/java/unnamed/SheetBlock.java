@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restarts LanguagePickerKt.showSheet with the same arguments. */
 public final class SheetBlock implements BinaryAction {
-    public final ResourceProvider titleRes;
+    public final db1 titleRes;
     public final boolean checked;
     public final ComposableFunction trailing;
     public final ThemeToken slot;
     public final int changed;
     public final int defaults;
 
-    public SheetBlock(ResourceProvider titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, int changed, int defaults) {
+    public SheetBlock(db1 titleRes, boolean checked, ComposableFunction trailing, ThemeToken slot, int changed, int defaults) {
         this.titleRes = titleRes;
         this.checked = checked;
         this.trailing = trailing;

@@ -12,11 +12,11 @@ public final class WrapperLambda implements ComposeFunction, EventSourceBase {
     public final MutableState code;
     public final EffectScope scope;
     public final ResultHandle resultHandle;
-    public final ResourceProvider onVerified;
+    public final db1 onVerified;
     public final MutableState error;
     public final MutableState loading;
 
-    public WrapperLambda(VerificationPurpose purpose, String address, MutableState code, EffectScope scope, ResultHandle resultHandle, ResourceProvider onVerified, MutableState error, MutableState loading) {
+    public WrapperLambda(VerificationPurpose purpose, String address, MutableState code, EffectScope scope, ResultHandle resultHandle, db1 onVerified, MutableState error, MutableState loading) {
         this.purpose = purpose;
         this.address = address;
         this.code = code;
