@@ -420,7 +420,7 @@ public abstract class NavigationKt {
      * Scaffold with the theme background and a top bar built from destination and nav. Content
      * goes in the body slot.
      */
-    public static final void ScreenScaffold(AppNavController nav, Destination destination, ContentSlot content, UiComposer $composer, int $changed) {
+    public static final void ScreenScaffold(AppNavController nav, Destination destination, ThemeToken content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(378460502);
         int $dirty = $changed | ($composer.changedInstance(nav) ? 4 : 2);
         // 0x93 masks the change bits checked here. For example, $dirty 146 gives 146 & 0x93 ==

@@ -4,11 +4,11 @@ package unnamed;
 public final class ScaffoldRestartLambda implements BinaryAction {
     public final AppNavController nav;
     public final Destination destination;
-    public final ContentSlot content;
+    public final ThemeToken content;
     public final int changed;
     public final int kind;
 
-    public ScaffoldRestartLambda(AppNavController nav, Destination destination, ContentSlot content, int changed, int kind) {
+    public ScaffoldRestartLambda(AppNavController nav, Destination destination, ThemeToken content, int changed, int kind) {
         this.nav = nav;
         this.destination = destination;
         this.content = content;
