@@ -17,4 +17,7 @@ public final class NavHelper {
     public static void openLink(vi2 nav, LinkParams link) {
         NavigationKt.navigateToDeepLink((AppNavController) nav, link);
     }
+
+    /** The route patterns the app registers (NavigationKt.allRoutes). */
+    public static final java.util.Set keys = NavigationKt.allRoutes;
 }

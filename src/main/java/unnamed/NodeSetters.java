@@ -28,6 +28,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
     public static final Constructor NodeKey = constructor;
+    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Constructor nodeKey = constructor;
     public static final Constructor nodeFactory = constructor;
     public static final Setter setDensity = setLocals;

@@ -17,4 +17,8 @@ public final class Strings {
     public static final LazyValue<StringResource> pendingLabel = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
     public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceFactory6(21)); // cancellation_notice
     public static final LazyValue<StringResource> screenTitle = new LazyValue(new StringResourceFactory6(17)); // err_active_transfers
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Item that filters leave out. */
+public interface ExcludedItem extends Item {
+}
