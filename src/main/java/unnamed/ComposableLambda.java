@@ -31,7 +31,7 @@ implements BinaryAction, tb1 {
     @Override
     public final Object invoke(Object first, Object second) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        SentinelValue empty = RememberSentinels.EMPTY;
+        Object empty = RememberSentinels.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         // Any kind without its own case runs the default body, including any value passed through
         // the general constructor.

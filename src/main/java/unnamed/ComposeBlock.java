@@ -146,7 +146,7 @@ public final class ComposeBlock implements ComposeFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int branch = this.branch;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -96,7 +96,7 @@ public final class ComposeBlock2 implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean referenceEquals = false;
         Object second = this.second;
         Unit unit = Unit.INSTANCE;

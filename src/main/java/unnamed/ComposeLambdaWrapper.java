@@ -474,7 +474,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int kind = this.kind;
       RowArrangement rowStart = ThemeDefaults.rowStart;
-      EmptyValue empty = CompositionLocals.EMPTY;
+      Object empty = CompositionLocals.EMPTY;
       Modifier modifier = Modifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object extraValue = this.extra;

@@ -33,4 +33,9 @@ public abstract class ComposeSupport {
         composer.endGroup(false);
         return result;
     }
+
+    /** materializeModifier under ComposeBlock2's name: the composed parts resolved in a replace group. */
+    public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
 }

@@ -58,6 +58,8 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
     public static final Constructor KEY = constructor;
+    public static final Setter setCompositionLocalMap = setLocals;
+    public static final Setter applyCompositeKeyHash = applyKeyHash;
     public static final Setter SET_VALUE = setMeasurePolicy;
     public static final Setter SET_FLAG = applyKeyHash;
     public static final Setter STATE_KEY = setMeasurePolicy;

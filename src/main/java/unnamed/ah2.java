@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The snapshot state every factory hands back: MutableState, WritableState, ObservableState and MutableStateHolder are its supertypes. */
-public final class ah2 extends MutableStateHolder {
+public final class ah2 extends MutableValue {
     ah2(androidx.compose.runtime.MutableState real) {
         super(real);
     }

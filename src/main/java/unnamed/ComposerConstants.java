@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty under another name: the fields of ComposerKeys. */
+public class ComposerConstants extends ComposerKeys {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout's key-hash update under ComposeBlock2's name: ErrorUtil.updateKeyHash. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+}
