@@ -19,7 +19,7 @@ public abstract class AppSurface {
      * Emits one node. The five setter calls must sit between the composer.S branch and q(true),
      * which closes the node.
      */
-    public static final void renderSurface(UiComposer composer, ModifierChain modifierChain) {
+    public static final void renderSurface(UiComposer composer, Modifier2 modifierChain) {
         ra state = ra.j;
 
         // The hash is taken from composer.T before any node is emitted.
@@ -43,5 +43,10 @@ public abstract class AppSurface {
         ComposerSetter.d(TextStyleKeys.MODIFIER_KEY, composer, modifier);
         ComposerSetter.d(TextStyleKeys.HASH_KEY, composer, Integer.valueOf(compoundHash));
         composer.q(true);
+    }
+
+    /** The same spacer node under the name some files call. */
+    public static final void spacer(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        renderSurface(composer, Modifier2.wrap(modifier));
     }
 }
