@@ -34,7 +34,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    /** materializeModifier under ComposeBlock2's name: the composed parts resolved in a replace group. */
+    /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
     }

@@ -11,4 +11,9 @@ public final class InsetsModifiers {
     public static UiModifier insetsPadding(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return Modifier2.wrap(WindowInsetsPaddingKt.windowInsetsPadding(Modifier2.unwrap(modifier), insets));
     }
+
+    /** windowInsetsPadding of the insets' given sides only (WindowInsets.only). */
+    public static UiModifier sidesPadding(androidx.compose.ui.Modifier modifier, SideFilteredInsets insets) {
+        return Modifier2.wrap(NavBridge.onlySidesPadding(Modifier2.unwrap(modifier), ((WindowInsetsSource) insets.insets).real, insets.sides));
+    }
 }

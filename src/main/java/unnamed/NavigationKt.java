@@ -187,7 +187,7 @@ public abstract class NavigationKt {
             Context context = (Context) $composer.consume(AndroidLocals.context);
             Object[] navigationActionsArr = Arrays.copyOf(imageItemArr, 0);
             TypeTokenProvider typeTokenProvider = new TypeTokenProvider(19);
-            ArgLambda argLambda = new ArgLambda(5, context);
+            NavRestoreLambda argLambda = new NavRestoreLambda(5, context);
             ComposeSupportFactory factory0 = new ComposeSupportFactory(14, typeTokenProvider, argLambda);
             boolean changedInstance = $composer.changedInstance(context);
 
@@ -430,7 +430,7 @@ public abstract class NavigationKt {
             androidx.compose.ui.graphics.Shape color = ThemeKeys.shape;
             UiModifier backgroundModifier = Backgrounds.background(ModifierCompanion.INSTANCE, j2, color);
             WeakHashMap view = ViewCache.viewMap;
-            UnionIntrinsicSize singular = ThemeSupport.current($composer).safeDrawing;
+            InsetsSource singular = ThemeSupport.current($composer).safeDrawingInsets;
             // Only the side edges of the safe-drawing insets are applied as padding here.
             UiModifier modifier2 = InsetsModifiers.sidesPadding(backgroundModifier, new SideFilteredInsets(singular, ZoneProvider.sides));
             long j = ColorProviders.background($composer);
@@ -456,10 +456,10 @@ public abstract class NavigationKt {
         lang.getClass();
         AppRepository.languagePref.write(AppRepository.delegatedProperties[1], lang);
 
-        token wouldBlock = AppRepository.getSession();
+        StoredTokens wouldBlock = AppRepository.getTokens();
         // Without a session the change stays local.
         if (wouldBlock != null) {
-            CoroutineLauncher.launch(AppRepository.scope, null, new LanguageSyncTask(wouldBlock, lang, null, 8), 3);
+            CoroutineBuilders.launch(AppRepository.scope, null, new LanguageSyncTask(wouldBlock, lang, null, 8), 3);
         }
         // This fails if LanguageState.current has not been set up yet. The preference write above
         // has already happened by then.
@@ -545,7 +545,7 @@ public abstract class NavigationKt {
      * Only the first non-null item is followed, in this order: transaction, withdrawal, topup,
      * entry.
      */
-    public static final void navigateToDeepLink(AppNavController nav, NavigationActions effect) {
+    public static final void navigateToDeepLink(AppNavController nav, DeepLinkTarget effect) {
         ActionItem tx = effect.transaction;
         MenuItemSpec wd = effect.withdrawal;
         TopupItem topup = effect.topup;

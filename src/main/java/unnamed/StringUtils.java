@@ -23,6 +23,11 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** text without prefix when it starts with it (StringsKt.removePrefix, prefix first). */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     /** substringBefore(delimiter, missingDelimiterValue). */
     public static String substringBy(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
@@ -57,6 +62,24 @@ public final class StringUtils {
 
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase left false (the mask). */
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static String substringBefore(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** contains(char) with ignoreCase left false. */
+    public static boolean containsChar(String text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
 
     /** kotlin split(vararg delimiters) with ignoreCase false and no limit. */

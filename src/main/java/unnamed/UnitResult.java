@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under ComposableLambda's name: the value a lambda body returns. */
+/** kotlin.Unit under another name: the value a lambda body returns. */
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 
