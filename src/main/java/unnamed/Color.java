@@ -7,6 +7,9 @@ public class Color {
     public static final long unspecified = 16L;
     /** The R8 class-init read that the inlined Color.hashCode leaves behind; its value is unused. */
     public static final int hashBase = 0;
+    public static final int Companion = hashBase;
+    /** Color.Transparent: what a brush lerps from or to when the other end is missing. */
+    public static final long DEFAULT = 0L;
 
     /** The colour with the given alpha. */
     public static long withAlpha(float alpha, long color) {
@@ -15,5 +18,18 @@ public class Color {
 
     public static boolean equalsValue(long a, long b) {
         return a == b;
+    }
+
+    public static float alpha(long color) {
+        return ColorBridge.alpha(color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color's toString: "Color(r, g, b, a, colour space)". */
+    public static String toColorString(long color) {
+        return ColorBridge.colorString(color);
     }
 }

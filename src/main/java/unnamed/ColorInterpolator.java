@@ -5,4 +5,9 @@ public final class ColorInterpolator {
     public static final long interpolate(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** lerp between two packed colours. */
+    public static final long lerp(long start, long stop, float fraction) {
+        return ColorBridge.lerpColor(start, stop, fraction);
+    }
 }
