@@ -99,4 +99,8 @@ public final class StringUtils {
     public static java.util.List<String> readLines(String text) {
         return StringsKt.lines(text);
     }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
 }
