@@ -12,6 +12,8 @@ public final class ImageItem {
     public final double amount;
     public final String note;
     public final String caption;
+    /** The account code the top-up went to. */
+    public final String code;
     public final PaymentStatus status;
 
     public ImageItem(TopupDto topup) {
@@ -22,6 +24,7 @@ public final class ImageItem {
         this.amount = topup.amount;
         this.note = topup.accountCode;
         this.caption = topup.accountCode;
+        this.code = topup.accountCode;
         this.status = topup.status;
     }
 }

@@ -43,4 +43,9 @@ public final class IntrinsicUtils {
     public static final boolean isFlagSet(Object value, String flag) {
         return flag.equals(value);
     }
+
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static final void requireNotNull(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
