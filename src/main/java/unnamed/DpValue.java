@@ -5,4 +5,11 @@ public final class DpValue {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** A length of that many dp. */
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

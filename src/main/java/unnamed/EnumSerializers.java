@@ -12,4 +12,8 @@ public final class EnumSerializers {
     public static final KSerializer createEnum(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return create(serialName, values, names, annotations);
     }
+
+    public static final KSerializer createAnnotated(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return create(serialName, values, names, annotations);
+    }
 }

@@ -24,4 +24,9 @@ public class ThemeValues {
         this.shapes = shapes;
         this.colors = this.style = new StyleState(colorScheme);
     }
+
+    /** The default theme as a composition local's default builds it (the spacing is not kept). */
+    public ThemeValues(ColorScheme colorScheme, TextStyles typography, ShapeStyles shapes, SpacingTokens spacing) {
+        this(colorScheme, typography.real, shapes.real);
+    }
 }
