@@ -8,6 +8,10 @@ public final class ClickableModifier {
         return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 
+    public static td2 attach(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
     /** semantics under the name LanguagePickerKt and ConnectionUiKt give it. */
     public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return semantics(modifier, mergeDescendants, properties);

@@ -18,6 +18,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter applyKeyHash = new Setter((node, value) -> kotlin.Unit.INSTANCE);
     public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final Constructor b = constructor;
+    public static final Constructor NODE_KEY = constructor;
     public static final Setter f = setMeasurePolicy;
     public static final Setter e = setLocals;
     public static final Setter g = setKeyHash;
@@ -28,6 +29,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
     public static final Constructor NodeKey = constructor;
+    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Constructor nodeKey = constructor;
     public static final Constructor nodeFactory = constructor;
     public static final Setter setDensity = setLocals;
@@ -58,7 +60,12 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
+    public static final Setter reuseFlag = applyKeyHash;
+    public static final Setter onInit = applyKeyHash;
+
     public static final Constructor KEY = constructor;
+    public static final Setter setCompositionLocalMap = setLocals;
+    public static final Setter applyCompositeKeyHash = applyKeyHash;
     public static final Setter SET_VALUE = setMeasurePolicy;
     public static final Setter SET_FLAG = applyKeyHash;
     public static final Setter STATE_KEY = setMeasurePolicy;
@@ -84,7 +91,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter layoutSetter = new Setter((node, value) -> value instanceof androidx.compose.ui.layout.MeasurePolicy
         ? ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value) : ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value));
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder, NodeKey {
         public final Function0 real;
 
         Constructor(Function0 real) {
