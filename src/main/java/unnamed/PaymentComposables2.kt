@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.Unit
 
 import androidx.activity.compose.BackHandler

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a Pair's first element. */
+public class FirstElement {
+}
