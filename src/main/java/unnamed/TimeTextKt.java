@@ -359,4 +359,9 @@ public abstract class TimeTextKt {
 
         return null;
     }
+
+    /** getDescriptionOrNull under the name the wallet rows call. */
+    public static final String descriptionOrNull(DescriptionHolder holder) {
+        return getDescriptionOrNull(holder);
+    }
 }
