@@ -106,4 +106,10 @@ public final class ComposeHelpers {
     public static final RuntimeException unsupported(Object value) {
         return q23.g(value);
     }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the name the tab layouts call. */
+    public static final void setAndApplyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -144,4 +144,9 @@ public abstract class LayoutArrangements {
     /** Arrangement.Start and Arrangement.Top, as the wallet rows and columns lay out. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** The wallet header row, the tab row and each tab's column: packed at the start and top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = horizontalStart;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal tabsArrangement = horizontalStart;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = verticalTop;
 }

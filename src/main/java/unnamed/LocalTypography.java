@@ -20,4 +20,6 @@ public class LocalTypography {
     public static final TypographyKey typographyLocal = LOCAL;
     public static final TypographyKey INSTANCE = LOCAL;
     public static final TypographyKey current = LOCAL;
+
+    public static final TypographyKey instance = LOCAL;
 }

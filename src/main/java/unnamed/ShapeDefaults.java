@@ -9,4 +9,11 @@ public class ShapeDefaults extends AlignmentCompanion {
     public static final VerticalAlignment q = centerVertically;
     /** A box's content alignment: the centre. */
     public static final VerticalAlignment l = center;
+
+    /** The wallet header's and tabs' alignments: rows centred vertically, tabs from the top, icons centred, a badge at the top end. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment tabsAlignment = top;
+    public static final VerticalAlignment contentAlignment = center;
+    public static final VerticalAlignment iconAlignment = center;
+    public static final VerticalAlignment badgeAlignment = topEnd;
 }
