@@ -1,12 +1,22 @@
 package unnamed;
 
-/** A colour boxed as a value (androidx Color's packed long), as the avatar and card code pass colours around. */
-public final class Alignment2 {
+/**
+ * A colour boxed as a value (androidx Color's packed long), as the avatar and card code pass colours
+ * around; some files also hold an alignment under this name (the same type as AlignmentKey).
+ */
+public class Alignment2 extends HorizontalAlignment {
     /** The avatar ring's colour where none is given: white. */
     public static final long DEFAULT = Color.WHITE;
     public final long value;
 
+    public Alignment2(Object real) {
+        super(real);
+        this.value = 0L;
+    }
+
+    /** A colour: its boxed value stands as the real, so equal colours are equal. */
     public Alignment2(long value) {
+        super(Long.valueOf(value));
         this.value = value;
     }
 
@@ -15,13 +25,4 @@ public final class Alignment2 {
         return LayoutBridge.withAlpha(alpha, color);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Alignment2 && ((Alignment2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }

@@ -44,14 +44,14 @@ public final class AnimationRunner {
 
     /** The remembered value of rememberCoroutineScope: a scope tied to this composition. */
     public static RowState rememberRowState(androidx.compose.runtime.Composer composer) {
-        return new RowState(composer);
+        return new EffectScope(composer);
     }
 
     public static RowState rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return new RowState(composer);
+        return new EffectScope(composer);
     }
 
     public static RowState rememberScope(androidx.compose.runtime.Composer composer) {
-        return new RowState(composer);
+        return new EffectScope(composer);
     }
 }

@@ -59,6 +59,28 @@ public final class ComposeHelpers {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** The same key-hash update under ComposeLambda's name. */
+    public static final void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A row child's weight (RowScope.weight) after a start padding. */
+    public static final WeightedSpec weighted(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
+    }
+
+    /** applyKeyHash under the name LanguagePickerKt gives it. */
+    public static final void setKeyedInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     /** A StringBuilder holding the three texts. */
     public static final StringBuilder concatBuilder(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);

@@ -4,10 +4,13 @@ package unnamed;
 public class DeviceInfo {
     public final Object first;
     public final Object second;
+    /** first and second under the names FormFieldsKt reads a phone match by. */
+    public final Object counterparty;
+    public final Object number;
 
     public DeviceInfo(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        this.first = this.counterparty = first;
+        this.second = this.number = second;
     }
 
     public final Object component1() {

@@ -27,6 +27,11 @@ public final class ErrorHolder {
         return this.real.toString();
     }
 
+    /** This instant plus the duration in milliseconds (Instant.plus). */
+    public ErrorHolder withTimeout(long duration) {
+        return new ErrorHolder(NavBridge.plusMillis(this.real, duration));
+    }
+
     /** Instant order: negative when this is earlier than other. */
     public int compareTo(ErrorHolder other) {
         return this.real.compareTo(other.real);

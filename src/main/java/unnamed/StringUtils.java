@@ -23,6 +23,11 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** text without prefix when it starts with it (StringsKt.removePrefix, prefix first). */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     /** substringBefore(delimiter, missingDelimiterValue). */
     public static String substringBy(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
@@ -53,6 +58,10 @@ public final class StringUtils {
     /** split(text, *delimiters) with the defaults (case-sensitive, no limit), as split$default is called with mask 6. */
     public static java.util.List<String> split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
     }
 
     /** indexOf(char, startIndex) with ignoreCase left false (the mask). */
