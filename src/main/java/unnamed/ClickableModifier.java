@@ -12,4 +12,9 @@ public final class ClickableModifier {
     public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** semantics under the name the wallet rows call. */
+    public static td2 withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

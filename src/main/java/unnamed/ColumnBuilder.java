@@ -14,8 +14,8 @@ public class ColumnBuilder {
         return new ComposableColumn(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static AlignmentLine measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static AlignmentLine columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {

@@ -38,4 +38,9 @@ public abstract class ComposeSupport {
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
     }
+
+    /** composeWrapper for a modifier the files hold as a plain androidx Modifier. */
+    public static final Modifier2 composeWrapper(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return composeWrapper(composer, (Modifier2) Modifier2.wrap(modifier));
+    }
 }
