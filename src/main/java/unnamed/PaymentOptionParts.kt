@@ -55,7 +55,7 @@ object ContentScales {
 }
 
 /** A border of width dp in a packed colour. */
-class StrokeSpec(@JvmField val real: BorderStroke)
+open class StrokeSpec(@JvmField val real: BorderStroke)
 
 object BorderStrokes {
     @JvmStatic
