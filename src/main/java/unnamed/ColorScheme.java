@@ -35,4 +35,8 @@ public class ColorScheme extends ColorProviders {
     public static long onAccent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
     public static long accentVariant(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+
+    /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
+    public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
+    public static final long highlight = LayoutBridge.color(0xFFEF6C00);
 }

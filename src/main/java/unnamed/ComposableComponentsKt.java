@@ -65,4 +65,28 @@ public final class ComposableComponentsKt {
         ComponentsBridge.selectableCard(text, (Function0) onClick, modifier(modifier, defaults, 2), !given(defaults, 3) || enabled, given(defaults, 4) && loading,
             given(defaults, 5) ? leading : null, given(defaults, 6) ? trailing : null, composer, 0);
     }
+
+    /** The cards' shape as the wallet rows hold it. */
+    public static final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
+
+    /** A transfer status's label (TimeTextKt's timeline labels). */
+    public static final StringResource statusLabel(TimelineStatus status) {
+        return TimeTextKt.getTierTextStyle(status);
+    }
+
+    /** An icon in a faint circle of its tint, size dp across. */
+    public static final void iconCircle(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageLabelBridge.iconCircle(icon, tint, size, composer, 0);
+    }
+
+    /**
+     * A transfer status's badge: its label on a pill, green once paid out or completed, red when
+     * cancelled, blue while received or processing, orange before. fromLink does not change it.
+     */
+    public static final void TypeBadge(TimelineStatus status, androidx.compose.ui.Modifier modifier, boolean fromLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int ordinal = status.ordinal();
+        long color = ordinal == 4 || ordinal == 5 ? ColorProviders.h : ordinal == 6 ? ColorProviders.o : ordinal == 2 || ordinal == 3 ? ColorProviders.n : ColorProviders.k;
+        String label = StringResources2.stringResource(TimeTextKt.getTierTextStyle(status), composer);
+        ImageLabelBridge.statusBadge(label, color, modifier(modifier, defaults, 1), composer, 0);
+    }
 }

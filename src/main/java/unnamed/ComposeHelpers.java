@@ -134,4 +134,16 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** A spacer of spacing dp, then the weight the following column takes in its row. */
+    public static final WeightedSpec paddedWeight(androidx.compose.ui.Modifier modifier, float spacing, UiComposer composer, float weight, boolean fill) {
+        SpacerBuilder.spacer(composer, SizeModifiers.width(modifier, spacing));
+        return new WeightedSpec(weight, fill);
+    }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the wallet rows' name. */
+    public static final void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

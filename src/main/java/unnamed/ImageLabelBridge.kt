@@ -7,8 +7,11 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -27,7 +31,8 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The avatar pieces of ImageLabels whose real API takes inline value classes (Dp, Color).
+// The avatar pieces of ImageLabels and the wallet rows' icon circle and status badge, whose real API
+// takes inline value classes (Dp, Color).
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     Modifier2.wrap(Modifier2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
@@ -70,4 +75,28 @@ class ImageLoadTask(@JvmField val bytes: ByteArray?, continuation: Any?, @JvmFie
         @Suppress("UNCHECKED_CAST")
         return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
+}
+
+/** An icon tinted in colour on a round background of the same colour, faint. */
+@Composable
+fun iconCircle(painter: Painter, tint: Long, size: Float) {
+    val color = Color(tint.toULong())
+    Box(modifier = Modifier.size(size.dp).background(color.copy(alpha = 0.12f), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(painter = painter, contentDescription = null, tint = color, modifier = Modifier.size((size * 0.5f).dp))
+    }
+}
+
+/** A status label in its colour on a faint pill of the same colour. */
+@Composable
+fun statusBadge(label: String, color: Long, modifier: Modifier?) {
+    val tint = Color(color.toULong())
+    Text(
+        text = label,
+        color = tint,
+        style = MaterialTheme.typography.labelSmall,
+        fontWeight = FontWeight.SemiBold,
+        modifier = (if (modifier != null) Modifier2.unwrap(modifier) else Modifier)
+            .background(tint.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
+            .padding(horizontal = 8.dp, vertical = 3.dp),
+    )
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /** Rounded-corner shapes by corner size in dp. */
 object RoundedShapes {
     @JvmStatic
-    fun rounded(corner: Float): ButtonShape = ButtonShape(RoundedCornerShape(corner.dp))
+    fun rounded(corner: Float): RoundedShape = RoundedShape(RoundedCornerShape(corner.dp))
 
     @JvmField val CIRCLE: ButtonShape = ButtonShape(androidx.compose.foundation.shape.CircleShape)
 }

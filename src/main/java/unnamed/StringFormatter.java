@@ -59,4 +59,13 @@ public final class StringFormatter {
     public static final String formatPhone(String phone) {
         return PhoneFormatter.formatPhone(phone, null);
     }
+
+    /** formatText under the names the wallet rows call for a counterparty's name and a description. */
+    public static final String formatName(String text) {
+        return formatText(text);
+    }
+
+    public static final String formatLabel(String text) {
+        return formatText(text);
+    }
 }
