@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -100,3 +101,11 @@ fun statusBadge(label: String, color: Long, modifier: Modifier?) {
             .padding(horizontal = 8.dp, vertical = 3.dp),
     )
 }
+
+/** Modifier.clickable(onClick) with its defaults (enabled, no label, no role). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier =
+    Modifier2.wrap(Modifier2.unwrap(modifier).clickable(enabled = enabled) { onClick() })
+
+/** A top-to-bottom gradient through the boxed colours. */
+fun verticalGradient(colors: List<*>): Brush =
+    Brush.verticalGradient(colors.map { Color(((it as? Alignment2)?.value ?: (it as ColorValue).value).toULong()) })

@@ -144,4 +144,10 @@ public final class LanguageQualifier {
     public static final Object withIndex(Object descriptor, int depth) {
         return ModelType.wrap(descriptor, depth);
     }
+
+    /** Closes the current group (a node when isNode), then lays a Spacer of height dp under it. */
+    public static void endWithSpacer(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.endGroup(isNode);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

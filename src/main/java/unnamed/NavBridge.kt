@@ -47,6 +47,11 @@ object PaddingCalculator {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): td2 =
         Modifier2.wrap(Modifier2.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /** background(brush), as the home sheet paints its gradient. */
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): td2 =
+        Modifier2.wrap(Modifier2.unwrap(modifier).background(brush))
 }
 
 /** RectangleShape under LanguagePickerKt's name. */

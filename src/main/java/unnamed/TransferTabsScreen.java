@@ -64,7 +64,7 @@ public abstract class TransferTabsScreen {
             Modifier2 clickableModifier = ClickableModifiers.clickable(ModifierExtensions.clip(ModifierCompanion.instance, shape), false, null, null, onRightIcon, 15);
             boolean labelChanged = composer.changed(dateLabel);
             Object compositionCache = composer.rememberedValue();
-            EmptyMarker markerObject = ComposerKeys.empty;
+            Object markerObject = ComposerKeys.empty;
             // The semantics label lambda is rebuilt only when the localized label text changes, or
             // when nothing has been remembered yet.
             if (labelChanged || compositionCache == markerObject) {
@@ -203,7 +203,7 @@ public abstract class TransferTabsScreen {
             // Only the first three built transactions are passed to the content.
             List pendingActions = ListUtils.take(TransactionBuilder.buildTransactions(AppRepository.accountList, AppRepository.bankAccountList, AppRepository.pendingRefunds, AppRepository.cardList), 3);
             Object clickableModifiers = composer.rememberedValue();
-            EmptyMarker markerObject = ComposerKeys.empty;
+            Object markerObject = ComposerKeys.empty;
             // The sheet state starts as false and is created only once.
             if (clickableModifiers == markerObject) {
                 clickableModifiers = DeferredState.of(Boolean.FALSE);
