@@ -84,17 +84,17 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 22:
                 return new LinkedHashMap();
             case 23:
-                return (ScopeHolder) ImagePainters.iconOne.getValue();
+                return (ScopeHolder) EmptyImages.iconOne.getValue();
             case 24:
-                return (TextStyleProvider) ImagePainters.iconThree.getValue();
+                return (TextStyleProvider) EmptyImages.iconThree.getValue();
             case 25:
                 return VectorFactory.create(1, 1, 0, 28);
             case 26:
                 return new ImageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
             case 27:
-                return new ProviderWrapper((ScopeHolder) ImagePainters.iconOne.getValue());
+                return new ProviderWrapper((ScopeHolder) EmptyImages.iconOne.getValue());
             case 28:
-                return (PainterSource) ImagePainters.iconTwo.getValue();
+                return (PainterSource) EmptyImages.iconTwo.getValue();
             // Any kind above 28 returns EmptyValue.INSTANCE.
             default:
                 ThemeHolder2 themeHolder2 = ColorScheme2.INSTANCE;
