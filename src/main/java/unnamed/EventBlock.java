@@ -3,13 +3,13 @@ package unnamed;
 /** Restarts a (text, block, resource) composable; kind 2 is LanguagePickerKt.showOptionButton. */
 public final class EventBlock implements BinaryAction {
     public final String text;
-    public final Block block;
+    public final kotlin.jvm.functions.Function1 block;
     public final ResourceProvider resource;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public EventBlock(String text, Block block, ResourceProvider resource, int changed, int defaults, int kind) {
+    public EventBlock(String text, kotlin.jvm.functions.Function1 block, ResourceProvider resource, int changed, int defaults, int kind) {
         this.text = text;
         this.block = block;
         this.resource = resource;

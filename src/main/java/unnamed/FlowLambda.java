@@ -8,12 +8,12 @@ package unnamed;
 public final class FlowLambda implements ComposeFunction, EventSourceBase {
     /** lang_title, which no accessor table names. */
     public static final LazyValue TITLE = new LazyValue(new StringResourceIndex(27));
-    public final ResourceProvider onBack;
-    public final Block onSelect;
+    public final db1 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState selected;
     public final int kind;
 
-    public FlowLambda(ResourceProvider onBack, Block onSelect, MutableState selected, int kind) {
+    public FlowLambda(db1 onBack, kotlin.jvm.functions.Function1 onSelect, MutableState selected, int kind) {
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.selected = selected;

@@ -389,7 +389,7 @@ public abstract class LanguagePickerKt {
         }
     }
 
-    public static final void showOptionButton(String str, Block block, ResourceProvider resourceProvider, UiComposer composer, int i, int i2) {
+    public static final void showOptionButton(String str, kotlin.jvm.functions.Function1 block, ResourceProvider resourceProvider, UiComposer composer, int i, int i2) {
         str.getClass();
         block.getClass();
         composer.startRestartable(2044043844);

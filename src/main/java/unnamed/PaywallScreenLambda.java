@@ -160,7 +160,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            LanguagePickerKt.showOptionButton(langTag, (Block) remembered, null, composer, 0, 4);
+            LanguagePickerKt.showOptionButton(langTag, (ob1) remembered, null, composer, 0, 4);
             result = ok4.a;
             break;
          }
@@ -361,7 +361,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            db1 firstAction = (db1) remembered;
+            ResourceProvider firstAction = (ResourceProvider) remembered;
             invalid = composer.i(this.navController);
             remembered = composer.Q();
             if (invalid || remembered == vf0.a) {
@@ -583,7 +583,7 @@ public final class PaywallScreenLambda implements ub1 {
                composer.l0(remembered);
             }
 
-            db1 firstAction = (db1) remembered;
+            ResourceProvider firstAction = (ResourceProvider) remembered;
             invalid = composer.i(this.navController);
             remembered = composer.Q();
             if (invalid || remembered == vf0.a) {

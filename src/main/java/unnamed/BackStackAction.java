@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Merged no-argument callbacks of the screen bodies (SR) that leave the screen: most go back;
+ * kind 20 ends the onboarding (it counts as seen, and the sign-in starts: welcome when a phone is
+ * saved, else phone); kind 8 leaves the QR screen for Home when there is nothing to go back to.
+ */
+public final class BackStackAction implements ResourceProvider {
+    public final Navigator2 nav;
+    public final int kind;
+
+    public BackStackAction(Navigator2 nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                AppRepository.onboardingSeen.write(AppRepository.delegatedProperties[0], Boolean.TRUE);
+                ComposeHelpers.replaceRoute(this.nav, StringChecks.isBlank(AppRepository.getSavedPhone())
+                        ? "phone?reset=false&reason=&fresh=true" : "welcome?reset=false&reason=");
+                break;
+            default:
+                if (!this.nav.popBack()) {
+                    ComposeHelpers.replaceRoute(this.nav, Destination.Home.route);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Merged one-argument callbacks of the screen bodies (SR); kind picks the body. Most open a route
+ * that takes the argument; kind 4 is the first-run language choice (NavigationActions case 4).
+ * The kinds' targets are read off the screens they serve and the routes the graph registers.
+ */
+public final class NavArgAction implements ob1 {
+    public final Navigator2 nav;
+    public final int kind;
+
+    public NavArgAction(Navigator2 nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String value = arg == null ? "" : String.valueOf(arg);
+        switch (this.kind) {
+            case 4:
+                return new NavigationActions(this.nav, 4).invoke(value);
+            case 5:
+            case 17:
+                vi2.c(this.nav, "receipt/" + value);
+                break;
+            case 6:
+            case 14:
+                vi2.c(this.nav, "transfer_otp/" + value);
+                break;
+            case 7:
+                vi2.c(this.nav, NetworkClient.newTransferPath(null, null, null, value, 7));
+                break;
+            case 8:
+            case 24:
+            case 12:
+                vi2.c(this.nav, "transaction/" + value);
+                break;
+            case 11:
+                vi2.c(this.nav, "entry_receipt/" + value);
+                break;
+            case 15:
+            case 0:
+                vi2.c(this.nav, "payment/" + value);
+                break;
+            case 22:
+                vi2.c(this.nav, "withdrawal/" + value);
+                break;
+            case 23:
+                vi2.c(this.nav, "topup/" + value);
+                break;
+            default:
+                vi2.c(this.nav, "transaction/" + value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
