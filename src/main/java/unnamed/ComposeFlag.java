@@ -5,7 +5,7 @@ package unnamed;
  * predicate UNCOMPOSED: the element is not a composed modifier.
  */
 public interface ComposeFlag extends NodeSetter {
-    ob1 UNCOMPOSED = element -> !isComposed(element);
+    kotlin.jvm.functions.Function1<Object, Boolean> UNCOMPOSED = element -> !isComposed(element);
 
     /** The runtime's composed modifier class is private; it is known by its name. */
     static boolean isComposed(Object element) {

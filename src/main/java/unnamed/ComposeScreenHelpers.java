@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A class of static helpers; NetworkClient names it by its Class (its members come with their callers). */
+/** A class of static helpers; NetworkClient names it by its Class, the screen bodies (SR) call ComposableCaller2's composables through it. */
 public final class ComposeScreenHelpers {
+    private ComposeScreenHelpers() {
+    }
+
+    public static void ProfileSection(db1 title, db1 subtitle, boolean enabled, String tierLabel, ob1 onClickDisabled, sb1 trailingActions,
+            Integer badgeCount, rc1 composer, int changed, int defaults) {
+        ComposableCaller2.ProfileSection((ResourceProvider) title, (ResourceProvider) subtitle, enabled, tierLabel, onClickDisabled, trailingActions,
+                badgeCount, composer, changed, defaults);
+    }
 }
