@@ -6,6 +6,12 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment start = new BoxAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());
+    public static final BoxAlignment centerStart = new BoxAlignment(Alignment.Companion.getCenterStart());
+    public static final BoxAlignment centerEnd = new BoxAlignment(Alignment.Companion.getCenterEnd());
+    public static final BoxAlignment centerVertically = new BoxAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
 
     private Alignments() {
     }

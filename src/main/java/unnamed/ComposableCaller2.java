@@ -346,7 +346,7 @@ abstract public class ComposableCaller2 {
 			DetailCard(primaryTitle, content, backButtonIcon, primaryAction, null, onSubmit, onInputChange, centerTitle,
 					LambdaMemo.rememberKeyedState(-227392952, new ToggleContent(view, 8), $composer), null, false, null, $composer,
 					102260736, 0, 3584);
-			AlignmentValue bottomCenter = Alignments.bottomCenter;
+			BoxAlignment bottomCenter = Alignments.bottomCenter;
 			SnackbarHosts.SnackbarHostWithState(snackbarState,
 					InsetsModifiers.insetsPadding(ModifierSpec.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter)), null, $composer, 6, 4);
 			$composer.end(true);
@@ -880,7 +880,7 @@ abstract public class ComposableCaller2 {
 			Spacers.spacer($composer, SizeModifiers.paddingVertical(modifier, 14.0F));
 			// Status line: progress while busy, otherwise the status text.
 			Modifier2 statusModifier = SizeModifiers.paddingVerticalDefault(modifier, 36.0F, 2);
-			AlignmentValue center = Alignments.center;
+			BoxAlignment center = Alignments.center;
 			LayoutPolicy statusPolicy = BoxPolicyFactory.boxPolicy(center, false);
 			int statusKeyHash = Long.hashCode($composer.compoundKeyHash);
 			CompositionLocals statusLocals = $composer.currentCompositionLocalMap();

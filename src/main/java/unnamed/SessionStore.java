@@ -11,17 +11,21 @@ public class SessionStore {
     public final PlatformStorage storage;
     public final int kind;
     public final Object target;
+    /** The Session over this store (none for the splash-screen kind). */
+    public final Object session;
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
         this.kind = 0;
         this.target = null;
+        this.session = new Session(this);
     }
 
     public SessionStore(int kind, Object target) {
         this.storage = null;
         this.kind = kind;
         this.target = target;
+        this.session = null;
     }
 
     /** Kind 11: switches the activity to its postSplashScreenTheme when the theme names one. */

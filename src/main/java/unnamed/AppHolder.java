@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The running app's session, from the services SawkiApp published (AppGraph) before any screen runs. */
+public final class AppHolder {
+    public static final SessionStore session = AppGraph.services;
+    public static final Session currentSession = session != null ? (Session) session.session : null;
+}
