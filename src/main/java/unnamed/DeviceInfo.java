@@ -1,13 +1,16 @@
 package unnamed;
 
 /** A pair of values (kotlin Pair): a country code and its flag, a message and its arguments, an option and its label. */
-public final class DeviceInfo {
+public class DeviceInfo {
     public final Object first;
     public final Object second;
+    /** first and second under the names FormFieldsKt reads a phone match by. */
+    public final Object counterparty;
+    public final Object number;
 
     public DeviceInfo(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        this.first = this.counterparty = first;
+        this.second = this.number = second;
     }
 
     public final Object component1() {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Merged composable-lambda bodies of the files' singletons; kind picks the body, captured is what a body closes over. */
-public final class IndexedLambda {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Merged semantics blocks; kinds 22 and 23 mark the text as a heading. */
+public final class IndexedLambda implements Block {
     public final int kind;
     public final Object captured;
 
@@ -13,5 +16,11 @@ public final class IndexedLambda {
     public IndexedLambda(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
     }
 }

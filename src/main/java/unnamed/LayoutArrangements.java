@@ -7,6 +7,8 @@ public abstract class LayoutArrangements {
     public static final FillSpec fillSpec;
     public static final SpacingArrangement identityAdapter;
     public static final SpaceSpec spaceSpec;
+    public static final SpacingArrangement top = new SpacingArrangement();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
 
     static {
         arrangementThree = new FixedArrangement(3);
@@ -140,4 +142,10 @@ public abstract class LayoutArrangements {
     public static SpacedArrangement createSpacer(float f) {
         return new SpacedArrangement(f, new ArrangementAlignment(1));
     }
+
+    /** Arrangement.Top under the name LanguagePickerKt gives it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start and Arrangement.Top, as the wallet rows and columns lay out. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -45,6 +45,21 @@ public class ModifierUtils {
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(horizontal, vertical) under ComposeLambda's name. */
+    public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the given sides; mask bit 1 defaults horizontal to 0. */
+    public static androidx.compose.foundation.layout.PaddingValues create(int mask, float vertical) {
+        return NavBridge.paddingValues(0.0f, vertical);
+    }
+
+    /** padding(horizontal, vertical); mask bit 0 defaults horizontal to 0. */
+    public static td2 padTop(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifier2.wrap(NavBridge.paddingHV(modifier, (mask & 1) != 0 ? 0.0f : horizontal, vertical));
+    }
+
     public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

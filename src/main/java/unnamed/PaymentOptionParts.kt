@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     @JvmStatic
     fun rounded(corner: Float): ButtonShape = ButtonShape(RoundedCornerShape(corner.dp))
+
+    @JvmField val CIRCLE: ButtonShape = ButtonShape(androidx.compose.foundation.shape.CircleShape)
 }
 
 /** A row child's share of the row's width (RowScope.weight, filling). */
@@ -48,6 +50,8 @@ object DefaultShapes {
 object ContentScales {
     @JvmField val FIT: ContentScale = ContentScale.Fit
     @JvmField val CROP: ContentScale = ContentScale.Crop
+    /** The avatar image's scale: cropped to fill its circle. */
+    @JvmField val DEFAULT: ContentScale = ContentScale.Crop
 }
 
 /** A border of width dp in a packed colour. */
@@ -91,3 +95,4 @@ object SizeModifier2 {
             if (mask and 4096 == 0) this.clip = clip
         })
 }
+
