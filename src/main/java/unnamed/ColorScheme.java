@@ -35,4 +35,6 @@ public class ColorScheme extends ColorProviders {
     public static long onAccent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
     public static long accentVariant(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    /** A card's container colour left to the theme (Color.Unspecified). */
+    public static final long background = Color.unspecified;
 }

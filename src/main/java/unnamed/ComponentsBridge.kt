@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import kotlin.Unit
 
 // The app's shared components (ComposableComponentsKt) drawn with material3; colours are packed
@@ -106,4 +108,18 @@ fun selectableCard(text: String, onClick: () -> Unit, modifier: Modifier?, enabl
             }
         }
     }
+}
+
+/** material3 IconButton whose content is a Java (composer, changed) body, handed the wrapping Composer. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any) {
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** An icon button's glyph: the close mark (dismiss) or the information mark. */
+@Composable
+fun glyph(close: Boolean) {
+    Icon(if (close) androidx.compose.material.icons.Icons.Filled.Close else androidx.compose.material.icons.Icons.Filled.Info, null)
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * material3 IconButton under the files' names: action, modifier (1), enabled (2, true), colours (3)
+ * and interaction source (4) (the theme's), content (a (composer, changed) body), composer, changed
+ * flags and default mask.
+ */
+public final class ProgressIndicatorBuilder {
+    public static final void show(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.iconButton((Function0) onClick, (defaults & 2) == 0 && modifier != null ? Modifier2.unwrap(modifier) : null, (defaults & 4) != 0 || enabled,
+            content, composer, 0);
+    }
+
+    public static final void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
