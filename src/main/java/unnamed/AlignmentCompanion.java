@@ -27,6 +27,9 @@ public class AlignmentCompanion {
     public static final VerticalAlignment Start = start;
     public static final VerticalAlignment centerHorizontal = centerHorizontally;
 
+    public static final VerticalAlignment startArrangement = start;
+    public static final VerticalAlignment startAlignmentKey = start;
+
     /** A Row's default vertical alignment. */
     public static final VerticalAlignment rowDefault = top;
 

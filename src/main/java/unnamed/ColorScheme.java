@@ -37,4 +37,10 @@ public class ColorScheme extends ColorProviders {
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
     /** A card's container colour left to the theme (Color.Unspecified). */
     public static final long background = Color.unspecified;
+    /** The theme's colours under the names the screens read them by. */
+    public static long secondaryContentColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE_VARIANT, composer); }
+    public static long surfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE, composer); }
+    public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
+    public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
+    public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
 }

@@ -123,3 +123,19 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, conte
 fun glyph(close: Boolean) {
     Icon(if (close) androidx.compose.material.icons.Icons.Filled.Close else androidx.compose.material.icons.Icons.Filled.Info, null)
 }
+
+/** A detail line: icon, the label over the value (the value stressed when emphasized). */
+@Composable
+fun detailRow(icon: Painter?, label: String, value: String, emphasized: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(22.dp), tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(12.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = if (emphasized) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+}

@@ -36,4 +36,10 @@ public final class ComposableInvoker implements ComposableFunction {
         ComposableHelpers.render(this.modifier, this.firstContent, this.secondContent, this.style, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.contentSlot, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
+
+    /** A detail line: icon, label, value, emphasized (3, false), composer, changed flags and default mask. */
+    public static final void renderRow(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.detailRow(icon, label, value, (defaults & 8) == 0 && emphasized, composer, 0);
+    }
 }

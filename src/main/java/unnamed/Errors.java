@@ -11,4 +11,9 @@ public final class Errors {
     public static void uninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A when over an enum met a value no branch names (NoWhenBranchMatchedException). */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -229,4 +229,8 @@ public abstract class NavGraphs {
     /** Entries under the names LanguagePickerKt gives them (the number is the entry's): otp_demo and otp_email_hint. */
     public static final LazyValue homeRouteProvider2 = factory2Res2;
     public static final LazyValue sessionProvider24 = table2Res24;
+
+    // Fields the detail rows read (SectionContent, ContentLambda3, ScreenContent).
+    public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
+    public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
 }
