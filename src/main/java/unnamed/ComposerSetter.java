@@ -61,5 +61,4 @@ public class ComposerSetter {
     public static void update(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
     }
-
 }

@@ -58,6 +58,14 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
+    public static final Constructor KEY = constructor;
+    public static final Setter SET_VALUE = setMeasurePolicy;
+    public static final Setter SET_FLAG = applyKeyHash;
+    public static final Setter STATE_KEY = setMeasurePolicy;
+    public static final Setter MEASURE_POLICY_KEY = setLocals;
+    public static final Setter EVENT_KEY = applyKeyHash;
+    public static final Setter MODIFIER_KEY = setModifier;
+    public static final Setter HASH_KEY = setKeyHash;
     public static final Constructor node = constructor;
     public static final Setter setResult = setMeasurePolicy;
     public static final Setter resultSetter = setMeasurePolicy;
@@ -75,14 +83,6 @@ public class NodeSetters implements ConstantsHolder {
      */
     public static final Setter layoutSetter = new Setter((node, value) -> value instanceof androidx.compose.ui.layout.MeasurePolicy
         ? ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value) : ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value));
-    public static final Constructor KEY = constructor;
-    public static final Setter SET_VALUE = setMeasurePolicy;
-    public static final Setter SET_FLAG = applyKeyHash;
-    public static final Setter STATE_KEY = setMeasurePolicy;
-    public static final Setter MEASURE_POLICY_KEY = setLocals;
-    public static final Setter EVENT_KEY = applyKeyHash;
-    public static final Setter MODIFIER_KEY = setModifier;
-    public static final Setter HASH_KEY = setKeyHash;
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder {
         public final Function0 real;
