@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
+    /** kotlin's count overflow: a count that passed Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int defaultCapacity(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);

@@ -16,4 +16,9 @@ public final class Errors {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
