@@ -1,0 +1,8 @@
+package unnamed;
+
+/** rememberSaveable of a snapshot state (rememberSaveable { mutableStateOf(...) }) as the screens call it. */
+public final class StateHelper {
+    public static Object rememberState(Object[] inputs, ResourceProvider init, androidx.compose.runtime.Composer composer, int changed) {
+        return SavedStateBridge.rememberState(inputs, (kotlin.jvm.functions.Function0) init, Composer.wrap(composer), 0);
+    }
+}
