@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import kotlin.Unit
 
 // The app's shared components (ComposableComponentsKt) drawn with material3; colours are packed
@@ -104,6 +106,36 @@ fun selectableCard(text: String, onClick: () -> Unit, modifier: Modifier?, enabl
                 Spacer(Modifier.width(8.dp))
                 Icon(trailing, null, Modifier.size(20.dp))
             }
+        }
+    }
+}
+
+/** material3 IconButton whose content is a Java (composer, changed) body, handed the wrapping Composer. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any) {
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** An icon button's glyph: the close mark (dismiss) or the information mark. */
+@Composable
+fun glyph(close: Boolean) {
+    Icon(if (close) androidx.compose.material.icons.Icons.Filled.Close else androidx.compose.material.icons.Icons.Filled.Info, null)
+}
+
+/** A detail line: icon, the label over the value (the value stressed when emphasized). */
+@Composable
+fun detailRow(icon: Painter?, label: String, value: String, emphasized: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(22.dp), tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(12.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = if (emphasized) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface)
         }
     }
 }
