@@ -29,4 +29,7 @@ public class AlignmentCompanion {
 
     /** A Row's default vertical alignment. */
     public static final VerticalAlignment rowDefault = top;
+
+    /** IntrinsicSize.Max as SizeModifiers.a takes it. */
+    public static final Object Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
 }

@@ -28,4 +28,7 @@ public final class ColorParser implements CorruptionHandler {
     private static <E extends Throwable> E rethrow(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** Not a colour: the visual transformation of a compact payment field (the text as typed). */
+    public static final FieldDecoration primary = FieldDecoration.NONE;
 }

@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.Boolean
+import kotlin.Float
+import kotlin.Int
+import kotlin.Long
+import kotlin.String
+import kotlin.Unit
+import kotlin.collections.List
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 

@@ -33,4 +33,14 @@ public abstract class ComposeSupport {
         composer.endGroup(false);
         return result;
     }
+
+    /** materializeModifier for a caller holding the composer as a UiComposer. */
+    public static final Modifier2 composeWrapper(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(Composer.wrap(composer), modifier);
+    }
+
+    /** materializeModifier with the composer first, as ContentLambda calls it. */
+    public static final td2 withModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+        return Modifier2.wrap(composeWrapper(Composer.wrap(composer), modifier));
+    }
 }

@@ -81,4 +81,9 @@ public class Modifier2 implements UiModifier {
     public String toString() {
         return real.toString();
     }
+
+    /** then under the name PaymentDetailsContent calls it. */
+    public td2 align(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

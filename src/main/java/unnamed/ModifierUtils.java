@@ -24,4 +24,41 @@ public class ModifierUtils {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), h, v, h, v));
     }
+
+    /** padding(horizontal, vertical). */
+    public static td2 padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    public static td2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padded(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask of the sides left out (0 dp). */
+    public static td2 paddingWith(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return tb5.m(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static td2 paddingCenter(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return tb5.m(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static td2 paddingEdgesCustom(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return tb5.m(modifier, start, top, end, bottom, 0);
+    }
+
+    public static td2 paddingStart(androidx.compose.ui.Modifier modifier, float start) {
+        return tb5.m(modifier, start, 0f, 0f, 0f, 14);
+    }
+
+    /** padding(paddingValues): the content padding a scaffold hands its body; any other scope pads nothing. */
+    public static td2 padding(androidx.compose.ui.Modifier modifier, Object scope) {
+        return scope instanceof androidx.compose.foundation.layout.PaddingValues
+            ? Modifier2.wrap(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier), (androidx.compose.foundation.layout.PaddingValues) scope))
+            : Modifier2.wrap(modifier);
+    }
+
+    public static td2 scopeModifier(androidx.compose.ui.Modifier modifier, Object scope) {
+        return padding(modifier, scope);
+    }
 }

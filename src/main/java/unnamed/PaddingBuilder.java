@@ -90,4 +90,12 @@ public abstract class PaddingBuilder {
     public static final ModifierChain paddingEdges(ModifierChain paddingEdges, float all) {
         return paddingEdges.then(new SizeModifier(all, all, all, all, false));
     }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -51,4 +51,22 @@ public class SizeModifiers {
     public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    /** height(IntrinsicSize.Max or Min): AlignmentCompanion.Max picks Max. */
+    public static td2 a(androidx.compose.ui.Modifier modifier, Object intrinsic) {
+        return Modifier2.wrap(PaymentModifiersKt.intrinsicHeight(Modifier2.unwrap(modifier), intrinsic == AlignmentCompanion.Max));
+    }
+
+    public static td2 horizontal(androidx.compose.ui.Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static td2 vertical(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** heightIn(min, max). */
+    public static td2 paddingVerticalRange(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Modifier2.wrap(PaymentModifiersKt.heightIn(Modifier2.unwrap(modifier), min, max, 0));
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ThemeKeys {
+    /** Not a string: the local holding the theme (LocalTypography), as ContentLambda and ComposeLambda4 name it. */
+    public static final TypographyKey localTheme = LocalTypography.LOCAL;
+    public static final TypographyKey a = LocalTypography.LOCAL;
     /** Not a string: the RectangleShape ScreenScaffold's background takes (NavigationKt). */
     public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final LazyValue<StringResource> MUTED_NOTE = new LazyValue(new StringResourceFactory8(23)); // topup_note
