@@ -69,6 +69,10 @@ public class ColorProviders {
     public static long selectedBorderColor(androidx.compose.runtime.Composer composer) {
         return accentColor(composer);
     }
+    /** The container behind an avatar or badge: the scheme's primaryContainer. */
+    public static long containerColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.primaryContainer(Composer.wrap(composer), 0);
+    }
 
     static long role(int role, androidx.compose.runtime.Composer composer) {
         return SchemeColorsKt.schemeColor(role, Composer.wrap(composer), 0);
@@ -83,8 +87,6 @@ public class ColorProviders {
     /** The two stops of a header's gradient. */
     public static final java.util.List colorList = java.util.Arrays.asList(ColorPalette.iconTint(), ColorPalette.classicEnd());
 
-    /** The avatar's container: surfaceVariant. */
-    public static long containerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
     public static long inputColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
     public static long cursorColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long resolve(androidx.compose.runtime.Composer composer) { return accentColor(composer); }

@@ -53,7 +53,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
 
-    public static final class Constructor implements NodeFactory, ComposeNodeKey, TextStyleKey {
+    public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
         public final Function0 real;
 
         Constructor(Function0 real) {
@@ -66,7 +66,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter implements ComposeFlag, NodeAction, ComposeKey {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey {
         public final Function2 real;
 
         Setter(Function2 real) {
