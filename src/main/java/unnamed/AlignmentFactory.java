@@ -16,4 +16,8 @@ public class AlignmentFactory extends BoxLayout {
     public static AlignmentLine boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static AlignmentLine d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

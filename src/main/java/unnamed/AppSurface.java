@@ -44,4 +44,9 @@ public abstract class AppSurface {
         ComposerSetter.d(TextStyleKeys.HASH_KEY, composer, Integer.valueOf(compoundHash));
         composer.q(true);
     }
+
+    /** renderSurface (the spacer's node) under PaymentDetailsContent's name. */
+    public static final void spacer(UiComposer composer, ModifierChain modifierChain) {
+        renderSurface(composer, modifierChain);
+    }
 }

@@ -27,4 +27,10 @@ public class BoxLayout {
     public static ExitSpec slideOut(Block offset, TweenSpec spec) {
         return TransitionBridge.slideOut(offset, spec);
     }
+
+    /** The Box measure policy (maybeCachedBoxMeasurePolicy) under ComposableLambda3's name. */
+    public static PassToGraphResources createAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return new PassToGraphResources(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
+    }
 }

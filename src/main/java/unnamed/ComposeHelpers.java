@@ -58,4 +58,32 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** Layout's key-hash update under ComposableLambda3's name: ErrorUtil.updateKeyHash. */
+    public static final void registerGroup(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** Layout's key-hash update under ComposeLambda5's name: ErrorUtil.updateKeyHash. */
+    public static final void setIfChanged(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** Opens the replace group key and puts a spacer of height dp above what follows in the column. */
+    public static final void startGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The group a when with no matching branch leaves, then the exception it throws. */
+    public static final RuntimeException noBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ErrorUtil.invalidBranch(key, Composer.wrap(composer), unused);
+    }
+
+    public static final RuntimeException branchError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return noBranch(key, composer, unused);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
  * The arrangements that pack children at one end of a row or a column (Arrangement.Start/Top and
  * End/Bottom merged in one class): kind 3 packs them at the start (top), kind 2 at the end (bottom).
  */
-public class FixedArrangement implements Arrangement.HorizontalOrVertical {
+public class FixedArrangement implements Arrangement.HorizontalOrVertical, TextStyleHolder {
     public final int kind;
 
     public FixedArrangement(int kind) {

@@ -8,4 +8,9 @@ public class ImageBuilder {
         long color = (defaults & 8) != 0 ? LayoutBridge.onSurface(Composer.wrap(composer), 0) : tint;
         LayoutBridge.icon(real, description, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap(modifier), color, Composer.wrap(composer), 0);
     }
+
+    public static void build(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

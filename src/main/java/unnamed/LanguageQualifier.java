@@ -103,4 +103,11 @@ public final class LanguageQualifier {
     public static final void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }
+
+    /** Not a qualifier: closes the open node (end(true)), then a spacer of width dp beside it in the row. */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.runtime.Composer spacerComposer) {
+        Composer.wrap(composer).q(isNode);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
 }

@@ -28,6 +28,18 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setPolicy = setMeasurePolicy;
     public static final Constructor factory = constructor;
     public static final Constructor nodeKey = constructor;
+    public static final Setter parentSetter = setMeasurePolicy;
+    public static final Setter measurePolicy = setMeasurePolicy;
+    public static final Setter locals = setLocals;
+    public static final Setter id = setKeyHash;
+    public static final Setter apply = applyKeyHash;
+    public static final Setter modifier = setModifier;
+    public static final Setter setterOne = setMeasurePolicy;
+    public static final Setter setterTwo = setLocals;
+    public static final Setter setterThree = setKeyHash;
+    public static final Setter setterFour = applyKeyHash;
+    public static final Setter setterFive = setModifier;
+    public static final Setter layoutSetter = setMeasurePolicy;
     public static final Constructor nodeFactory = constructor;
     public static final Setter setDensity = setLocals;
     public static final Setter keyHashUpdater = applyKeyHash;
@@ -75,7 +87,23 @@ public class NodeSetters implements ConstantsHolder {
 
         @Override
         public Object invoke(Object node, Object value) {
-            return real.invoke(node, value);
+            return forValue(real, value).invoke(node, value);
         }
+    }
+
+    /**
+     * The files were renamed one by one, so one field name stands for different setters in
+     * different files (measureSetter sets the measure policy in one and the locals in another).
+     * The value tells which of the four valued setters it belongs to; any other value keeps the setter.
+     */
+    static Function2 forValue(Function2 setter, Object value) {
+        if (setter != setMeasurePolicy.real && setter != setLocals.real && setter != setKeyHash.real && setter != setModifier.real) {
+            return setter;
+        }
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) return setMeasurePolicy.real;
+        if (value instanceof androidx.compose.runtime.CompositionLocalMap) return setLocals.real;
+        if (value instanceof Integer) return setKeyHash.real;
+        if (value instanceof androidx.compose.ui.Modifier) return setModifier.real;
+        return setter;
     }
 }

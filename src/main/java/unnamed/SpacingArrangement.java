@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 /** A column's default arrangement (Arrangement.Top): children packed from the top. */
-public class SpacingArrangement implements Arrangement.Vertical {
+public class SpacingArrangement implements Arrangement.Vertical, ColorSchemeHolder {
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style (androidx TextStyle) as the files hold it: the real style, handed on to Text. */
-public class TextStyle implements TextStyleRef {
+public class TextStyle implements TextStyleRef, TypeStyle {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {

@@ -38,6 +38,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public long compositeKey;
     public long compositionKey;
     public long keyHash;
+    public long compositionId;
 
     UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -55,6 +56,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         compositeKey = hash;
         compositionKey = hash;
         keyHash = hash;
+        compositionId = hash;
     }
 
     // ---------------------------------------------------------------- the files' own names

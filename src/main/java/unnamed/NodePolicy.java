@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resolved composition locals a layout node takes, as ComposableLambda3 names them. */
+public interface NodePolicy {
+}
