@@ -33,4 +33,17 @@ public class BoxLayout {
         Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
         return new PassToGraphResources(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy), as AlignmentFactory.boxPolicy. */
+    public static AlignmentLine measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static AlignmentLine policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

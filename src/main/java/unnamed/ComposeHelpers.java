@@ -86,4 +86,25 @@ public final class ComposeHelpers {
     public static final RuntimeException branchError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return noBranch(key, composer, unused);
     }
+
+    /** q23.g (the encoders' missing-encoder error) under these names. */
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException errorFor(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
 }

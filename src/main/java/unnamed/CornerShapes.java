@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Rounded-corner shapes: radius(dp), and the circle. */
-public class CornerShapes {
+/** RoundedCornerShape(radius.dp) under another name (radius, rounded), and the circle. */
+public final class CornerShapes {
     public static final ButtonShape shape = ButtonDefaults.ROUND;
 
-    public static ButtonShape radius(float corner) {
-        return ButtonDefaults.rounded(corner);
+    public static ButtonShape rounded(float radius) {
+        return ButtonDefaults.rounded(radius);
+    }
+
+    public static ButtonShape radius(float radius) {
+        return ButtonDefaults.rounded(radius);
     }
 }

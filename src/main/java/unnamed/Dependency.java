@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The visual transformation of a payment field that is not compact: the text as typed. */
+/**
+ * A component that a firebase ComponentFactory reads from its container. ContentLambda reads a
+ * field of the same name: the visual transformation of a payment field that is not compact.
+ */
 public class Dependency {
     public static final FieldDecoration muted = FieldDecoration.NONE;
 }
