@@ -32,4 +32,15 @@ public class AlignmentCompanion {
 
     /** IntrinsicSize.Max as SizeModifiers.a takes it. */
     public static final Object Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
+
+    /** Alignments the payment screens name: a box's centre end, bottom centre and top start, a column's start. */
+    public static final VerticalAlignment centerEnd = new VerticalAlignment(Alignment.Companion.getCenterEnd());
+    public static final VerticalAlignment centerBottom = new VerticalAlignment(Alignment.Companion.getBottomCenter());
+    public static final VerticalAlignment startKey = topStart;
+    public static final VerticalAlignment centerStart = start;
+    public static final VerticalAlignment horizontal = start;
+    public static final VerticalAlignment contentAlignment = center;
+    public static final VerticalAlignment rowVerticalAlignment = centerVertically;
+    /** The centre both ways: a box's content and a row's children, centred. */
+    public static final VerticalAlignment vertical = new VerticalAlignment(CentreAlignment.INSTANCE);
 }

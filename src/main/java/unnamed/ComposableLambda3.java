@@ -217,7 +217,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     leading.invoke($composer4, 0);
                     AppSurface.renderSurface($composer4, SizeModifiers.paddingHorizontal(companion, 14.0F));
                     WeightedSpec weight = new WeightedSpec(1.0F, true);
-                    HorizontalBias horizontalBias2 = AlignmentCompanion.centerHorizontal;
+                    VerticalAlignment horizontalBias2 = AlignmentCompanion.centerHorizontal;
                     ColumnPolicy passToGraphResources3 = ResultLoader.load(colors, horizontalBias2, $composer4, 0);
                     int cachedHashCode3 = Long.hashCode($composer4.compositionId);
                     NodePolicy currentMeasurePolicy3 = $composer4.currentMeasurePolicy();
@@ -341,7 +341,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 UiComposer $composer10 = (UiComposer) composer;
                 int $changed10 = ((Integer) changed).intValue();
                 if ($composer10.shouldSkip($changed10 & 1, ($changed10 & 3) != 2)) {
-                    HorizontalBias horizontalBias4 = AlignmentCompanion.centerHorizontal;
+                    VerticalAlignment horizontalBias4 = AlignmentCompanion.centerHorizontal;
                     ColumnPolicy passToGraphResources6 = ResultLoader.load(colors, horizontalBias4, $composer10, 0);
                     int cachedHashCode6 = Long.hashCode($composer10.compositionId);
                     NodePolicy currentMeasurePolicy6 = $composer10.currentMeasurePolicy();
@@ -615,7 +615,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 UiComposer $composer11 = (UiComposer) composer;
                 int $changed11 = ((Integer) changed).intValue();
                 if ($composer11.shouldSkip($changed11 & 1, ($changed11 & 3) != 2)) {
-                    HorizontalBias horizontalBias6 = AlignmentCompanion.centerStart;
+                    VerticalAlignment horizontalBias6 = AlignmentCompanion.centerStart;
                     ColorHolder sizer3 = SizeModifiers.horizontalSizer;
                     ColumnPolicy passToGraphResources13 = ResultLoader.load(colors, horizontalBias6, $composer11, 48);
                     int cachedHashCode13 = Long.hashCode($composer11.compositionId);

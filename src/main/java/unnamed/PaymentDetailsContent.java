@@ -63,7 +63,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerKeys.marker;
+      Object empty = ComposerKeys.marker;
       Object selectedId = this.selectedId;
       Object options = this.options;
       Object extra = this.extra;

@@ -52,3 +52,12 @@ fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): Brus
 
 fun background(m: Modifier, brush: Brush, shape: Shape?): Modifier =
     if (shape == null) m.background(brush) else m.background(brush, shape)
+
+/** Alignment.Center that is also CenterHorizontally and CenterVertically, for a field a box and a row both take. */
+object CentreAlignment : androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    override fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
+        androidx.compose.ui.Alignment.Center.align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
+        androidx.compose.ui.Alignment.CenterHorizontally.align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int) = androidx.compose.ui.Alignment.CenterVertically.align(size, space)
+}

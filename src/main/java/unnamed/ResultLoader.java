@@ -15,7 +15,7 @@ public final class ResultLoader {
 
     // The Column measure policy (columnMeasurePolicy), merged into this holder by R8.
 
-    public static LoadResult load(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy load(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal(alignment), composer, changed));
     }
 

@@ -107,6 +107,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public MeasurePolicy currentCompositionLocalMap() { return m(); }
     public MeasurePolicy currentLocalMap() { return m(); }
     public void c0(int key) { startReplaceGroup(key); }
+    /** startMovableGroup(key, dataKey). */
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startGroup(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
     /** ComposerImpl.end(isNode): true closes a node, false a group. */
