@@ -21,4 +21,8 @@ public class ColumnBuilder {
     public static AlignmentLine columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static AlignmentLine a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,7 @@ public final class FontWeight {
     public static androidx.compose.ui.text.font.FontWeight unwrap(Object weight) {
         return weight instanceof FontWeight ? ((FontWeight) weight).real : (androidx.compose.ui.text.font.FontWeight) weight;
     }
+
+    /** FontWeight.Companion's SemiBold under its minified letter. */
+    public static final FontWeight o = EMPHASIS;
 }

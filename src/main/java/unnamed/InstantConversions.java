@@ -5,4 +5,9 @@ public final class InstantConversions {
     public static LocalDateTimeHolder toDateTime(ErrorHolder instant, AppTimeZone zone) {
         return new LocalDateTimeHolder(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, zone.real));
     }
+
+    /** toDateTime under its minified letter. */
+    public static LocalDateTimeHolder a(ErrorHolder instant, AppTimeZone zone) {
+        return toDateTime(instant, zone);
+    }
 }

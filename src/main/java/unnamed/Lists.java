@@ -29,4 +29,14 @@ public final class Lists {
     public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** The array's elements as a list (asIterable). */
+    public static final <T> List<T> i(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static final <T> List<T> h(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

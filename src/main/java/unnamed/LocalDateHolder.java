@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A calendar date (kotlinx-datetime LocalDate); date is its java.time form. */
-public final class LocalDateHolder {
+public final class LocalDateHolder implements ZonedDate {
     public final kotlinx.datetime.LocalDate real;
     public final java.time.LocalDate date;
 

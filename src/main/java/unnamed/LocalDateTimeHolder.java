@@ -11,4 +11,9 @@ public final class LocalDateTimeHolder {
     public LocalDateHolder getDate() {
         return new LocalDateHolder(this.real.getDate());
     }
+
+    /** getDate under its minified letter. */
+    public LocalDateHolder a() {
+        return getDate();
+    }
 }

@@ -281,4 +281,9 @@ public abstract class LocaleFormatter {
     public static DayCategory getRelativeDayCategory(ErrorHolder time) {
         return relativeDayCategory(time);
     }
+
+    /** relativeDayCategory under its minified letter. */
+    public static DayCategory c(ErrorHolder time) {
+        return relativeDayCategory(time);
+    }
 }

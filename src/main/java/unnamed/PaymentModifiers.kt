@@ -61,3 +61,17 @@ object CentreAlignment : androidx.compose.ui.Alignment, androidx.compose.ui.Alig
         androidx.compose.ui.Alignment.CenterHorizontally.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int) = androidx.compose.ui.Alignment.CenterVertically.align(size, space)
 }
+
+/**
+ * material3's indeterminate CircularProgressIndicator with the files' arguments (modifier, colour,
+ * stroke width, track colour, stroke cap, gap size) and default mask (bits 0, 1, 2 leave the
+ * modifier, colour and stroke width at their defaults; the others keep theirs).
+ */
+@androidx.compose.runtime.Composable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, defaults: Int) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = if (given(0) && modifier != null) modifier else Modifier,
+        color = if (given(1)) Color(color.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(2)) strokeWidth.dp else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth)
+}

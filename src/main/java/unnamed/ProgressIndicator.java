@@ -5,4 +5,20 @@ public class ProgressIndicator {
     public static void draw(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         LayoutBridge.linearProgress(Modifier2.unwrap(modifier), color, trackColor, strokeCap, gapSize, Composer.wrap(composer), 0);
     }
+
+    /** material3's indeterminate CircularProgressIndicator: modifier, colour, stroke width, track colour, stroke cap, gap size, default mask. */
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PaymentModifiersKt.circularProgress(modifier == null ? null : Modifier2.unwrap(modifier), color, strokeWidth, defaults, Composer.wrap(composer), 0);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class StringChecks {
     public static List split(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank under its minified letter. */
+    public static boolean K(CharSequence text) {
+        return isBlank(text);
+    }
 }

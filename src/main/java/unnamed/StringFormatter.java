@@ -54,4 +54,14 @@ public final class StringFormatter {
     public static final String formatOrEmpty(String text) {
         return text == null ? "" : LocaleFormatter.wrapRtlText(text);
     }
+
+    /** rememberScrollState under its minified letter. */
+    public static final androidx.compose.foundation.ScrollState e(Composer composer) {
+        return StringResources2.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll under its minified letter. */
+    public static final td2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return StringResources2.verticalScroll(modifier, state, enabled);
+    }
 }
