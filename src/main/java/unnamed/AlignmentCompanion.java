@@ -43,4 +43,16 @@ public class AlignmentCompanion {
     public static final VerticalAlignment rowVerticalAlignment = centerVertically;
     /** The centre both ways: a box's content and a row's children, centred. */
     public static final VerticalAlignment vertical = new VerticalAlignment(CentreAlignment.INSTANCE);
+
+    /** The names LanguagePickerKt and SnackbarHostKt give some alignments. */
+    public static final VerticalAlignment CenterHorizontal = new VerticalAlignment(Alignment.Companion.getTopCenter());
+    public static final VerticalAlignment AlignKey = CenterHorizontal;
+    public static final VerticalAlignment Padding = topEnd;
+    public static final Alignment2 StartAlign = new Alignment2(Alignment.Companion.getCenterVertically());
+    public static final Alignment2 CenterVertical = StartAlign;
+    public static final HorizontalAlignment TopStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment EndAlign = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment CENTER = center;
+
+    public static final VerticalAlignment startAlignment = start;
 }

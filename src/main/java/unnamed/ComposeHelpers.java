@@ -65,6 +65,12 @@ public final class ComposeHelpers {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** The same key-hash update under ComposeLambda's name. */
+    public static final void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** Layout's key-hash update under ComposeLambda5's name: ErrorUtil.updateKeyHash. */
     public static final void setIfChanged(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
@@ -85,6 +91,49 @@ public final class ComposeHelpers {
 
     public static final RuntimeException branchError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return noBranch(key, composer, unused);
+    }
+
+    /** A row child's weight (RowScope.weight) after a start padding. */
+    public static final WeightedSpec weighted(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
+    }
+
+    /** applyKeyHash under the name LanguagePickerKt gives it. */
+    public static final void setKeyedInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** A StringBuilder holding the three texts. */
+    public static final StringBuilder concatBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** A list item's key: the prefix followed by the id. */
+    public static final String prefixed(String prefix, String id) {
+        return prefix + id;
+    }
+
+    public static final String prefixedId(String prefix, long id) {
+        return prefix + id;
+    }
+
+    /** A composable when over a sealed type that met none of its cases (ErrorUtil.invalidBranch). */
+    public static RuntimeException unexpectedBranch(int key, UiComposer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException invalidBranch(int key, UiComposer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** q23.g (the encoders' missing-encoder error) under these names. */

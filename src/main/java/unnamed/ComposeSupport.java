@@ -38,4 +38,9 @@ public abstract class ComposeSupport {
     public static final td2 withModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
         return Modifier2.wrap(composeWrapper(Composer.wrap(composer), modifier));
     }
+
+    /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
+    public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public class Dependency {
     public static final FieldDecoration muted = FieldDecoration.NONE;
+
+    public static final Dependency DEFAULT = new Dependency();
 }

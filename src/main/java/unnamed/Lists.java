@@ -39,4 +39,9 @@ public final class Lists {
     public static final <T> List<T> h(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static final void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

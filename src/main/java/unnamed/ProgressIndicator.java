@@ -21,4 +21,9 @@ public class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** A small indeterminate CircularProgressIndicator (defaults bit 1: no modifier). */
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);
+    }
 }

@@ -25,4 +25,8 @@ public class RowBuilder {
     public static AlignmentLine a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static AlignmentLine row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

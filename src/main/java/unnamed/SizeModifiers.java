@@ -71,4 +71,9 @@ public class SizeModifiers {
     public static td2 paddingVerticalRange(androidx.compose.ui.Modifier modifier, float min, float max) {
         return Modifier2.wrap(PaymentModifiersKt.heightIn(Modifier2.unwrap(modifier), min, max, 0));
     }
+
+    /** heightIn(min) under the name LanguagePickerKt gives it; the mask defaults the maximum. */
+    public static td2 paddingExactDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return HeightModifiers.heightIn(modifier, min, mask);
+    }
 }

@@ -10,6 +10,6 @@ import kotlin.Float
  * children packed at the top. Hands every call, the spacing included, on to the real arrangement.
  */
 open class SpacingArrangement @JvmOverloads constructor(private val real: Arrangement.Vertical = Arrangement.Top) :
-    Arrangement.Vertical by real, ColorSchemeHolder {
+    Arrangement.Vertical by real, VerticalArrangement, ColorSchemeHolder {
     constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 }

@@ -64,4 +64,9 @@ public final class StringFormatter {
     public static final td2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return StringResources2.verticalScroll(modifier, state, enabled);
     }
+
+    /** A phone number grouped for display, its country taken from its own code (PhoneFormatter.formatPhone). */
+    public static final String formatPhone(String phone) {
+        return PhoneFormatter.formatPhone(phone, null);
+    }
 }
