@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * the resource painter factories (Painters, PainterFactory) hand out this type and it passes
  * wherever a PainterSource or a real Painter is taken.
  */
-public class IconPainter extends PainterHolder {
+public class IconPainter extends PainterHolder implements ImagePainter {
     public IconPainter(Painter real) {
         super(real);
     }

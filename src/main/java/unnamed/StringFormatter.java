@@ -69,4 +69,9 @@ public final class StringFormatter {
     public static final String formatPhone(String phone) {
         return PhoneFormatter.formatPhone(phone, null);
     }
+
+    /** The text without its surrounding blanks, as shown for an id or a screen name. */
+    public static final String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
 }
