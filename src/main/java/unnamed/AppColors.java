@@ -12,6 +12,10 @@ public final class AppColors extends ColorScheme {
     public static final long withdrawalTint = ColorProviders.k;
     public static final long outgoingTint = ColorProviders.o;
     public static final long neutralTint = LayoutBridge.color(0xFF757575);
+    /** The payout methods' icons (PaymentComposables): a mobile wallet blue, a bank account dark blue, cash green. */
+    public static final long walletTint = LayoutBridge.color(0xFF1DA1E0);
+    public static final long bankTint = LayoutBridge.color(0xFF1565C0);
+    public static final long cashTint = LayoutBridge.color(0xFF2E7D32);
 
     public static long iconColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
     public static long borderColor(androidx.compose.runtime.Composer composer) { return outlineColor(composer); }

@@ -249,7 +249,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     // value shows the chevron icon.
                     if (trailing != null) {
                         $composer4.startGroup(-2034750472);
-                        IconPainter painter = ImagePainters.rememberIconPainter((IconResource)ImageResources.chevronIcon.getValue(), $composer4);
+                        IconPainter painter = PainterResources.rememberIconPainter((IconResource)ImageResources.chevronIcon.getValue(), $composer4);
                         ImageBuilder.build(painter, null, null, ColorProviders.resolveVariant($composer4), $composer4, 48, 4);
                     } else {
                         // Both branches open a group with their own key, even the empty one, so
@@ -429,7 +429,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     ButtonShape shape = CornerShapes.shape;
                     long content2 = ColorProviders.resolveOnColor($composer10);
                     StrokeSpec border = StrokeFactory.create(2.0F, ColorProviders.resolve($composer10));
-                    IndicatorComponents.drawAnimatedIndicator(
+                    SurfaceBridge.drawAnimatedIndicator(
                             senderIni,
                             SizeModifiers.paddingExactAll(boxScope.apply(companion, AlignmentCompanion.centerBottom), 32.0F),
                             false,
@@ -488,7 +488,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     if (AppRepository.verificationStatus() == VerificationStatus.Verified) {
                         $composer10.startGroup(-1293498740);
                         AppSurface.renderSurface($composer10, SizeModifiers.paddingHorizontal(companion, 6.0F));
-                        IconPainter verifiedPainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.verifiedIcon.getValue(), $composer10);
+                        IconPainter verifiedPainter = PainterResources.rememberIconPainter((IconResource) ImageResources.verifiedIcon.getValue(), $composer10);
                         String verifiedText = StringResources2.resolve((TextResource) StringKeys.verifiedLabel.getValue(), $composer10);
                         long verifiedTint = ColorProviders.resolveOnColor($composer10);
                         ImageBuilder.build(verifiedPainter, verifiedText, SizeModifiers.paddingExactAll(companion, 22.0F), verifiedTint, $composer10, 384, 0);

@@ -108,7 +108,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         // screen; either check alone is enough.
                         if (statusCode == 404 || TypeIntrinsics.areEqual(current.errorCode, "NOT_FOUND")) {
                             composerInstance.startReplaceableGroup(430008981);
-                            IconPainter icon = ImagePainters.rememberIconPainter((IconResource) DimensResources.notFoundIcon.getValue(), composerInstance);
+                            IconPainter icon = PainterResources.rememberIconPainter((IconResource) DimensResources.notFoundIcon.getValue(), composerInstance);
                             String errorTitle = StringResources2.getString((StringResource) ErrorStrings.notFoundTitle.getValue(), composerInstance);
                             String errorMsg = StringResources2.getStringWithArgs((StringResource) ErrorStrings.notFoundMessage.getValue(), new Object[]{StringFormatter.normalize(screenName)}, composerInstance);
                             String actionLabel = StringResources2.getString((StringResource) DetailStrings.errorActionLabel.getValue(), composerInstance);
@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             icon = new ItemKey(isSelected, slot, selectionState);
                             composerInstance.updateRememberedValue(icon);
                         }
-                        IndicatorComponents.drawAnimatedIndicator((ResourceProvider) icon, clickable, false, null, surfaceColor, 0L, 0.0F, null, null,
+                        SurfaceBridge.drawAnimatedIndicator((ResourceProvider) icon, clickable, false, null, surfaceColor, 0L, 0.0F, null, null,
                                 AnimationUtils.rememberKeyedState(-1565922396, new ItemContent(isSelected, contentBlock, slot, info), composerInstance), composerInstance, 0, 1004);
                         // A separator follows every item but the last. With three items, counter 0
                         // and 1 draw one and counter 2 does not.
@@ -687,7 +687,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     SpacerBuilder.renderSurface(composerInstance, padded);
                     String title = StringResources2.getString((StringResource) ButtonLabels.dialogTitle.getValue(), composerInstance);
                     String message = StringResources2.getString((StringResource) ButtonLabels.dialogMessage.getValue(), composerInstance);
-                    IconPainter qrIcon = ImagePainters.rememberIconPainter((IconResource) DimensResources.dialogIcon.getValue(), composerInstance);
+                    IconPainter qrIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.dialogIcon.getValue(), composerInstance);
                     // The dialog receives receiptData even when it is null; only the field below
                     // depends on it.
                     StringFormatter.showDialog(title, message, receiptData, qrIcon, shareHandler, null, null, false, composerInstance, 0, 224);
@@ -696,7 +696,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     if (receiptData != null) {
                         ComposeHelpers.startGroup(composerInstance, 1684511657, companion, 8.0F, composerInstance);
                         String label = StringResources2.getStringWithArgs((StringResource) NavGraphs.routeProvider21.getValue(), new Object[]{StringResources2.getString((StringResource) Tokens.fieldLabelArg.getValue(), composerInstance)}, composerInstance);
-                        IconPainter painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.fieldIcon.getValue(), composerInstance);
+                        IconPainter painter = PainterResources.rememberIconPainter((IconResource) DimensResources.fieldIcon.getValue(), composerInstance);
                         ComposableComponentsKt.showTextField(shareText, exportHandler, label, painter, null, null, null, 0, 7, null, 0, false, false, null, null, null, composerInstance, 0x6000000, 0, 65264);
                         composerInstance.endGroup(false);
                     } else {

@@ -10,8 +10,9 @@ public final class PainterResources {
         return PaymentOptionBridges.resourcePainter(icon, Composer.wrap(composer), 0);
     }
 
-    public static PainterSource rememberIconPainter(IconResource icon, androidx.compose.runtime.Composer composer) {
-        return loadPainter(icon, composer);
+    /** As an IconPainter, the type the payment screens hold it in. */
+    public static IconPainter rememberIconPainter(IconResource icon, androidx.compose.runtime.Composer composer) {
+        return new IconPainter(loadPainter(icon, composer).real);
     }
 
     public static PainterSource painter(IconResource icon, androidx.compose.runtime.Composer composer) {

@@ -152,7 +152,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   // leaves them unpaired.
                   composer.c0(-2129382391);
                   ComposableComponentsKt.IconTextRow(
-                     ImagePainters.rememberIconPainter((IconResource)ImageResources.logo.getValue(), composer),
+                     PainterResources.rememberIconPainter((IconResource)ImageResources.logo.getValue(), composer),
                      StringResources2.resolveString((StringResource)StatusStrings.availableMessage.getValue(), composer),
                      ColorScheme.primaryColor(composer),
                      ColorScheme.onSurfaceVariantColor(composer),
@@ -179,7 +179,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   } else {
                      composer.c0(-2129171746);
                      ComposableComponentsKt.IconTextRow(
-                        ImagePainters.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
+                        PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                         StringResources2.resolveFormatted((StringResource)TransferStrings.hintMessage.getValue(), new Object[]{hint}, composer),
                         ColorScheme.tintStart(composer),
                         ColorScheme.tintEnd(composer),
@@ -241,7 +241,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                      composer.c0(-2128657797);
                      PaymentWidgetsKt.IconBadge(
                         2,
-                        ImagePainters.rememberIconPainter((IconResource)DimensResources.iconPending.getValue(), composer),
+                        PainterResources.rememberIconPainter((IconResource)DimensResources.iconPending.getValue(), composer),
                         StringResources2.resolveString((StringResource)TransferStrings.pendingLabel.getValue(), composer),
                         ColorScheme.badgeTint(composer),
                         AnimationUtils.rememberKeyedState(-1451576102, new PendingCallback(loadState, item), composer),
@@ -255,7 +255,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   }
 
                   ComposableComponentsKt.IconTextRow(
-                     ImagePainters.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
+                     PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                      StringResources2.resolveString((StringResource)TransferStrings.transferNote.getValue(), composer),
                      ColorScheme.textTint(composer),
                      Alignment2.withAlpha(0.6F, ColorScheme.textBackground(composer)),
@@ -321,7 +321,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                      case 1: {
                         composer.c0(-2127920865);
                         ComposableInvoker.invokeHeader(
-                           ImagePainters.rememberIconPainter((IconResource)DimensResources.iconHistory.getValue(), composer),
+                           PainterResources.rememberIconPainter((IconResource)DimensResources.iconHistory.getValue(), composer),
                            StringResources2.resolveString((StringResource)TransferStrings.providerHeader.getValue(), composer),
                            composer,
                            0
@@ -413,7 +413,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                            counterparty, expandAction, counterparties, query, (Block)onQuery, accountLabel, null, accountError, 7, null, false, null, composer, 100663344, 0, 7744
                         );
                         ComposableInvoker.invokeIcon(
-                           ImagePainters.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
+                           PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                            StringResources2.resolveFormatted((StringResource)TransferStrings.providerNote.getValue(), new Object[]{providerName}, composer),
                            composer,
                            0
@@ -424,7 +424,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                      case 2:
                         composer.c0(-2126623143);
                         ComposableComponentsKt.IconTextRow(
-                           ImagePainters.rememberIconPainter((IconResource)DimensResources.iconWarning.getValue(), composer),
+                           PainterResources.rememberIconPainter((IconResource)DimensResources.iconWarning.getValue(), composer),
                            StringResources2.resolveFormatted(
                               (StringResource)DetailStrings.methodMessage.getValue(), new Object[]{StringFormatter.formatText(label)}, composer
                            ),
@@ -441,7 +441,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                      case 3:
                         composer.c0(-2126158949);
                         ComposableInvoker.invokeIcon(
-                           ImagePainters.rememberIconPainter((IconResource)DimensResources.iconWallet.getValue(), composer),
+                           PainterResources.rememberIconPainter((IconResource)DimensResources.iconWallet.getValue(), composer),
                            StringResources2.resolveString((StringResource)ListKeys.walletNote.getValue(), composer),
                            composer,
                            0
@@ -458,7 +458,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                         if (AppRepository.pendingCount() < item.threshold()) {
                            composer.c0(-484202512);
                            ComposableComponentsKt.IconTextRow(
-                              ImagePainters.rememberIconPainter((IconResource)DimensResources.iconWarning.getValue(), composer),
+                              PainterResources.rememberIconPainter((IconResource)DimensResources.iconWarning.getValue(), composer),
                               StringResources2.resolveString((StringResource)PaymentStrings.limitWarning.getValue(), composer),
                               ColorScheme.tintStart(composer),
                               ColorScheme.tintEnd(composer),
@@ -490,7 +490,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
 
                         PaymentRows.PaymentMethodRow(method, title, (BinaryAction)((ValueCallback)onCopy), composer, 0);
                         ComposableInvoker.invokeIcon(
-                           ImagePainters.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
+                           PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                            StringResources2.resolveString((StringResource)ListKeys.methodNote.getValue(), composer),
                            composer,
                            0
@@ -659,7 +659,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                } else if (currentMethod == cash && expiry != null) {
                   composer.c0(-1795202920);
                   ComposableComponentsKt.IconTextRow(
-                     ImagePainters.rememberIconPainter((IconResource)DimensResources.iconExpiry.getValue(), composer),
+                     PainterResources.rememberIconPainter((IconResource)DimensResources.iconExpiry.getValue(), composer),
                      StringResources2.resolveFormatted((StringResource)ListKeys.expiryMessage.getValue(), new Object[]{LocaleFormatter.formatDateTime(expiry)}, composer),
                      ColorScheme.mutedStart(composer),
                      ColorScheme.mutedEnd(composer),
@@ -673,7 +673,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                } else {
                   composer.c0(-1795044882);
                   ComposableComponentsKt.IconTextRow(
-                     ImagePainters.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
+                     PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                      StringResources2.resolveString(
                         method == cash ? (StringResource)CardStrings.cashHint.getValue() : (StringResource)CardStrings.otherHint.getValue(), composer
                      ),
@@ -696,7 +696,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   false,
                   false,
                   null,
-                  ImagePainters.rememberIconPainter((IconResource)DimensResources.iconInfo.getValue(), composer),
+                  PainterResources.rememberIconPainter((IconResource)DimensResources.iconInfo.getValue(), composer),
                   composer,
                   196608,
                   28
@@ -718,7 +718,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                      (ResourceProvider)addAction,
                      null,
                      false,
-                     ImagePainters.rememberIconPainter((IconResource)DimensResources.iconAdd.getValue(), composer),
+                     PainterResources.rememberIconPainter((IconResource)DimensResources.iconAdd.getValue(), composer),
                      0L,
                      composer,
                      0,
@@ -749,7 +749,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   (ResourceProvider)confirmAction,
                   null,
                   false,
-                  ImagePainters.rememberIconPainter((IconResource)DimensResources.iconChevron.getValue(), composer),
+                  PainterResources.rememberIconPainter((IconResource)DimensResources.iconChevron.getValue(), composer),
                   0L,
                   composer,
                   0,
