@@ -20,6 +20,11 @@ public class AlignmentCompanion {
     public static final VerticalAlignment verticalTop = top;
     public static final VerticalAlignment rowCenter = centerVertically;
     public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment centerVertical = centerVertically;
+    public static final VerticalAlignment centerStart = new VerticalAlignment(Alignment.Companion.getCenterStart());
+    public static final VerticalAlignment CENTER_START = centerStart;
+    /** A column's default horizontal alignment (Start), under the name the files give it. */
+    public static final VerticalAlignment TOP = start;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment columnStart = start;
@@ -37,7 +42,6 @@ public class AlignmentCompanion {
     public static final VerticalAlignment centerEnd = new VerticalAlignment(Alignment.Companion.getCenterEnd());
     public static final VerticalAlignment centerBottom = new VerticalAlignment(Alignment.Companion.getBottomCenter());
     public static final VerticalAlignment startKey = topStart;
-    public static final VerticalAlignment centerStart = start;
     public static final VerticalAlignment horizontal = start;
     public static final VerticalAlignment contentAlignment = center;
     public static final VerticalAlignment rowVerticalAlignment = centerVertically;

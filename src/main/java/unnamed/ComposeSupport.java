@@ -39,6 +39,10 @@ public abstract class ComposeSupport {
         return Modifier2.wrap(composeWrapper(Composer.wrap(composer), modifier));
     }
 
+    public static final Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
+
     /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);

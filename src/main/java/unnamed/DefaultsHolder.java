@@ -1,6 +1,5 @@
 package unnamed;
 
-/** ComposeUiNode.Companion under another name: the fields of NodeSetters; DEFAULT is its instance. */
+/** ComposeUiNode.Companion under another name (of0): the fields of NodeSetters, DEFAULT its instance. */
 public class DefaultsHolder extends NodeSetters {
-    public static final NodeSetters DEFAULT = NodeSetters.INSTANCE;
 }

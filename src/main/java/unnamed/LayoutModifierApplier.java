@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Modifier materialising (kw5.c) under another name, handing back the chain the files hold (td2). */
-public class LayoutModifierApplier {
+/** materializeModifier under the files' name: a modifier's composed parts resolved in this composition. */
+public final class LayoutModifierApplier {
+    private LayoutModifierApplier() {
+    }
+
     public static td2 composeWrapper(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return kw5.c(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static td2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
