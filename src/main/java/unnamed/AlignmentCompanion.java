@@ -44,7 +44,8 @@ public class AlignmentCompanion {
     public static final VerticalAlignment startKey = topStart;
     public static final VerticalAlignment horizontal = start;
     public static final VerticalAlignment contentAlignment = center;
-    public static final VerticalAlignment rowVerticalAlignment = centerVertically;
+    /** The horizontal alignment of ComposeLambda5's order column: Start. */
+    public static final VerticalBias rowVerticalAlignment = new VerticalBias(Alignment.Companion.getStart());
     /** The centre both ways: a box's content and a row's children, centred. */
     public static final VerticalAlignment vertical = new VerticalAlignment(CentreAlignment.INSTANCE);
 

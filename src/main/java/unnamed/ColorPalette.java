@@ -45,4 +45,7 @@ public abstract class ColorPalette {
     private static androidx.compose.ui.graphics.Color c(int argb) {
         return (androidx.compose.ui.graphics.Color) ColorValues.box(argb);
     }
+
+    /** The background of an order card (packed colour): a light grey-blue. */
+    public static final long boxBackground = LayoutBridge.color(0xFFF1F3F6);
 }

@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         Modifier modifier = companion;
         // rememberedValue returns this marker for a slot never written. Every remember block below
         // compares against it to create its value on first composition.
-        EmptyMarker marker = ComposerKeys.EMPTY_MARKER;
+        Object marker = ComposerKeys.EMPTY_MARKER;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

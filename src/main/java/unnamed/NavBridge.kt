@@ -47,6 +47,10 @@ object PaddingCalculator {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): td2 =
         Modifier2.wrap(Modifier2.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /** The same background under ComposeLambda5's name. */
+    @JvmStatic
+    fun bind(modifier: Modifier, color: Long, shape: Shape): td2 = background(modifier, color, shape)
 }
 
 /** RectangleShape under LanguagePickerKt's name. */
