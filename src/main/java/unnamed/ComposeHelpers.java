@@ -170,6 +170,24 @@ public final class ComposeHelpers {
         return q23.g(value);
     }
 
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the name the tab layouts call. */
+    public static final void setAndApplyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A spacer of spacing dp, then the weight the following column takes in its row. */
+    public static final WeightedSpec paddedWeight(androidx.compose.ui.Modifier modifier, float spacing, UiComposer composer, float weight, boolean fill) {
+        SpacerBuilder.spacer(composer, SizeModifiers.width(modifier, spacing));
+        return new WeightedSpec(weight, fill);
+    }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the wallet rows' name. */
+    public static final void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     public static final void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);

@@ -10,6 +10,12 @@ public class ShapeDefaults extends AlignmentCompanion {
     /** A box's content alignment: the centre. */
     public static final VerticalAlignment l = center;
 
+    /** The wallet header's and tabs' alignments: rows centred vertically, tabs from the top, icons centred, a badge at the top end. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment tabsAlignment = top;
+    public static final VerticalAlignment contentAlignment = center;
+    public static final VerticalAlignment iconAlignment = center;
+    public static final VerticalAlignment badgeAlignment = topEnd;
     /** The notification-permission dialog's icon, title and text slots (NavigationKt.Splash). */
     public static final ThemeToken iconSlot = new ThemeToken(-1870470478, false, new PromptSlot(0));
     public static final ThemeToken titleSlot = new ThemeToken(1372338901, false, new PromptSlot(1));

@@ -74,4 +74,13 @@ public final class StringFormatter {
     public static final String normalize(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** formatText under the names the wallet rows call for a counterparty's name and a description. */
+    public static final String formatName(String text) {
+        return formatText(text);
+    }
+
+    public static final String formatLabel(String text) {
+        return formatText(text);
+    }
 }
