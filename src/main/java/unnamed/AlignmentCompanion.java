@@ -38,6 +38,20 @@ public class AlignmentCompanion {
     /** A Row's default vertical alignment. */
     public static final VerticalAlignment rowDefault = top;
 
+    /** IntrinsicSize.Max as SizeModifiers.a takes it. */
+    public static final Object Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
+
+    /** Alignments the payment screens name: a box's centre end, bottom centre and top start, a column's start. */
+    public static final VerticalAlignment centerEnd = new VerticalAlignment(Alignment.Companion.getCenterEnd());
+    public static final VerticalAlignment centerBottom = new VerticalAlignment(Alignment.Companion.getBottomCenter());
+    public static final VerticalAlignment startKey = topStart;
+    public static final VerticalAlignment horizontal = start;
+    public static final VerticalAlignment contentAlignment = center;
+    /** The horizontal alignment of ComposeLambda5's order column: Start. */
+    public static final VerticalBias rowVerticalAlignment = new VerticalBias(Alignment.Companion.getStart());
+    /** The centre both ways: a box's content and a row's children, centred. */
+    public static final VerticalAlignment vertical = new VerticalAlignment(CentreAlignment.INSTANCE);
+
     /** The names LanguagePickerKt and SnackbarHostKt give some alignments. */
     public static final VerticalAlignment CenterHorizontal = new VerticalAlignment(Alignment.Companion.getTopCenter());
     public static final VerticalAlignment AlignKey = CenterHorizontal;

@@ -22,6 +22,10 @@ public class RowBuilder {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static AlignmentLine a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static AlignmentLine row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
