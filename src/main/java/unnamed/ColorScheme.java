@@ -39,4 +39,12 @@ public class ColorScheme extends ColorProviders {
     /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
     public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
     public static final long highlight = LayoutBridge.color(0xFFEF6C00);
+    /** A card's container colour left to the theme (Color.Unspecified). */
+    public static final long background = Color.unspecified;
+    /** The theme's colours under the names the screens read them by. */
+    public static long secondaryContentColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE_VARIANT, composer); }
+    public static long surfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE, composer); }
+    public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
+    public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
+    public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
 }

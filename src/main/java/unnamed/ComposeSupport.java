@@ -34,6 +34,11 @@ public abstract class ComposeSupport {
         return result;
     }
 
+    /** materializeModifier with the composer first, as ContentLambda calls it. */
+    public static final td2 withModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+        return Modifier2.wrap(composeWrapper(Composer.wrap(composer), modifier));
+    }
+
     public static final Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
     }
