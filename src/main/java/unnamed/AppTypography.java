@@ -12,6 +12,7 @@ public class AppTypography {
     public final ua4 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final ua4 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final ua4 smallStyle, subtitleStyle, largeStyle, headingStyle;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
 
     /** The fifteen styles in Typography's order (displayLarge ... labelSmall). */
@@ -48,5 +49,9 @@ public class AppTypography {
         label = labelStyle = labelLarge;
         caption = captionStyle = bodySmall;
         headline = headlineSmall;
+        smallStyle = bodySmall;
+        subtitleStyle = titleSmall;
+        largeStyle = titleLarge;
+        headingStyle = headlineSmall;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A fill modifier (SizeKt fillMaxWidth/fillMaxSize, FillElement) under the files' name: the shared
  * instances SizeModifiers hands out; a td2 like every other wrapper.
  */
-public class ColorHolder extends td2 {
+public class ColorHolder extends FillModifier {
     ColorHolder(androidx.compose.ui.Modifier real) {
         super(real);
     }
