@@ -34,6 +34,10 @@ public abstract class ComposeSupport {
         return result;
     }
 
+    public static final Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return composeWrapper(composer, modifier);
+    }
+
     /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);

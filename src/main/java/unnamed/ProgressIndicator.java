@@ -6,6 +6,12 @@ public class ProgressIndicator {
         LayoutBridge.linearProgress(Modifier2.unwrap(modifier), color, trackColor, strokeCap, gapSize, Composer.wrap(composer), 0);
     }
 
+    /** The determinate linear one: progress (a Float from 0 to 1) is read when it draws; stopIndicator null keeps the default. */
+    public static void b(ResourceProvider progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float gapSize, Object stopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutBridge.linearProgressOf(() -> ((Number) progress.invoke()).floatValue(), Modifier2.unwrap(modifier), color, trackColor, gapSize, Composer.wrap(composer), 0);
+    }
+
     /** A small indeterminate CircularProgressIndicator (defaults bit 1: no modifier). */
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);

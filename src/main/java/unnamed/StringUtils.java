@@ -60,6 +60,14 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static boolean K(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence d0(CharSequence text) {
+        return trim(text);
+    }
+
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
