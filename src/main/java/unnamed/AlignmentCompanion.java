@@ -4,46 +4,46 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion under the files' names: every alignment as the files' alignment type. */
 public class AlignmentCompanion {
-    public static final VerticalAlignment topStart = new VerticalAlignment(Alignment.Companion.getTopStart());
-    public static final VerticalAlignment topEnd = new VerticalAlignment(Alignment.Companion.getTopEnd());
-    public static final VerticalAlignment center = new VerticalAlignment(Alignment.Companion.getCenter());
-    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
-    public static final VerticalAlignment start = new VerticalAlignment(Alignment.Companion.getStart());
-    public static final VerticalAlignment centerHorizontally = new VerticalAlignment(Alignment.Companion.getCenterHorizontally());
-    public static final VerticalAlignment end = new VerticalAlignment(Alignment.Companion.getEnd());
-    public static final VerticalAlignment boxCenter = center;
-    public static final VerticalAlignment centerAlignment = center;
-    public static final VerticalAlignment cornerBadge = topEnd;
-    public static final VerticalAlignment TOP_START = topStart;
-    public static final VerticalAlignment verticalTop = top;
-    public static final VerticalAlignment rowCenter = centerVertically;
-    public static final VerticalAlignment verticalCenter = centerVertically;
-    public static final VerticalAlignment centerVertical = centerVertically;
-    public static final VerticalAlignment centerStart = new VerticalAlignment(Alignment.Companion.getCenterStart());
-    public static final VerticalAlignment CENTER_START = centerStart;
+    public static final HorizontalAlign topStart = new HorizontalAlign(Alignment.Companion.getTopStart());
+    public static final HorizontalAlign topEnd = new HorizontalAlign(Alignment.Companion.getTopEnd());
+    public static final HorizontalAlign center = new HorizontalAlign(Alignment.Companion.getCenter());
+    public static final HorizontalAlign top = new HorizontalAlign(Alignment.Companion.getTop());
+    public static final HorizontalAlign centerVertically = new HorizontalAlign(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlign bottom = new HorizontalAlign(Alignment.Companion.getBottom());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlign end = new HorizontalAlign(Alignment.Companion.getEnd());
+    public static final HorizontalAlign boxCenter = center;
+    public static final HorizontalAlign centerAlignment = center;
+    public static final HorizontalAlign cornerBadge = topEnd;
+    public static final HorizontalAlign TOP_START = topStart;
+    public static final HorizontalAlign verticalTop = top;
+    public static final HorizontalAlign rowCenter = centerVertically;
+    public static final HorizontalAlign verticalCenter = centerVertically;
+    public static final HorizontalAlign centerVertical = centerVertically;
+    public static final HorizontalAlign centerStart = new HorizontalAlign(Alignment.Companion.getCenterStart());
+    public static final HorizontalAlign CENTER_START = centerStart;
     /** A column's default horizontal alignment (Start), under the name the files give it. */
-    public static final VerticalAlignment TOP = start;
-    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
-    public static final VerticalAlignment rowAlignment = centerVertically;
-    public static final VerticalAlignment columnStart = start;
-    public static final VerticalAlignment horizontalStart = start;
-    public static final VerticalAlignment Start = start;
-    public static final VerticalAlignment centerHorizontal = centerHorizontally;
+    public static final HorizontalAlign TOP = start;
+    public static final HorizontalAlign CENTER_VERTICAL = centerVertically;
+    public static final HorizontalAlign rowAlignment = centerVertically;
+    public static final HorizontalAlign columnStart = start;
+    public static final HorizontalAlign horizontalStart = start;
+    public static final HorizontalAlign Start = start;
+    public static final HorizontalAlign centerHorizontal = centerHorizontally;
 
     /** A Row's default vertical alignment. */
-    public static final VerticalAlignment rowDefault = top;
+    public static final HorizontalAlign rowDefault = top;
 
     /** The names LanguagePickerKt and SnackbarHostKt give some alignments. */
-    public static final VerticalAlignment CenterHorizontal = new VerticalAlignment(Alignment.Companion.getTopCenter());
-    public static final VerticalAlignment AlignKey = CenterHorizontal;
-    public static final VerticalAlignment Padding = topEnd;
+    public static final HorizontalAlign CenterHorizontal = new HorizontalAlign(Alignment.Companion.getTopCenter());
+    public static final HorizontalAlign AlignKey = CenterHorizontal;
+    public static final HorizontalAlign Padding = topEnd;
     public static final Alignment2 StartAlign = new Alignment2(Alignment.Companion.getCenterVertically());
     public static final Alignment2 CenterVertical = StartAlign;
     public static final HorizontalAlignment TopStart = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment EndAlign = new HorizontalAlignment(Alignment.Companion.getEnd());
-    public static final VerticalAlignment CENTER = center;
+    public static final HorizontalAlign CENTER = center;
 
-    public static final VerticalAlignment startAlignment = start;
+    public static final HorizontalAlign startAlignment = start;
 }

@@ -4,8 +4,11 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments under NavigationKt's names. */
 public final class Alignments {
-    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
-    public static final BoxAlignment start = new BoxAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlign topStart = new HorizontalAlign(Alignment.Companion.getTopStart());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+
+    public static final HorizontalAlign CENTER_VERTICALLY = AlignmentCompanion.centerVertically;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = AlignmentCompanion.centerHorizontally;
 
     private Alignments() {
     }

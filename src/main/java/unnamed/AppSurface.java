@@ -49,4 +49,10 @@ public abstract class AppSurface {
     public static final void spacer(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         renderSurface(composer, Modifier2.wrap(modifier));
     }
+
+    /** CompositionLocalProvider(value) { content } under the same name, as the number pads call it. */
+    public static final void renderSurface(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pw5.b(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class Failures {
     public static final void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no branch for the value (NoWhenBranchMatchedException). */
+    public static final void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

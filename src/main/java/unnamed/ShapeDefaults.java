@@ -3,12 +3,12 @@ package unnamed;
 /** Alignment.Companion under another name: the fields of AlignmentCompanion, and those the payment screens name. */
 public class ShapeDefaults extends AlignmentCompanion {
     /** A column's horizontal alignment: Start. */
-    public static final VerticalAlignment columnAlignment = start;
-    public static final VerticalAlignment t = start;
+    public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign t = start;
     /** A row's vertical alignment: centred. */
-    public static final VerticalAlignment q = centerVertically;
+    public static final HorizontalAlign q = centerVertically;
     /** A box's content alignment: the centre. */
-    public static final VerticalAlignment l = center;
+    public static final HorizontalAlign l = center;
 
     /** The notification-permission dialog's icon, title and text slots (NavigationKt.Splash). */
     public static final ThemeToken iconSlot = new ThemeToken(-1870470478, false, new PromptSlot(0));

@@ -13,4 +13,9 @@ public final class TextStyles {
         this.body = new ua4(this.real.getBodyMedium());
         this.label = new ua4(this.real.getLabelMedium());
     }
+
+    /** A style of the given size and line height (sp) and weight, in the default font family (ComposeLambda's theme). */
+    public static ua4 create(int size, int lineHeight, FontWeight weight, androidx.compose.runtime.Composer composer) {
+        return ThemeBridge.textStyle(size, lineHeight, weight);
+    }
 }
