@@ -42,4 +42,9 @@ public abstract class ComposeSupport {
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
     }
+
+    /** composeWrapper for a modifier held under the chain's root name (Modifier). */
+    public static final Modifier2 composeWrapper(UiComposer composer, Modifier modifier) {
+        return composeWrapper(composer, (Modifier2) Modifier2.wrap(modifier));
+    }
 }

@@ -377,7 +377,7 @@ public abstract class ConnectionUiKt {
     /**
      * Sheet for a peer transfer, looked up by id in AppRepository.bankAccountList.
      */
-    public static final void peerSheet(long transactionId, ResourceProvider themeToken, Composer composer, int changed) {
+    public static final void peerSheet(long transactionId, ResourceProvider themeToken, UiComposer composer, int changed) {
         themeToken.getClass();
         composer.startGroup(-721566817);
         // transactionId is compared by value, themeToken by instance.
@@ -554,7 +554,7 @@ public abstract class ConnectionUiKt {
      * Sheet for a payment action. The loading flag and the loader are reset when paymentId
      * changes.
      */
-    public static final void peerActionPanel(long paymentId, ResourceProvider onCancel, Block headerLabel, Block icon, Composer composer, int changed) {
+    public static final void peerActionPanel(long paymentId, db1 onCancel, Block headerLabel, Block icon, Composer composer, int changed) {
         onCancel.getClass();
         headerLabel.getClass();
         icon.getClass();

@@ -319,7 +319,7 @@ public abstract class MobileMoneyScreens {
     /**
      * Topup details screen with a confirmation dialog. topupId may not match any stored topup.
      */
-    public static final void PaymentDialog(int changedFlags, ResourceProvider onBack, Composer composer, String topupId) {
+    public static final void PaymentDialog(int changedFlags, ResourceProvider onBack, UiComposer composer, String topupId) {
         composer.startRestartGroup(-236033718);
         int dirty = (composer.changed(topupId) ? 4 : 2) | changedFlags | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,7 +521,7 @@ public abstract class MobileMoneyScreens {
      * Provider and amount selection screen. It loads a quote, lists supported providers plus cash,
      * and checks the amount against the chosen provider's limits.
      */
-    public static final void ProviderSelector(int changedFlags, ResourceProvider onBack, ResourceProvider onDone,
+    public static final void ProviderSelector(int changedFlags, db1 onBack, ResourceProvider onDone,
             Block onSelect, Composer composer) {
         composer.startRestartGroup(-847390023);
         int dirty = changedFlags | (composer.changedInstance(onBack) ? 4 : 2)

@@ -1449,7 +1449,7 @@ ScreenComposables
 
 
    public static final void
-   TitledText(String text, String title, Modifier2 modifier, Composer composer, int changed)
+   TitledText(String text, String title, Modifier2 modifier, UiComposer composer, int changed)
    {
       int textContent;
       composer.startRestartGroup(2072814035);

@@ -151,7 +151,7 @@ public abstract class TransferTabsScreen {
      * Shows a sheet with a vertical gradient background. Its content receives the screen state, up
      * to three pending transactions and the callbacks.
      */
-    public static final void showTabContent(CacheStore modifier, ResourceProvider isHeaderEnabled, ResourceProvider isSectionExpanded, ResourceProvider stateProvider, BinaryAction toggleHeaderEnabled, Block toggleSection, ResourceProvider showContent, Block action, Block refreshAction, ResourceProvider onContentChange, ResourceProvider onContentSwipe, ResourceProvider isBalanceVisible, BinaryAction updateBalanceVisible, Composer composer, int flags) {
+    public static final void showTabContent(CacheStore modifier, ResourceProvider isHeaderEnabled, ResourceProvider isSectionExpanded, ResourceProvider stateProvider, BinaryAction toggleHeaderEnabled, Block toggleSection, ResourceProvider showContent, Block action, Block refreshAction, ResourceProvider onContentChange, ResourceProvider onContentSwipe, ResourceProvider isBalanceVisible, BinaryAction updateBalanceVisible, UiComposer composer, int flags) {
         // Throws NullPointerException when modifier is null.
         modifier.getClass();
         composer.startRestartGroup(-1453121148);
