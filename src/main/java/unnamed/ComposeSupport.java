@@ -43,8 +43,8 @@ public abstract class ComposeSupport {
         return composeWrapper(composer, modifier);
     }
 
-    /** composeWrapper for a modifier held under the chain's root name (Modifier). */
-    public static final Modifier2 composeWrapper(UiComposer composer, Modifier modifier) {
+    /** composeWrapper for a modifier the files hold as a plain androidx Modifier. */
+    public static final Modifier2 composeWrapper(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return composeWrapper(composer, (Modifier2) Modifier2.wrap(modifier));
     }
 }

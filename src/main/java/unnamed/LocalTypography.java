@@ -20,6 +20,8 @@ public class LocalTypography {
     public static final TypographyKey typographyLocal = LOCAL;
     public static final TypographyKey INSTANCE = LOCAL;
     public static final TypographyKey current = LOCAL;
+
+    public static final TypographyKey instance = LOCAL;
     public static final TypographyKey themeValues = LOCAL;
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null part keeps the current theme's. */
