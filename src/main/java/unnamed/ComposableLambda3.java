@@ -217,7 +217,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     leading.invoke($composer4, 0);
                     AppSurface.renderSurface($composer4, SizeModifiers.paddingHorizontal(companion, 14.0F));
                     WeightedSpec weight = new WeightedSpec(1.0F, true);
-                    HorizontalBias horizontalBias2 = AlignmentCompanion.centerHorizontal;
+                    VerticalAlignment horizontalBias2 = AlignmentCompanion.centerHorizontal;
                     ColumnPolicy passToGraphResources3 = ResultLoader.load(colors, horizontalBias2, $composer4, 0);
                     int cachedHashCode3 = Long.hashCode($composer4.compositionId);
                     NodePolicy currentMeasurePolicy3 = $composer4.currentMeasurePolicy();
@@ -249,7 +249,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     // value shows the chevron icon.
                     if (trailing != null) {
                         $composer4.startGroup(-2034750472);
-                        IconPainter painter = ImagePainters.rememberIconPainter((IconResource)ImageResources.chevronIcon.getValue(), $composer4);
+                        IconPainter painter = PainterResources.rememberIconPainter((IconResource)ImageResources.chevronIcon.getValue(), $composer4);
                         ImageBuilder.build(painter, null, null, ColorProviders.resolveVariant($composer4), $composer4, 48, 4);
                     } else {
                         // Both branches open a group with their own key, even the empty one, so
@@ -341,7 +341,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 UiComposer $composer10 = (UiComposer) composer;
                 int $changed10 = ((Integer) changed).intValue();
                 if ($composer10.shouldSkip($changed10 & 1, ($changed10 & 3) != 2)) {
-                    HorizontalBias horizontalBias4 = AlignmentCompanion.centerHorizontal;
+                    VerticalAlignment horizontalBias4 = AlignmentCompanion.centerHorizontal;
                     ColumnPolicy passToGraphResources6 = ResultLoader.load(colors, horizontalBias4, $composer10, 0);
                     int cachedHashCode6 = Long.hashCode($composer10.compositionId);
                     NodePolicy currentMeasurePolicy6 = $composer10.currentMeasurePolicy();
@@ -429,7 +429,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     ButtonShape shape = CornerShapes.shape;
                     long content2 = ColorProviders.resolveOnColor($composer10);
                     StrokeSpec border = StrokeFactory.create(2.0F, ColorProviders.resolve($composer10));
-                    IndicatorComponents.drawAnimatedIndicator(
+                    SurfaceBridge.drawAnimatedIndicator(
                             senderIni,
                             SizeModifiers.paddingExactAll(boxScope.apply(companion, AlignmentCompanion.centerBottom), 32.0F),
                             false,
@@ -488,7 +488,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     if (AppRepository.verificationStatus() == VerificationStatus.Verified) {
                         $composer10.startGroup(-1293498740);
                         AppSurface.renderSurface($composer10, SizeModifiers.paddingHorizontal(companion, 6.0F));
-                        IconPainter verifiedPainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.verifiedIcon.getValue(), $composer10);
+                        IconPainter verifiedPainter = PainterResources.rememberIconPainter((IconResource) ImageResources.verifiedIcon.getValue(), $composer10);
                         String verifiedText = StringResources2.resolve((TextResource) StringKeys.verifiedLabel.getValue(), $composer10);
                         long verifiedTint = ColorProviders.resolveOnColor($composer10);
                         ImageBuilder.build(verifiedPainter, verifiedText, SizeModifiers.paddingExactAll(companion, 22.0F), verifiedTint, $composer10, 384, 0);
@@ -615,7 +615,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 UiComposer $composer11 = (UiComposer) composer;
                 int $changed11 = ((Integer) changed).intValue();
                 if ($composer11.shouldSkip($changed11 & 1, ($changed11 & 3) != 2)) {
-                    HorizontalBias horizontalBias6 = AlignmentCompanion.centerStart;
+                    VerticalAlignment horizontalBias6 = AlignmentCompanion.centerStart;
                     ColorHolder sizer3 = SizeModifiers.horizontalSizer;
                     ColumnPolicy passToGraphResources13 = ResultLoader.load(colors, horizontalBias6, $composer11, 48);
                     int cachedHashCode13 = Long.hashCode($composer11.compositionId);
