@@ -10,6 +10,10 @@ public class tb5 extends ModifierUtils {
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    public static td2 i(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), all));
+    }
+
     public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
     }

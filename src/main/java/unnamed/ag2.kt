@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** A MutableInteractionSource under its obfuscated name: the real one, by delegation. */
+open class ag2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real {
+    constructor() : this(MutableInteractionSource())
+}
