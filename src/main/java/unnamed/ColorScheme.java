@@ -43,4 +43,8 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
+
+    /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
+    public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
+    public static final long highlight = LayoutBridge.color(0xFFEF6C00);
 }

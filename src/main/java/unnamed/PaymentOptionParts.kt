@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /** Rounded-corner shapes by corner size in dp. */
 object RoundedShapes {
     @JvmStatic
-    fun rounded(corner: Float): ButtonShape = ButtonShape(RoundedCornerShape(corner.dp))
+    fun rounded(corner: Float): RoundedShape = RoundedShape(RoundedCornerShape(corner.dp))
 
     @JvmField val CIRCLE: ButtonShape = ButtonShape(androidx.compose.foundation.shape.CircleShape)
 }
@@ -55,7 +55,7 @@ object ContentScales {
 }
 
 /** A border of width dp in a packed colour. */
-class StrokeSpec(@JvmField val real: BorderStroke)
+open class StrokeSpec(@JvmField val real: BorderStroke)
 
 object BorderStrokes {
     @JvmStatic
