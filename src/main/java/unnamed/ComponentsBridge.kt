@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,6 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import kotlin.Unit
 
 // The app's shared components (ComposableComponentsKt) drawn with material3; colours are packed
@@ -138,4 +141,94 @@ fun detailRow(icon: Painter?, label: String, value: String, emphasized: Boolean)
                 color = MaterialTheme.colorScheme.onSurface)
         }
     }
+}
+
+/** Runs a Java ColumnScope content body (scope, composer, changed) with the wrapping Composer. */
+@Composable
+private fun columnContent(content: Any) {
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScope.INSTANCE, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A section's small heading. */
+@Composable
+fun zoneHeader(title: String, modifier: Modifier?) {
+    Text(title, (modifier ?: Modifier).padding(start = 20.dp, end = 20.dp, top = 20.dp, bottom = 8.dp),
+        style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+}
+
+/** A group of rows on one rounded surface card. */
+@Composable
+fun zoneGroup(modifier: Modifier?, content: Any) {
+    Surface((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp), shape = RoundedCornerShape(16.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant) {
+        Column { columnContent(content) }
+    }
+}
+
+/** A bordered card around its content; color 16 takes the theme's surface. */
+@Composable
+fun zoneCard(modifier: Modifier?, color: Long, content: Any) {
+    androidx.compose.material3.OutlinedCard((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        shape = RoundedCornerShape(16.dp),
+        colors = androidx.compose.material3.CardDefaults.outlinedCardColors(containerColor = packed(color, MaterialTheme.colorScheme.surface))) {
+        Column(Modifier.padding(16.dp)) { columnContent(content) }
+    }
+}
+
+/** A text style without its letter spacing. */
+fun withoutLetterSpacing(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
+    style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit.Unspecified)
+
+/** A screen: top bar with the title, a back arrow when onBack is given and the actions, an optional bottom bar, the content scrolling below. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: Any?, content: Any) {
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    if (onBack != null) {
+                        androidx.compose.material3.IconButton(onClick = onBack) {
+                            Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
+                        }
+                    }
+                },
+                actions = {
+                    if (actions != null) {
+                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            )
+        },
+        bottomBar = {
+            if (bottomBar != null) {
+                (bottomBar as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) { columnContent(content) }
+    }
+}
+
+/** A confirmation dialog: title, message, the confirm button (in the error colour when destructive, off unless enabled) and an optional body below the message. */
+@Composable
+fun confirmDialog(title: String, message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, destructive: Boolean, enabled: Boolean, extra: Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = enabled) {
+                Text(confirmLabel, color = if (destructive) MaterialTheme.colorScheme.error else Color.Unspecified)
+            }
+        },
+        title = { Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(message)
+                if (extra != null) {
+                    (extra as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    )
 }
