@@ -35,6 +35,10 @@ public class ColorScheme extends ColorProviders {
     public static long onAccent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
     public static long accentVariant(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
     public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+
+    /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
+    public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
+    public static final long highlight = LayoutBridge.color(0xFFEF6C00);
     /** A card's container colour left to the theme (Color.Unspecified). */
     public static final long background = Color.unspecified;
     /** The theme's colours under the names the screens read them by. */
@@ -43,8 +47,4 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
-
-    /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
-    public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
-    public static final long highlight = LayoutBridge.color(0xFFEF6C00);
 }
