@@ -192,4 +192,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** The same key-hash update under the name ScreenContent gives it. */
+    public static final void setupNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -116,4 +116,12 @@ public class ModifierUtils {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return new ColorTokens(horizontal, vertical, horizontal, vertical);
     }
+
+    public static td2 withPadding(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static td2 withPaddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }
