@@ -29,4 +29,9 @@ public class RowBuilder {
     public static AlignmentLine row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The Row measure policy under PaymentDetailsContent's name. */
+    public static FlowRow rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new FlowRow(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

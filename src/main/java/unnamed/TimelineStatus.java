@@ -11,6 +11,11 @@ public enum TimelineStatus {
 
     public static final Companion Companion = new Companion();
 
+    /** A transfer still under way: neither completed nor cancelled. */
+    public boolean isActive() {
+        return this != Completed && this != Cancelled;
+    }
+
     public static final class Companion {
         private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.TransferStatus", TimelineStatus.values(), new String[]{"PENDING", "PROOF_SUBMITTED", "PAYMENT_RECEIVED", "PROCESSING", "PAID_OUT", "COMPLETED", "CANCELLED"}, new Annotation[7][]);
 
