@@ -340,4 +340,15 @@ public final class ScreenContent implements BinaryAction {
         this.action = mutableState3;
         this.icon = mutableState4;
     }
+
+    /**
+     * A lazy column (ContentLambda's state 0): modifier, list state, content padding, arrangement,
+     * alignment, fling behaviour, whether the user may scroll, the overscroll effect (the
+     * default here) and the list's content, a (LazyListScope) -> Unit.
+     */
+    public static void render(ModifierChain modifier, ContentPadding state, ColorTokens contentPadding, Arrangement arrangement, TextAlignment alignment,
+            ContentShape flingBehavior, boolean userScrollEnabled, ContentConfig overscroll, ButtonContentFunction content, Composer composer, int changed) {
+        PaymentListsKt.lazyColumn(modifier == null ? null : Modifier2.unwrap(modifier), state, contentPadding, arrangement,
+            alignment == null ? null : alignment.real, flingBehavior, userScrollEnabled, content, composer, 0);
+    }
 }
