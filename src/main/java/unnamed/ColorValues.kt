@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Color
 object ColorValues {
     @JvmStatic
     fun box(argb: Int): Any = Color(argb)
+
+    /** The content colour of a filled button (ComposableLambda3's confirm button): white, packed. */
+    @JvmField
+    val contentColor: Long = Color.White.value.toLong()
 }
