@@ -34,6 +34,14 @@ public final class ComposeHelpers {
         return sb.toString();
     }
 
+    public static final String appendTail(StringBuilder sb, String value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static final String appendTail(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAndFinish(sb, a, b, c, d);
+    }
+
     public static final String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return appendAndFinish(sb, a, b, c, d);
     }
@@ -57,6 +65,11 @@ public final class ComposeHelpers {
     public static final void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final void setKeyAndFlag(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
     /** The same key-hash update under ComposeLambda's name. */
@@ -127,5 +140,10 @@ public final class ComposeHelpers {
 
     public static final RuntimeException unsupported(Object value) {
         return q23.g(value);
+    }
+
+    public static final void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 }
