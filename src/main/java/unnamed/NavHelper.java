@@ -20,4 +20,8 @@ public final class NavHelper {
 
     /** The route patterns the app registers (NavigationKt.allRoutes). */
     public static final java.util.Set keys = NavigationKt.allRoutes;
+
+    public static String getStringArg(BackStackEntry entry, String key) {
+        return NavigationKt.getStringArg(entry, key);
+    }
 }

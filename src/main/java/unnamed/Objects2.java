@@ -5,4 +5,9 @@ public final class Objects2 {
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual under the name the screen bodies (SE) give it. */
+    public static final boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
