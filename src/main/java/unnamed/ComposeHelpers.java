@@ -67,6 +67,12 @@ public final class ComposeHelpers {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** Layout's key-hash update under ComposableLambda3's name: ErrorUtil.updateKeyHash. */
+    public static final void registerGroup(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     public static final void setKeyAndFlag(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
@@ -76,6 +82,28 @@ public final class ComposeHelpers {
     public static final void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** Layout's key-hash update under ComposeLambda5's name: ErrorUtil.updateKeyHash. */
+    public static final void setIfChanged(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** Opens the replace group key and puts a spacer of height dp above what follows in the column. */
+    public static final void startGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The group a when with no matching branch leaves, then the exception it throws. */
+    public static final RuntimeException noBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ErrorUtil.invalidBranch(key, Composer.wrap(composer), unused);
+    }
+
+    public static final RuntimeException branchError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return noBranch(key, composer, unused);
     }
 
     /** A row child's weight (RowScope.weight) after a start padding. */
@@ -140,6 +168,24 @@ public final class ComposeHelpers {
 
     public static final RuntimeException unsupported(Object value) {
         return q23.g(value);
+    }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the name the tab layouts call. */
+    public static final void setAndApplyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A spacer of spacing dp, then the weight the following column takes in its row. */
+    public static final WeightedSpec paddedWeight(androidx.compose.ui.Modifier modifier, float spacing, UiComposer composer, float weight, boolean fill) {
+        SpacerBuilder.spacer(composer, SizeModifiers.width(modifier, spacing));
+        return new WeightedSpec(weight, fill);
+    }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash) under the wallet rows' name. */
+    public static final void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
     public static final void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,

@@ -34,6 +34,11 @@ public abstract class ComposeSupport {
         return result;
     }
 
+    /** materializeModifier with the composer first, as ContentLambda calls it. */
+    public static final td2 withModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+        return Modifier2.wrap(composeWrapper(Composer.wrap(composer), modifier));
+    }
+
     public static final Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
     }
@@ -41,5 +46,10 @@ public abstract class ComposeSupport {
     /** composeWrapper (materializeModifier) under the name the tab and header layouts call. */
     public static final Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
         return composeWrapper(composer, modifier);
+    }
+
+    /** composeWrapper for a modifier the files hold as a plain androidx Modifier. */
+    public static final Modifier2 composeWrapper(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return composeWrapper(composer, (Modifier2) Modifier2.wrap(modifier));
     }
 }

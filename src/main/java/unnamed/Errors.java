@@ -12,6 +12,11 @@ public final class Errors {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** A when over an enum met a value no branch names (NoWhenBranchMatchedException). */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** require's failure: throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -3,13 +3,19 @@ package unnamed;
 /** Alignment.Companion under another name: the fields of AlignmentCompanion, and those the payment screens name. */
 public class ShapeDefaults extends AlignmentCompanion {
     /** A column's horizontal alignment: Start. */
-    public static final VerticalAlignment columnAlignment = start;
-    public static final VerticalAlignment t = start;
+    public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign t = start;
     /** A row's vertical alignment: centred. */
-    public static final VerticalAlignment q = centerVertically;
+    public static final HorizontalAlign q = centerVertically;
     /** A box's content alignment: the centre. */
-    public static final VerticalAlignment l = center;
+    public static final HorizontalAlign l = center;
 
+    /** The wallet header's and tabs' alignments: rows centred vertically, tabs from the top, icons centred, a badge at the top end. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment tabsAlignment = top;
+    public static final VerticalAlignment contentAlignment = center;
+    public static final VerticalAlignment iconAlignment = center;
+    public static final VerticalAlignment badgeAlignment = topEnd;
     /** The notification-permission dialog's icon, title and text slots (NavigationKt.Splash). */
     public static final ThemeToken iconSlot = new ThemeToken(-1870470478, false, new PromptSlot(0));
     public static final ThemeToken titleSlot = new ThemeToken(1372338901, false, new PromptSlot(1));
