@@ -27,7 +27,7 @@ public abstract class FormFieldsKt {
         int $dirty = (i | (composer.changed(onResult) ? 4 : 2)) | (composer.changed(currentEmail) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object rememberedSession = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rememberedSession == empty) {
                 AppRepository.Companion.getClass();
                 rememberedSession = AppRepository.getSession();
@@ -123,7 +123,7 @@ public abstract class FormFieldsKt {
             AppRepository.Companion.getClass();
             List counterparties = AppRepository.getCounterparties();
             Object rememberedLocale = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The starting locale is computed once, on first composition, so changing z later does
             // not recompute it. With z false it starts from an empty DeviceInfo.
             if (rememberedLocale == empty) {
@@ -288,7 +288,7 @@ public abstract class FormFieldsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             Object[] passwordKeys = new Object[0];
             Object passwordInit = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (passwordInit == empty) {
                 passwordInit = new SerializerFactory2(21);
                 $composer.updateRemembered(passwordInit);
@@ -378,7 +378,7 @@ public abstract class FormFieldsKt {
             String emailDomain = StringUtils.trim((String) ((StateValue) documentStore.input).getValue()).toString();
             String fullName = AppRepository.getDisplayName();
             Object rememberedShowMasked = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rememberedShowMasked == empty) {
                 rememberedShowMasked = StateFactory.create(Boolean.FALSE);
                 composer.updateRemembered(rememberedShowMasked);

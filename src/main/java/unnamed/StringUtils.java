@@ -103,4 +103,18 @@ public final class StringUtils {
     public static CharSequence trimmed(CharSequence text) {
         return trim(text);
     }
+
+    public static boolean isNotBlank(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take under the name FormFieldsKt gives it: the first count characters. */
+    public static String takeFirst(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** chunked under the name FormFieldsKt gives it: the text in pieces of size characters. */
+    public static java.util.List<String> takeLast(int size, String text) {
+        return chunked(size, text);
+    }
 }
