@@ -1,0 +1,20 @@
+@file:JvmName("TextBuilderBridge")
+
+package unnamed
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+
+// Composables with inline-class arguments or results that TextBuilderHelper's Java-style callers can't make.
+
+/** animateColorAsState with the colour packed, its value boxed as y90. */
+@Composable
+fun animateColor(target: Long, spec: AnimationSpec<Color>, label: String): State<y90> {
+    val state = animateColorAsState(Color(target.toULong()), spec, label)
+    return remember(state) { derivedStateOf { y90(state.value.value.toLong()) } }
+}
