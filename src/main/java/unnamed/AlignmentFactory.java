@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.BoxKt;
 
 /** The Box measure policy (maybeCachedBoxMeasurePolicy) under the files' names. */
 public class AlignmentFactory extends BoxLayout {
-    public static AlignmentLine boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
-        return new AlignmentLine(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
+        return new ColumnPolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
     }
 
-    public static AlignmentLine measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static AlignmentLine boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

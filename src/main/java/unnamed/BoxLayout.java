@@ -29,11 +29,11 @@ public class BoxLayout {
     }
 
     /** Box's measure policy (maybeCachedBoxMeasurePolicy), as AlignmentFactory.boxPolicy. */
-    public static AlignmentLine measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static AlignmentLine policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -48,7 +48,7 @@ public class BoxLayout {
     }
 
     /** The Box measure policy for a content alignment (maybeCachedBoxMeasurePolicy). */
-    public static AlignmentLine boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static ColumnPolicy boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 }

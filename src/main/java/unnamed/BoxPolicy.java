@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A box's measure policy under another name: the same type as AlignmentValue (LayoutPolicy is one). */
-public class BoxPolicy extends AlignmentValue {
+public class BoxPolicy extends BoxMeasurePolicy {
     public BoxPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 
 /** The Column measure policy (columnMeasurePolicy) under the files' names; CornerPrimitive is the same holder. */
 public class ColumnBuilder {
-    public static AlignmentLine columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new AlignmentLine(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static ComposableColumn build(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
@@ -18,7 +18,7 @@ public class ColumnBuilder {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static AlignmentLine columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -64,6 +64,10 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter onInit = applyKeyHash;
 
     public static final Constructor KEY = constructor;
+    public static final Constructor CONSTRUCTOR = constructor;
+    public static final Setter SET_LOCALS = setLocals;
+    public static final Setter SET_KEY_HASH = setKeyHash;
+    public static final Setter APPLY_KEY_HASH = applyKeyHash;
     public static final Setter setCompositionLocalMap = setLocals;
     public static final Setter applyCompositeKeyHash = applyKeyHash;
     public static final Setter SET_VALUE = setMeasurePolicy;

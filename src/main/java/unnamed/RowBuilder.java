@@ -6,23 +6,23 @@ import androidx.compose.ui.Alignment;
 
 /** The Row measure policy (rowMeasurePolicy) under the files' names. */
 public class RowBuilder {
-    public static AlignmentLine rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new AlignmentLine(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static AlignmentLine build(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new AlignmentLine(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnPolicy build(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static AlignmentLine measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static AlignmentLine rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static AlignmentLine row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -14,6 +14,7 @@ public class SizeModifiers {
     public static final ColorHolder a = horizontalSizer;
     public static final ColorHolder bothSizer = new ColorHolder(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final ColorHolder fillMaxSize = bothSizer;
+    public static final ColorHolder FILL_MAX = bothSizer;
     public static final ColorHolder FILL_SIZE = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {

@@ -12,4 +12,13 @@ public final class UiHelpers {
     public static final String formatResource(StringRes res, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(res.getResource(), formatArgs, composer, 0);
     }
+
+    /** rememberScrollState() and verticalScroll, as StringResources2 gives them. */
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return StringResources2.rememberScrollState(composer);
+    }
+
+    public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return StringResources2.verticalScroll(modifier, state, enabled);
+    }
 }
