@@ -10,6 +10,8 @@ public final class Alignments {
     public static final HorizontalAlign CENTER_VERTICALLY = AlignmentCompanion.centerVertically;
     public static final HorizontalAlign CENTER_HORIZONTALLY = AlignmentCompanion.centerHorizontally;
 
+    public static final HorizontalAlign START = start;
+
     private Alignments() {
     }
 }
