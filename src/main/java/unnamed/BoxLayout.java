@@ -28,6 +28,12 @@ public class BoxLayout {
         return TransitionBridge.slideOut(offset, spec);
     }
 
+    /** The Box measure policy (maybeCachedBoxMeasurePolicy) under ComposableLambda3's name. */
+    public static PassToGraphResources createAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return new PassToGraphResources(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
+    }
+
     /** Box's measure policy (maybeCachedBoxMeasurePolicy), as AlignmentFactory.boxPolicy. */
     public static ColumnPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);

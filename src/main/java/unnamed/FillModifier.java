@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A fill modifier (FillElement) under another name: the same type as ColorHolder, whose instances SizeModifiers hands out. */
+/** A fill modifier (FillElement) under another name: ColorHolder, the fill modifiers SizeModifiers hands out, is one. */
 public class FillModifier extends td2 {
     FillModifier(androidx.compose.ui.Modifier real) {
         super(real);

@@ -30,6 +30,16 @@ public final class Lists {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** The array's elements as a list (asIterable). */
+    public static final <T> List<T> i(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static final <T> List<T> h(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
     public static final void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
