@@ -469,7 +469,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : referenceEquals)) {
                         List colors = ColorProviders.gradientColors;
                         Modifier2 cardModifier = ModifierPadding.padding(ModifierBinder.background(emptyModifier, new GradientBrush(colors, null, 0L, 9187343241974906880L, 0)), 20.0F);
-                        HorizontalBias columnAlignment = AlignmentCompanion.horizontalStart;
+                        VerticalAlignment columnAlignment = AlignmentCompanion.horizontalStart;
                         ColumnMeasurePolicy columnPolicy = ColumnBuilder.measurePolicy(Arrangements.columnDefault, columnAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -554,7 +554,7 @@ public abstract class ConnectionUiKt {
      * Sheet for a payment action. The loading flag and the loader are reset when paymentId
      * changes.
      */
-    public static final void peerActionPanel(long paymentId, db1 onCancel, Block headerLabel, Block icon, Composer composer, int changed) {
+    public static final void peerActionPanel(long paymentId, db1 onCancel, Block headerLabel, Block icon, UiComposer composer, int changed) {
         onCancel.getClass();
         headerLabel.getClass();
         icon.getClass();

@@ -522,7 +522,7 @@ public abstract class MobileMoneyScreens {
      * and checks the amount against the chosen provider's limits.
      */
     public static final void ProviderSelector(int changedFlags, db1 onBack, ResourceProvider onDone,
-            Block onSelect, Composer composer) {
+            Block onSelect, UiComposer composer) {
         composer.startRestartGroup(-847390023);
         int dirty = changedFlags | (composer.changedInstance(onBack) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);

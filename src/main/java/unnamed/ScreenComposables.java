@@ -822,7 +822,7 @@ ScreenComposables
       , ResourceProvider provider13
       , ResourceProvider provider14
       , ResourceProvider provider9
-      , Composer composer
+      , UiComposer composer
       , int changed)
    {
       composer.startRestartGroup(-1784789078);
@@ -1655,7 +1655,7 @@ ScreenComposables
     * to this helper shifts every remember that follows it in the caller.
     */
    public static final ResourceProvider
-   textStyleHelper(ResourceProvider action, Composer composer)
+   textStyleHelper(ResourceProvider action, UiComposer composer)
    {
       Object o = composer.rememberedValue();
       ComposerKeys keyMarker = ComposerDefaults.EMPTY;
