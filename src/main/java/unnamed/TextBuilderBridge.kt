@@ -18,3 +18,21 @@ fun animateColor(target: Long, spec: AnimationSpec<Color>, label: String): State
     val state = animateColorAsState(Color(target.toULong()), spec, label)
     return remember(state) { derivedStateOf { y90(state.value.value.toLong()) } }
 }
+
+/** A colour-scheme role by its token name (dn5's switch tokens), packed. */
+@Composable
+fun schemeColor(token: String): Long {
+    val s = androidx.compose.material3.MaterialTheme.colorScheme
+    return when (token) {
+        "OnPrimaryContainer" -> s.onPrimaryContainer
+        "Outline" -> s.outline
+        "SurfaceContainerHighest" -> s.surfaceContainerHighest
+        else -> s.onSurface
+    }.value.toLong()
+}
+
+/** material3 Switch with the row's colours; onCheckedChange null leaves the click to the row. */
+@Composable
+fun switchOf(checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, enabled: Boolean, colors: androidx.compose.material3.SwitchColors) {
+    androidx.compose.material3.Switch(checked, onCheckedChange, enabled = enabled, colors = colors)
+}

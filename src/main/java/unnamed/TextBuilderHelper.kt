@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 /**
- * CardShape, SurfaceShape and ButtonShape are built from the same 16.0f argument but are separate
+ * CardShape, SurfaceShape and ButtonCornerShape are built from the same 16.0f argument but are separate
  * values, so changing one leaves the shapes that use the other two as they are.
  */
 @JvmField
@@ -13,7 +13,7 @@ val CardShape: tg3 = vg3.a(16.0f)
 val SurfaceShape: tg3 = vg3.a(16.0f)
 
 @JvmField
-val ButtonShape: tg3 = vg3.a(16.0f)
+val ButtonCornerShape: tg3 = vg3.a(16.0f)
 
 /** Whether text inputs drop their focus once the soft keyboard has been dismissed. */
 @JvmField
@@ -153,7 +153,7 @@ fun OutlinedActionButton(text: String, onClick: db1, modifier: td2?, enabled: Bo
         // Shifting by 3 moves onClick from slot 1 to slot 0 and enabled from slot 3 to slot 2,
         // matching st5.b's argument order. For example, 32 >> 3 = 4 and 2048 >> 3 = 256.
         val i7 = i6 shr 3
-        st5.b(onClick, td4, isEnabled, ButtonShape, colors, border, null, content, rc, (i7 and 0xe) or 0x30000c00 or (i7 and 0x380), 416)
+        st5.b(onClick, td4, isEnabled, ButtonCornerShape, colors, border, null, content, rc, (i7 and 0xe) or 0x30000c00 or (i7 and 0x380), 416)
     } else {
         rc.W()
     }
@@ -2421,7 +2421,7 @@ fun PrimaryButton(text: String, onClick: db1, modifier: td2?, enabled: Boolean, 
         val td4 = jv3.c(td3!!.c(jv3.a), 54.0f)
         val content = cw5.b(-497027326, yx1(z1, co4, text, co3), rc)
         // (i2 shr 3) and 0xe moves onClick from slot 1 to slot 0: 32 >> 3 = 4.
-        st5.a(onClick, td4, clickable, ButtonShape, colors, elevation, null, null, content, rc, ((i2 shr 3) and 0xe) or 0x30000c00, 448)
+        st5.a(onClick, td4, clickable, ButtonCornerShape, colors, elevation, null, null, content, rc, ((i2 shr 3) and 0xe) or 0x30000c00, 448)
     } else {
         rc.W()
     }
