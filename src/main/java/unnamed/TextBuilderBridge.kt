@@ -36,3 +36,9 @@ fun schemeColor(token: String): Long {
 fun switchOf(checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, enabled: Boolean, colors: androidx.compose.material3.SwitchColors) {
     androidx.compose.material3.Switch(checked, onCheckedChange, enabled = enabled, colors = colors)
 }
+
+/** material3 HorizontalDivider with the thickness in dp and the colour packed. */
+@Composable
+fun dividerOf(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long) {
+    androidx.compose.material3.HorizontalDivider(modifier, androidx.compose.ui.unit.Dp(thickness), Color(color.toULong()))
+}
