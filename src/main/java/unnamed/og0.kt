@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalWindowInfo
+
+/** The platform composition locals (CompositionLocalsKt) under their obfuscated name. */
+object og0 {
+    @JvmField val h: ProvidableCompositionLocal<*> = LocalDensity
+    @JvmField val i: ProvidableCompositionLocal<*> = LocalFocusManager
+    @JvmField val n: ProvidableCompositionLocal<*> = LocalLayoutDirection
+    @JvmField val q: ProvidableCompositionLocal<*> = LocalSoftwareKeyboardController
+    @JvmField val u: ProvidableCompositionLocal<*> = LocalWindowInfo
+}
