@@ -10,6 +10,11 @@ public final class ActionLambda implements Block {
         this.source = source;
     }
 
+    /** The kinds that capture nothing (the text field's and alert cards' fixed lambdas). */
+    public ActionLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;

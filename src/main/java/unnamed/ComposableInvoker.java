@@ -42,4 +42,10 @@ public final class ComposableInvoker implements ComposableFunction {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComponentsBridge.detailRow(icon, label, value, (defaults & 8) == 0 && emphasized, composer, 0);
     }
+
+    /** The same detail line as the screens name it (the icon a painter). */
+    public static final void DetailRow(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class ComposeScreenHelpers {
         ComposableCaller2.ProfileSection((ResourceProvider) title, (ResourceProvider) subtitle, enabled, tierLabel, onClickDisabled, trailingActions,
                 badgeCount, composer, changed, defaults);
     }
+
+    public static void TopAppBarContent(ResourceProvider title, ResourceProvider subtitle, UiComposer composer, int changed) {
+        ComposableCaller2.TopAppBarContent(title, subtitle, composer, changed);
+    }
 }

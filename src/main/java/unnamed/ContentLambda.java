@@ -34,6 +34,20 @@ public final class ContentLambda implements ComposableFunction {
       this.onTextChange = textInputButtonOne;
    }
 
+   /** The kinds that capture nothing (the text field's fixed slots), kept apart from states 0 to 2. */
+   public ContentLambda(int kind) {
+      this.state = 3 + kind;
+      this.captured0 = null;
+      this.captured1 = null;
+      this.captured2 = null;
+      this.captured3 = null;
+      this.captured4 = null;
+      this.captured5 = null;
+      this.captured6 = null;
+      this.compact = false;
+      this.onTextChange = null;
+   }
+
    /**
     * State 1: the captures feed the inline column with the title, the avatar surface and the text
     * field built in `invoke`.
