@@ -139,3 +139,15 @@ fun detailRow(icon: Painter?, label: String, value: String, emphasized: Boolean)
         }
     }
 }
+
+/** A labelled value line: the icon (18 dp) and the label, both in the given colour. */
+@Composable
+fun labeledValue(icon: Painter?, label: String, color: Long) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(18.dp), tint = packed(color, MaterialTheme.colorScheme.onSurface))
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(label, color = packed(color, MaterialTheme.colorScheme.onSurface))
+    }
+}

@@ -89,4 +89,9 @@ public final class ComposableComponentsKt {
         String label = StringResources2.stringResource(TimeTextKt.getTierTextStyle(status), composer);
         ImageLabelBridge.statusBadge(label, color, modifier(modifier, defaults, 1), composer, 0);
     }
+
+    /** A gap of the given height (8 dp when defaults bit 0 leaves it out). */
+    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
+    }
 }

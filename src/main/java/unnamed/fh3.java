@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A measure policy under its minified name (the Row's, as eh3.a hands it out). */
+public class fh3 extends AlignmentLine {
+    public fh3(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** SizeKt under its minified name: h = size, l = width, c = height, e = heightIn (mask bit 2 leaves max unbounded). */
+public class jv3 extends SizeModifiers {
+    public static td2 h(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static td2 l(androidx.compose.ui.Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static td2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static td2 e(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return paddingVerticalDefault(modifier, min, mask);
+    }
+}
