@@ -48,4 +48,17 @@ public final class ComposableInvoker implements ComposableFunction {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderRow(icon, label, value, emphasized, composer, changed, defaults);
     }
+
+    /** The detail line under the name the pages call it by. */
+    public static final void invoke(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** An action tile: icon, caption, colour, modifier (a weight in a row) and the click action. */
+    public static final void invoke(androidx.compose.ui.graphics.painter.Painter icon, String caption, long color, androidx.compose.ui.Modifier modifier,
+            Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.actionTile(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, caption, color,
+            modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
+    }
 }

@@ -31,4 +31,9 @@ public final class WeightFactory {
     public final Modifier2 align(Modifier2 modifier, HorizontalBias horizontalBias) {
         return withModifier(modifier, horizontalBias);
     }
+
+    /** The same for an alignment the holders hand out (a real BiasAlignment.Horizontal): its bias. */
+    public final Modifier2 align(Modifier2 modifier, HorizontalAlign alignment) {
+        return align(modifier, new HorizontalBias(((androidx.compose.ui.BiasAlignment.Horizontal) alignment.real).getBias()));
+    }
 }
