@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecomposeScopeImplKt under its minified name (a = updateChangedFlags, inherited). */
+public class i25 extends IntUtils {
+}
