@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -143,6 +144,17 @@ fun detailRow(icon: Painter?, label: String, value: String, emphasized: Boolean)
     }
 }
 
+/** A labelled value line: the icon (18 dp) and the label, both in the given colour. */
+@Composable
+fun labeledValue(icon: Painter?, label: String, color: Long) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(18.dp), tint = packed(color, MaterialTheme.colorScheme.onSurface))
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(label, color = packed(color, MaterialTheme.colorScheme.onSurface))
+    }
+}
 /** Runs a Java ColumnScope content body (scope, composer, changed) with the wrapping Composer. */
 @Composable
 private fun columnContent(content: Any) {
@@ -231,4 +243,15 @@ fun confirmDialog(title: String, message: String, confirmLabel: String, onConfir
             }
         }
     )
+}
+
+/** An action tile: the icon over its caption, both in the given colour; a click runs the action. */
+@Composable
+fun actionTile(icon: Painter?, caption: String, color: Long, modifier: Modifier?, onClick: () -> Any?) {
+    Column((modifier ?: Modifier).clickable { onClick() }.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(24.dp), tint = packed(color, MaterialTheme.colorScheme.onSurfaceVariant))
+        }
+        Text(caption, color = packed(color, MaterialTheme.colorScheme.onSurfaceVariant), style = MaterialTheme.typography.labelMedium)
+    }
 }

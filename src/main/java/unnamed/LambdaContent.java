@@ -107,7 +107,7 @@ public final class LambdaContent implements ComposeFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
                     AppSurface.renderSurface(composer, SizeModifiers.paddingVertical(companion, 16.0F));
-                    HorizontalBias alignment = AlignmentCompanion.centerHorizontally;
+                    HorizontalAlign alignment = AlignmentCompanion.centerHorizontally;
                     WhitePoints.ThemedIcon(factory.align(companion, alignment), 120.0F, false, composer, 48, 4);
                     AppSurface.renderSurface(composer, SizeModifiers.paddingVertical(companion, 40.0F));
                     ColorHolder fillModifier = SizeModifiers.fillMaxWidth;
