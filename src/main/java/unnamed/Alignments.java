@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment start = new BoxAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment centerVertically = new BoxAlignment(Alignment.Companion.getCenterVertically());
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
 
     private Alignments() {
     }

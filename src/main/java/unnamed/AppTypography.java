@@ -13,7 +13,7 @@ public class AppTypography {
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle;
-    public final TextStyle headline;
+    public final TextStyle headline, headlineStyle, statusStyle, amountStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -39,5 +39,8 @@ public class AppTypography {
         label = labelStyle = labelLarge;
         caption = captionStyle = bodySmall;
         headline = headlineSmall;
+        headlineStyle = headlineMedium;
+        statusStyle = titleLarge;
+        amountStyle = titleMedium;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrencyCodes {
+public class CurrencyCodes {
     /**
      * The currency for an ISO code. The West African CFA franc (XOF) is shown as FCFA, the code
      * that LocaleFormatter formats without decimals; other codes stand as given.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart scope every composer hands back: RestartScope and ScopeUpdate are its supertypes. */
-public final class ea3 extends ScopeUpdate {
+/** The restart scope every composer hands back: RestartScope, ScopeUpdate and ScopeHandle are its supertypes. */
+public final class ea3 extends ScopeHandle {
     ea3(androidx.compose.runtime.ScopeUpdateScope inner) {
         super(inner);
     }
