@@ -70,4 +70,10 @@ public final class ComposeHelpers {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A row child's lead-in: a Spacer of gap dp, then the modifier weighted (RowScope.weight) for the child that follows. */
+    public static final td2 spacedWeight(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(androidx.compose.ui.Modifier.Companion, gap));
+        return Modifier2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier2.unwrap(modifier), weight, fill));
+    }
 }

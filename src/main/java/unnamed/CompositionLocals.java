@@ -9,10 +9,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public class CompositionLocals implements LocalMap {
     public static final Object EMPTY = ComposerKeys.EMPTY;
+    public static final Object INSTANCE = EMPTY;
     /** LocalLayoutDirection, LocalFocusManager and LocalSoftwareKeyboardController as AppLocals gives them. */
     public static final CompositionLocal layoutDirection = AppLocals.layoutDirection;
     public static final CompositionLocal focusManager = AppLocals.focusManager;
     public static final CompositionLocal keyboardController = AppLocals.keyboardController;
+    /** The clipboard (LocalClipboardManager) as a PlatformService. */
+    public static final CompositionLocal localPlatformService = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+        scope -> new PlatformService(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager())));
     public final CompositionLocalMap real;
 
     CompositionLocals(CompositionLocalMap real) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Compose runtime's effects under the top-up screens' names: the composition's coroutine scope and LaunchedEffect on one or three keys. */
 public final class Effects {
     public static CoroutineScopeHandle createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return new CoroutineScopeHandle(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.wrap(composer)));
+        return new RowState(Composer.wrap(composer));
     }
 
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {

@@ -346,7 +346,7 @@ public abstract class MobileMoneyScreens {
             // Remembered slots are read back in call order. Adding, removing or reordering these
             // remember blocks shifts which cached value each one receives.
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // EMPTY marks a slot that was never filled, so the coroutine scope is created once and
             // then kept across recompositions.
             if (scopeCached == empty) {
@@ -530,7 +530,7 @@ public abstract class MobileMoneyScreens {
         // tests bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (scopeCached == empty) {
                 scopeCached = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeCached);

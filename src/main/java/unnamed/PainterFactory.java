@@ -6,15 +6,15 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /** Compose resources accessors: the painter of a drawable resource (painterResource), as a PainterHolder. */
 public final class PainterFactory {
-    public static final PainterHolder rememberIconPainter(DrawableResource res, Composer composer) {
-        return new PainterHolder(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
+    public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 
-    public static final PainterHolder painter(DrawableResource res, Composer composer) {
-        return new PainterHolder(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
+    public static final IconPainter painter(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 
-    public static final PainterHolder painterResource(DrawableResource res, Composer composer) {
-        return new PainterHolder(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
+    public static final IconPainter painterResource(DrawableResource res, Composer composer) {
+        return new IconPainter(ImageResourcesKt.painterResource(res.getResource(), composer, 0));
     }
 }

@@ -22,4 +22,36 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** substringBefore(delimiter, missingDelimiterValue). */
+    public static String substringBy(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** removePrefix(prefix): the text without the prefix when it starts with it, else the text. */
+    public static String removeLeading(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take: the first count characters (all of a shorter text). */
+    public static String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** split(text, *delimiters) with the defaults (case-sensitive, no limit), as split$default is called with mask 6. */
+    public static java.util.List<String> split(String text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
