@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The theme's colours under another name (the methods of ColorProviders), and the payout methods' tints.
- * For the success and info states: the app's fixed green and blue (ColorPalette's cash green and icon blue).
+ * The top-up screens' success, error and info colours are ColorProviders' status colours.
  */
 public class AppColors extends ColorScheme {
     /** A mobile wallet's phone icon: blue. */
@@ -16,10 +16,6 @@ public class AppColors extends ColorScheme {
         return surface(composer);
     }
 
-    public static long mutedColor(androidx.compose.runtime.Composer composer) {
-        return mutedTextColor(composer);
-    }
-
     public static long accentContainerColor(androidx.compose.runtime.Composer composer) {
         return containerColor(composer);
     }
@@ -29,26 +25,23 @@ public class AppColors extends ColorScheme {
     }
 
     public static long errorColor(androidx.compose.runtime.Composer composer) {
-        return ThemeColorBridge.error(Composer.wrap(composer), 0);
+        return negativeContentColor(composer);
     }
 
     public static long errorContainerColor(androidx.compose.runtime.Composer composer) {
-        return ThemeColorBridge.errorContainer(Composer.wrap(composer), 0);
+        return negativeContainerColor(composer);
     }
 
     public static long successColor(androidx.compose.runtime.Composer composer) {
-        return LayoutBridge.color(0xFF2E7D32);
+        return positiveContentColor(composer);
     }
 
     public static long successContainerColor(androidx.compose.runtime.Composer composer) {
-        return LayoutBridge.color(0xFFE8F5E9);
+        return positiveContainerColor(composer);
     }
 
     public static long infoColor(androidx.compose.runtime.Composer composer) {
-        return LayoutBridge.color(0xFF1565C0);
+        return infoContentColor(composer);
     }
 
-    public static long infoContainerColor(androidx.compose.runtime.Composer composer) {
-        return LayoutBridge.color(0xFFE3F2FD);
-    }
 }

@@ -13,7 +13,7 @@ public class AppTypography {
     public final ua4 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
-    public final ua4 headlineStyle, statusStyle, amountStyle;
+    public final ua4 headlineStyle, statusStyle, amountStyle, noteStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -42,5 +42,6 @@ public class AppTypography {
         headlineStyle = headlineMedium;
         statusStyle = titleLarge;
         amountStyle = titleMedium;
+        noteStyle = bodySmall;
     }
 }

@@ -27,4 +27,9 @@ public class BoxLayout {
     public static ExitSpec slideOut(Block offset, TweenSpec spec) {
         return TransitionBridge.slideOut(offset, spec);
     }
+
+    /** An empty Box with the modifier (render). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -11,4 +11,8 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real, propagateMinConstraints));
     }
+
+    public static LayoutPolicy create(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,4 +7,9 @@ public final class ClickableModifier {
     public static td2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
         return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return Modifier2.wrap(ModifierCalls.clickable(Modifier2.unwrap(modifier), enabled, null, null, onClick));
+    }
 }

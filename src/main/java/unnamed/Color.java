@@ -8,6 +8,16 @@ public class Color {
     /** The R8 class-init read that the inlined Color.hashCode leaves behind; its value is unused. */
     public static final int hashBase = 0;
 
+    /** A colour value as some files hold one: the packed colour. */
+    public long value;
+
+    public Color() {
+    }
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     /** The colour with the given alpha. */
     public static long withAlpha(float alpha, long color) {
         return LayoutBridge.withAlpha(alpha, color);

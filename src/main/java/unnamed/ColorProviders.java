@@ -114,4 +114,31 @@ public class ColorProviders {
     public static long textBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
     public static long progressColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+
+    // The status colours of badges and notices: the scheme's roles for accents and errors, and the
+    // app's fixed green (done), amber (on hold) and blue (info) with light containers.
+    public static long positiveContentColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFF2E7D32); }
+    public static long positiveContainerColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFFE8F5E9); }
+    public static long cautionContentColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFFB26A00); }
+    public static long cautionContainerColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFFFFF3E0); }
+    public static long negativeContentColor(androidx.compose.runtime.Composer composer) { return ThemeColorBridge.error(Composer.wrap(composer), 0); }
+    public static long negativeContainerColor(androidx.compose.runtime.Composer composer) { return ThemeColorBridge.errorContainer(Composer.wrap(composer), 0); }
+    public static long infoContentColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFF1565C0); }
+    public static long infoContainerColor(androidx.compose.runtime.Composer composer) { return LayoutBridge.color(0xFFE3F2FD); }
+    public static long neutralContainerColor(androidx.compose.runtime.Composer composer) { return ThemeColorBridge.surfaceVariant(Composer.wrap(composer), 0); }
+    public static long primaryTextColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long okColor(androidx.compose.runtime.Composer composer) { return positiveContainerColor(composer); }
+    public static long warnColor(androidx.compose.runtime.Composer composer) { return cautionContainerColor(composer); }
+    public static long bodyColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    public static long mutedColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long dividerColor(androidx.compose.runtime.Composer composer) { return ThemeColorBridge.outlineVariant(Composer.wrap(composer), 0); }
+
+    // A wallet entry's type tint: card payments blue, transfers teal, withdrawals and gifts grey,
+    // cash green, crypto amber, swaps purple.
+    public static final long primaryTint = LayoutBridge.color(0xFF1565C0);
+    public static final long secondaryTint = LayoutBridge.color(0xFF00897B);
+    public static final long neutralTint = LayoutBridge.color(0xFF616161);
+    public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
+    public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
+    public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
 }

@@ -36,7 +36,7 @@ public final class ComposableContent implements ComposeFunction {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         int variant = this.variant;
         int defaultBits = 2;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object flagState = this.flagState;
         Object subtitleState = this.subtitleState;

@@ -64,16 +64,27 @@ public final class ComposeHelpers {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
-    /** A composable when with no matching branch: its empty group, then the exception to throw. */
+    /** A composable when with no matching branch (ErrorUtil.invalidBranch). */
     public static final RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return ErrorUtil.invalidBranch(key, Composer.wrap(composer), isNode);
     }
 
     /** A row child's lead-in: a Spacer of gap dp, then the modifier weighted (RowScope.weight) for the child that follows. */
     public static final td2 spacedWeight(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
         Spacers.spacer(composer, SizeModifiers.width(androidx.compose.ui.Modifier.Companion, gap));
         return Modifier2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier2.unwrap(modifier), weight, fill));
+    }
+
+    public static final RuntimeException composeError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return invalidBranch(key, composer, isNode);
+    }
+
+    public static final String joinLines(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static final void setHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 }

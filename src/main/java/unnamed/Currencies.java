@@ -5,4 +5,8 @@ public final class Currencies {
     public static Currency get(String code) {
         return CurrencyCodes.of(code);
     }
+
+    public static Currency forCode(String code) {
+        return CurrencyCodes.of(code);
+    }
 }

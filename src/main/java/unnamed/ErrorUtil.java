@@ -40,4 +40,9 @@ public class ErrorUtil {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void setupNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -8,6 +8,7 @@ public class FontWeight {
     public static final FontWeight semiBold = EMPHASIS;
     public static final FontWeight SEMIBOLD = EMPHASIS;
     public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight Bold = bold;
     public static final FontWeight extraBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -8,4 +8,10 @@ public class ImageBuilder {
         long color = (defaults & 8) != 0 ? LayoutBridge.onSurface(Composer.wrap(composer), 0) : tint;
         LayoutBridge.icon(real, description, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier2.unwrap(modifier), color, Composer.wrap(composer), 0);
     }
+
+    /** material3 Icon under ScreenRenderer's name. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,14 @@ public class ModifierUtils {
         return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    public static td2 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a side whose default bit (1, 2, 4, 8) is set gets 0. */
+    public static td2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

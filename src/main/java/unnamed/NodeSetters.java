@@ -52,6 +52,20 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetFlag = applyKeyHash;
     public static final Setter onAttach = applyKeyHash;
     public static final Setter attach = applyKeyHash;
+    public static final Constructor constructorKey = constructor;
+    public static final Setter layoutSetter = setMeasurePolicy;
+    public static final Setter densitySetter = setLocals;
+    public static final Setter idSetter = setKeyHash;
+    public static final Setter resetSetter = applyKeyHash;
+    public static final Setter columnKey = setMeasurePolicy;
+    public static final Setter measureKey = setLocals;
+    public static final Setter hashKey = setKeyHash;
+    public static final Setter flagKey = applyKeyHash;
+    public static final Setter modifierKey = setModifier;
+    public static final Setter setPrimary = setMeasurePolicy;
+    public static final Setter setHash = setKeyHash;
+    public static final Setter setUpdate = applyKeyHash;
+    public static final Setter reuseHook = applyKeyHash;
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0 {
         public final Function0 real;

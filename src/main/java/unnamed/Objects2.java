@@ -5,4 +5,8 @@ public final class Objects2 {
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static final boolean matches(String first, String second) {
+        return areEqual(first, second);
+    }
 }

@@ -45,7 +45,10 @@ class CardDetailsState(
     val color: Color,
     @JvmField val letter: String?,
     @JvmField val nameRes: StringResource
-)
+) {
+    /** The name under the receipts' name for it. */
+    @JvmField val label: StringResource = nameRes
+}
 
 /** The theme's text styles as the Kotlin widgets read them (the real androidx styles). */
 class TypographyStyles(@JvmField val body: TextStyle, @JvmField val title: TextStyle, @JvmField val label: TextStyle)

@@ -9,4 +9,10 @@ public final class SharedHelpers {
         sb.append(d);
         return sb.toString();
     }
+
+    /** Layout's key-hash update (ErrorUtil.updateKeyHash). */
+    public static final void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.SizeKt;
 public class SizeModifiers {
     public static final ColorHolder horizontalSizer = new ColorHolder(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final ColorHolder fillWidth = horizontalSizer;
+    public static final ColorHolder FILL_WIDTH = horizontalSizer;
+    public static final ColorHolder widthFill = horizontalSizer;
     public static final ColorHolder fillMaxWidth = horizontalSizer;
     public static final ColorHolder a = horizontalSizer;
     public static final ColorHolder bothSizer = new ColorHolder(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final ColorHolder fillMaxSize = bothSizer;
+    public static final ColorHolder fullSize = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));

@@ -20,4 +20,9 @@ public final class StringChecks {
     public static List split(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -54,4 +54,8 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -22,6 +22,13 @@ class TopupDto(
     @JvmField val providerCode: String = accountCode
     @JvmField val failureReason: String? = reviewNote
     @JvmField val creditedAmount: Double = creditAmount
+    /** The account code, dates and rate under the names the top-up details card reads (dates: created, submitted, reviewed). */
+    @JvmField val title: String = accountCode
+    @JvmField val code: String = createdAt
+    @JvmField val fee: String? = submittedAt
+    @JvmField val note: String? = reviewedAt
+    /** The rate of a top-up paid in XOF itself, where the card shows no rate row. */
+    @JvmField val xofRate: Double = 1.0
 
     init {
         if (seen and 767 != 767) SerializationUtils.throwMissingFields(seen, 767, TopupDtoSerializer.INSTANCE.d())

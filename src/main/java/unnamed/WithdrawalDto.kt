@@ -27,6 +27,10 @@ class WithdrawalDto(
     @JvmField val code: String? = withdrawalCode
     @JvmField val firstName: String? = recipientFirstName
     @JvmField val lastName: String? = recipientLastName
+    /** The review date, operator fee and received amount under the names the receipt reads. */
+    @JvmField val completedAt: String? = reviewedAt
+    @JvmField val fee: Double? = operatorFee
+    @JvmField val total: Double? = receivedAmount
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The phone number (MSISDN) pattern of the phone change form: an optional + and 8 to 15 digits. */
+public final class RegexHolder {
+    public static final eb3 PATTERN = new eb3("^\\+?[0-9]{8,15}$");
+
+    public static boolean isValid(String text) {
+        return PATTERN.real.matches(text);
+    }
+}
