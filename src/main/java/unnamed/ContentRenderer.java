@@ -37,7 +37,7 @@ public final class ContentRenderer implements ComposeFunction {
     public final Object invoke(Object receiver, Object p1, Object p2) {
         int kind = this.kind;
         // Marker for a remember slot that holds nothing yet.
-        EmptyValue empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         FixedArrangement verticalArrangement = LayoutArrangements.arrangementThree;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -17,6 +17,7 @@ public class SizeModifiers {
     public static final ColorHolder bothSizer = new ColorHolder(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final ColorHolder fillMaxSize = bothSizer;
     public static final ColorHolder fullSize = bothSizer;
+    public static final qd2 defaultModifier = ModifierCompanion.INSTANCE;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The rectangle shape (RectangleShape). */
+public final class RectShape {
+    public static final ButtonShape INSTANCE = RectangleShapes.rectangle;
+}
