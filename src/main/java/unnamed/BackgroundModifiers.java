@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Modifier.background(colour, shape) (Backgrounds.background). */
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.background(color, shape) under another name. */
 public final class BackgroundModifiers {
-    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Backgrounds.background(modifier, color, shape);
+    public static td2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return Modifier2.wrap(LayoutBridge.background(Modifier2.unwrap(modifier), color, shape));
     }
 }

@@ -59,6 +59,39 @@ public final class ComposeHelpers {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** The same key-hash update under ComposeLambda's name. */
+    public static final void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A row child's weight (RowScope.weight) after a start padding. */
+    public static final WeightedSpec weighted(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
+    }
+
+    /** q23.g (the encoders' missing-encoder error) under these names. */
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException errorFor(Object value) {
+        return q23.g(value);
+    }
+
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
+
     public static final void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
@@ -69,10 +102,9 @@ public final class ComposeHelpers {
         return ErrorUtil.invalidBranch(key, Composer.wrap(composer), isNode);
     }
 
-    /** A row child's lead-in: a Spacer of gap dp, then the modifier weighted (RowScope.weight) for the child that follows. */
-    public static final td2 spacedWeight(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
-        Spacers.spacer(composer, SizeModifiers.width(androidx.compose.ui.Modifier.Companion, gap));
-        return Modifier2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier2.unwrap(modifier), weight, fill));
+    /** weighted under MobileMoneyScreens' name: the row child's weight after a start padding. */
+    public static final td2 spacedWeight(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return Modifier2.wrap(weighted(modifier, startPadding, composer, weight, fill));
     }
 
     public static final RuntimeException composeError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {

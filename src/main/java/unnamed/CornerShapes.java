@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Rounded corners of corner dp (RoundedShapes.rounded). */
+/** RoundedCornerShape(radius.dp) under another name. */
 public final class CornerShapes {
-    public static ButtonShape rounded(float corner) {
-        return RoundedShapes.rounded(corner);
+    public static ButtonShape rounded(float radius) {
+        return ButtonDefaults.rounded(radius);
     }
 }

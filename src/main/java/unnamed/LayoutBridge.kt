@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -65,7 +66,7 @@ fun text(
         fontWeight = if (given(6)) fontWeight else null,
         letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textDecoration = if (given(9)) decoration else null,
-        textAlign = if (given(10)) align as? TextAlign else null,
+        textAlign = if (given(10)) align as? TextAlign ?: (align as? TextAlignOption)?.let { TextAlign.values().getOrNull(it.value - 1) } else null,
         lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(12)) (if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip) else TextOverflow.Clip,
         softWrap = if (given(13)) softWrap else true,
@@ -128,3 +129,6 @@ fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): M
 
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** Whether a material3 colour scheme is a dark one (its background darker than mid grey). */
+fun darkScheme(scheme: androidx.compose.material3.ColorScheme): Boolean = scheme.background.luminance() < 0.5f

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion under another name (ModifierRoot): the same type as ModifierCompanion and qd2. */
-public class ModifierRoot extends ModifierCompanion {
+/** Modifier.Companion under another name (ModifierRoot): the same type as ModifierCompanion, EmptyModifier and qd2. */
+public class ModifierRoot extends EmptyModifier {
     ModifierRoot() {
     }
 }

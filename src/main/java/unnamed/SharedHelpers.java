@@ -10,6 +10,19 @@ public final class SharedHelpers {
         return sb.toString();
     }
 
+    /** ModelType's field-descriptor helpers (an encoder's static descriptors) under these names. */
+    public static final Object finish(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+
+    public static final Object annotate(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object withIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+
     /** Layout's key-hash update (ErrorUtil.updateKeyHash). */
     public static final void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
