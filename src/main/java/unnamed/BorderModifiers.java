@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.border(width dp, colour, shape) (Borders.border). */
+/** foundation's border(width, color, shape) on a packed dp and colour. */
 public final class BorderModifiers {
-    public static td2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Borders.border(modifier, width, color, shape);
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (Modifier2) ImageLabelBridge.border(modifier, width, color, shape);
     }
 }

@@ -8,8 +8,8 @@ public final class ClickableModifier {
         return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 
-    /** Modifier.clickable(enabled, onClick). */
-    public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        return Modifier2.wrap(ModifierCalls.clickable(Modifier2.unwrap(modifier), enabled, null, null, onClick));
+    /** semantics under the name LanguagePickerKt and ConnectionUiKt give it. */
+    public static td2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
+        return semantics(modifier, mergeDescendants, properties);
     }
 }

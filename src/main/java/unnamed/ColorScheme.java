@@ -6,10 +6,41 @@ public class ColorScheme extends ColorProviders {
     public static long currentColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
     /** An icon badge's background behind the content colour: the primary container. */
     public static long iconSize(androidx.compose.runtime.Composer composer) { return containerColor(composer); }
-    public static long accent(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long cardBackground(androidx.compose.runtime.Composer composer) { return surface(composer); }
     public static long cardBorder(androidx.compose.runtime.Composer composer) { return outline(composer); }
     public static long iconTint(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long highlight(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long alertColor(androidx.compose.runtime.Composer composer) { return negativeContentColor(composer); }
+    /** The strength-meter colours between the label and error colours: medium (amber) and good (green). */
+    public static final long INSTANCE_B = LayoutBridge.color(0xFFF59E0B);
+    public static final long INSTANCE_C = LayoutBridge.color(0xFF22C55E);
+
+    public static long surfaceTint(androidx.compose.runtime.Composer composer) {
+        return NavBridge.surfaceTint(Composer.wrap(composer), 0);
+    }
+
+    public static long labelColor(androidx.compose.runtime.Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long thumbColor(androidx.compose.runtime.Composer composer) {
+        return NavBridge.onPrimary(Composer.wrap(composer), 0);
+    }
+
+    public static long trackColor(androidx.compose.runtime.Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long errorColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.error(Composer.wrap(composer), 0);
+    }
+
+    public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) {
+        return LayoutBridge.onSurfaceVariant(Composer.wrap(composer), 0);
+    }
+    /** The theme's accent (primary) and the colours on and beside it, as the wallet header and tabs use them. */
+    public static long accent(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long onAccent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
+    public static long accentVariant(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
+    public static long textPrimary(androidx.compose.runtime.Composer composer) { return textColor(composer); }
 }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -14,8 +13,6 @@ import androidx.compose.ui.unit.dp
 // Modifier calls whose parameters are inline value classes (Dp, Color), with the packed primitives the Java files hold.
 
 fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
-
-fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
 
 fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Any?): Modifier =
     m.clickable(enabled, label, role as Role?) { onClick() }

@@ -9,4 +9,9 @@ public class ShapeDefaults extends AlignmentCompanion {
     public static final VerticalAlignment q = centerVertically;
     /** A box's content alignment: the centre. */
     public static final VerticalAlignment l = center;
+
+    /** The notification-permission dialog's icon, title and text slots (NavigationKt.Splash). */
+    public static final ThemeToken iconSlot = new ThemeToken(-1870470478, false, new PromptSlot(0));
+    public static final ThemeToken titleSlot = new ThemeToken(1372338901, false, new PromptSlot(1));
+    public static final ThemeToken textSlot = new ThemeToken(-1128818924, false, new PromptSlot(2));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A composition local with no default value (DefaultValues' case 10). */
+/** A composition local whose default (ConfigProvider 22) is EmptyResult. */
 public final class TypographyDefaults {
-    public static final TypographyKey KEY = new TypographyKey(new DefaultValues(10));
-    public static final TypographyKey key = KEY;
+    public static final TypographyKey key = new TypographyKey(new ConfigProvider(22));
+    public static final TypographyKey KEY = key;
 }
