@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The box's measure policy (maybeCachedBoxMeasurePolicy) for an alignment. */
+import androidx.compose.foundation.layout.BoxKt;
+
+/** The Box measure policy (maybeCachedBoxMeasurePolicy) as a LayoutPolicy. */
 public final class BoxLayouts {
-    public static AlignmentLine boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new AlignmentLine(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
+    }
+
+    public static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
     }
 }

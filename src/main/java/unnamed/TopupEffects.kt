@@ -1,0 +1,37 @@
+@file:JvmName("TopupEffects")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+// The top-up details screen's work against the wallet API (GET topups/{id}, POST topups/{id}/cancel),
+// as suspend functions the screen's effect and confirm lambdas run.
+
+/** Loads the top-up (GET topups/{id}) into the repository while busy reads true; a failure leaves what was loaded. */
+suspend fun syncTopup(topupId: String, busy: MutableState<Any?>) {
+    val api = AppRepository.apiService ?: return
+    busy.value = true
+    try {
+        AppRepository.putTopup(api.getTopup(topupId))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // The screen keeps the top-up it has; the next open retries.
+    } finally {
+        busy.value = false
+    }
+}
+
+/** Cancels the top-up (POST topups/{id}/cancel); the result state gets the updated top-up, or the error's message. */
+suspend fun cancelTopup(topupId: String, result: MutableState<Any?>) {
+    val api = AppRepository.apiService ?: return
+    try {
+        val updated = api.cancelTopup(topupId)
+        AppRepository.putTopup(updated)
+        result.value = updated
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        result.value = e.message
+    }
+}
