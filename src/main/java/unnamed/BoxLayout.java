@@ -47,4 +47,8 @@ public class BoxLayout {
         render(modifier, composer, changed);
     }
 
+    /** The Box measure policy for a content alignment (maybeCachedBoxMeasurePolicy). */
+    public static AlignmentLine boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -114,6 +114,17 @@ public class ColorProviders {
     public static long textBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
     public static long progressColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    /** The error colour, as a bar past its limit shows it. */
+    public static long d(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ERROR, composer); }
+    /** The track behind a progress bar: surfaceVariant. */
+    public static long o(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long r(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long onSurfaceColor(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    /** A disabled icon's tint: the muted onSurfaceVariant. */
+    public static long disabledColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long primary(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    /** A card's border: the scheme's outline. */
+    public static long borderColor(androidx.compose.runtime.Composer composer) { return outline(composer); }
 
     // The status colours of badges and notices: the scheme's roles for accents and errors, and the
     // app's fixed green (done), amber (on hold) and blue (info) with light containers.

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** ComposeUiNode.Companion's instance under another name: NodeSetters.INSTANCE. */
-public final class DefaultsHolder {
-    public static final NodeSetters DEFAULT = NodeSetters.INSTANCE;
+/** ComposeUiNode.Companion under another name (of0): the fields of NodeSetters, DEFAULT its instance. */
+public class DefaultsHolder extends NodeSetters {
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** materializeModifier (kw5.c): resolves the composed parts of a modifier in the given composition. */
-public class LayoutModifierApplier {
+/** materializeModifier under the files' name: a modifier's composed parts resolved in this composition. */
+public final class LayoutModifierApplier {
+    private LayoutModifierApplier() {
+    }
+
     public static td2 composeWrapper(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer.wrap(composer), Modifier2.unwrap(modifier)));
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static td2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -18,6 +18,7 @@ public class SizeModifiers {
     public static final ColorHolder fillMaxSize = bothSizer;
     public static final ColorHolder fullSize = bothSizer;
     public static final qd2 defaultModifier = ModifierCompanion.INSTANCE;
+    public static final ColorHolder FILL_SIZE = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));
@@ -55,6 +56,10 @@ public class SizeModifiers {
 
     /** heightIn with min; mask bit 2 leaves max unbounded. */
     public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return HeightModifiers.heightIn(modifier, min, mask);
+    }
+
+    public static td2 heightIn(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
 
