@@ -116,7 +116,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer, NodeHook {
         public final Function2 real;
 
         Setter(Function2 real) {
