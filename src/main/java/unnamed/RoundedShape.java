@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A rounded-corner shape as the files hold it: the same type as ButtonShape. */
-public class RoundedShape extends ButtonShape {
+/** A rounded-corner shape (androidx RoundedCornerShape) under the name the cards give it: a ButtonShape. */
+public final class RoundedShape extends ButtonShape {
     public RoundedShape(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

@@ -103,4 +103,8 @@ public final class StringUtils {
     public static boolean areEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
 }
