@@ -4,13 +4,20 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments under NavigationKt's names. */
 public final class Alignments {
-    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
-    public static final BoxAlignment start = new BoxAlignment(Alignment.Companion.getStart());
-    public static final BoxAlignment centerVertically = new BoxAlignment(Alignment.Companion.getCenterVertically());
-    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
-    public static final BoxAlignment boxAlignment = center;
-    public static final BoxAlignment columnAlignment = start;
-    public static final BoxAlignment rowAlignment = centerVertically;
+    public static final HorizontalAlign topStart = new HorizontalAlign(Alignment.Companion.getTopStart());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign center = new HorizontalAlign(Alignment.Companion.getCenter());
+    public static final HorizontalAlign bottomCenter = new HorizontalAlign(Alignment.Companion.getBottomCenter());
+    public static final HorizontalAlign centerStart = new HorizontalAlign(Alignment.Companion.getCenterStart());
+    public static final HorizontalAlign centerEnd = new HorizontalAlign(Alignment.Companion.getCenterEnd());
+    public static final HorizontalAlign centerVertically = new HorizontalAlign(Alignment.Companion.getCenterVertically());
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
+    public static final HorizontalAlign boxAlignment = center;
+    public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign rowAlignment = centerVertically;
+
+    public static final HorizontalAlign CENTER_VERTICALLY = AlignmentCompanion.centerVertically;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = AlignmentCompanion.centerHorizontally;
 
     private Alignments() {
     }

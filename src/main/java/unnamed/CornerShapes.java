@@ -1,8 +1,14 @@
 package unnamed;
 
-/** RoundedCornerShape(radius.dp) under another name. */
+/** RoundedCornerShape(radius.dp) under another name (radius, rounded), and the circle. */
 public final class CornerShapes {
+    public static final ButtonShape shape = ButtonDefaults.ROUND;
+
     public static ButtonShape rounded(float radius) {
+        return ButtonDefaults.rounded(radius);
+    }
+
+    public static ButtonShape radius(float radius) {
         return ButtonDefaults.rounded(radius);
     }
 }

@@ -104,6 +104,13 @@ public final class LanguageQualifier {
         appendAll(sb, a, b, c, d);
     }
 
+    /** Not a qualifier: closes the open node (end(true)), then a spacer of width dp beside it in the row. */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.runtime.Composer spacerComposer) {
+        Composer.wrap(composer).q(isNode);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
+
     /** ModelType's field-descriptor helpers (an encoder's static descriptors) under these names. */
     public static final Object register(Object descriptor) {
         return ModelType.register(descriptor);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** foundation Spacer with a modifier. */
-public final class Spacers {
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(Modifier2.unwrap(modifier), Composer.wrap(composer), 0);
-    }
+/** Spacer under ComposeLambdaWrapper's name (composer first, then the modifier): the same as SpacerBuilder. */
+public class Spacers extends SpacerBuilder {
 }

@@ -25,4 +25,9 @@ public final class StringChecks {
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** isBlank under its minified letter. */
+    public static boolean K(CharSequence text) {
+        return isBlank(text);
+    }
 }

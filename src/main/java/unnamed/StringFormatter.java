@@ -55,9 +55,24 @@ public final class StringFormatter {
         return text == null ? "" : LocaleFormatter.wrapRtlText(text);
     }
 
+    /** rememberScrollState under its minified letter. */
+    public static final androidx.compose.foundation.ScrollState e(Composer composer) {
+        return StringResources2.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll under its minified letter. */
+    public static final td2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return StringResources2.verticalScroll(modifier, state, enabled);
+    }
+
     /** A phone number grouped for display, its country taken from its own code (PhoneFormatter.formatPhone). */
     public static final String formatPhone(String phone) {
         return PhoneFormatter.formatPhone(phone, null);
+    }
+
+    /** The text without its surrounding blanks, as shown for an id or a screen name. */
+    public static final String normalize(String text) {
+        return text == null ? "" : text.trim();
     }
 
     /** formatText under the names the wallet rows call for a counterparty's name and a description. */

@@ -38,6 +38,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public long compositeKey;
     public long compositionKey;
     public long keyHash;
+    public long compositionId;
 
     UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -55,6 +56,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         compositeKey = hash;
         compositionKey = hash;
         keyHash = hash;
+        compositionId = hash;
     }
 
     // ---------------------------------------------------------------- the files' own names
@@ -106,6 +108,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public MeasurePolicy currentCompositionLocalMap() { return m(); }
     public MeasurePolicy currentLocalMap() { return m(); }
     public void c0(int key) { startReplaceGroup(key); }
+    /** startMovableGroup(key, dataKey). */
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startGroup(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
     /** ComposerImpl.end(isNode): true closes a node, false a group. */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A Row child's weight (RowScope.weight, filling its share). */
-public final class WeightModifiers {
-    public static td2 weight(float weight) {
-        return Modifier2.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+/** Modifier.weight(weight) in a row or column (gh3.a), filling its share. */
+public class WeightModifiers {
+    public static WeightedSpec a(float weight) {
+        return new WeightedSpec(weight, true);
+    }
+
+    public static WeightedSpec weight(float weight) {
+        return a(weight);
     }
 }
