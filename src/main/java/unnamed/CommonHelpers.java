@@ -15,4 +15,11 @@ public final class CommonHelpers {
         sb.append(e);
         return sb;
     }
+
+    /** Closes the open node (endNode) and puts a Spacer of height dp after it. */
+    public static final void endAndSpace(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        ((UiComposer) composer).endGroup(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

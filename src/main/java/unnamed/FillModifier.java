@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fill modifier (FillElement) under another name: ColorHolder, the fill modifiers SizeModifiers hands out, is one. */
-public class FillModifier extends td2 {
+public class FillModifier extends FillElement {
     FillModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -7,4 +7,10 @@ public final class ImageComposable {
         androidx.compose.ui.graphics.painter.Painter real = painter instanceof PainterSource ? ((PainterSource) painter).real : painter;
         PaymentOptionBridges.image(real, description, Modifier2.unwrap(modifier), contentScale, alpha, defaults, Composer.wrap(composer), 0);
     }
+
+    /** foundation Image of a bitmap: bitmap, description, modifier, content scale (alignment, alpha, filter left at their defaults). */
+    public static void image(BitmapSource bitmap, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageLabelBridge.image(bitmap, description, modifier, contentScale, 0, composer, 0);
+    }
 }

@@ -41,6 +41,10 @@ object IntrinsicMode {
 object IntrinsicModifiers {
     @JvmStatic
     fun height(modifier: Modifier, mode: IntrinsicSize): td2 = Modifier2.wrap(modifier.height(mode))
+
+    /** A row's height(IntrinsicSize) under ContentRenderer's name. */
+    @JvmStatic
+    fun intrinsic(modifier: Modifier, mode: IntrinsicSize): td2 = height(modifier, mode)
 }
 
 object DefaultShapes {

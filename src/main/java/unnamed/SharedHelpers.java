@@ -28,4 +28,11 @@ public final class SharedHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** Opens a group under key and puts a Spacer of height dp first in it. */
+    public static final void startAndSpace(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }
