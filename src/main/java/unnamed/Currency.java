@@ -41,4 +41,9 @@ public final class Currency {
         this.rate = rate;
         this.names = names;
     }
+
+    /** The sign shown after amounts: the code as the seed table shows it (XOF as FCFA). */
+    public String symbol() {
+        return this.code;
+    }
 }
