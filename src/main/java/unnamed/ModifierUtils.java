@@ -126,4 +126,12 @@ public class ModifierUtils {
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    public static td2 withPadding(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static td2 withPaddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

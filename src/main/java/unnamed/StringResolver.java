@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Left-to-right text (amounts, references, phone numbers) kept in order inside Arabic: LocaleFormatter.wrapRtlText. */
+/**
+ * stringResource under the name the screen bodies (SE) give it (StringResources2.get); and left-to-right text (amounts,
+ * references, phone numbers) kept in order inside Arabic: LocaleFormatter.wrapRtlText.
+ */
 public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(StringRes res, androidx.compose.runtime.Composer composer) {
+        return StringResources2.get(res, composer);
+    }
+
     public static String format(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }
