@@ -17,6 +17,8 @@ public final class ActionItem {
     public final String mobileOperatorName;
     public final Currency currency;
     public final Currency p2pInfo;
+    /** The status under the name the transfer details read for their badge. */
+    public final TimelineStatus icon;
 
     public ActionItem(String id, ErrorHolder createdAt, double amount, double fee, TimelineStatus status, Beneficiary beneficiary, String agencyName, String mobileOperatorName, Currency currency) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class ActionItem {
         this.amount = amount;
         this.fee = fee;
         this.status = status;
+        this.icon = status;
         this.beneficiary = beneficiary;
         this.counterparty = beneficiary;
         this.agencyName = agencyName;

@@ -7,10 +7,13 @@ public class DeviceInfo {
     /** first and second under the names FormFieldsKt reads a phone match by. */
     public final Object counterparty;
     public final Object number;
+    /** first and second under the names ConnectionUiKt reads a transaction type's icon and colour by. */
+    public final Object painter;
+    public final Object color;
 
     public DeviceInfo(Object first, Object second) {
-        this.first = this.counterparty = first;
-        this.second = this.number = second;
+        this.first = this.counterparty = this.painter = first;
+        this.second = this.number = this.color = second;
     }
 
     public final Object component1() {

@@ -15,6 +15,8 @@ public final class ImageItem {
     /** The account code the top-up went to. */
     public final String code;
     public final PaymentStatus status;
+    /** The status under the name the transfer details pick the top-up's icon and colours by. */
+    public final PaymentStatus kind;
 
     public ImageItem(TopupDto topup) {
         this.id = topup.id;
@@ -26,5 +28,6 @@ public final class ImageItem {
         this.caption = topup.accountCode;
         this.code = topup.accountCode;
         this.status = topup.status;
+        this.kind = topup.status;
     }
 }
