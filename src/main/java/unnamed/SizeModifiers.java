@@ -18,6 +18,7 @@ public class SizeModifiers {
     public static final ColorHolder fillMaxSize = bothSizer;
     public static final ColorHolder fullSize = bothSizer;
     public static final qd2 defaultModifier = ModifierCompanion.INSTANCE;
+    public static final ColorHolder FILL_MAX = bothSizer;
     public static final ColorHolder FILL_SIZE = bothSizer;
 
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
