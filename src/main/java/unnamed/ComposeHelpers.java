@@ -226,4 +226,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** SharedHelpers.startAndSpace under ComposableContent's name: opens a group under key with a Spacer of dp first. */
+    public static final void startGroupColumn(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
+    }
 }

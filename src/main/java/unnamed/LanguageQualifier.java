@@ -157,4 +157,10 @@ public final class LanguageQualifier {
         composer.endGroup(isNode);
         SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** CommonHelpers.endAndSpace under ScreenRenderer's name: closes the open node and spaces dp below it. */
+    public static void verticalGap(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        CommonHelpers.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }
