@@ -11,4 +11,14 @@ public class ModifierPadding extends tb5 {
     public static td2 h(androidx.compose.ui.Modifier modifier, Object scope) {
         return padding(modifier, scope);
     }
+
+    /** padding(paddingValues) of a scaffold's body under ScreenRenderer's name. */
+    public static td2 fill(androidx.compose.ui.Modifier modifier, Object scope) {
+        return padding(modifier, scope);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (a set bit's side gets 0). */
+    public static td2 margin(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -134,4 +134,9 @@ public class ModifierUtils {
     public static td2 withPaddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** padding(paddingValues) of a scaffold's body under ComposableContent's name. */
+    public static td2 applyPadding(androidx.compose.ui.Modifier modifier, Object scope) {
+        return padding(modifier, scope);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composition local under another name: the same type as lz3. */
-public class TypographyKey extends ThemeLocal {
+public class TypographyKey extends ThemeColorKey {
     public TypographyKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }
