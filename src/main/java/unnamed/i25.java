@@ -1,8 +1,5 @@
 package unnamed;
 
-/** updateChangedFlags under its obfuscated name (i25.a): the methods of IntUtils. */
+/** RecomposeScopeImplKt under its minified name (a = updateChangedFlags, inherited). */
 public class i25 extends IntUtils {
-    public static int a(int flags) {
-        return updateChangedFlags(flags);
-    }
 }
