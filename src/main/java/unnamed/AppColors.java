@@ -37,4 +37,33 @@ public final class AppColors extends ColorScheme {
     public static long subtitleColor(androidx.compose.runtime.Composer composer) {
         return secondaryText(composer);
     }
+
+    public static long cardColor(androidx.compose.runtime.Composer composer) {
+        return surface(composer);
+    }
+
+    public static long accentContainerColor(androidx.compose.runtime.Composer composer) {
+        return containerColor(composer);
+    }
+
+    public static long mutedContainerColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.surfaceVariant(Composer.wrap(composer), 0);
+    }
+
+    public static long errorContainerColor(androidx.compose.runtime.Composer composer) {
+        return negativeContainerColor(composer);
+    }
+
+    public static long successColor(androidx.compose.runtime.Composer composer) {
+        return positiveContentColor(composer);
+    }
+
+    public static long successContainerColor(androidx.compose.runtime.Composer composer) {
+        return positiveContainerColor(composer);
+    }
+
+    public static long infoColor(androidx.compose.runtime.Composer composer) {
+        return infoContentColor(composer);
+    }
+
 }

@@ -14,6 +14,7 @@ public class AppTypography {
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final ua4 smallStyle, subtitleStyle, largeStyle, headingStyle;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
+    public final ua4 headlineStyle, statusStyle, amountStyle, noteStyle;
 
     /** The fifteen styles in Typography's order (displayLarge ... labelSmall). */
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -49,6 +50,10 @@ public class AppTypography {
         label = labelStyle = labelLarge;
         caption = captionStyle = bodySmall;
         headline = headlineSmall;
+        headlineStyle = headlineMedium;
+        statusStyle = titleLarge;
+        amountStyle = titleMedium;
+        noteStyle = bodySmall;
         smallStyle = bodySmall;
         subtitleStyle = titleSmall;
         largeStyle = titleLarge;

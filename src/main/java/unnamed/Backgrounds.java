@@ -7,7 +7,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+    public static td2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return Modifier2.wrap(LayoutBridge.background(Modifier2.unwrap(modifier), color, shape));
     }
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
         Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
     }
+
+    public static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
+    }
 }

@@ -11,6 +11,16 @@ public class Color {
     /** Color.Transparent: what a brush lerps from or to when the other end is missing. */
     public static final long DEFAULT = 0L;
 
+    /** A colour value as some files hold one: the packed colour. */
+    public long value;
+
+    public Color() {
+    }
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     /** The colour with the given alpha. */
     public static long withAlpha(float alpha, long color) {
         return LayoutBridge.withAlpha(alpha, color);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * One class serves ten composable calls, selected by caseIndex. Each constructor stores its
  * arguments in the slots that the matching case casts back. If a constructor and a case disagree,

@@ -6,6 +6,10 @@ public final class Objects2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static final boolean matches(String first, String second) {
+        return areEqual(first, second);
+    }
+
     /** Intrinsics.areEqual under the name the screen bodies (SE) give it. */
     public static final boolean equals(Object first, Object second) {
         return areEqual(first, second);

@@ -11,4 +11,9 @@ public class Paddings extends ModifierUtils {
     public static td2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static td2 symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -21,6 +21,11 @@ public final class StringChecks {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** kotlin's CharSequence.contains(char). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     /** isBlank under its minified letter. */
     public static boolean K(CharSequence text) {
         return isBlank(text);

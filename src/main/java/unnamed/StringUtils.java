@@ -100,6 +100,10 @@ public final class StringUtils {
         return StringsKt.lines(text);
     }
 
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static CharSequence trimmed(CharSequence text) {
         return trim(text);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The local that holds the theme (la2) under ComposeLambdaWrapper's name: LocalTypography's. */
+/** The local that holds the theme (la2) under ComposeLambdaWrapper's and the top-up screens' names: LocalTypography's. */
 public class ThemeLocals extends LocalTypography {
     public static final TypographyKey THEME = LOCAL;
+    public static final TypographyKey localTheme = LOCAL;
 }
