@@ -10,6 +10,11 @@ public final class ApiResponse {
     public final String expiresAt;
     public final String resendAvailableAt;
     public final boolean demoCode;
+    /** The same values under the names DtoMappersKt.toSummary reads them by (AuthSession's order). */
+    public final String accessToken;
+    public final String refreshToken;
+    public final String userId;
+    public final String sessionId;
 
     public ApiResponse(String challengeId, String channel, String maskedTarget, String expiresAt, String resendAvailableAt, boolean demoCode) {
         this.challengeId = challengeId;
@@ -18,6 +23,10 @@ public final class ApiResponse {
         this.expiresAt = expiresAt;
         this.resendAvailableAt = resendAvailableAt;
         this.demoCode = demoCode;
+        this.accessToken = challengeId;
+        this.refreshToken = channel;
+        this.userId = maskedTarget;
+        this.sessionId = resendAvailableAt;
     }
 
     public ApiResponse(int seen, String challengeId, String channel, String maskedTarget, String expiresAt, String resendAvailableAt, boolean demoCode) {
@@ -31,5 +40,9 @@ public final class ApiResponse {
         this.expiresAt = expiresAt;
         this.resendAvailableAt = resendAvailableAt;
         this.demoCode = (seen & 32) == 0 ? false : demoCode;
+        this.accessToken = challengeId;
+        this.refreshToken = channel;
+        this.userId = maskedTarget;
+        this.sessionId = resendAvailableAt;
     }
 }

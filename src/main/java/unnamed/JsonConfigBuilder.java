@@ -36,4 +36,24 @@ public abstract class JsonConfigBuilder {
          return new jv1(result, Objects.requireNonNull(module));
       }
    }
+
+   /**
+    * A kotlinx Json whose settings builderAction sets on a VisibilityFlags, field by field in the
+    * JsonBuilder's order: encodeDefaults, prettyPrint, ignoreUnknownKeys, isLenient,
+    * coerceInputValues, allowSpecialFloatingPointValues, allowStructuredMapKeys.
+    */
+   public static ScopedLayoutNode create(Block builderAction) {
+      VisibilityFlags flags = new VisibilityFlags();
+      builderAction.invoke(flags);
+      return new ScopedLayoutNode(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+         builder.setEncodeDefaults(flags.showIcon);
+         builder.setPrettyPrint(flags.showTitle);
+         builder.setIgnoreUnknownKeys(flags.showSubtitle);
+         builder.setLenient(flags.isLoading);
+         builder.setCoerceInputValues(flags.isError);
+         builder.setAllowSpecialFloatingPointValues(flags.isEnabled);
+         builder.setAllowStructuredMapKeys(flags.isSelected);
+         return kotlin.Unit.INSTANCE;
+      }));
+   }
 }

@@ -103,4 +103,17 @@ public final class StringUtils {
     public static CharSequence trimmed(CharSequence text) {
         return trim(text);
     }
+
+    /** The text before the first delimiter; the whole text when there is none, missing when text is null. */
+    public static String firstPart(char delimiter, String text, String missing) {
+        if (text == null) return missing;
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(0, i);
+    }
+
+    /** The text after the first delimiter; "" when there is none. */
+    public static String restPart(String text, char delimiter) {
+        int i = text == null ? -1 : text.indexOf(delimiter);
+        return i < 0 ? "" : text.substring(i + 1);
+    }
 }

@@ -37,6 +37,22 @@ public final class TransferSummary {
     public final TimelineStatus status;
     public final String targetCurrency;
     public final String toCountry;
+    /** The fields above under the names DtoMappersKt.buildLiteEntry reads them by. */
+    public final Provider agent;
+    public final String sourceCountry;
+    public final String destCountry;
+    public final String transferId;
+    public final double sendAmount;
+    public final double receiveAmount;
+    public final String destCurrency;
+    public final PaymentMethod2 receiveMethod;
+    public final String cancellableAt;
+    public final String destRef;
+    public final ProofInfo proofInfo;
+    /** Not in a summary: null, null and false. */
+    public final String failedAt = null;
+    public final String receiverRef = null;
+    public final boolean canCancel = false;
 
     static {
         LazySerializerFactory statusSerializer = new LazySerializerFactory(22);
@@ -125,6 +141,17 @@ public final class TransferSummary {
         // With bit 23 absent, refundDue is false. A mask of exactly 51199 gives empty names, null
         // optionals and false.
         this.refundDue = (seenFields & 8388608) == 0 ? false : refundDue;
+        this.agent = this.reception;
+        this.sourceCountry = fromCountry;
+        this.destCountry = toCountry;
+        this.transferId = reference;
+        this.sendAmount = amount;
+        this.receiveAmount = receivedAmount;
+        this.destCurrency = targetCurrency;
+        this.receiveMethod = receptionMethod;
+        this.cancellableAt = this.expiresAt;
+        this.destRef = this.operator;
+        this.proofInfo = this.payment != null ? new ProofInfo(this.payment.hasCustomerProof) : null;
     }
 
     @Override
