@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ItemLambda implements Function2 {
     public final ActionItem payment;
     public final ResourceProvider onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ItemLambda(ActionItem payment, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public ItemLambda(ActionItem payment, ResourceProvider onClick, Modifier modifier, int changed, int defaults, int kind) {
         this.payment = payment;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabelLambda implements Function2 {
     public final String label;
     public final String value;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public LabelLambda(String label, String value, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public LabelLambda(String label, String value, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -31,4 +31,9 @@ public final class ActionItem {
         this.currency = currency;
         this.p2pInfo = currency;
     }
+
+    /** Paid out through a partner agency: the row shows the partner badge instead of the type badge. */
+    public boolean isHighlighted() {
+        return this.agencyName != null;
+    }
 }

@@ -57,4 +57,9 @@ public final class AnimationRunner {
     public static RowState rememberScope(androidx.compose.runtime.Composer composer) {
         return new EffectScope(composer);
     }
+
+    /** The composition's coroutine scope (rememberCoroutineScope), which the caller remembers. */
+    public static RowState createScope(androidx.compose.runtime.Composer composer) {
+        return new RowState(composer);
+    }
 }

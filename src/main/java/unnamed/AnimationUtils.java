@@ -65,4 +65,9 @@ public abstract class AnimationUtils {
    public static final ThemeToken rememberKeyedState(int id, EventSourceBase source, UiComposer composer) {
       return rememberKeyedState(id, source, (Composer)composer);
    }
+
+   /** rememberComposableLambda (ComposableLambdas.create) under the name TransferTabsScreen calls. */
+   public static ThemeToken composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+      return ComposableLambdas.create(key, block, composer);
+   }
 }

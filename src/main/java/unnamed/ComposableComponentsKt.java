@@ -89,4 +89,9 @@ public final class ComposableComponentsKt {
         String label = StringResources2.stringResource(TimeTextKt.getTierTextStyle(status), composer);
         ImageLabelBridge.statusBadge(label, color, modifier(modifier, defaults, 1), composer, 0);
     }
+
+    /** The style without font padding, its line height trimmed at both ends (tight amounts and titles). */
+    public static ua4 StripStyleSpacing(TextStyle style) {
+        return new ua4(TextSpacing.strip(style.real));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 /** The Box scope (BoxScope): align places a child in its box. */
 public final class ModifierSpec {
     public static final ModifierSpec INSTANCE = new ModifierSpec();
+    public static final ModifierSpec instance = INSTANCE;
 
     private ModifierSpec() {
     }

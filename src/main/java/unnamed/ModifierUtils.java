@@ -124,4 +124,9 @@ public class ModifierUtils {
     public static td2 withPaddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask, under the name TransferTabsScreen gives it. */
+    public static td2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -12,4 +12,11 @@ public final class SurfaceBridge {
         PaymentOptionBridges.clickableSurface(onClick, Modifier2.unwrap(modifier), enabled, shape, color, contentColor, tonalElevation,
                 border == null ? null : border.real, content, defaults, Composer.wrap(composer), 0);
     }
+
+    /** The same clickable Surface under the call form TransferTabsScreen's header button gives it. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, StrokeSpec border, Object interactionSource,
+            ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawAnimatedIndicator(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

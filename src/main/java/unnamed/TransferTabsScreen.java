@@ -131,7 +131,7 @@ public abstract class TransferTabsScreen {
 
             // Shifting right by 9 moves onLeftIcon's slot into the first slot. For example, a
             // changed onLeftIcon sets 2048, and (2048 >> 9) & 14 = 4.
-            IndicatorComponents.iconButton(onLeftIcon, SizeModifiers.size(ModifierCompanion.instance, 48.0f), false, shape, bg2, 0L, 0.0f, border, null, AnimationUtils.composable(1012095507, new IndexLambda(colorSeed), composer), composer, ((mask >> 9) & 14) | 48, 740);
+            SurfaceBridge.iconButton(onLeftIcon, SizeModifiers.size(ModifierCompanion.instance, 48.0f), false, shape, bg2, 0L, 0.0f, border, null, AnimationUtils.composable(1012095507, new IndexLambda(colorSeed), composer), composer, ((mask >> 9) & 14) | 48, 740);
 
             // Closes the header row node.
             composer.end(true);

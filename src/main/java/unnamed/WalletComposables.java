@@ -56,7 +56,7 @@ public abstract class WalletComposables {
       // argument.
       TextComposable.text(label, null, AppColors.secondaryTextColor($composer), null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, dirty & 0xe, 24576,
               114682);
-      PainterSource icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.rowIcon.getValue(), $composer);
+      PainterSource icon = PainterResources.rememberIconPainter((IconResource) ImageResources.rowIcon.getValue(), $composer);
       String description = StringResources.stringResource((StringResource) ButtonLabels.detailsLabel.getValue(), $composer);
       long iconColor = AppColors.iconColor($composer);
       ImageBuilder.icon(icon, description, SizeModifiers.size(ModifierUtils.paddingWithDefaults(companion, 6.0F, 0.0F, 2), 12.0F), iconColor, $composer, 384, 0);
@@ -147,7 +147,7 @@ public abstract class WalletComposables {
         semanticsBlock = block;
       }
 
-      IndicatorComponents.drawAnimatedIndicator(
+      SurfaceBridge.drawAnimatedIndicator(
               resource, ClickableModifier.withSemantics(fullWidth, true, (Block) semanticsBlock), false, style, surfaceColor, 0L, 0.0F, border, null,
               KeyedLambdas.rememberKeyedState(-646624502, new ComposeLambda(4, payment, amountText), $composer), $composer, dirtyWithModifier >> 3 & 0xe, 740);
     } else {
@@ -238,7 +238,7 @@ public abstract class WalletComposables {
       // an empty group to keep the shape aligned.
       if (fromLink) {
         $composer.startReplaceGroup(1878887561);
-        PainterSource icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.badgeIcon.getValue(), $composer);
+        PainterSource icon = PainterResources.rememberIconPainter((IconResource) ImageResources.badgeIcon.getValue(), $composer);
         long accentColor = AppColors.accentColor($composer);
         ImageBuilder.icon(icon, null, SizeModifiers.size(companion, 14.0F), accentColor, $composer, 432, 0);
         SpacerBuilder.spacer($composer, SizeModifiers.width(companion, 4.0F));
@@ -284,38 +284,38 @@ public abstract class WalletComposables {
       switch (type) {
         case "P2P_IN":
           $composer.startReplaceGroup(1626838507);
-          icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.p2pInIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ImageResources.p2pInIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.incomingTint);
           break;
         case "REFUND":
         case "WITHDRAWAL_REVERSAL":
           $composer.startReplaceGroup(1626835489);
-          icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.refundIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ImageResources.refundIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.refundTint);
           break;
         case "WITHDRAWAL":
           $composer.startReplaceGroup(1626840296);
-          icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.withdrawalIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.withdrawalIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.withdrawalTint);
           break;
         case "P2P_OUT":
           $composer.startReplaceGroup(1626836874);
-          icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.p2pOutIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ImageResources.p2pOutIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.outgoingTint);
           break;
         case "TRANSFER_PAYMENT":
           $composer.startReplaceGroup(1626833285);
-          icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.transferPaymentIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.transferPaymentIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.paymentTint);
           break;
         case "TOPUP":
           $composer.startReplaceGroup(1626831493);
-          icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.topupIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ImageResources.topupIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.incomingTint);
           break;
         default:
           $composer.startReplaceGroup(1626841735);
-          icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.defaultTransactionIcon.getValue(), $composer);
+          icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.defaultTransactionIcon.getValue(), $composer);
           tint = new ColorValue(AppColors.neutralTint);
           break;
       }
@@ -566,23 +566,23 @@ public abstract class WalletComposables {
     switch (method.ordinal()) {
       case 0:
         $composer.startReplaceGroup(-391248909);
-        icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.firstMethodIcon.getValue(), $composer);
+        icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.firstMethodIcon.getValue(), $composer);
         $composer.endGroup(false);
         return icon;
       case 1:
       case 2:
         $composer.startReplaceGroup(-391246670);
-        icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.sharedMethodIcon.getValue(), $composer);
+        icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.sharedMethodIcon.getValue(), $composer);
         $composer.endGroup(false);
         return icon;
       case 3:
         $composer.startReplaceGroup(-391245063);
-        icon = ImagePainters.rememberIconPainter((IconResource) ImageResources.fourthMethodIcon.getValue(), $composer);
+        icon = PainterResources.rememberIconPainter((IconResource) ImageResources.fourthMethodIcon.getValue(), $composer);
         $composer.endGroup(false);
         return icon;
       case 4:
         $composer.startReplaceGroup(-391243241);
-        icon = ImagePainters.rememberIconPainter((IconResource) ExtraImageResources.fifthMethodIcon.getValue(), $composer);
+        icon = PainterResources.rememberIconPainter((IconResource) ExtraImageResources.fifthMethodIcon.getValue(), $composer);
         $composer.endGroup(false);
         return icon;
       default:
