@@ -116,4 +116,18 @@ public final class StringUtils {
         int i = text == null ? -1 : text.indexOf(delimiter);
         return i < 0 ? "" : text.substring(i + 1);
     }
+
+    public static boolean isNotBlank(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take under the name FormFieldsKt gives it: the first count characters. */
+    public static String takeFirst(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** chunked under the name FormFieldsKt gives it: the text in pieces of size characters. */
+    public static java.util.List<String> takeLast(int size, String text) {
+        return chunked(size, text);
+    }
 }
