@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static td2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Modifier2.wrap(BorderModifiers.border(modifier, width, color, shape));
+        return Modifier2.wrap(BorderModifiers.border(modifier, width, color, shape instanceof ButtonShape ? ((ButtonShape) shape).real : shape));
     }
 }

@@ -7,7 +7,7 @@ public class ButtonDefaults {
     public static final ButtonShape shape = ROUND;
 
     /** Rounded corners of corner dp. */
-    public static ButtonShape rounded(float corner) {
+    public static RoundedShape rounded(float corner) {
         return RoundedShapes.rounded(corner);
     }
 }

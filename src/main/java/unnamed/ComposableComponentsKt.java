@@ -94,4 +94,9 @@ public final class ComposableComponentsKt {
     public static ua4 StripStyleSpacing(TextStyle style) {
         return new ua4(TextSpacing.strip(style.real));
     }
+
+    /** A gap of the given height (8 dp when defaults bit 0 leaves it out). */
+    public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
+    }
 }

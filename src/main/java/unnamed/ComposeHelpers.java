@@ -193,9 +193,43 @@ public final class ComposeHelpers {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    public static final void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** A composable when with no matching branch (ErrorUtil.invalidBranch). */
+    public static final RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return ErrorUtil.invalidBranch(key, Composer.wrap(composer), isNode);
+    }
+
+    /** weighted under MobileMoneyScreens' name: the row child's weight after a start padding. */
+    public static final td2 spacedWeight(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return Modifier2.wrap(weighted(modifier, startPadding, composer, weight, fill));
+    }
+
+    public static final RuntimeException composeError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return invalidBranch(key, composer, isNode);
+    }
+
+    public static final String joinLines(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static final void setHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** The same key-hash update under the name ScreenContent gives it. */
     public static final void setupNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** SharedHelpers.startAndSpace under ComposableContent's name: opens a group under key with a Spacer of dp first. */
+    public static final void startGroupColumn(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
 }

@@ -14,6 +14,9 @@ public class CompositionLocals implements LocalMap, LocalValues, unnamed.Composi
     public static final CompositionLocal layoutDirection = AppLocals.layoutDirection;
     public static final CompositionLocal focusManager = AppLocals.focusManager;
     public static final CompositionLocal keyboardController = AppLocals.keyboardController;
+    /** The clipboard (LocalClipboardManager) as a PlatformService. */
+    public static final CompositionLocal localPlatformService = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+        scope -> new PlatformService(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager())));
     public final CompositionLocalMap real;
 
     CompositionLocals(CompositionLocalMap real) {

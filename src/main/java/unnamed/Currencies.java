@@ -9,4 +9,8 @@ public class Currencies {
     public static Currency of(String code) {
         return CurrencyCodes.of(code);
     }
+
+    public static Currency forCode(String code) {
+        return CurrencyCodes.of(code);
+    }
 }

@@ -13,4 +13,10 @@ public class ImageBuilder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(painter, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** material3 Icon under ScreenRenderer's name. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -60,7 +60,7 @@ public abstract class MobileMoneyScreens {
         }
         ScopeHandle scope = composer.recomposeScopeOrNull();
         if (scope != null) {
-            scope.updateBlock = new PairRestartBlock(changedFlags, 2, provider, onSelect);
+            scope.updateBlock = new ComposeLambda(changedFlags, 2, provider, onSelect);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class MobileMoneyScreens {
                 composer.endGroup(false);
             }
             CommonComponents.card(null, null, new PaddingSpec(16.0F, 6.0F, 16.0F, 6.0F), 0L,
-                    ComposableLambdas.lambda(-1467530277, new TopupCaptureLambda(11, topup), composer), composer, 24960,
+                    ComposableLambdas.lambda(-1467530277, new ScreenRenderer(11, topup), composer), composer, 24960,
                     11);
         } else {
             composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class MobileMoneyScreens {
             // Remembered slots are read back in call order. Adding, removing or reordering these
             // remember blocks shifts which cached value each one receives.
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // EMPTY marks a slot that was never filled, so the coroutine scope is created once and
             // then kept across recompositions.
             if (scopeCached == empty) {
@@ -513,7 +513,7 @@ public abstract class MobileMoneyScreens {
         }
         ScopeHandle scope = composer.recomposeScopeOrNull();
         if (scope != null) {
-            scope.updateBlock = new PairRestartBlock(changedFlags, 3, topup, onClick);
+            scope.updateBlock = new ComposeLambda(changedFlags, 3, topup, onClick);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class MobileMoneyScreens {
         // tests bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (scopeCached == empty) {
                 scopeCached = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeCached);

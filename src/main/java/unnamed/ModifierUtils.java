@@ -117,6 +117,16 @@ public class ModifierUtils {
         return new ColorTokens(horizontal, vertical, horizontal, vertical);
     }
 
+    public static td2 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a side whose default bit (1, 2, 4, 8) is set gets 0. */
+    public static td2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
     public static td2 withPadding(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
@@ -128,5 +138,10 @@ public class ModifierUtils {
     /** padding(horizontal, vertical) with Kotlin's default mask, under the name TransferTabsScreen gives it. */
     public static td2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues) of a scaffold's body under ComposableContent's name. */
+    public static td2 applyPadding(androidx.compose.ui.Modifier modifier, Object scope) {
+        return padding(modifier, scope);
     }
 }

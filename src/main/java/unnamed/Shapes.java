@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Shapes under the files' name: CIRCLE is the circle, rounded(dp) rounded corners (ButtonDefaults). */
+/** Shapes under the files' name: CIRCLE (circle) is the circle, rounded(dp) rounded corners (ButtonDefaults). */
 public class Shapes extends ButtonDefaults {
     public static final ButtonShape CIRCLE = ROUND;
+    public static final ButtonShape circle = ROUND;
 }
