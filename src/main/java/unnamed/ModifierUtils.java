@@ -135,6 +135,11 @@ public class ModifierUtils {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask, under the name TransferTabsScreen gives it. */
+    public static td2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(paddingValues) of a scaffold's body under ComposableContent's name. */
     public static td2 applyPadding(androidx.compose.ui.Modifier modifier, Object scope) {
         return padding(modifier, scope);
