@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -41,4 +42,10 @@ fun switchOf(checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, ena
 @Composable
 fun dividerOf(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long) {
     androidx.compose.material3.HorizontalDivider(modifier, androidx.compose.ui.unit.Dp(thickness), Color(color.toULong()))
+}
+
+/** An indeterminate full-width progress bar (FadingIndicator's content). */
+@Composable
+fun progressBar() {
+    androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
 }

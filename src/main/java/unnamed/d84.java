@@ -1,11 +1,10 @@
 package unnamed;
 
-/** A text field's text alignment (TextAlignOption) under LabeledTextField's name; a is its value. */
-public class d84 extends TextAlignOption {
+/** A text direction (TextDirection by its value: 1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl) under LabeledTextField's name. */
+public class d84 {
     public final int a;
 
     public d84(int value) {
-        super(value);
         this.a = value;
     }
 }

@@ -9,4 +9,6 @@ public interface fe0 extends kotlin.jvm.functions.Function3, EventSourceBase {
     @Override
     default Object invoke(Object first, Object second, Object third) { return render(first, second, third); }
     default Object render(Object first, Object second, Object third) { return invoke(first, second, third); }
+    /** The merged lambdas' name for invoke: content.d(scope, composer, changed). */
+    default Object d(Object first, Object second, Object third) { return invoke(first, second, third); }
 }
