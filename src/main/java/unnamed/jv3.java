@@ -10,6 +10,11 @@ public class jv3 extends SizeModifiers {
         return width(modifier, width);
     }
 
+    /** widthIn(max = max), the minimum left unspecified. */
+    public static td2 m(androidx.compose.ui.Modifier modifier, float max) {
+        return Modifier2.wrap(PaymentModifiersKt.widthIn(Modifier2.unwrap(modifier), 0f, max, 1));
+    }
+
     public static td2 c(androidx.compose.ui.Modifier modifier, float height) {
         return height(modifier, height);
     }
