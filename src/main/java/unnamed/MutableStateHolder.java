@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snapshot state under another name: the same type as MutableState (ah2 is its subtype). */
-public class MutableStateHolder extends ObservableValue {
+public class MutableStateHolder extends StateHolder {
     MutableStateHolder(androidx.compose.runtime.MutableState real) {
         super(real);
     }
