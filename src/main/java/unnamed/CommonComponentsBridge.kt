@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -109,4 +111,39 @@ fun screenScaffold(title: String, onBack: (() -> Any?)?, actions: Any?, bottomBa
     ) { padding: PaddingValues ->
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ns2(padding), Composer.wrap(currentComposer), 0)
     }
+}
+
+/** A selectable option row: the provider's logo and its name; a click runs onSelect when given. */
+@Composable
+fun providerOptionRow(code: String, name: String, onSelect: (() -> Any?)?) {
+    val base = Modifier.fillMaxWidth()
+    val m = if (onSelect != null) base.clickable { onSelect() } else base
+    Row(m.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        providerLogo(code, 40f)
+        Spacer(Modifier.width(12.dp))
+        Text(name, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** A topup's row: the status icon on its round badge, the reference over the amount. */
+@Composable
+fun statusRow(painter: Painter?, iconColor: Long, containerColor: Long, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Surface(Modifier.size(44.dp), shape = androidx.compose.foundation.shape.CircleShape, color = packedOr(containerColor, MaterialTheme.colorScheme.secondaryContainer)) {
+            Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                if (painter != null) Icon(painter, null, Modifier.size(24.dp), tint = packedOr(iconColor, MaterialTheme.colorScheme.primary))
+            }
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onSurface)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The edit glyph of an icon button. */
+@Composable
+fun editGlyph() {
+    Icon(androidx.compose.material.icons.Icons.Filled.Edit, null)
 }
