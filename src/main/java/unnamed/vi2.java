@@ -21,6 +21,27 @@ public class vi2 extends NavHostController {
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
+    /** The back stack as the routers read it: b.f lists its entries as xh2, the root graph's first. */
+    public final BackStack b = new BackStack(this);
+
+    public static final class BackStack {
+        public final java.util.List f;
+
+        BackStack(final NavHostController nav) {
+            this.f = new java.util.AbstractList() {
+                @Override
+                public Object get(int index) {
+                    return new xh2(nav.getCurrentBackStack().getValue().get(index));
+                }
+
+                @Override
+                public int size() {
+                    return nav.getCurrentBackStack().getValue().size();
+                }
+            };
+        }
+    }
+
     public static void c(vi2 nav, String route) {
         nav.navigate(route, null, null);
     }
