@@ -224,7 +224,7 @@ public final class ContentLambda implements ComposableFunction {
                boolean textChangeChanged = composer.changed(textChange);
                Object textChangeCallback = composer.rememberedValue();
                if (textChangeChanged || textChangeCallback == empty) {
-                  textChangeCallback = new KeyedLambda(12, textChange);
+                  textChangeCallback = new ValueChangeLambda(12, textChange);
                   composer.updateRememberedValue(textChangeCallback);
                }
 

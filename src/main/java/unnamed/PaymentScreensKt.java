@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The payment screens' shared rows. */
+public final class PaymentScreensKt {
+    /**
+     * A number entry row on a card: the title above, then the country's avatar (clickable when
+     * onAvatarClick is set) beside the text field holding value; hint, when not empty, below.
+     * onFocus runs when the field gains focus.
+     */
+    public static final void paymentRow(String value, PaymentContext paymentContext, AvatarState avatarState, boolean compact, String title, String hint,
+            ResourceProvider onAvatarClick, ButtonContentFunction onValueChange, ResourceProvider onFocus, Composer composer, int changed) {
+        composer.startRestartGroup(-1289462807);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object source = composer.rememberedValue();
+            if (source == ComposerKeys.empty) {
+                source = new ag2();
+                composer.updateRememberedValue(source);
+            }
+            ThemeToken content = ComposableCache.cached(-1871526614, new ContentLambda(title, onAvatarClick, compact, (LabelStyle) source, onFocus, value, onValueChange, paymentContext, avatarState), composer);
+            ButtonBuilder2.surface(null, ButtonDefaults.shape, ColorProviders.surface(composer), 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
+            if (hint != null && hint.length() > 0) {
+                TextBuilder.text(hint, null, ColorProviders.mutedTextColor(composer), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentLambda(value, paymentContext, avatarState, compact, title, hint, onAvatarClick, onValueChange, onFocus, changed);
+        }
+    }
+}
