@@ -79,7 +79,7 @@ public abstract class PaymentComposables {
             MutableState formStateRef = StateFactory.rememberUpdated(formState, composer);
             MutableState onUpdateRef = StateFactory.rememberUpdated(onUpdate, composer);
             Object scopeSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = AnimationRunner.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -579,7 +579,7 @@ public abstract class PaymentComposables {
             }
             boolean isBank = beneficiary.getReceptionMethod() == PaymentMethod2.BankAccount;
             Object scopeSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = AnimationRunner.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -873,7 +873,7 @@ public abstract class PaymentComposables {
             int methodBits = dirty & 0x380;
             boolean syncInvalid = beneficiaryChanged | (methodBits == 256);
             Object syncSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (syncInvalid || syncSlot == empty) {
                 syncSlot = new BeneficiarySyncTask(viewModel, beneficiary, method, null, 0);
                 composer.updateRememberedValue(syncSlot);
@@ -1284,7 +1284,7 @@ public abstract class PaymentComposables {
                 return;
             }
             Object scopeSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = AnimationRunner.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);

@@ -19,6 +19,10 @@ public final class ResultLoader {
         return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal(alignment), composer, changed));
     }
 
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return load(arrangement, alignment, composer, changed);
+    }
+
     public static LoadResult loadColumn(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
         return load(arrangement, alignment, composer, changed);
     }
