@@ -66,6 +66,11 @@ public final class ComposableComponentsKt {
             given(defaults, 5) ? leading : null, given(defaults, 6) ? trailing : null, composer, 0);
     }
 
+    /** A style without its letter spacing (ZoneComposables.stripStyleSpacing), for amounts. */
+    public static final ua4 StripStyleSpacing(Object style) {
+        return new ua4(ComponentsBridge.withoutLetterSpacing(TextStyle.unwrap(style)));
+    }
+
     /** The cards' shape as the wallet rows hold it. */
     public static final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
 

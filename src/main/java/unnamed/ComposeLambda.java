@@ -102,7 +102,7 @@ public final class ComposeLambda implements BinaryAction {
                 MobileMoneyScreens.ProviderIcon(detailsState, onButtonShown, composer3, IntUtils.changedFlags(1));
                 return unit;
             case 3:
-                ImageItem item = (ImageItem) obj4;
+                TopupDto item = (TopupDto) obj4;
                 ResourceProvider provider = (ResourceProvider) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

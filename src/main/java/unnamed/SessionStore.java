@@ -13,6 +13,8 @@ public class SessionStore {
     public final Object target;
     /** The Session over this store (none for the splash-screen kind). */
     public final Object session;
+    /** The web base that payment links and QR codes point at (setting wallet.payLinkBase); blank: the app's own walletapp:// link. */
+    public final Object value = System.getProperty("wallet.payLinkBase", "");
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;

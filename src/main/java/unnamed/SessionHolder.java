@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The running app's services (AppGraph) as the screens read them: current and instance are the same store. */
+public final class SessionHolder {
+    public static final SessionStore current = AppGraph.services;
+    public static final SessionStore instance = current;
+
+    private SessionHolder() {
+    }
+}
