@@ -95,6 +95,11 @@ public final class ComposableComponentsKt {
         ImageLabelBridge.statusBadge(label, color, modifier(modifier, defaults, 1), composer, 0);
     }
 
+    /** The style without font padding, its line height trimmed at both ends (tight amounts and titles). */
+    public static ua4 StripStyleSpacing(TextStyle style) {
+        return new ua4(TextSpacing.strip(style.real));
+    }
+
     /** A gap of the given height (8 dp when defaults bit 0 leaves it out). */
     public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
