@@ -1,29 +1,41 @@
 package unnamed;
 
 /**
- * A top-up provider as the pricing list holds it (AppRepository.getPricingList): its code (the
- * topups' providerCode), title and optional note, the account a top-up is paid into (g, the
- * description row, and b, its holder, shown when not blank), the accepted amount range (both
- * bounds inclusive) and whether it takes top-ups now.
+ * One entry of the pricing list (AppRepository.getPricingList): a top-up provider or collection
+ * account with its limits. The topup screens read code, available and the inclusive amount range;
+ * the payment cards read title and note; the account card reads g (the holder's name) and b (the
+ * account number, shown only when not blank).
  */
 public final class CardDetailsSpec {
     public final String code;
     public final String title;
     public final String note;
-    public final String g;
-    public final String b;
+    public final boolean available;
     public final double minAmount;
     public final double maxAmount;
-    public final boolean available;
+    public final String currency;
+    public final double rate;
+    /** The account holder's name. */
+    public final String g;
+    /** The account number. */
+    public final String b;
 
-    public CardDetailsSpec(String code, String title, String note, String g, String b, double minAmount, double maxAmount, boolean available) {
+    public CardDetailsSpec(String code, String title, String note, boolean available, double minAmount, double maxAmount,
+            String currency, double rate, String holderName, String accountNumber) {
         this.code = code;
         this.title = title;
         this.note = note;
-        this.g = g;
-        this.b = b;
+        this.available = available;
         this.minAmount = minAmount;
         this.maxAmount = maxAmount;
-        this.available = available;
+        this.currency = currency;
+        this.rate = rate;
+        this.g = holderName;
+        this.b = accountNumber;
+    }
+
+    public String toString() {
+        return "CardDetailsSpec(code=" + this.code + ", title=" + this.title + ", available=" + this.available
+                + ", minAmount=" + this.minAmount + ", maxAmount=" + this.maxAmount + ")";
     }
 }
