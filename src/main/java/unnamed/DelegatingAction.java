@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class DelegatingAction implements Block {
     public final int kind;
-    public final Painter body;
+    public final Object body;
 
-    public DelegatingAction(Painter painter, int kind) {
+    public DelegatingAction(Object painter, int kind) {
         this.kind = kind;
         this.body = painter;
     }
 
     @Override
     public final Object invoke(Object object) {
-        Painter operationState = this.body;
+        Painter operationState = (Painter) this.body;
         // The argument must be a DrawScope; any other object fails here with ClassCastException.
         DrawScope drawScope = (DrawScope) object;
         switch (this.kind) {

@@ -48,6 +48,9 @@ class CardDetailsState(
 ) {
     /** The name under the receipts' name for it. */
     @JvmField val label: StringResource = nameRes
+
+    /** The name as the limits card titles it. */
+    @JvmField val titleRes: StringResource = nameRes
 }
 
 /** The theme's text styles as the Kotlin widgets read them (the real androidx styles). */
