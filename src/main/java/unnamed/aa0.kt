@@ -10,6 +10,10 @@ object aa0 {
         cn3(0xFFFFE8CCL, listOf(pair(0xFFD6E4FFL, 0xFF1A3D7CL), pair(0xFFD8F3E0L, 0xFF1E5B33L), pair(0xFFFFE1D6L, 0xFF7A2E12L),
             pair(0xFFEAD9FFL, 0xFF4A2380L), pair(0xFFFFF1C2L, 0xFF6B4E00L), pair(0xFFD4F1F4L, 0xFF0E5158L)))
     })
+    /** The fixed tints of the three account action rows: blue, green and orange, told apart at a glance. */
+    @JvmField val m: Long = unnamed.color(0xFF2F6FE4.toInt())
+    @JvmField val n: Long = unnamed.color(0xFF2E9E5B.toInt())
+    @JvmField val o: Long = unnamed.color(0xFFE07A2E.toInt())
     @JvmStatic fun a(c: Composer): Long = ColorProviders.role(PRIMARY_CONTAINER, c)
     @JvmStatic fun b(c: Composer): Long = ColorProviders.role(SURFACE, c)
     @JvmStatic fun c(c: Composer): Long = ColorProviders.role(SURFACE_VARIANT, c)
