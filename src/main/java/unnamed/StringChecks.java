@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** kotlin.text's isBlank, trim and split(delimiters) as the files call them. */
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    protected StringChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {

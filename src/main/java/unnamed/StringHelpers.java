@@ -3,22 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** kotlin.text string functions under another name the files use. */
-public final class StringHelpers {
+/** kotlin.text string functions under another name the files use; isBlank, trim and split are StringChecks'. */
+public final class StringHelpers extends StringChecks {
     private StringHelpers() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** split(delimiters) with ignoreCase and limit left at their defaults (the mask). */
-    public static List split(CharSequence text, char[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static Character firstOrNull(CharSequence text) {
