@@ -51,11 +51,10 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetModifier = setModifier;
     public static final Setter MODIFIER = setModifier;
     /**
-     * ItemContentLambda sets the measure policy under this name and ComposeLambda the locals, so it
-     * hands each value on to the setter of its kind.
+     * ItemContentLambda sets the measure policy under this name and ComposeLambda the locals;
+     * Setter.invoke hands each value on to the setter of its kind (forValue).
      */
-    public static final Setter SET_POLICY = new Setter((node, value) -> value instanceof androidx.compose.runtime.CompositionLocalMap
-        ? setLocals.invoke(node, value) : setMeasurePolicy.invoke(node, value));
+    public static final Setter SET_POLICY = setMeasurePolicy;
     public static final Setter SetLayout = setMeasurePolicy;
     public static final Setter LAYOUT = setMeasurePolicy;
     public static final Setter measureSetter = setMeasurePolicy;
@@ -113,10 +112,9 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setFlags = applyKeyHash;
     /**
      * The node setter one name gives for two (ComposeContentLambda sets the locals with it,
-     * ConnectionUiKt the measure policy): it hands a value on to the setter of its kind.
+     * ConnectionUiKt the measure policy); Setter.invoke hands a value on to the setter of its kind.
      */
-    public static final Setter layoutSetter = new Setter((node, value) -> value instanceof androidx.compose.ui.layout.MeasurePolicy
-        ? ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value) : ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value));
+    public static final Setter layoutSetter = setMeasurePolicy;
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder, NodeKey {
         public final Function0 real;
