@@ -19,4 +19,9 @@ public final class ArrayUtils {
     public static final <T> List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** arrayListOf: a mutable list of the elements in order. */
+    public static final <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -42,4 +42,7 @@ public class Color {
     public static String toColorString(long color) {
         return ColorBridge.colorString(color);
     }
+
+    /** Text on a coloured header. */
+    public static final long LIGHT = WHITE;
 }

@@ -152,4 +152,21 @@ public class ColorProviders {
     public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
     public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
     public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
+
+    /** A selected option's or a badge's background: the primary container. */
+    public static long highlightColor(androidx.compose.runtime.Composer composer) { return containerColor(composer); }
+    /** A card's background: the surface. */
+    public static long cardColor(androidx.compose.runtime.Composer composer) { return surface(composer); }
+    /** A text field's background: the surface variant. */
+    public static long fieldColor(androidx.compose.runtime.Composer composer) { return ThemeColorBridge.surfaceVariant(Composer.wrap(composer), 0); }
+    /** An unselected radio button. */
+    public static long inactiveColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    /** A notice banner's text and icon: the accent. */
+    public static long bannerColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long successColor(androidx.compose.runtime.Composer composer) { return positiveContentColor(composer); }
+    public static long errorColor(androidx.compose.runtime.Composer composer) { return negativeContentColor(composer); }
+    /** An action card's tint (blue). */
+    public static final long actionTint = n;
+    /** The backgrounds an initials avatar takes (blue, green, amber, red). */
+    public static final java.util.List avatarPalette = java.util.Arrays.asList(new Color(n), new Color(h), new Color(k), new Color(o));
 }

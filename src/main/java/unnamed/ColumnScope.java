@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The receiver of a Column's content (androidx ColumnScope) as the Java content bodies see it: the
  * real ColumnScopeInstance, by delegation. Bridges hand INSTANCE to Java content of a Column.
  */
-public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
+public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, ColumnArea {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     @Override

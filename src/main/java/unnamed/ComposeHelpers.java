@@ -232,4 +232,16 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer spacerComposer) {
         SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
+
+    /** startGroup under ComposeLambdaWrapper's name: the replace group key, then a spacer of height dp. */
+    public static final void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        startGroup(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** A spacer of spacing dp in a row, then the weight the next child takes. */
+    public static final WeightModifier weightAfterSpacer(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        SpacerBuilder.spacer(composer, SizeModifiers.width(modifier, spacing));
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of several composable bodies behind a single ComposeFunction. The kind field picks the
@@ -79,12 +80,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
       // 16 skips to the group end, while 0 or 17 recompose. The render methods and most cases use
       // this same test.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)TitleStrings.summaryLabel.getValue(), composer), summaryModel.displayText(), false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)TitleStrings.summaryLabel.getValue(), composer), summaryModel.displayText(), false, 0L, composer, 0, 28);
          String nameLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.nameLabel.getValue(), composer);
          String name = state.name;
          String typeCode = state.documentTypeCode;
          String regionCode = state.regionCode;
-         ComposableCaller.infoRow(nameLabel, StringResolver.normalize(name), false, 0L, composer, 0, 28);
+         Components.infoRow(nameLabel, StringResolver.normalize(name), false, 0L, composer, 0, 28);
          String regionLabel = PiLnUtilKt.getString((StringResource)ErrorStrings.regionLabel.getValue(), composer);
          // Linear search for the first region whose code equals regionCode. found stays null when
          // the list runs out without a match.
@@ -117,8 +118,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             regionText = regionCode;
          }
 
-         ComposableCaller.infoRow(regionLabel, regionText, false, 0L, composer, 0, 28);
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)ButtonStrings.numberLabel.getValue(), composer), state.documentNumber, false, 0L, composer, 0, 28);
+         Components.infoRow(regionLabel, regionText, false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)ButtonStrings.numberLabel.getValue(), composer), state.documentNumber, false, 0L, composer, 0, 28);
          String typeLabel = PiLnUtilKt.getString((StringResource)ErrorStrings.typeLabel.getValue(), composer);
          DocumentType documentType = DocumentViews.findByLabel(typeCode);
          String typeText;
@@ -136,8 +137,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
          composer.end(false);
          // Falls back to the raw typeCode when no document type matches.
-         ComposableCaller.infoRow(typeLabel, typeText == null ? typeCode : typeText, false, 0L, composer, 0, 28);
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)ThemeKeys.kindLabel.getValue(), composer), PiLnUtilKt.getString(actions.label, composer), false, 0L, composer, 0, 28);
+         Components.infoRow(typeLabel, typeText == null ? typeCode : typeText, false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)ThemeKeys.kindLabel.getValue(), composer), PiLnUtilKt.getString(actions.label, composer), false, 0L, composer, 0, 28);
       } else {
          composer.skipToGroupEnd();
       }
@@ -164,7 +165,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         ComposableCaller.actionCard(icon, title, (Callback)onClick, PiLnUtilKt.getString((StringResource)TitleStrings.actionSubtitle.getValue(), composer), ColorProviders.actionTint, 0L, null, false, composer, 0, 480);
+         Components.actionCard(icon, title, (Callback)onClick, PiLnUtilKt.getString((StringResource)TitleStrings.actionSubtitle.getValue(), composer), ColorProviders.actionTint, 0L, null, false, composer, 0, 480);
       } else {
          composer.skipToGroupEnd();
       }
@@ -302,7 +303,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          Callback callback = (Callback)onClick;
          double send = homeModificationState.send;
          // enabled only once the amount reaches the minimum
-         ComposableCaller.primaryButton(label, callback, null, send >= PaymentContext.minimumAmount(), false, null, null, composer, 0, 116);
+         Components.primaryButton(label, callback, null, send >= PaymentContext.minimumAmount(), false, null, null, composer, 0, 116);
       } else {
          composer.skipToGroupEnd();
       }
@@ -443,11 +444,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
    private final Object renderTitle(WeightFactory scope, Composer composer, int changed) {
       String holderName = (String)this.source;
       String subtitle = (String)this.payload;
-      ThemeTextHolder localQuoteTote = (ModifierHolder)this.extra;
+      ReadableState localQuoteTote = (ModifierHolder)this.extra;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String initials = TextUtils.initials(holderName == null ? "" : holderName);
          long light = Color.LIGHT;
-         ComposableCaller.initialsAvatar(initials, 60.0F, new Color(light), (Color)ColorProviders.avatarPalette.get(1), composer, 432, 0);
+         Components.initialsAvatar(initials, 60.0F, new Color(light), (Color)ColorProviders.avatarPalette.get(1), composer, 432, 0);
          Modifier modifier = Modifier.INSTANCE;
          Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
          String nameText = holderName == null ? "" : holderName;
@@ -457,7 +458,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          // The holder's current value must be a String, because it is cast before normalizing.
          TextBuilderHelper.text(StringResolver.normalize((String)localQuoteTote.getValue()), null, Color.withAlpha(0.85F, light), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).typography.smallStyle, composer, 384, 0, 131066);
          Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
-         TextBuilderHelper.text(subtitle, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposableCaller.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
+         TextBuilderHelper.text(subtitle, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Components.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }
@@ -484,7 +485,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
       switch (kind) {
          case 0: {
             Callback onBack = (Callback)sourceValue;
-            ValueCallback onContinue = (ValueCallback)payloadValue;
+            Function1 onContinue = (Function1)payloadValue;
             ModifierHolder selection = (ModifierHolder)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
@@ -529,7 +530,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   // An option counts as selected when the holder's value equals its id.
                   boolean selected = Objects2.equal((String)selection.getValue(), option.id);
                   FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
-                  Shape cardShape = ComposableCaller.cardShape;
+                  Shape cardShape = Components.cardShape;
                   ModifierChain clipped = Clipping.clip(fillWidth, cardShape);
                   long background;
                   if (selected) {
@@ -550,7 +551,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   } else {
                      composer.startReplaceGroup(-935904939);
                      composer.end(false);
-                     border = modifier;
+                     border = Modifier.INSTANCE;
                   }
 
                   ModifierChain combined = withBackground.then(border);
@@ -610,7 +611,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onNext);
                }
 
-               ComposableCaller.primaryButton(nextText, (Callback)onNext, null, false, false, null, null, composer, 0, 124);
+               Components.primaryButton(nextText, (Callback)onNext, null, false, false, null, null, composer, 0, 124);
             } else {
                composer.skipToGroupEnd();
             }
@@ -619,8 +620,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 1: {
             SavedItem item = (SavedItem)sourceValue;
-            ValueCallback onPrimary = (ValueCallback)payloadValue;
-            ValueCallback onSecondary = (ValueCallback)extraValue;
+            Function1 onPrimary = (Function1)payloadValue;
+            Function1 onSecondary = (Function1)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -730,7 +731,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 2: {
             String query = (String)sourceValue;
-            ValueCallback onChange = (ValueCallback)payloadValue;
+            Function1 onChange = (Function1)payloadValue;
             String placeholder = (String)extraValue;
             ButtonContentFunction content = (ButtonContentFunction)receiver;
             Composer composer = (Composer)composerArg;
@@ -743,7 +744,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                ModifierChain sized = Sizing.height(Sizing.FILL_MAX_WIDTH, 52.0F);
                long fieldColor = ColorProviders.fieldColor(composer);
-               Shape cardShape = ComposableCaller.cardShape;
+               Shape cardShape = Components.cardShape;
                ModifierChain fieldModifier = Paddings.paddingEach(Borders.border(Backgrounds.background(sized, fieldColor, cardShape), 1.0F, ColorProviders.borderColor(composer), cardShape), 14.0F, 0.0F, 4.0F, 0.0F, 10);
                RowPolicy rowPolicy = RowBuilder.rowMeasurePolicy(rowStart, ShapeDefaults.centerVertical, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -831,7 +832,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             return unit;
          }
          case 3: {
-            ValueCallback onImagePicked = (ValueCallback)payloadValue;
+            Function1 onImagePicked = (Function1)payloadValue;
             OptionKind selectedKind = (OptionKind)sourceValue;
             ModifierHolder state = (ModifierHolder)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
@@ -906,7 +907,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
                composer.end(false);
                composer.end(true);
-               ComposableCaller.noticeBanner(ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.noticeIcon.getValue(), composer), PiLnUtilKt.getString((StringResource)ThemeKeys.noticeText.getValue(), composer), ColorProviders.bannerColor(composer), Color.withAlpha(0.6F, ColorProviders.highlightColor(composer)), null, null, composer, 0, 48);
+               Components.noticeBanner(ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.noticeIcon.getValue(), composer), PiLnUtilKt.getString((StringResource)ThemeKeys.noticeText.getValue(), composer), ColorProviders.bannerColor(composer), Color.withAlpha(0.6F, ColorProviders.highlightColor(composer)), null, null, composer, 0, 48);
                String firstLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.firstImageLabel.getValue(), composer);
                // Reads the current images from the state holder on each composition, so the
                // pickers follow state changes.
@@ -920,7 +921,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onFirstPicked);
                }
 
-               DocumentViews.imagePicker(firstLabel, firstImage, false, (ValueCallback)onFirstPicked, composer, 0, 4);
+               DocumentViews.imagePicker(firstLabel, firstImage, false, (Function1)onFirstPicked, composer, 0, 4);
                // The second image picker appears only for kinds that require a second image.
                if (selectedKind.needsSecondImage) {
                   composer.startReplaceGroup(-1687736977);
@@ -934,7 +935,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                      composer.updateRememberedValue(onSecondPicked);
                   }
 
-                  DocumentViews.imagePicker(secondLabel, secondImage, false, (ValueCallback)onSecondPicked, composer, 3072, 4);
+                  DocumentViews.imagePicker(secondLabel, secondImage, false, (Function1)onSecondPicked, composer, 3072, 4);
                } else {
                   composer.startReplaceGroup(-780148399);
                }
@@ -978,7 +979,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                NodeUpdater.run(onAttach, composer);
                NodeSetter setModifier = NodeOps.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               ComposableCaller.iconBadge(ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.badgeIcon.getValue(), composer), ColorProviders.accentColor(composer), ColorProviders.highlightColor(composer), 44.0F, 22.0F, composer, 27648);
+               Components.iconBadge(ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.badgeIcon.getValue(), composer), ColorProviders.accentColor(composer), ColorProviders.highlightColor(composer), 44.0F, 22.0F, composer, 27648);
                Spacers.spacer(composer, Sizing.width(modifier, 14.0F));
                ModifierChain weighted = RowWeights.weight(1.0F);
                ColumnPolicy columnPolicy = ColumnBuilder.columnMeasurePolicy(ThemeDefaults.columnTop, ShapeDefaults.startAlign, composer, 0);
@@ -1087,10 +1088,10 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                String shareText = PiLnUtilKt.getString((StringResource)DetailStrings.shareLabel.getValue(), composer);
                IconPainter shareIcon = ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.shareIcon.getValue(), composer);
-               ComposableCaller.secondaryButton(shareText, onShare, RowWeights.weight(1.0F), false, shareIcon, 0L, composer, 0, 40);
+               Components.secondaryButton(shareText, onShare, RowWeights.weight(1.0F), false, shareIcon, 0L, composer, 0, 40);
                String otherText = PiLnUtilKt.getString((StringResource)ThemeKeys.otherActionLabel.getValue(), composer);
                IconPainter otherIcon = ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.otherActionIcon.getValue(), composer);
-               ComposableCaller.primaryButton(otherText, onOther, RowWeights.weight(1.0F), false, false, null, otherIcon, composer, 196608, 24);
+               Components.primaryButton(otherText, onOther, RowWeights.weight(1.0F), false, false, null, otherIcon, composer, 196608, 24);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -1122,7 +1123,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               ValueCallback onChange = (ValueCallback)onValueChange;
+               Function1 onChange = (Function1)onValueChange;
                String label = PiLnUtilKt.getString((StringResource)TitleStrings.inputLabel.getValue(), composer);
                IconPainter icon = ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.inputIcon.getValue(), composer);
                boolean dirtySelection = composer.changed(selection);
@@ -1135,7 +1136,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                // Shifts the receiver bits 1 to 3 up twelve places into bits 13 to 15 before adding
                // the fixed flags. For example, changed = 4 gives 0x4000 and changed = 2 gives
                // 0x2000.
-               ComposableCaller.textField(value, onChange, label, icon, fieldModifier, null, hint, 0, 7, (Callback)onSubmit, 2, false, false, null, null, null, composer, changed << 12 & 0xe000 | 0x6000000, 6, 63648);
+               Components.textField(value, onChange, label, icon, fieldModifier, null, hint, 0, 7, (Callback)onSubmit, 2, false, false, null, null, null, composer, changed << 12 & 0xe000 | 0x6000000, 6, 63648);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1197,7 +1198,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
                composer.end(false);
                Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
-               TextBuilderHelper.text(detail, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposableCaller.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
+               TextBuilderHelper.text(detail, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Components.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }

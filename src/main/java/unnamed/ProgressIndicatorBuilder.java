@@ -18,4 +18,10 @@ public final class ProgressIndicatorBuilder {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The indeterminate CircularProgressIndicator (ProgressIndicator.spinner) under ComposeLambdaWrapper's name. */
+    public static final void spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressIndicator.spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,8 @@ public class ShapeDefaults extends AlignmentCompanion {
     public static final ThemeToken iconSlot = new ThemeToken(-1870470478, false, new PromptSlot(0));
     public static final ThemeToken titleSlot = new ThemeToken(1372338901, false, new PromptSlot(1));
     public static final ThemeToken textSlot = new ThemeToken(-1128818924, false, new PromptSlot(2));
+
+    /** A row's children from the top; a column's from the start. */
+    public static final HorizontalAlign topAlign = top;
+    public static final HorizontalAlign startAlign = start;
 }

@@ -9,4 +9,7 @@ public class Sizing extends SizeModifiers {
     public static td2 minHeight(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    /** fillMaxHeight: a row child as tall as the row. */
+    public static final td2 FILL_MAX_HEIGHT = verticalSizer;
 }

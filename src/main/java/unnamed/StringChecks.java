@@ -30,4 +30,9 @@ public class StringChecks {
     public static boolean K(CharSequence text) {
         return isBlank(text);
     }
+
+    /** Whether text holds other, ignoring case when asked. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -23,4 +23,9 @@ public final class StringResolver {
     public static String literal(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }
+
+    /** A name or reference shown inside a sentence, kept in order in right-to-left text. */
+    public static String normalize(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
 }

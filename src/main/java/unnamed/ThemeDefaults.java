@@ -10,4 +10,9 @@ public class ThemeDefaults extends Arrangements {
     public static final Arrangement.Horizontal startArrangement = start;
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
+
+    /** A row's children from the start, a column's from the top, and a row's spread evenly. */
+    public static final RowArrangement rowStart = new RowArrangement(start);
+    public static final Arrangement.Vertical columnTop = top;
+    public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
 }
