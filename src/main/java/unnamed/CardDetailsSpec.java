@@ -19,6 +19,8 @@ public final class CardDetailsSpec {
     public final String g;
     /** The account number. */
     public final String b;
+    /** The number a payment to this provider goes to (the account number), as the payment steps show it. */
+    public final String reference;
 
     public CardDetailsSpec(String code, String title, String note, boolean available, double minAmount, double maxAmount,
             String currency, double rate, String holderName, String accountNumber) {
@@ -32,6 +34,7 @@ public final class CardDetailsSpec {
         this.rate = rate;
         this.g = holderName;
         this.b = accountNumber;
+        this.reference = accountNumber;
     }
 
     public String toString() {

@@ -61,4 +61,9 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.actionTile(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, caption, color,
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
+
+    /** painterResource under ComposeLambdaWrapper's name. */
+    public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
+        return Painters.painter(res, composer);
+    }
 }

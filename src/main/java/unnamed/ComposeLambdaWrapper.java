@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several composable bodies behind a single ComposeFunction. The kind field picks the
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     * Fixes kind 6. Case 6 in invoke reads extra as the text holder, source as the hint and payload
     * as the selection.
     */
-   public ComposeLambdaWrapper(ModifierHolder textState, String hint, TransactionSelection selection) {
+   public ComposeLambdaWrapper(ModifierHolder textState, String hint, FormModel selection) {
       super();
       this.kind = 6;
       this.extra = textState;
@@ -74,8 +76,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     */
    private final Object renderSummary(WeightFactory scope, Composer composer, int changed) {
       DetailsModel summaryModel = (DetailsModel)this.source;
-      DetailsState state = (DetailsState)this.payload;
-      OptionKind actions = (OptionKind)this.extra;
+      AccountInfo state = (AccountInfo)this.payload;
+      DocumentKind actions = (DocumentKind)this.extra;
       // The body runs unless bit 4 of changed is set while bit 0 is clear. For example, changed =
       // 16 skips to the group end, while 0 or 17 recompose. The render methods and most cases use
       // this same test.
@@ -99,12 +101,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             }
 
             found = iterator.next();
-            if (Objects2.equal(((RegionInfo)found).code, regionCode)) {
+            if (Objects2.equal(((Counterparty)found).code, regionCode)) {
                break;
             }
          }
 
-         RegionInfo region = (RegionInfo)found;
+         Counterparty region = (Counterparty)found;
          String regionText;
          if (region != null) {
             regionText = region.displayName();
@@ -315,8 +317,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     * Spinner row with a status-dependent message, for kind 10. source may be null.
     */
    private final Object renderHeadline(WeightFactory scope, Composer composer, int changed) {
-      SummaryModel menuBuilder = (SummaryModel)this.source;
-      PaymentSource homeModificationState = (PaymentSource)this.payload;
+      TopupDto menuBuilder = (TopupDto)this.source;
+      CardDetailsSpec homeModificationState = (CardDetailsSpec)this.payload;
       String installmentMarkup = (String)this.extra;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          TextAlignment centerVertical = ShapeDefaults.centerVertical;
@@ -503,7 +505,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The top gap is 40 when there is no back action and 16 when there is one.
                Spacers.spacer(composer, Sizing.height(modifier, onBack == null ? 40.0F : 16.0F));
-               HeaderViews.header(PiLnUtilKt.getString((StringResource)ButtonStrings.chooseTitle.getValue(), composer), PiLnUtilKt.getString((StringResource)ButtonStrings.chooseSubtitle.getValue(), composer), composer, 0);
+               LanguagePickerKt.showTitleAndSubtitle(PiLnUtilKt.getString((StringResource)ButtonStrings.chooseTitle.getValue(), composer), PiLnUtilKt.getString((StringResource)ButtonStrings.chooseSubtitle.getValue(), composer), composer, 0);
                Spacers.spacer(composer, Sizing.height(modifier, 28.0F));
                ColumnPolicy columnPolicy = ColumnBuilder.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(1)), ShapeDefaults.startAlign, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -526,7 +528,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                // The option loop sits inside one replace group, so a changing number of options
                // stays contained within it.
                composer.startReplaceGroup(-1528999309);
-               for (OptionItem option : (List<OptionItem>)HeaderViews.options) {
+               for (LanguageOption option : (List<LanguageOption>)LanguagePickerKt.languages) {
                   // An option counts as selected when the holder's value equals its id.
                   boolean selected = Objects2.equal((String)selection.getValue(), option.id);
                   FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
@@ -685,7 +687,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                boolean dirtyPrimary = composer.changed(onPrimary) | composer.changedInstance(item);
                Object onPrimaryClick = composer.rememberedValue();
                if (dirtyPrimary || onPrimaryClick == empty) {
-                  onPrimaryClick = new ItemAction(onPrimary, item, 0);
+                  onPrimaryClick = new SavedItemAction(onPrimary, item, 0);
                   composer.updateRememberedValue(onPrimaryClick);
                }
 
@@ -715,7 +717,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                boolean dirtySecondary = composer.changed(onSecondary) | composer.changedInstance(item);
                Object onSecondaryClick = composer.rememberedValue();
                if (dirtySecondary || onSecondaryClick == empty) {
-                  onSecondaryClick = new ItemAction(onSecondary, item, 1);
+                  onSecondaryClick = new SavedItemAction(onSecondary, item, 1);
                   composer.updateRememberedValue(onSecondaryClick);
                }
 
@@ -733,7 +735,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             String query = (String)sourceValue;
             Function1 onChange = (Function1)payloadValue;
             String placeholder = (String)extraValue;
-            ButtonContentFunction content = (ButtonContentFunction)receiver;
+            Function2 content = (Function2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same fill-in as in case 0, but the content function is compared by instance.
@@ -833,7 +835,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 3: {
             Function1 onImagePicked = (Function1)payloadValue;
-            OptionKind selectedKind = (OptionKind)sourceValue;
+            DocumentKind selectedKind = (DocumentKind)sourceValue;
             ModifierHolder state = (ModifierHolder)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
@@ -866,7 +868,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                // Exactly three OptionKind entries are supported: ordinals 0, 1 and 2 each get an
                // icon, and any further entry throws from unexpectedBranch during composition.
                // Adding a kind therefore needs a new branch here.
-               for (OptionKind optionKind : (Iterable<OptionKind>)OptionKind.entries) {
+               for (DocumentKind optionKind : (Iterable<DocumentKind>)DocumentKind.entries) {
                   int ordinal = optionKind.ordinal();
                   IconPainter kindIcon;
                   if (ordinal != 0) {
@@ -911,7 +913,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                String firstLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.firstImageLabel.getValue(), composer);
                // Reads the current images from the state holder on each composition, so the
                // pickers follow state changes.
-               byte[] firstImage = ((DetailsState)state.getValue()).firstImage;
+               byte[] firstImage = ((AccountInfo)state.getValue()).firstImage;
                // The first picker's action is rebuilt when onImagePicked changes; state is not
                // part of this check.
                boolean dirtyCallback = composer.changed(onImagePicked);
@@ -921,12 +923,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onFirstPicked);
                }
 
-               DocumentViews.imagePicker(firstLabel, firstImage, false, (Function1)onFirstPicked, composer, 0, 4);
+               ComposableCaller.ShowEncodedContent(firstLabel, firstImage, false, (Block)onFirstPicked, composer, 0, 4);
                // The second image picker appears only for kinds that require a second image.
                if (selectedKind.needsSecondImage) {
                   composer.startReplaceGroup(-1687736977);
                   String secondLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.secondImageLabel.getValue(), composer);
-                  byte[] secondImage = ((DetailsState)state.getValue()).secondImage;
+                  byte[] secondImage = ((AccountInfo)state.getValue()).secondImage;
                   Object onSecondPicked = composer.rememberedValue();
                   // Remembered once and never rebuilt, because it depends only on the state
                   // captured at first composition.
@@ -935,7 +937,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                      composer.updateRememberedValue(onSecondPicked);
                   }
 
-                  DocumentViews.imagePicker(secondLabel, secondImage, false, (Function1)onSecondPicked, composer, 3072, 4);
+                  ComposableCaller.ShowEncodedContent(secondLabel, secondImage, false, (Block)onSecondPicked, composer, 3072, 4);
                } else {
                   composer.startReplaceGroup(-780148399);
                }
@@ -1104,7 +1106,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 6: {
             ModifierHolder textState = (ModifierHolder)extraValue;
             String hint = (String)sourceValue;
-            TransactionSelection selection = (TransactionSelection)payloadValue;
+            FormModel selection = (FormModel)payloadValue;
             ModifierChain fieldModifier = (ModifierChain)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1129,7 +1131,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                boolean dirtySelection = composer.changed(selection);
                Object onSubmit = composer.rememberedValue();
                if (dirtySelection || onSubmit == empty) {
-                  onSubmit = new SubmitAction(23, selection);
+                  onSubmit = new ImeDoneAction(23, selection);
                   composer.updateRememberedValue(onSubmit);
                }
 

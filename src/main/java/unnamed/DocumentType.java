@@ -7,6 +7,9 @@ public enum DocumentType {
     ResidencePermit,
     DrivingLicense;
 
+    /** The document's name as the identity screens show it. */
+    public final transient StringResource label = DocumentViews.labelOf(this);
+
     public static final DocumentTypeCompanion Companion = new DocumentTypeCompanion();
     public static final KSerializer2 lazySerializer;
 

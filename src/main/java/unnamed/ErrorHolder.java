@@ -36,4 +36,9 @@ public final class ErrorHolder {
     public int compareTo(ErrorHolder other) {
         return this.real.compareTo(other.real);
     }
+
+    /** This time plus millis milliseconds. */
+    public ErrorHolder plus(long millis) {
+        return new ErrorHolder(NavBridge.plusMillis(this.real, millis));
+    }
 }

@@ -25,4 +25,8 @@ public class FontWeight {
 
     /** FontWeight.Companion's SemiBold under its minified letter. */
     public static final FontWeight o = EMPHASIS;
+
+    /** The weights under ComposeLambdaWrapper's names. */
+    public static final FontWeight MEDIUM = medium;
+    public static final FontWeight BOLD = bold;
 }

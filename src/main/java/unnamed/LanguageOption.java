@@ -5,10 +5,17 @@ public final class LanguageOption {
     public final String code;
     public final String displayName;
     public final String countryCode;
+    /** The code, flag and name under the names the language list (ComposeLambdaWrapper kind 0) reads. */
+    public final String id;
+    public final String icon;
+    public final String label;
 
     public LanguageOption(String code, String displayName, String countryCode) {
         this.code = code;
         this.displayName = displayName;
         this.countryCode = countryCode;
+        this.id = code;
+        this.icon = countryCode;
+        this.label = displayName;
     }
 }

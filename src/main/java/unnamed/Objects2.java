@@ -14,4 +14,9 @@ public final class Objects2 {
     public static final boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual under ComposeLambdaWrapper's name. */
+    public static final boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -27,4 +27,19 @@ public class PaymentContext {
     public static final Object entry(Class type, Object property) {
         return ModelType.of(type, property);
     }
+
+    /** The countries the app knows (GET countries), each a Counterparty with its code and name. */
+    public static final java.util.List regions() {
+        return (java.util.List) AppRepository.countries.getValue();
+    }
+
+    /** The smallest amount a quote can go on with: anything above nothing. */
+    public static final double minimumAmount() {
+        return Double.MIN_VALUE;
+    }
+
+    /** The signed-in user's profile (GET me), null until it is loaded. */
+    public static final MeDto activeProfile() {
+        return (MeDto) AppRepository.profile.getValue();
+    }
 }
