@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * type) and a block run on one argument, such as a request builder (kotlin Function1). Each
  * implementer gives the body of the form it is called in.
  */
-public interface Block extends Function0<Object>, Function1<Object, Object>, NullaryAction, UnaryAction, AnyAction, UiAction, UiCallback {
+public interface Block extends Function0<Object>, Function1<Object, Object>, NullaryAction, UnaryAction, AnyAction, UiAction, UiCallback, Callback {
     @Override
     default Object invoke() {
         throw new UnsupportedOperationException("Block takes one argument");

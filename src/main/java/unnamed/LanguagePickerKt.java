@@ -420,7 +420,7 @@ public abstract class LanguagePickerKt {
             // presets the slot bits, so showSheet skips its own change check on the lambda. i2 =
             // 14 defaults checked and trailing but not titleRes, so resourceProvider2 is used as
             // the title.
-            showSheet(resourceProvider2, false, null, AnimationUtils.rememberKeyedState(-1370400411, new FlowLambda(resourceProvider2, block, mutableState, 0), composer), composer, ((i5 >> 6) & 14) | 24576, 14);
+            showSheet(resourceProvider2, false, null, AnimationUtils.rememberKeyedState(-1370400411, new ComposeLambdaWrapper(resourceProvider2, block, mutableState, 0), composer), composer, ((i5 >> 6) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
             resourceProvider2 = resourceProvider;
