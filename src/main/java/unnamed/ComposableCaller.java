@@ -43,7 +43,7 @@ public abstract class ComposableCaller {
             // Remembered slots are read in call order with no key, so these read/update pairs must
             // keep their order and run on every pass.
             Object cameraCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (callbackChanged != 0 || cameraCallback == empty) {
                 cameraCallback = new BlockWrapper(3, onResult);
                 composer.updateRememberedValue(cameraCallback);
@@ -83,7 +83,7 @@ public abstract class ComposableCaller {
         boolean canContinue = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The account state is created once from the repository and kept across later passes.
             if (rememberedValue == empty) {
                 AppRepository.INSTANCE.getClass();
@@ -160,7 +160,7 @@ public abstract class ComposableCaller {
             composer.endGroup(false);
             Object[] pagerKeys = new Object[0];
             Object pagerFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (pagerFactory == empty) {
                 pagerFactory = new DefaultValueFactory(12);
                 composer.updateRememberedValue(pagerFactory);
@@ -238,7 +238,7 @@ public abstract class ComposableCaller {
             Object[] birthKeys = new Object[0];
             boolean accountChanged = composer.changedInstance(accountInfo);
             Object birthFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (accountChanged || birthFactory == empty) {
                 birthFactory = new AccountFieldFactory(accountInfo, 0);
                 composer.updateRememberedValue(birthFactory);

@@ -84,7 +84,7 @@ abstract public class ComposableCaller2 {
 			if (tierLabelDefault != 0) {
 				tierLabel2 = null;
 			}
-			EmptyMarker empty = ComposerKeys.Empty;
+			Object empty = ComposerKeys.Empty;
 			if (onClickDisabledDefault != 0) {
 				Object defaultClick = $composer.rememberedValue();
 				if (defaultClick == empty) {
@@ -219,7 +219,7 @@ abstract public class ComposableCaller2 {
 		int $dirty = $changed | ($composer.changedInstance(subtitle) ? 32 : 16);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
 			Object pinValue = $composer.rememberedValue();
-			EmptyMarker empty = ComposerKeys.Empty;
+			Object empty = ComposerKeys.Empty;
 			if (pinValue == empty) {
 				pinValue = StateFactory.mutableStateOf("");
 				$composer.updateRememberedValue(pinValue);
@@ -403,7 +403,7 @@ abstract public class ComposableCaller2 {
 		// 9363 = 1 + 2 + 16 + 128 + 1024 + 8192 covers bit 0 and the five slots.
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
 			Object stateValue = $composer.rememberedValue();
-			EmptyMarker empty = ComposerKeys.Empty;
+			Object empty = ComposerKeys.Empty;
 			if (stateValue == empty) {
 				stateValue = StateFactory.mutableStateOf("");
 				$composer.updateRememberedValue(stateValue);
@@ -522,7 +522,7 @@ abstract public class ComposableCaller2 {
 		}
 		// 4793491 is the seven-slot mask 599187 plus 4194304 for label2 in slot 7.
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
-			EmptyMarker empty = ComposerKeys.Empty;
+			Object empty = ComposerKeys.Empty;
 			if (transactionsDefault != 0) {
 				Object defaultAction = $composer.rememberedValue();
 				if (defaultAction == empty) {
@@ -645,7 +645,7 @@ abstract public class ComposableCaller2 {
 		int $dirty = ($composer.changed(digitCount) ? 32 : 16) | $changed | ($composer.changed(hasError) ? 256 : 128) | 3072;
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
 			Object animatableValue = $composer.rememberedValue();
-			EmptyMarker empty = ComposerKeys.Empty;
+			Object empty = ComposerKeys.Empty;
 			if (animatableValue == empty) {
 				// The animatable starts at 0 and is created once.
 				animatableValue = IntrinsicUtils.animatable(0.0F);

@@ -53,6 +53,11 @@ public class ComposerSetter {
     }
 
     /** The valueless apply under the name LanguagePickerKt gives it. */
+    /** The valueless apply (Updater.set with no value) under the name ComposableCaller2 gives it. */
+    public static void reconcile(Function2 setter, androidx.compose.runtime.Composer composer) {
+        apply(setter, composer);
+    }
+
     public static void reset(Function2 setter, androidx.compose.runtime.Composer composer) {
         apply(setter, composer);
     }

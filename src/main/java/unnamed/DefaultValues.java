@@ -301,4 +301,8 @@ public final class DefaultValues implements ResourceProvider {
 				throw new ParcelException();
 		}
 	}
+
+	// The sign-in screens' strings (ComposableCaller2) under the names they read them by.
+	public static final LazyValue<StringResource> biometricButton = new LazyValue(new StringResourceProvider4(7)); // biometric_login
+	public static final LazyValue<StringResource> dialogConfirm = new LazyValue(new StringResourceSource2(24)); // logout
 }

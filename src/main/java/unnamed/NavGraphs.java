@@ -233,4 +233,16 @@ public abstract class NavGraphs {
     // Fields the detail rows read (SectionContent, ContentLambda3, ScreenContent).
     public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
+
+    // The PIN and phone screens' strings (ComposableCaller2, FormFieldsKt) under the names they
+    // read them by: routeProviderN is StringResourceFactory entry N.
+    public static final LazyValue routeProvider12 = factoryRes12; // phone_email_required
+    public static final LazyValue routeProvider17 = factoryRes17; // pin_blocked
+    public static final LazyValue routeProvider18 = factoryRes18; // pin_confirm_subtitle
+    public static final LazyValue routeProvider20 = factoryRes20; // pin_confirm_title
+    public static final LazyValue routeProvider22 = factoryRes22; // pin_create_subtitle
+    public static final LazyValue routeProvider23 = factoryRes23; // pin_create_title
+    public static final LazyValue routeProvider24 = factoryRes24; // pin_locked_forgot
+    public static final LazyValue routeProvider25 = factoryRes25; // pin_mismatch
+    public static final LazyValue routeProvider26 = factoryRes26; // pin_weak
 }

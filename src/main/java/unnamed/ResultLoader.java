@@ -13,6 +13,18 @@ public final class ResultLoader {
         return SavedStateBridge.rememberSaved(inputs, (androidx.compose.runtime.saveable.Saver) saver, (kotlin.jvm.functions.Function0) init, Composer.wrap(composer), 0);
     }
 
+    /**
+     * rememberSaveable(inputs, init) of a snapshot state, as ComposableCaller calls it: the state's
+     * value is saved (an int state's as an int[]), and a restored value gets a new state of its kind.
+     */
+    public static Object load(Object[] inputs, ResourceProvider init, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaved(inputs, STATE_SAVER, init, composer, changed, 0);
+    }
+
+    private static final androidx.compose.runtime.saveable.Saver STATE_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, state) -> state instanceof IntWrapper ? new int[]{((IntWrapper) state).getIntValue()} : ((androidx.compose.runtime.MutableState) state).getValue(),
+            saved -> saved instanceof int[] ? new IntWrapper(((int[]) saved)[0]) : StateFactory.mutable(saved));
+
     // The Column measure policy (columnMeasurePolicy), merged into this holder by R8.
 
     public static ColumnPolicy load(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
@@ -21,6 +33,11 @@ public final class ResultLoader {
 
     public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
         return load(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy with the app's HorizontalBias (a BiasAlignment.Horizontal) across. */
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalBias alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.bias), composer, changed));
     }
 
     public static LoadResult loadColumn(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {

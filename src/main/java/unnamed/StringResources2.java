@@ -100,4 +100,13 @@ public class StringResources2 {
     public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
     }
+
+    /** rememberScrollState and verticalScroll under the names ComposableCaller gives them. */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(UiComposer composer) {
+        return rememberScrollState((Composer) composer);
+    }
+
+    public static final td2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

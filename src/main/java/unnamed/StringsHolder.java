@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class StringsHolder {
     public static final LazyValue<StringResource> LABEL = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> titleRes = new LazyValue(new StringResourceProvider11(19)); // welcome_forget
 }
