@@ -63,4 +63,7 @@ public class AlignmentCompanion {
     public static final HorizontalAlign CENTER = center;
 
     public static final HorizontalAlign startAlignment = start;
+
+    /** A row's vertical alignment in ComposableCaller's label rows: centred. */
+    public static final VerticalAlignment START = centerVertically;
 }

@@ -66,4 +66,11 @@ public final class AppColors extends ColorScheme {
         return infoContentColor(composer);
     }
 
+    // The PIN and sign-in screens' colours (ComposableCaller2).
+    public static long sheetBackground(androidx.compose.runtime.Composer composer) { return surface(composer); }
+    public static long buttonColor(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long screenBackground(androidx.compose.runtime.Composer composer) { return background(composer); }
+    public static long secondary(androidx.compose.runtime.Composer composer) { return secondaryColor(composer); }
+    public static long badgeText(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long badgeBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
 }

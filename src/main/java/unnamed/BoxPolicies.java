@@ -15,4 +15,7 @@ public final class BoxPolicies {
     public static LayoutPolicy create(AlignmentKey alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's default measure policy (top start, no propagated minimum constraints). */
+    public static final LayoutPolicy defaultPolicy = measurePolicy(Alignments.topStart, false);
 }

@@ -55,4 +55,7 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
+
+    /** The body text colour under the name ComposableCaller gives it. */
+    public static long current(androidx.compose.runtime.Composer composer) { return textColor(composer); }
 }

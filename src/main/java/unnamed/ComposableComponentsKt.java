@@ -104,4 +104,73 @@ public final class ComposableComponentsKt {
     public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
     }
+
+    // The sign-in and account forms' components (ComposableCaller, ComposableCaller2, FormFieldsKt),
+    // drawn by FormComponents and ComponentsBridge.
+
+    /** A bordered card around a column body: modifier, shape, padding (PaddingValues), colour; defaults bits 1, 2, 4, 8 leave them out. */
+    public static final void BorderedBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.PaddingValues padding,
+            long color, ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormComponents.borderedBox(modifier == null ? null : Modifier2.unwrap(modifier), shape, padding, color, content, defaults, Composer.wrap(composer), 0);
+    }
+
+    /** An icon on a tinted circle of the given size (40 dp when defaults bit 4 leaves it out). */
+    public static final void IconBadge(Painter painter, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormComponents.iconBadge(painter, tint, size, defaults, Composer.wrap(composer), 0);
+    }
+
+    /** A screen with a top bar (title, back arrow, actions), an optional bottom bar and the scrolling column body. */
+    public static final void TitledScreen(String title, ResourceProvider onBack, ThemeToken actions, ThemeToken bottomBar, Object unused, ThemeToken content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.zoneScreen(title, onBack == null ? null : () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 4) != 0 ? null : actions, (defaults & 8) != 0 ? null : bottomBar, content, Composer.wrap(composer), 0);
+    }
+
+    /** The foot of a form: a divider, then the actions column. */
+    public static final void ScaffoldContent(ThemeToken bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+        FormComponents.scaffoldContent(bottomBar, Composer.wrap(composer), 0);
+    }
+
+    /** A dialog of choices (the countries): a tap picks one and closes it. */
+    public static final void SelectionDialog(String title, java.util.List items, Object selected, Block onPick, ResourceProvider onDismiss, boolean unused, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 label = item -> item instanceof Counterparty ? ((Counterparty) item).displayName() : String.valueOf(item);
+        SelectionSheets.ModalSheet(title, items, selected, label, onPick, onDismiss, Composer.wrap(composer), 0);
+    }
+
+    /** A confirmation dialog: title, message, confirm label, confirm and dismiss actions, destructive, enabled, an extra body. */
+    public static final void confirmDialog(String title, String message, String confirmLabel, ResourceProvider onConfirm, ResourceProvider onDismiss, boolean destructive,
+            boolean enabled, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.confirmDialog(title, message, confirmLabel, () -> {
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 32) == 0 && destructive, (defaults & 64) != 0 || enabled, (defaults & 128) != 0 ? null : extra, Composer.wrap(composer), 0);
+    }
+
+    /** confirmDialog under the name FormFieldsKt gives it (the welcome screen's "forget this number"). */
+    public static final void ExpandableSection(String title, String message, String confirmLabel, ResourceProvider onConfirm, ResourceProvider onDismiss, boolean destructive,
+            boolean enabled, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, destructive, enabled, extra, composer, changed, defaults);
+    }
+
+    /** The steps of a flow: count bars, the first index of them filled. */
+    public static final void indexBadge(int count, Integer index, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FormComponents.stepIndicator(count, index == null ? 0 : index.intValue(), modifier == null ? null : Modifier2.unwrap(modifier), Composer.wrap(composer), 0);
+    }
+
+    /** The app's mark: the logo in the primary colour on a circle of the secondary one, size and icon size in dp. */
+    public static final void logo(Painter painter, long primary, long secondary, float size, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        FormComponents.logo(painter, primary, secondary, size, iconSize, Composer.wrap(composer), 0);
+    }
+
+    /** A small chip: icon and text in one colour on a rounded background of another. */
+    public static final void iconLabel(Painter painter, String text, long color, long background, Object modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormComponents.iconLabel(painter, text, color, background, Composer.wrap(composer), 0);
+    }
 }

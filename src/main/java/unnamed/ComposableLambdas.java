@@ -15,4 +15,7 @@ public class ComposableLambdas {
     public static ThemeToken remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);
     }
+
+    /** The back arrow icon, the PIN screen's back button content (ComposableCaller2.DetailCard). */
+    public static final ThemeToken backArrow = new ThemeToken(-1730012462, false, new StyleLambda(0));
 }

@@ -232,4 +232,21 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer spacerComposer) {
         SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
+
+    /** Layout's key-hash update under ComposableCaller2's and ComposableCaller's names: ErrorUtil.updateKeyHash. */
+    public static final void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    public static final void updateHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
+    /** startGroup under ComposableCaller2's name: opens the replace group key with a Spacer of height dp first. */
+    public static final void replaceGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        startGroup(composer, key, modifier, height, spacerComposer);
+    }
 }

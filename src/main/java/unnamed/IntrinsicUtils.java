@@ -48,4 +48,9 @@ public final class IntrinsicUtils {
     public static final void requireNotNull(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Animatable(initial) of a Float, merged into this holder (ComposableCaller2's PIN dots). */
+    public static final AnimatedValue animatable(float initial) {
+        return new AnimatedValue(Float.valueOf(initial), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(0.01f));
+    }
 }

@@ -10,6 +10,10 @@ public final class LocalsKey {
     public static final ProvidableCompositionLocal resultLocal = ColorDefaults.local;
     public static final ProvidableCompositionLocal resultHandle = resultLocal;
 
+    /** The number pad's key feedback: a ViewHolderType over the current LocalHapticFeedback. */
+    public static final ProvidableCompositionLocal localViewHolder = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ViewHolderType((androidx.compose.ui.hapticfeedback.HapticFeedback) scope.getCurrentValue(CompositionLocalsKt.getLocalHapticFeedback())));
+
     private LocalsKey() {
     }
 }

@@ -144,4 +144,14 @@ public class ModifierUtils {
     public static td2 applyPadding(androidx.compose.ui.Modifier modifier, Object scope) {
         return padding(modifier, scope);
     }
+
+    /** padding$default(horizontal, vertical, mask) under ComposableCaller2's name. */
+    public static td2 horizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** RoundedCornerShape(size dp) under FormFieldsKt's name; the int is the default mask of the corners left out (none here). */
+    public static CornerShape cornerShape(int defaults, float size) {
+        return new CornerShape(CornerShapes.rounded(size).real);
+    }
 }

@@ -32,4 +32,10 @@ public class ProgressIndicator {
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);
     }
+
+    /** spinner under the name ComposableCaller2 gives it. */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class ResourceItemFactory {
     public static final java.util.LinkedHashSet union(Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    /** Modifier.offset(x, y) in dp, merged into this holder (ComposableCaller2's top bar). */
+    public static final td2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return Modifier2.wrap(FormComponents.offset(Modifier2.unwrap(modifier), x, y));
+    }
 }

@@ -10,4 +10,8 @@ public class ThemeDefaults extends Arrangements {
     public static final Arrangement.Horizontal startArrangement = start;
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
+
+    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
 }
