@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The beneficiary section's clicks with two captures (PaymentComposables' own PairAction, a name
+ * another class holds): 7 starts a new beneficiary (view model, onAddNew), 8 removes the QR code
+ * from the form (onUpdate, form).
+ */
+public final class PairedAction implements Action, ResourceProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairedAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 7) {
+            ((PaymentViewModel) this.first).addingNew.setValue(Boolean.TRUE);
+            ((Block) this.second).invoke();
+        } else {
+            ((Block) this.first).invoke(((TransferParams) this.second).with("qr", null));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
