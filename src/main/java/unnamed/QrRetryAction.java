@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Click action that saves the bytes held in dataState. It sets loading, clears the error and
- * launches SaveBytesJob with the captured states.
+ * launches UploadTask with the captured states.
  */
-public final class SaveBytesAction implements ResourceProvider {
-    public final ModifierHolder dataState;
+public final class QrRetryAction implements ResourceProvider, Action {
+    public final MutableState dataState;
     public final CoroutineScope scope;
-    public final ModifierHolder loadingFlag;
-    public final ModifierHolder errorState;
+    public final MutableState loadingFlag;
+    public final MutableState errorState;
     public final boolean isEnabled;
-    public final PaymentItem repository;
-    public final ModifierHolder resultState;
+    public final Beneficiary repository;
+    public final MutableState resultState;
 
-    public SaveBytesAction(PaymentItem paymentItem, CoroutineScope coroutineScope, ModifierHolder dataState, ModifierHolder loadingFlag, ModifierHolder errorState, ModifierHolder resultState, boolean enabled) {
+    public QrRetryAction(Beneficiary paymentItem, CoroutineScope coroutineScope, MutableState dataState, MutableState loadingFlag, MutableState errorState, MutableState resultState, boolean enabled) {
         this.dataState = dataState;
         this.scope = coroutineScope;
         this.loadingFlag = loadingFlag;
@@ -25,7 +25,7 @@ public final class SaveBytesAction implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public Object invoke() {
-        ModifierHolder holder = this.dataState;
+        MutableState holder = this.dataState;
         byte[] data = (byte[]) holder.getValue();
         // With no bytes in dataState nothing is changed or launched. Unit is returned either way.
         if (data != null) {
@@ -33,7 +33,7 @@ public final class SaveBytesAction implements ResourceProvider {
             Boolean loading = Boolean.TRUE;
             this.loadingFlag.setValue(loading);
             this.errorState.setValue(null);
-            Coroutines.launch(this.scope, null, new SaveBytesJob(this.isEnabled, this.repository, data, this.dataState, this.resultState, this.errorState, this.loadingFlag, null), 3);
+            CoroutineBuilders.launch(this.scope, null, new UploadTask(this.isEnabled, this.repository, data, this.dataState, this.resultState, this.errorState, this.loadingFlag, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,15 +6,15 @@ import java.util.Set;
  * Mode 0 renders the first-name field and any other mode the last-name field. Both use the same
  * flag handling.
  */
-public final class NameFieldContent implements ScopeContent {
+public final class CashFieldsContent implements ScopeContent {
     public final int mode;
-    public final PaymentFormState state;
-    public final ButtonContentFunction onChange;
+    public final TransferParams state;
+    public final Block onChange;
     public final boolean enabled;
     public final String value;
     public final Set requiredFields;
 
-    public NameFieldContent(PaymentFormState state, ButtonContentFunction onChange, boolean enabled, String value, Set requiredFields, int mode) {
+    public CashFieldsContent(TransferParams state, Block onChange, boolean enabled, String value, Set requiredFields, int mode) {
         this.mode = mode;
         this.state = state;
         this.onChange = onChange;
@@ -45,7 +45,7 @@ public final class NameFieldContent implements ScopeContent {
                 // The change lambda is rebuilt when onChange or state changes, so it never writes
                 // through a stale pair.
                 if (anyChanged || it == empty) {
-                    it = new FieldChangeLambda(this.onChange, this.state, 4);
+                    it = new FieldUpdateCallback(this.onChange, this.state, 4);
                     composer.updateRememberedValue(it);
                 }
                 String string = StringFormatter.formatStringResource((StringResource) NavGraphs.routeProvider21.getValue(), new Object[]{StringFormatter.stringResource((StringResource) TitleStrings.lastNameLabel.getValue(), composer)}, composer);
@@ -70,7 +70,7 @@ public final class NameFieldContent implements ScopeContent {
             Object it = composer.rememberedValue();
             EmptyMarker empty = CompositionLocals.EMPTY;
             if (anyChanged || it == empty) {
-                it = new FieldChangeLambda(this.onChange, this.state, 2);
+                it = new FieldUpdateCallback(this.onChange, this.state, 2);
                 composer.updateRememberedValue(it);
             }
             ButtonContentFunction buttonContentFunction = (ButtonContentFunction) it;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Function reference to BeneficiaryMediaPanel's upload, bound to the captured states. invoke
+ * Function reference to the image section's upload (BeneficiaryMediaPanel, PaymentComposables here), bound to the captured states. invoke
  * receives the photo bytes.
  */
-public final class BeneficiaryPhotoUploader extends FunctionRef implements Block {
-    public BeneficiaryPhotoUploader(PaymentItem beneficiary, CoroutineScope scope, MutableState photoState, MutableState uploadingState, MutableState errorState, MutableState progressState, boolean isEnabled) {
-        super(1, BeneficiaryMediaPanel.class, "upload", "BeneficiaryMediaPanel$upload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/aldeza/mondiasauki/data/Beneficiary;Landroidx/compose/runtime/MutableState;[B)V", 0);
+public final class QrUploadCallback extends FunctionRef implements Block {
+    public QrUploadCallback(Beneficiary beneficiary, CoroutineScope scope, MutableState photoState, MutableState uploadingState, MutableState errorState, MutableState progressState, boolean isEnabled) {
+        super(1, PaymentComposables.class, "upload", "BeneficiaryMediaPanel$upload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/aldeza/mondiasauki/data/Beneficiary;Landroidx/compose/runtime/MutableState;[B)V", 0);
         this.scope = scope;
         this.photoState = photoState;
         this.uploadingState = uploadingState;
@@ -21,7 +21,7 @@ public final class BeneficiaryPhotoUploader extends FunctionRef implements Block
     public final MutableState uploadingState;
     public final MutableState errorState;
     public final boolean isEnabled;
-    public final PaymentItem beneficiary;
+    public final Beneficiary beneficiary;
 
     public final MutableState progressState;
 
