@@ -14,7 +14,7 @@ public class AppTypography {
     public final ua4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final ua4 smallStyle, subtitleStyle, largeStyle, headingStyle;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
-    public final ua4 headlineStyle, statusStyle, amountStyle, noteStyle;
+    public final ua4 headlineStyle, statusStyle, amountStyle, noteStyle, footerStyle;
 
     /** The fifteen styles in Typography's order (displayLarge ... labelSmall). */
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -54,6 +54,7 @@ public class AppTypography {
         statusStyle = titleLarge;
         amountStyle = titleMedium;
         noteStyle = bodySmall;
+        footerStyle = labelSmall;
         smallStyle = bodySmall;
         subtitleStyle = titleSmall;
         largeStyle = titleLarge;

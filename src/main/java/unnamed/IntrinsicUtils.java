@@ -48,4 +48,9 @@ public final class IntrinsicUtils {
     public static final void requireNotNull(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** areEqual of two strings, under the name ScreenComposables calls it by. */
+    public static final boolean equalsSafe(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

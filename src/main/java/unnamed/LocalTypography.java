@@ -10,6 +10,17 @@ import androidx.compose.runtime.CompositionLocalKt;
  * it is the current material3 theme: colour scheme, typography and shapes.
  */
 public class LocalTypography {
+    /** The theme's text styles, as ScreenComposables reads them off the theme it consumes (LocalTypography is the theme's type there). */
+    public final AppTypography typography;
+
+    public LocalTypography() {
+        this(null);
+    }
+
+    protected LocalTypography(AppTypography typography) {
+        this.typography = typography;
+    }
+
     public static final TypographyKey LOCAL = new TypographyKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new la2(
         scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()), scope.getCurrentValue(TypographyKt.getLocalTypography()),
         scope.getCurrentValue(ShapesKt.getLocalShapes()))));

@@ -233,4 +233,8 @@ public abstract class NavGraphs {
     // Fields the detail rows read (SectionContent, ContentLambda3, ScreenContent).
     public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
+
+    // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
+    public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
+    public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
 }

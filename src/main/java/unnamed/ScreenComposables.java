@@ -114,7 +114,7 @@ ScreenComposables
 
       if (composer.shouldExecute(uiChanged & 1, (uiChanged & 3) != 2))
       {
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          // Each rememberedValue read takes the next remembered slot in this group. The order of
          // these remember blocks must stay the same on every pass, or values would be read back as
@@ -257,7 +257,7 @@ ScreenComposables
 
          String displayLocale = account.profile.displayName;
 
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object toolbarObj = composer.rememberedValue();
          if (toolbarObj == keyMarker)
@@ -426,7 +426,7 @@ ScreenComposables
          // Only the exact key "privacy" turns on the privacy variant; the comparison is
          // case-sensitive.
          boolean isPrivacy = toggleKey.equals("privacy");
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object stateObj1 = composer.rememberedValue();
          if (stateObj1 == keyMarker)
@@ -541,7 +541,7 @@ ScreenComposables
       if (composer.shouldExecute(rawChanged & 1, (rawChanged & 3) != 2))
       {
 
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object stateObj2 = composer.rememberedValue();
          // The session value is captured only on first composition. Later changes reach
@@ -605,7 +605,7 @@ ScreenComposables
       if (composer.shouldExecute(composerChanged & 1, (composerChanged & 147) != 146))
       {
 
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object obj = composer.rememberedValue();
          if (obj == keyMarker)
@@ -900,7 +900,7 @@ ScreenComposables
          AppRepository.INSTANCE.getClass();
          AccountInfo account = AppRepository.getAccountInfo();
 
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object deleteObj = composer.rememberedValue();
          if (deleteObj == keyMarker)
@@ -1074,7 +1074,7 @@ ScreenComposables
          String helpText = StringResources2.format(helpLabel, new Object[]{(String) current.displayName}, composer);
          TextStyle style = ((LocalTypography) composer.consume(ThemeLocals.typography)).typography.footerStyle;
          long color_1 = ColorScheme.onSurface(composer);
-         HorizontalBias rowHorizontalAlignment = AlignmentCompanion.horizontalStart;
+         HorizontalAlign rowHorizontalAlignment = AlignmentCompanion.horizontalStart;
          TextComposable.Text(helpText, new RichTextHelper(rowHorizontalAlignment), color_1, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
          composer.endReplaceableGroup(true);
 
@@ -1226,7 +1226,7 @@ ScreenComposables
 
       if (composer.shouldExecute(i & 1, (i & 147) != 146))
       {
-         ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+         Object keyMarker = ComposerDefaults.EMPTY;
 
          Object writeObj = composer.rememberedValue();
          if (writeObj == keyMarker)
@@ -1456,7 +1456,7 @@ ScreenComposables
       textContent = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if (composer.shouldExecute(textContent & 1, (textContent & 147) != 146))
       {
-         HorizontalBias u = AlignmentCompanion.horizontalStart;
+         HorizontalAlign u = AlignmentCompanion.horizontalStart;
 
          LoadResult pa = ResultLoader.loadColumn(ContainerSpec.defaultArrangement, u, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1658,7 +1658,7 @@ ScreenComposables
    textStyleHelper(ResourceProvider action, UiComposer composer)
    {
       Object o = composer.rememberedValue();
-      ComposerKeys keyMarker = ComposerDefaults.EMPTY;
+      Object keyMarker = ComposerDefaults.EMPTY;
       if (o == keyMarker)
       {
          o = AnimationRunner.rememberRowState(composer);

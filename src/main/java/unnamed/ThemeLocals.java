@@ -4,4 +4,5 @@ package unnamed;
 public class ThemeLocals extends LocalTypography {
     public static final TypographyKey THEME = LOCAL;
     public static final TypographyKey localTheme = LOCAL;
+    public static final TypographyKey typography = LOCAL;
 }

@@ -8,19 +8,19 @@ import androidx.compose.material3.Typography;
  * The theme (colour scheme, typography, shapes) that LocalTypography hands out; ThemeState and la2
  * are the same type. a/colorScheme, b/typography and shapes are the files' field names.
  */
-public class ThemeValues {
+public class ThemeValues extends LocalTypography {
     public final ColorScheme a;
     public final ColorScheme colorScheme;
     public final AppTypography b;
-    public final AppTypography typography;
     public final Shapes shapes;
     /** The colour scheme with its cached component colours (StyleState). */
     public final StyleState colors;
     public final StyleState style;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes) {
+        super(new AppTypography(typography));
         this.a = this.colorScheme = colorScheme;
-        this.b = this.typography = new AppTypography(typography);
+        this.b = this.typography;
         this.shapes = shapes;
         this.colors = this.style = new StyleState(colorScheme);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable renderer for three providers. Mode 0 animates them, and any other mode renders them
  * as a form section.
  */
-public final class PairAction implements BinaryAction {
+public final class FormSectionUpdate implements BinaryAction {
     public final int mode;
     public final ResourceProvider onFirst;
     public final ResourceProvider onSecond;
@@ -13,7 +13,7 @@ public final class PairAction implements BinaryAction {
     /**
      * The fourth argument is ignored; only the fifth selects the mode.
      */
-    public PairAction(ResourceProvider onFirst, ResourceProvider onSecond, ResourceProvider onThird, int i, int i2) {
+    public FormSectionUpdate(ResourceProvider onFirst, ResourceProvider onSecond, ResourceProvider onThird, int i, int i2) {
         this.mode = i2;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
