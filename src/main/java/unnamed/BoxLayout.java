@@ -57,4 +57,9 @@ public class BoxLayout {
     public static ColumnPolicy boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for a content alignment under the name the profile tab calls it by. */
+    public static ColumnPolicy alignmentFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 /** One language the app offers: its code ("fr"), its name in itself and the country its flag shows. */
-public final class LanguageOption {
-    public final String code;
+public final class LanguageOption extends LanguageItem {
     public final String displayName;
     public final String countryCode;
 
     public LanguageOption(String code, String displayName, String countryCode) {
-        this.code = code;
+        super(code, displayName);
         this.displayName = displayName;
         this.countryCode = countryCode;
     }

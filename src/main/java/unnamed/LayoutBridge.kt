@@ -144,3 +144,7 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
 
 /** Whether a material3 colour scheme is a dark one (its background darker than mid grey). */
 fun darkScheme(scheme: androidx.compose.material3.ColorScheme): Boolean = scheme.background.luminance() < 0.5f
+
+/** The bottom padding of a Scaffold's content scope (its PaddingValues) in dp, 0 for any other scope. */
+fun bottomPadding(scope: Any?): Float =
+    (scope as? androidx.compose.foundation.layout.PaddingValues)?.calculateBottomPadding()?.value ?: 0f

@@ -19,4 +19,9 @@ public final class ListUtils {
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static final Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -144,4 +144,19 @@ public class ModifierUtils {
     public static td2 applyPadding(androidx.compose.ui.Modifier modifier, Object scope) {
         return padding(modifier, scope);
     }
+
+    /** padding(horizontal, vertical) under ScreenComposables' name. */
+    public static td2 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) under ComposableContent's name. */
+    public static td2 paddingHorizontalVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The padding of a Scaffold's content (its PaddingValues) under ScreenComposables' name. */
+    public static td2 fillWithLayoutScope(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return withScope(modifier, scope);
+    }
 }

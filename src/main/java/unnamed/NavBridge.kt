@@ -48,6 +48,10 @@ object PaddingCalculator {
     fun background(modifier: Modifier, color: Long, shape: Shape): td2 =
         Modifier2.wrap(Modifier2.unwrap(modifier).background(Color(color.toULong()), shape))
 
+    /** The same background under ScreenComposables' name. */
+    @JvmStatic
+    fun bindPadding(modifier: Modifier, color: Long, shape: Shape): td2 = background(modifier, color, shape)
+
     /** The same background under ComposeLambda5's name. */
     @JvmStatic
     fun bind(modifier: Modifier, color: Long, shape: Shape): td2 = background(modifier, color, shape)

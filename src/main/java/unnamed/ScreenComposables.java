@@ -954,7 +954,7 @@ ScreenComposables
          String languageLabel = selectedLanguage != null ? selectedLanguage.label : ((LanguageItem) ListUtils.first(Languages.languages)).label;
 
          ColorHolder sizer = SizeModifiers.bothSizer;
-         Alignment rowAlignment = BoxLayout.alignmentFor(AlignmentCompanion.centerAlignment, false);
+         ColumnPolicy rowAlignment = BoxLayout.alignmentFor(AlignmentCompanion.centerAlignment, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          MeasurePolicy localMap = composer.currentMeasurePolicy();
          Modifier2 boxModifier = ModifierMaterializer.materialize(composer, sizer);

@@ -100,4 +100,14 @@ public class StringResources2 {
     public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
     }
+
+    /** rememberScrollState under the name the profile tab and ListSection call it by. */
+    public static final androidx.compose.foundation.ScrollState currentDensity(UiComposer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the profile tab and ListSection call it by. */
+    public static final td2 withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }
