@@ -245,4 +245,7 @@ public abstract class NavGraphs {
     public static final LazyValue routeProvider24 = factoryRes24; // pin_locked_forgot
     public static final LazyValue routeProvider25 = factoryRes25; // pin_mismatch
     public static final LazyValue routeProvider26 = factoryRes26; // pin_weak
+    // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
+    public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
+    public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
 }
