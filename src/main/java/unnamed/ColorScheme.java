@@ -55,4 +55,8 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
+    /** Fixed icon tints of the about screen's rows: blue, teal and amber. */
+    public static final long SURFACE_COLOR = ColorProviders.n;
+    public static final long SECONDARY_COLOR = ColorProviders.secondaryTint;
+    public static final long TERTIARY_COLOR = ColorProviders.k;
 }

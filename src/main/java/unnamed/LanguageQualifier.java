@@ -163,4 +163,10 @@ public final class LanguageQualifier {
             androidx.compose.runtime.Composer spacerComposer) {
         CommonHelpers.endAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** endWithSpacer under ScreenContentLambda3's name: closes the open node, then a Spacer of height dp under it. */
+    public static void spacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        CommonHelpers.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }

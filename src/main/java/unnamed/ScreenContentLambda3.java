@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifier = ModifierUtils.padding(StringResources2.applyTint(ModifierUtils.scoped(modifierCompanion, columnScope).then(SizeModifiers.FILL_SIZE), StringResources2.defaultColor(composer), true), 20.0F, 8.0F);
                     HorizontalAlignment start = AlignmentCompanion.centerHorizontal;
-                    MeasurePolicy measurePolicyLoad = ResultLoader.load(LayoutArrangements.identityAdapter, start, composer, 48);
+                    ColumnPolicy measurePolicyLoad = ResultLoader.load(LayoutArrangements.identityAdapter, start, composer, 48);
                     // The key hash, locals and wrapped modifier are captured before the node
                     // starts, then written into it by the setters below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

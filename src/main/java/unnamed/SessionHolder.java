@@ -4,6 +4,7 @@ package unnamed;
 public final class SessionHolder {
     public static final SessionStore current = AppGraph.services;
     public static final SessionStore instance = current;
+    public static final SessionStore session = current;
 
     private SessionHolder() {
     }

@@ -15,6 +15,8 @@ public class SessionStore {
     public final Object session;
     /** The web base that payment links and QR codes point at (setting wallet.payLinkBase); blank: the app's own walletapp:// link. */
     public final Object value = System.getProperty("wallet.payLinkBase", "");
+    /** The platform the app runs on, as the about screen names it ("Android 35"). */
+    public final Object name = "Android " + android.os.Build.VERSION.SDK_INT;
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;

@@ -100,4 +100,13 @@ public class StringResources2 {
     public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
     }
+
+    /** rememberScrollState(0) and Modifier.verticalScroll under ScreenContentLambda3's names. */
+    public static final androidx.compose.foundation.ScrollState defaultColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    public static final td2 applyTint(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -447,4 +447,9 @@ public abstract class Tokens {
     // Fields the header and info-card bodies (ComposeContentLambda) read.
     public static final LazyValue headerAction = new LazyValue(new StringResourceProvider10(24)); // home_topup
     public static final LazyValue label = new LazyValue(new StringResourceTable(20)); // security_alerts_note
+    // The about screen's rows (ScreenContentLambda3): the two legal documents, support and rating the app.
+    public static final LazyValue titleText = new LazyValue(new StringResourceFactory8(4)); // terms
+    public static final LazyValue subtitleText = new LazyValue(new StringResourceProvider6(24)); // contact_us
+    public static final LazyValue bodyText = new LazyValue(new StringResourceProvider5(5)); // privacy
+    public static final LazyValue captionText = new LazyValue(new StringResourceFactory3(2)); // rate_app
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The about screen's row clicks (ScreenContentLambda3): each opens a legal document through block,
+ * the navigation to "legal/{type}". Odd kinds open the terms of use, even kinds the privacy policy.
+ */
+public final class BlockAction implements Callback {
+    public final int kind;
+    public final Block block;
+
+    public BlockAction(int kind, Block block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke(this.kind % 2 == 1 ? "terms" : "privacy");
+        return Unit.INSTANCE;
+    }
+}
