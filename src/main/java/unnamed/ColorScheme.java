@@ -58,4 +58,8 @@ public class ColorScheme extends ColorProviders {
 
     /** The body text colour under the name ComposableCaller gives it. */
     public static long current(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    /** Fixed icon tints of the about screen's rows: blue, teal and amber. */
+    public static final long SURFACE_COLOR = ColorProviders.n;
+    public static final long SECONDARY_COLOR = ColorProviders.secondaryTint;
+    public static final long TERTIARY_COLOR = ColorProviders.k;
 }

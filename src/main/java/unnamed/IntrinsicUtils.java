@@ -53,4 +53,9 @@ public final class IntrinsicUtils {
     public static final AnimatedValue animatable(float initial) {
         return new AnimatedValue(Float.valueOf(initial), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(0.01f));
     }
+
+    /** areEqual of two strings, under the name ScreenComposables calls it by. */
+    public static final boolean equalsSafe(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
