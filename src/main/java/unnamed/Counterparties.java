@@ -21,4 +21,19 @@ public final class Counterparties {
     public static Currency findCurrency(String iso) {
         return CurrencyCodes.of(iso);
     }
+
+    /** A country as GET countries sends it, as the app works with it: the payout currency overrides the currency when given. */
+    public static Counterparty of(CountryDto dto) {
+        java.util.ArrayList methods = new java.util.ArrayList();
+        if (dto.receptionMethods != null) {
+            for (Object code : dto.receptionMethods) {
+                PaymentMethod2 method = PaymentMethodCodes.fromCode((String) code);
+                if (method != null) {
+                    methods.add(method);
+                }
+            }
+        }
+        return new Counterparty(dto.code, dto.dialCode, dto.currency == null ? null : CurrencyCodes.of(dto.currency),
+                dto.payoutCurrency == null ? null : CurrencyCodes.of(dto.payoutCurrency), dto.names, dto.sendEnabled, dto.receiveEnabled, methods);
+    }
 }

@@ -6,9 +6,10 @@ import java.util.Map;
 /**
  * A country as the app works with it (the model of CountryDto): its ISO code (also its id), dial
  * code, currency and payout currency (override), names by language, whether money can be sent from
- * and received in it, and the reception methods it offers.
+ * and received in it, and the reception methods it offers. As a NamedEntry it is known by its dial
+ * code, which LanguagePickerKt.matchLanguage finds at the start of a phone number.
  */
-public final class Counterparty {
+public final class Counterparty extends NamedEntry {
     public final String id;
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
@@ -20,10 +21,14 @@ public final class Counterparty {
     public final boolean sendEnabled;
     public final boolean receiveEnabled;
     public final List methods;
+    /** The dial code under the name the phone forms print it by (FormFieldsKt: "+227 90 •• •• 11"). */
+    public final String domain;
 
     public Counterparty(String code, String dialCode, Currency currency, Currency override, Map names, boolean sendEnabled, boolean receiveEnabled, List methods) {
+        super(dialCode);
         this.id = code;
         this.value = code;
+        this.domain = dialCode;
         this.code = code;
         this.dialCode = dialCode;
         this.currency = currency;

@@ -329,7 +329,7 @@ public abstract class FormFieldsKt {
                 $composer.startReplaceableGroup(477049912);
             }
             $composer.endReplaceableGroup(false);
-            ThemeToken content = AnimationUtils.rememberKeyedState(-1924241212, new ComposeBlock(hintShown, hintText, password, confirm, resultHandle2, str, errorPassword, errorConfirm, resultHandle, onResult, revealed), $composer);
+            ThemeToken content = AnimationUtils.rememberKeyedState(-1924241212, new ComposeBlock((WritableState) hintShown, hintText, (WritableState) password, (WritableState) confirm, resultHandle2, str, errorPassword, errorConfirm, resultHandle, onResult, (WritableState) revealed), $composer);
             LanguagePickerKt.showSheet(str2, false, null, content, $composer, 0x6000 | ($dirty >> 3 & 14), 14);
         } else {
             $composer.skipToGroupEnd();
@@ -370,8 +370,8 @@ public abstract class FormFieldsKt {
         int $dirty = status | (composer.changed(anchor) ? 4 : 2) | (composer.changed(resultHandle) ? 32 : 16) | (composer.changed(onResult) ? 256 : 128) | (composer.changed(code) ? 2048 : 1024) | (composer.changedValue(content) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             AppRepository.Companion.getClass();
-            HttpClient documentStore = AppRepository.documentStore;
-            Delegate delegate = AppRepository.delegates[7];
+            SecurePref documentStore = AppRepository.documentStore;
+            kotlin.reflect.KProperty delegate = AppRepository.delegates[7];
             documentStore.getClass();
             delegate.getClass();
             // The input is trimmed, so surrounding spaces never reach the content lambda.

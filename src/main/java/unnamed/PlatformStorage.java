@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's key-value storage: strings under keys, a null value removing its key. */
-public final class PlatformStorage {
+public final class PlatformStorage implements KeyStorage {
     public final Context context;
     public final SharedPreferences prefs;
 
@@ -19,6 +19,7 @@ public final class PlatformStorage {
         this.prefs = context.getSharedPreferences("secure_storage", Context.MODE_PRIVATE);
     }
 
+    @Override
     public final String read(String key) {
         return this.prefs.getString(key, null);
     }

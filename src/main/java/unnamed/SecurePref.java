@@ -11,12 +11,15 @@ public final class SecurePref {
     public final String key;
     public final Object defaultValue;
     public final AnchorValue state;
+    /** The state under the name FormFieldsKt reads the value by (getValue inlined). */
+    public final AnchorValue input;
     public PlatformStorage storage;
 
     public SecurePref(String key, Object defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.state = AnchorValue.of(defaultValue);
+        this.input = this.state;
     }
 
     public final void restore(PlatformStorage storage, String legacyValue) {

@@ -15,6 +15,9 @@ public class SessionStore {
     public final Object session;
     /** The web base that payment links and QR codes point at (setting wallet.payLinkBase); blank: the app's own walletapp:// link. */
     public final Object value = System.getProperty("wallet.payLinkBase", "");
+    /** The biometric status of the device (a BiometricProvider over the storage's context); biometrics and provider are one. */
+    public final Object biometrics;
+    public final Object provider;
     /** The platform the app runs on, as the about screen names it ("Android 35"). */
     public final Object name = "Android " + android.os.Build.VERSION.SDK_INT;
 
@@ -23,6 +26,7 @@ public class SessionStore {
         this.kind = 0;
         this.target = null;
         this.session = new Session(this);
+        this.biometrics = this.provider = storage.context == null ? null : new BiometricProvider(storage.context);
     }
 
     public SessionStore(int kind, Object target) {
@@ -30,6 +34,7 @@ public class SessionStore {
         this.kind = kind;
         this.target = target;
         this.session = null;
+        this.biometrics = this.provider = null;
     }
 
     /** Kind 11: switches the activity to its postSplashScreenTheme when the theme names one. */

@@ -25,7 +25,7 @@ suspend fun watchDeepLinks() {
 /** 7: the app configuration and the country list, which need no session; a failure leaves them unset. */
 suspend fun loadConfigAndCountries() {
     runCatching { AppRepository.appConfig.value = AppRepository.apiService.getAppConfig() }
-    runCatching { AppRepository.countries.value = AppRepository.apiService.getCountries() }
+    runCatching { AppRepository.countries.value = AppRepository.apiService.getCountries().map { Counterparties.of(it) } }
 }
 
 /** 8, with stored tokens only: the signed-in user's profile; the ApiClient refreshes the tokens when needed. */

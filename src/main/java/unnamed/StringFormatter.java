@@ -83,4 +83,9 @@ public final class StringFormatter {
     public static final String formatLabel(String text) {
         return formatText(text);
     }
+
+    /** A number kept left to right inside text of either direction (FormFieldsKt's masked phone): wrapped in a left-to-right isolate. */
+    public static final String format(String text) {
+        return "\u2066" + text + "\u2069";
+    }
 }
