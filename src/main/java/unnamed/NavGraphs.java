@@ -237,4 +237,23 @@ public abstract class NavGraphs {
     // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
     public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
     public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
+
+    // The texts of the account screens' bodies (ScreenComposables' content lambdas).
+    public static final LazyValue currentPasswordLabel = new LazyValue(new StringResourceProvider6(28)); // current_password
+    public static final LazyValue newPasswordLabel = new LazyValue(new StringResourceFactory12(18)); // new_password
+    public static final LazyValue confirmPasswordLabel = new LazyValue(new StringResourceProvider6(18)); // confirm_new_password
+    public static final LazyValue changePasswordLabel = new LazyValue(new StringResourceProvider6(4)); // change_password
+    public static final LazyValue passwordHint = new LazyValue(new StringResourceFactory2(24)); // pw_hint
+    public static final LazyValue wrongPasswordText = new LazyValue(new StringResourceFactory6(28)); // err_login
+    public static final LazyValue pushLabel = new LazyValue(new StringResourceFactory2(20)); // push
+    public static final LazyValue pushSubtitle = new LazyValue(new StringResourceFactory2(21)); // push_sub
+    public static final LazyValue notificationsBlockedText = new LazyValue(new StringResourceProvider12(10)); // notif_blocked
+    public static final LazyValue networkErrorText = new LazyValue(new StringResourceFactory7(2)); // err_network
+    public static final LazyValue protectedFullText = new LazyValue(new StringResourceFactory2(8)); // protected_full
+    public static final LazyValue protectedPartialText = new LazyValue(new StringResourceFactory2(9)); // protected_partial
+    public static final LazyValue themeSystemLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
+    public static final LazyValue themeLightLabel = new LazyValue(new StringResourceFactory8(0)); // theme_light
+    public static final LazyValue themeDarkLabel = new LazyValue(new StringResourceProvider8(28)); // theme_dark
+    public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
+    public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
 }

@@ -72,4 +72,13 @@ public class SessionStore {
     public final void set(StoredTokens tokens) {
         saveTokens(tokens);
     }
+
+    /**
+     * Whether the app may show notifications now (the system setting and, from Android 13, the
+     * runtime permission), as the notification settings screen reads it on start and on resume.
+     */
+    public final Boolean getRawValue() {
+        android.content.Context context = this.storage != null ? this.storage.context : null;
+        return context != null && androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
 }

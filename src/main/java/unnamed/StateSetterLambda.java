@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
  * Each kind writes the argument, or a transformed form of it, into state. A null argument throws
  * NullPointerException at getClass.
  */
-public final class StateSetterLambda implements Block {
+public final class StateSetterLambda implements Block, ResourceProvider {
    public final int kind;
    public final MutableState state;
 
@@ -274,5 +274,26 @@ public final class StateSetterLambda implements Block {
                return unit;
             }
       }
+   }
+
+   /**
+    * The no-argument bodies, the dismiss and refresh actions of the account screens
+    * (ScreenComposables): 18 clears the chosen offer, 21 reads again whether notifications are on,
+    * the others close their dialog.
+    */
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 18:
+            this.state.setValue(null);
+            break;
+         case 21:
+            this.state.setValue(((SessionStore) AppHolder.currentSession.store).getRawValue());
+            break;
+         default:
+            this.state.setValue(Boolean.FALSE);
+            break;
+      }
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,0 +1,101 @@
+@file:JvmName("AccountCalls")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+// The account screens' server calls (ScreenComposables and their lambdas), launched in the screen's
+// scope: each keeps its loading state, leaves the refusal's code (ApiError.code, NETWORK when the
+// server can't be reached) in the error state, and runs onDone after a success.
+
+@Suppress("UNCHECKED_CAST")
+private fun put(state: MutableState<*>?, value: Any?) {
+    if (state != null) (state as MutableState<Any?>).value = value
+}
+
+/** Sends one JSON call under /api/v1 and hands back the parsed body (null when empty). */
+suspend fun sendJson(method: HttpMethod, path: String, body: Any?): JsonElement? {
+    val api = AppRepository.apiService
+    val response: HttpResponse = api.sendAuthorized(true) {
+        this.method = method
+        url(api.baseUrl + "/api/v1/" + path)
+        if (body != null) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+    api.executeRequest(response)
+    val text = response.bodyAsText()
+    return if (text.isBlank()) null else api.json.parseToJsonElement(text)
+}
+
+/** Runs a call in the scope with the loading and error states around it. */
+fun launchCall(scope: CoroutineScope, loading: MutableState<*>?, error: MutableState<*>?, onDone: (() -> Any?)?, call: suspend () -> Unit): Job =
+    scope.launch {
+        put(loading, true)
+        put(error, null)
+        try {
+            call()
+            onDone?.invoke()
+        } catch (e: ApiError) {
+            put(error, e.code)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            put(error, "NETWORK")
+        } finally {
+            put(loading, false)
+        }
+    }
+
+/** POST me/password: the current and the new password (ChangePasswordRequest). */
+fun changePassword(scope: CoroutineScope, current: String, next: String, loading: MutableState<*>?, error: MutableState<*>?, onDone: (() -> Any?)?): Job =
+    launchCall(scope, loading, error, onDone) {
+        sendJson(HttpMethod.Post, "me/password", ChangePasswordRequest(current, next))
+    }
+
+/** GET me again after a change, so the screens show the stored profile. */
+suspend fun refreshProfile() {
+    runCatching { AppRepository.profile.value = AppRepository.apiService.getMe() }
+}
+
+/** PUT me/photo with a picked picture, then the profile again; onDone runs once it is stored. */
+fun uploadPhoto(scope: CoroutineScope, bytes: ByteArray, onDone: (() -> Any?)?): Job =
+    launchCall(scope, null, null, onDone) {
+        AppRepository.apiService.uploadPhoto("image/jpeg", bytes)
+        refreshProfile()
+    }
+
+/** GET legal/{type}?lang: the document's markdown text, or the refusal's code in error. */
+fun loadLegal(scope: CoroutineScope, type: String, language: String, loading: MutableState<*>, text: MutableState<*>, error: MutableState<*>): Job =
+    launchCall(scope, loading, error, null) {
+        val body = sendJson(HttpMethod.Get, "legal/$type?lang=$language", null) as? JsonObject
+        put(text, (body?.get("content") ?: body?.get("markdown") ?: body?.get("body"))?.jsonPrimitive?.contentOrNull ?: "")
+    }
+
+/** A string field of a JSON object, or null. */
+fun field(json: JsonElement?, name: String): String? = ((json as? JsonObject)?.get(name) as? JsonPrimitive)?.contentOrNull
+
+/** The objects of a JSON array (or of a page's "items"/"content"). */
+fun items(json: JsonElement?): List<JsonElement> = when (json) {
+    is JsonArray -> json
+    is JsonObject -> (json["items"] ?: json["content"]) as? JsonArray ?: emptyList()
+    else -> emptyList()
+}
