@@ -76,10 +76,17 @@ suspend fun refreshProfile() {
     runCatching { AppRepository.profile.value = AppRepository.apiService.getMe() }
 }
 
-/** PUT me/photo with a picked picture, then the profile again; onDone runs once it is stored. */
-fun uploadPhoto(scope: CoroutineScope, bytes: ByteArray, onDone: (() -> Any?)?): Job =
-    launchCall(scope, null, null, onDone) {
-        AppRepository.apiService.uploadPhoto("image/jpeg", bytes)
+/** PUT me/photo with a picked picture, then the profile again; onFailure runs when the server refuses it or can't be reached. */
+fun uploadPhoto(scope: CoroutineScope, bytes: ByteArray, onFailure: () -> Any?): Job =
+    scope.launch {
+        try {
+            AppRepository.apiService.uploadPhoto("image/jpeg", bytes)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onFailure()
+            return@launch
+        }
         refreshProfile()
     }
 
@@ -99,3 +106,11 @@ fun items(json: JsonElement?): List<JsonElement> = when (json) {
     is JsonObject -> (json["items"] ?: json["content"]) as? JsonArray ?: emptyList()
     else -> emptyList()
 }
+
+/** Shows a text resource as a snackbar of the screen's snackbar state, in the scope. */
+fun showMessage(scope: CoroutineScope, state: ActionRow, message: StringResource): Job =
+    scope.launch { state.host.showSnackbar(org.jetbrains.compose.resources.getString(message.resource)) }
+
+/** Shows a text as a snackbar of the screen's snackbar state, in the scope. */
+fun showText(scope: CoroutineScope, state: ActionRow, message: String): Job =
+    scope.launch { state.host.showSnackbar(message) }

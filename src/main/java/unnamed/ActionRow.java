@@ -10,4 +10,6 @@ import kotlinx.coroutines.sync.MutexKt;
 public class ActionRow {
     public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState currentData = StateFactory.mutableStateOf(null);
+    /** The real material3 host state that Lists.showActionRow draws and the account screens show their messages on. */
+    public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
 }

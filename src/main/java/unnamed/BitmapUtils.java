@@ -301,4 +301,9 @@ public abstract class BitmapUtils {
 	public static Callback rememberLauncher(Block onResult, androidx.compose.runtime.Composer composer) {
 		return NavBridge.notificationPermissionLauncher(onResult, Composer.wrap(composer), 0);
 	}
+
+	/** The image picker (rememberImagePickerEffect) under the name the profile screens call it by: block gets the picked image's bytes. */
+	public static final ResourceProvider rememberCallback(Block block, UiComposer composer) {
+		return rememberImagePickerEffect(block, composer);
+	}
 }

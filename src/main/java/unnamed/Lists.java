@@ -44,4 +44,9 @@ public final class Lists {
     public static final void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** SnackbarHost of a screen's snackbar state (the profile tab's), under the name the tab calls it by; content and the defaults mask are not used. */
+    public static final void showActionRow(ActionRow state, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountScreensBridge.snackbarHost(state, modifier, composer, 0);
+    }
 }

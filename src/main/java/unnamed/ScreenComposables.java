@@ -1669,7 +1669,7 @@ ScreenComposables
       Object callback = composer.rememberedValue();
       if (changed || callback == keyMarker)
       {
-         callback = new ScopedCallback(7, scope, action);
+         callback = new PhotoPickedCallback(7, scope, action);
          composer.updateRememberedValue(callback);
       }
       // The callback is rebuilt only when the RowState instance or the action changes, so callers

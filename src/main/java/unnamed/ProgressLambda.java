@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AgencyListContent implements ComposeFunction {
+public final class ProgressLambda implements ComposeFunction {
     public final float progress;
     public final ResourceProvider firstAction;
     public final ResourceProvider secondAction;
@@ -14,7 +14,7 @@ public final class AgencyListContent implements ComposeFunction {
     public final ResourceProvider fifthAction;
     public final ActionRow actionRow;
 
-    public AgencyListContent(float progress, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, RowState rowState, ResourceProvider fourthAction, ResourceProvider fifthAction, ActionRow actionRow) {
+    public ProgressLambda(float progress, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, RowState rowState, ResourceProvider fourthAction, ResourceProvider fifthAction, ActionRow actionRow) {
         this.progress = progress;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -131,7 +131,7 @@ public final class AgencyListContent implements ComposeFunction {
                 jp5.d(NodeSetters.setKeyHash, c, Integer.valueOf(keyHash2));
                 jp5.c(NodeSetters.attachHook, c);
                 jp5.d(NodeSetters.setModifier, c, modifierD2);
-                PainterSource painterResource = ImagePainters.rememberIconPainter((IconResource) ImageResources.itemIcon.getValue(), c);
+                PainterSource painterResource = PainterResources.rememberIconPainter((IconResource) ImageResources.itemIcon.getValue(), c);
                 long jG = aa0.g(c);
                 ImageBuilder.render(painterResource, null, SizeModifiers.paddingExactAll(modifierCompanion, 20.0f), jG, c, 432, 0);
                 AppSurface.renderSurface(c, SizeModifiers.paddingHorizontal(modifierCompanion, 10.0f));
