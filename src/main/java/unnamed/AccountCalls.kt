@@ -114,3 +114,42 @@ fun showMessage(scope: CoroutineScope, state: ActionRow, message: StringResource
 /** Shows a text as a snackbar of the screen's snackbar state, in the scope. */
 fun showText(scope: CoroutineScope, state: ActionRow, message: String): Job =
     scope.launch { state.host.showSnackbar(message) }
+
+/** Runs a call in the scope with its loading state; a refusal shows on the screen's snackbar state. */
+fun launchNotified(scope: CoroutineScope, loading: MutableState<*>?, snackbar: ActionRow, onDone: (() -> Any?)?, call: suspend () -> Unit): Job =
+    scope.launch {
+        put(loading, true)
+        try {
+            call()
+            onDone?.invoke()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val code = if (e is ApiError) e.code else "NETWORK"
+            showMessage(scope, snackbar, TextFieldsLambda.refusal(code))
+        } finally {
+            put(loading, false)
+        }
+    }
+
+/** Ends the session on this device: the stored tokens go and the app shows the welcome screen again. */
+fun endSession() {
+    AppRepository.apiService.sessionStore.saveTokens(null)
+    AppRepository.challengeFlow.value = false
+    AppRepository.setVerified(false)
+}
+
+/** DELETE me, confirmed with the password or, for an account without one, the PIN; the session ends with it. */
+fun deleteAccount(scope: CoroutineScope, byPin: Boolean, secret: String, loading: MutableState<*>?, snackbar: ActionRow, onDone: (() -> Any?)?): Job =
+    launchNotified(scope, loading, snackbar, onDone) {
+        sendJson(HttpMethod.Delete, "me", kotlinx.serialization.json.buildJsonObject {
+            put(if (byPin) "pin" else "password", kotlinx.serialization.json.JsonPrimitive(secret))
+        })
+        endSession()
+    }
+
+/** POST me/export: the server sends the user a copy of their data; the done message shows once it took the request. */
+fun exportData(scope: CoroutineScope, loading: MutableState<*>?, snackbar: ActionRow, done: String): Job =
+    launchNotified(scope, loading, snackbar, { showText(scope, snackbar, done) }) {
+        sendJson(HttpMethod.Post, "me/export", null)
+    }

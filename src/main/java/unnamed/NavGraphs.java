@@ -265,6 +265,15 @@ public abstract class NavGraphs {
     public static final LazyValue themeSystemLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
     public static final LazyValue themeLightLabel = new LazyValue(new StringResourceFactory8(0)); // theme_light
     public static final LazyValue themeDarkLabel = new LazyValue(new StringResourceProvider8(28)); // theme_dark
+    public static final LazyValue privacyLinkLabel = new LazyValue(new StringResourceProvider5(20)); // privacy_link
+    public static final LazyValue termsLinkLabel = new LazyValue(new StringResourceProvider8(27)); // terms_link
+    public static final LazyValue exportDataLabel = new LazyValue(new StringResourceProvider9(19)); // export_data
+    public static final LazyValue exportDataSubtitle = new LazyValue(new StringResourceProvider9(20)); // export_data_sub
+    public static final LazyValue deleteAccountLabel = new LazyValue(new StringResourceProvider7(2)); // delete_account
+    public static final LazyValue deleteAccountSubtitle = new LazyValue(new StringResourceProvider7(4)); // delete_account_sub
+    public static final LazyValue pinCodeLabel = new LazyValue(new StringResourceProvider4(17)); // cd_otp
+    public static final LazyValue continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
+    public static final LazyValue cancelLabel = new LazyValue(new StringResourceProvider(13)); // action_cancel
     public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
     public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
 }

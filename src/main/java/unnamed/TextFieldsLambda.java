@@ -24,10 +24,10 @@ public final class TextFieldsLambda implements ComposeFunction {
         this.kind = kind;
     }
 
-    /** The text for a refusal code of the account calls: a wrong current password, a weak new one, no network, or any other. */
-    static String refusalText(Object code, Composer c) {
+    /** The text for a refusal code of the account calls: a wrong password or PIN, a weak new password, no network, or any other. */
+    public static StringResource refusal(Object code) {
         LazyValue res;
-        if ("INVALID_CREDENTIALS".equals(code)) {
+        if ("INVALID_CREDENTIALS".equals(code) || "PIN_INVALID".equals(code)) {
             res = NavGraphs.wrongPasswordText;
         } else if ("WEAK_PASSWORD".equals(code)) {
             res = NavGraphs.passwordHint;
@@ -36,7 +36,11 @@ public final class TextFieldsLambda implements ComposeFunction {
         } else {
             res = NavGraphs.loadErrorTitle;
         }
-        return StringResources2.resolveString((StringResource) res.getValue(), c);
+        return (StringResource) res.getValue();
+    }
+
+    static String refusalText(Object code, Composer c) {
+        return StringResources2.resolveString(refusal(code), c);
     }
 
     @Override

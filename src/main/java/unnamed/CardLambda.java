@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A confirmation dialog's code field (kind 0: the security screen's e-mail code, kind 1: the
+ * privacy screen's PIN for the account deletion), bound to its state.
+ */
+public final class CardLambda implements BinaryAction, EventSourceBase {
+    public final MutableState code;
+    public final int kind;
+
+    public CardLambda(MutableState code, int kind) {
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.wrapAny(composer);
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String label = StringResources2.resolveString((StringResource) NavGraphs.pinCodeLabel.getValue(), c);
+            AccountScreensBridge.boundField(label, this.code, null, this.kind == 1, 4, true, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
