@@ -153,3 +153,32 @@ fun exportData(scope: CoroutineScope, loading: MutableState<*>?, snackbar: Actio
     launchNotified(scope, loading, snackbar, { showText(scope, snackbar, done) }) {
         sendJson(HttpMethod.Post, "me/export", null)
     }
+
+/** GET me/sessions into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen. */
+suspend fun loadDevices() {
+    val sessions = items(sendJson(HttpMethod.Get, "me/sessions", null)).map {
+        Offer(field(it, "id") ?: "", listOfNotNull(field(it, "deviceName"), field(it, "platform")).joinToString(" · "), field(it, "lastSeenAt") ?: "")
+    }
+    AppRepository.alertQueue.clear()
+    AppRepository.alertQueue.addAll(sessions)
+}
+
+/** DELETE me/sessions/{id}: that device is signed out and leaves the list; done shows on the snackbar state. */
+suspend fun revokeDevice(id: String, snackbar: ActionRow, done: String) {
+    try {
+        sendJson(HttpMethod.Delete, "me/sessions/$id", null)
+        AppRepository.alertQueue.removeAll { (it as Offer).code == id }
+        snackbar.host.showSnackbar(done)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        snackbar.host.showSnackbar(org.jetbrains.compose.resources.getString(TextFieldsLambda.refusal(if (e is ApiError) e.code else "NETWORK").resource))
+    }
+}
+
+/** PUT me with a new e-mail: the server sends it a confirmation code; onDone runs once it took it. */
+fun changeEmail(scope: CoroutineScope, email: String, loading: MutableState<*>?, snackbar: ActionRow, onDone: (() -> Any?)?): Job =
+    launchNotified(scope, loading, snackbar, onDone) {
+        sendJson(HttpMethod.Put, "me", kotlinx.serialization.json.buildJsonObject { put("email", JsonPrimitive(email.trim())) })
+        refreshProfile()
+    }

@@ -274,6 +274,13 @@ public abstract class NavGraphs {
     public static final LazyValue pinCodeLabel = new LazyValue(new StringResourceProvider4(17)); // cd_otp
     public static final LazyValue continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue cancelLabel = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue changePinLabel = new LazyValue(new StringResourceProvider6(7)); // change_pin
+    public static final LazyValue biometricLabel = new LazyValue(new StringResourceProvider4(7)); // biometric_login
+    public static final LazyValue biometricSubtitle = new LazyValue(new StringResourceProvider4(8)); // biometric_login_sub
+    public static final LazyValue twoFactorLabel = new LazyValue(new StringResourceFactory10(1)); // two_factor
+    public static final LazyValue twoFactorSubtitle = new LazyValue(new StringResourceFactory10(5)); // two_factor_sub
+    public static final LazyValue devicesLabel = new LazyValue(new StringResourceProvider7(22)); // devices
+    public static final LazyValue disconnectLabel = new LazyValue(new StringResourceProvider7(24)); // disconnect
     public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
     public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
 }
