@@ -281,6 +281,7 @@ public abstract class NavGraphs {
     public static final LazyValue twoFactorSubtitle = new LazyValue(new StringResourceFactory10(5)); // two_factor_sub
     public static final LazyValue devicesLabel = new LazyValue(new StringResourceProvider7(22)); // devices
     public static final LazyValue disconnectLabel = new LazyValue(new StringResourceProvider7(24)); // disconnect
+    public static final LazyValue disconnectedText = new LazyValue(new StringResourceProvider7(28)); // disconnected
     public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
     public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
 }

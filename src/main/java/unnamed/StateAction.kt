@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Merged actions of the account and transfer screens, the int picking the body.
+ * As suspend bodies (started in a screen's scope): 13 disconnects the chosen device (the security
+ * screen's confirmation) and says so on the snackbar state; 14 turns biometric login on with the
+ * PIN typed in the code dialog: the server hands a secret for this device (me/biometric-secret),
+ * which is kept in the app's storage, and the dialog closes; a refusal shows on the snackbar state.
+ * As plain actions on a state: 9 and 10 open the transfer form's first (0) and second (1) picker,
+ * 13 opens the confirmation (true).
+ */
+class StateAction private constructor(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") primary: Boolean,
+) : sb1, ResourceProvider {
+    constructor(code: String?, snackbar: ActionRow, device: Offer, continuation: Continuation<*>?, kind: Int) :
+        this(code, snackbar, device, null, kind, true)
+
+    constructor(snackbar: ActionRow, pin: MutableState, dialogOpen: MutableState, loading: MutableState, continuation: Continuation<*>?, kind: Int) :
+        this(snackbar, pin, dialogOpen, loading, kind, true)
+
+    constructor(state: MutableState, kind: Int) : this(state, null, null, null, kind, true)
+
+    override fun invoke(): Any? {
+        val state = first as MutableState
+        when (kind) {
+            9 -> state.value = 0
+            10 -> state.value = 1
+            else -> state.value = true
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { if (kind == 13) disconnect() else enableBiometric() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun disconnect() {
+        val device = third as Offer
+        val done = org.jetbrains.compose.resources.getString((NavGraphs.disconnectedText.value as StringResource).resource)
+        revokeDevice(device.code, second as ActionRow, done)
+    }
+
+    private suspend fun enableBiometric() {
+        val snackbar = first as ActionRow
+        val pin = second as MutableState
+        val dialogOpen = third as MutableState
+        val loading = fourth as MutableState
+        try {
+            val secret = AppRepository.apiService.fetchBiometricSecret(pin.value as String)
+            AppRepository.apiService.sessionStore.storage.write("biometric_secret", secret)
+            AppRepository.biometricEnabled.setValue(AppRepository.delegatedProperties[9], true)
+            dialogOpen.value = false
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            snackbar.host.showSnackbar(org.jetbrains.compose.resources.getString(TextFieldsLambda.refusal(if (e is ApiError) e.code else "NETWORK").resource))
+        } finally {
+            loading.value = false
+        }
+    }
+}
