@@ -182,3 +182,16 @@ fun changeEmail(scope: CoroutineScope, email: String, loading: MutableState<*>?,
         sendJson(HttpMethod.Put, "me", kotlinx.serialization.json.buildJsonObject { put("email", JsonPrimitive(email.trim())) })
         refreshProfile()
     }
+
+/**
+ * Logs out: the session ends on this device at once, then the server is told (POST auth/logout
+ * with the refresh token) in the repository's scope, whatever it answers.
+ */
+fun logout() {
+    val api = AppRepository.apiService
+    val tokens = api.sessionStore.loadTokens()
+    endSession()
+    if (tokens != null) {
+        AppRepository.scope.launch { runCatching { api.request(false, AuthRequestHandler(api, tokens, 2)) } }
+    }
+}
