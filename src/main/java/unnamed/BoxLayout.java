@@ -62,4 +62,9 @@ public class BoxLayout {
     public static ColumnPolicy alignmentFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box(modifier), such as a divider line of its size and background, under ScreenComposables' name. */
+    public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

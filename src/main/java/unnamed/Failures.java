@@ -17,4 +17,9 @@ public final class Failures {
     public static final void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noBranch under the name the profile tab's completion card calls it by. */
+    public static final void noBranchMatched() {
+        noBranch();
+    }
 }

@@ -25,4 +25,6 @@ public class FontWeight {
 
     /** FontWeight.Companion's SemiBold under its minified letter. */
     public static final FontWeight o = EMPHASIS;
+    /** Medium under its minified letter (d91.n). */
+    public static final FontWeight n = medium;
 }

@@ -19,4 +19,10 @@ public class ImageBuilder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(painter, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** material3 Icon under the name the profile tab's completion card calls it by. */
+    public static void render(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -58,6 +58,8 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter SetLayout = setMeasurePolicy;
     public static final Setter LAYOUT = setMeasurePolicy;
     public static final Setter measureSetter = setMeasurePolicy;
+    /** The hook after the key hash under the name the profile tab's completion card gives it. */
+    public static final Setter attachHook = applyKeyHash;
     public static final Setter SET_HASH = setKeyHash;
     public static final Setter SetKey = setKeyHash;
     public static final Setter COMPOSITE_KEY_HASH = setKeyHash;

@@ -32,4 +32,10 @@ public class ProgressIndicator {
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);
     }
+
+    /** The determinate linear one (b) under the name the profile tab's completion card calls it by. */
+    public static void render(ResourceProvider progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float gapSize, Object stopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(progress, modifier, color, trackColor, gapSize, stopIndicator, composer, changed);
+    }
 }

@@ -92,7 +92,7 @@ public final class ProgressLambda implements ComposeFunction {
             // marker. Otherwise the stored instance is reused.
             boolean zD = c.d(f);
             Object objQ = c.Q();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             if (zD || objQ == emptyMarker) {
                 objQ = new ProgressAction(0, f);
                 c.l0(objQ);

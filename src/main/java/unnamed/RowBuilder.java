@@ -34,4 +34,9 @@ public class RowBuilder {
     public static FlowRow rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new FlowRow(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The Row measure policy under the name the profile tab's completion card calls it by. */
+    public static ColumnPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
