@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The nav controller (vi2) under the name NavigationKt gives it. */
-public class AppNavController extends NavController {
+public class AppNavController extends Navigator {
     public AppNavController(Context context) {
         super(context);
     }
