@@ -8,7 +8,7 @@ import java.util.Map;
  * code, currency and payout currency (override), names by language, whether money can be sent from
  * and received in it, and the reception methods it offers.
  */
-public final class Counterparty {
+public final class Counterparty extends kl0 {
     public final String id;
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
@@ -22,6 +22,7 @@ public final class Counterparty {
     public final List methods;
 
     public Counterparty(String code, String dialCode, Currency currency, Currency override, Map names, boolean sendEnabled, boolean receiveEnabled, List methods) {
+        super(dialCode, currency);
         this.id = code;
         this.value = code;
         this.code = code;
@@ -48,6 +49,11 @@ public final class Counterparty {
             name = names.get("fr");
         }
         return name == null ? code : (String) name;
+    }
+
+    @Override
+    public String d() {
+        return displayName();
     }
 
     @Override

@@ -5,10 +5,13 @@ public final class Currency {
     public final String code;
     /** The code, as the transfer list reads it (ActionItem.p2pInfo.reference). */
     public final String reference;
+    /** The code, as the pickers read it (kl0.c.a). */
+    public final String a;
 
     public Currency(String code) {
         this.code = code;
         this.reference = code;
+        this.a = code;
     }
 
     public String getCode() {

@@ -2,20 +2,27 @@ package unnamed;
 
 /**
  * A country of a transfer as the payment screens hold it: a is the country code, b the pattern a
- * phone or account number there must match, c the currency amounts are shown in.
+ * phone or account number there must match, c the currency amounts are shown in. The pickers hold it
+ * as a kl0 (b, its currency, and d() its code as its name).
  */
-public class PaymentContext {
+public class PaymentContext extends kl0 {
     public final String a;
     public final String b;
     public final String c;
 
     public PaymentContext(String code, String pattern, String currency) {
+        super(pattern, new Currency(currency));
         this.a = code;
         this.b = pattern;
         this.c = currency;
     }
 
     public String code() {
+        return a;
+    }
+
+    @Override
+    public String d() {
         return a;
     }
 

@@ -49,3 +49,58 @@ fun dividerOf(modifier: androidx.compose.ui.Modifier, thickness: Float, color: L
 fun progressBar() {
     androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
 }
+
+/**
+ * Runs a composable body on the composer that a Java-style lambda or helper was handed (TextBuilderHelper's
+ * rc): the body is called as the (composer, changed) function the Compose compiler makes of it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun composeOn(composer: Any?, body: @Composable () -> kotlin.Unit): Any? {
+    (body as Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(Composer.wrapAny(composer), 0)
+    return kotlin.Unit
+}
+
+/** Runs a Java-style (composer, changed) body here, on the wrapping Composer; null draws nothing. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun runSlot(body: Any?) {
+    (body as Function2<Any?, Any?, Any?>?)?.invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** Runs a Java-style (scope, composer, changed) body here with the scope, on the wrapping Composer; null draws nothing. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun runScoped(scope: Any?, body: Any?) {
+    (body as Function3<Any?, Any?, Any?, Any?>?)?.invoke(qa0.wrap(scope), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A packed colour as Compose's Color (16 is Color.Unspecified). */
+fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+/** The real shape of a ButtonShape (tg3), or the shape itself. */
+fun shapeOf(shape: Any?): androidx.compose.ui.graphics.Shape? = if (shape is ButtonShape) shape.real else shape as androidx.compose.ui.graphics.Shape?
+
+/** The real BorderStroke of a StrokeSpec (iz), or the stroke itself. */
+fun strokeOf(border: Any?): androidx.compose.foundation.BorderStroke? =
+    if (border is StrokeSpec) border.real else border as androidx.compose.foundation.BorderStroke?
+
+/**
+ * material3's clickable Surface; defaults counts its parameters (modifier 1, enabled 2, shape 3,
+ * color 4, contentColor 5, tonalElevation 6, border 8): a set bit leaves that one at its default.
+ */
+@Composable
+fun surfaceButton(onClick: db1, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+                  elevation: Float, border: Any?, content: Any, defaults: Int) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val c = if (given(4)) colorOf(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        onClick = { onClick.invoke() },
+        modifier = if (given(1)) Modifier2.unwrap(modifier) else androidx.compose.ui.Modifier,
+        enabled = !given(2) || enabled,
+        shape = (if (given(3)) shapeOf(shape) else null) ?: androidx.compose.ui.graphics.RectangleShape,
+        color = c,
+        contentColor = if (given(5)) colorOf(contentColor) else androidx.compose.material3.contentColorFor(c),
+        tonalElevation = androidx.compose.ui.unit.Dp(if (given(6)) elevation else 0f),
+        border = if (given(8)) strokeOf(border) else null,
+    ) { runSlot(content) }
+}

@@ -17,9 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
-/** A text field's interaction source (MutableInteractionSource) under ContentRenderer's name: the real one, by delegation. */
-class FocusHandle @JvmOverloads constructor(@JvmField val real: MutableInteractionSource = MutableInteractionSource()) :
-    MutableInteractionSource by real
+/** A text field's interaction source under ContentRenderer's name: an ag2 (the real MutableInteractionSource, by delegation). */
+class FocusHandle @JvmOverloads constructor(real: MutableInteractionSource = MutableInteractionSource()) : ag2(real)
 
 /** KeyboardOptions(keyboardType, imeAction) by their numbers (KeyboardType 3 Number ..., ImeAction 7 Done); the mask's fields stay at their defaults. */
 class KeyboardConfig(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {

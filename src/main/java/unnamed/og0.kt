@@ -15,3 +15,8 @@ object og0 {
     @JvmField val q: ProvidableCompositionLocal<*> = LocalSoftwareKeyboardController
     @JvmField val u: ProvidableCompositionLocal<*> = LocalWindowInfo
 }
+
+/** CompositionLocal's provides under its obfuscated name: og0.n.a(vz1.Ltr) provides a layout direction. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.ProvidableCompositionLocal<*>.a(value: Any?): androidx.compose.runtime.ProvidedValue<*> =
+    (this as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(value)

@@ -16,4 +16,12 @@ public class t44 {
             color, contentColor, tonalElevation, shadowElevation,
             border instanceof StrokeSpec ? ((StrokeSpec) border).real : (androidx.compose.foundation.BorderStroke) border, body, defaults, Composer.wrap(composer), 0);
     }
+
+    /** material3's clickable Surface (t44.b): onClick, modifier, enabled, shape, color, contentColor, elevation, border, interaction source, content. */
+    public static void b(db1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBuilderBridge.surfaceButton(onClick, modifier, enabled, shape, color, contentColor, elevation, border, content, defaults,
+            Composer.wrap(composer), 0);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** maybeCachedBoxMeasurePolicy under one more obfuscated name. */
+/** maybeCachedBoxMeasurePolicy under one more obfuscated name; a(modifier, composer, changed) is a Box with no content. */
 object xz {
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, rc: Any?, changed: Int): Any? =
+        composeOn(rc) { androidx.compose.foundation.layout.Box(Modifier2.unwrap(modifier)) }
+
     @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): AlignmentLine =
         AlignmentFactory.boxPolicy(alignment, propagateMinConstraints)
 }
