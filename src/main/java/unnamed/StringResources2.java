@@ -100,4 +100,32 @@ public class StringResources2 {
     public static final td2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
     }
+
+    /** rememberScrollState and verticalScroll under the names ComposableCaller gives them. */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(UiComposer composer) {
+        return rememberScrollState((Composer) composer);
+    }
+
+    public static final td2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState under the name the profile tab and ListSection call it by. */
+    public static final androidx.compose.foundation.ScrollState currentDensity(UiComposer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the profile tab and ListSection call it by. */
+    public static final td2 withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(0) and Modifier.verticalScroll under ScreenContentLambda3's names. */
+    public static final androidx.compose.foundation.ScrollState defaultColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    public static final td2 applyTint(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }
