@@ -682,7 +682,7 @@ abstract public class ComposableCaller2 {
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
 			ShapeValue shape = IndeterminateAnimationSpecs.defaultShape;
 			long buttonColor = AppColors.buttonColor($composer);
-			IndicatorComponents.drawAnimatedIndicator(icon, SizeModifiers.paddingVertical(message, 64.0F), false, shape, buttonColor, 0L, 0.0F, null,
+			SurfaceBridge.drawAnimatedIndicator(icon, SizeModifiers.paddingVertical(message, 64.0F), false, shape, buttonColor, 0L, 0.0F, null,
 					null, LambdaMemo.rememberKeyedState(-1846869962, new ButtonContent(content, 6), $composer), $composer, $dirty >> 3 & 14, 996);
 		} else {
 			$composer.skipToGroupEnd();

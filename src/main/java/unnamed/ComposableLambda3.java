@@ -278,7 +278,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 PrefetchScheduler sched = (PrefetchScheduler) this.slotB;
                 PrefetchHandle handler = (PrefetchHandle) this.slotD;
                 UiComposer $composer6 = (UiComposer) composer;
-                IconContainer.render(resources, mod, sched, handler, $composer6, IntUtils.bits(1));
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(resources, mod, sched, handler, $composer6, IntUtils.bits(1), 0);
                 return unit;
             case 10:
                 StyleState styleState = (StyleState) this.slotC;

@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         ComposerSetter.set(localsSetter, composer, locals3);
                         ComposeHelpers.updateCompositeKey(compositeHash3, composer, hashSetter, composer, flagSetter);
                         ComposerSetter.set(modifierSetter, composer, modifier3);
-                        PainterSource painter = ImagePainters.rememberIconPainter(
+                        PainterSource painter = PainterResources.rememberIconPainter(
                                 (IconResource) DimensResources.icon.getValue(), composer);
                         long subtitleColor2 = Alignment2.withAlpha(0.85F, onSurface);
                         ImageBuilder.build(painter, null, ModifierUtils.paddingExactAll(companion, 16.0F),
@@ -453,7 +453,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                                 stateValue = new ClickHandlerLambda(content, note2, 2);
                                 composer.updateValue(stateValue);
                             }
-                            IndicatorComponents.drawAnimatedIndicator((ResourceProvider) stateValue, modifier4, false,
+                            SurfaceBridge.drawAnimatedIndicator((ResourceProvider) stateValue, modifier4, false,
                                     shape, borderColor, 0L, 0.0F, null, null,
                                     AnimationUtils.rememberKeyedState(1441102268,
                                             new LabelContentFactory(note2, 14), composer), composer, 24624, 996);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         // endGroup(false) below closes whichever one was opened.
                         if (resources != null) {
                             composer.startGroup(-112194015);
-                            PainterSource painter = ImagePainters.rememberIconPainter(
+                            PainterSource painter = PainterResources.rememberIconPainter(
                                     (IconResource) ImageResources.avatar.getValue(), composer);
                             long iconTint = ColorScheme.disabledColor(composer);
                             ImageBuilder.build(painter, null, ModifierUtils.paddingExactAll(companion, 18.0F), iconTint,
@@ -625,7 +625,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         ComposerSetter.set(localsSetter, composer, locals3);
                         ComposeHelpers.updateCompositeKey(compositeHash3, composer, hashSetter, composer, flagSetter);
                         ComposerSetter.set(modifierSetter, composer, modifier3);
-                        PainterSource painter = ImagePainters.rememberIconPainter(
+                        PainterSource painter = PainterResources.rememberIconPainter(
                                 (IconResource) ImageResources.logo.getValue(), composer);
                         long primaryColor = ColorScheme.accentColor(composer);
                         ImageBuilder.build(painter, null, ModifierUtils.paddingExactAll(companion, 18.0F), primaryColor,
@@ -672,7 +672,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         ComposerSetter.set(localsSetter, composer, locals5);
                         ComposeHelpers.updateCompositeKey(compositeHash5, composer, hashSetter, composer, flagSetter);
                         ComposerSetter.set(modifierSetter, composer, modifier5);
-                        PainterSource painter2 = ImagePainters.rememberIconPainter(
+                        PainterSource painter2 = PainterResources.rememberIconPainter(
                                 (IconResource) DimensResources.iconSecondary.getValue(), composer);
                         long disabledColor = ColorScheme.disabledColor(composer);
                         ImageBuilder.build(painter2, null, ModifierUtils.paddingExactAll(companion, 14.0F),

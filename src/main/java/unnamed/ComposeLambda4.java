@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements ScopeContent {
                     // returns false, nothing is emitted and W() runs instead.
                     if (composer.T(changedValue & 1, (changedValue & 0x13) != 18)) {
                         SpacingDefaults spacingLocal = SpacingDefaults.INSTANCE;
-                        ModifierChain modifier = ModifierPadding.j(StringFormatter.f(ModifierPadding.h(spacingLocal, layoutScope).c(PaddingBuilder.bothSizer), StringFormatter.e(composer), true), 20.0F, 8.0F);
+                        ModifierChain modifier = ModifierPadding.j(StringFormatter.f(ModifierPadding.h(spacingLocal, layoutScope).c(SizeModifiers.bothSizer), StringFormatter.e(composer), true), 20.0F, 8.0F);
                         ColumnRef columnRef = ColumnBuilder.a(ThemeDefaults.identityAdapter, ShapeDefaults.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         MeasurePolicy measurePolicy = composer.m();
@@ -110,7 +110,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         TextStyleRef textStyle = ((ThemeState) composer.k(ThemeKeys.a)).b.f;
                         FontWeight fontWeight = FontWeight.o;
                         TextBuilder.b(title, null, ColorProviders.i(composer), null, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacingLocal, 14.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacingLocal, 14.0F));
                         String value = (String) modifierHolder.getValue();
                         boolean changedFlag = composer.g(modifierHolder);
                         Object cached = composer.Q();
@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ScopeContent {
                             composer.l0(cached);
                         }
                         TextBuilderHelper.ActionButton(value, (ButtonContentFunction) cached, StringFormatter.g((StringResource) ListKeys.R.getValue(), composer), null, composer, 0, 8);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacingLocal, 14.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacingLocal, 14.0F));
                         ArrangementSpec arrangement = new ArrangementSpec(10.0F, new Log2(1));
                         ModifierChain modifier3 = SizeModifiers.a(spacingLocal, AlignmentCompanion.Max);
                         ComposableRow row = RowBuilder.a(arrangement, ShapeDefaults.q, composer, 6);
@@ -143,7 +143,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         PainterHolder painter = PainterFactory.rememberIconPainter((DrawableResource) IconResources.v.getValue(), composer);
                         String subtitle = StringFormatter.g((StringResource) ButtonLabels.r0.getValue(), composer);
                         ModifierChain modifier5 = WeightModifiers.a(1.0F);
-                        ColorHolder colorHolder = PaddingBuilder.verticalSizer;
+                        ColorHolder colorHolder = SizeModifiers.verticalSizer;
                         ActionTiles.d(0, secondRes, composer, painter, modifier5.c(colorHolder), subtitle);
                         PainterHolder painter2 = PainterFactory.rememberIconPainter((DrawableResource) IconResources.H.getValue(), composer);
                         String subtitle2 = StringFormatter.g((StringResource) ListKeys.o0.getValue(), composer);
@@ -153,7 +153,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         TextBuilderHelper.BackgroundBox(null, AnimationUtils.rememberKeyedState(1954986886, new ComposeLambda5(fourthList, modifierHolder, stateSetter, sixthList), composer), composer, 48);
                         TextBuilderHelper.UppercaseLabel(StringFormatter.g((StringResource) LabelStrings.Z.getValue(), composer), ModifierPadding.m(spacingLocal, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         FooterComposables.b(null, composer, 0, 1);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacingLocal, 24.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacingLocal, 24.0F));
                         composer.q(true);
                     } else {
                         composer.W();
@@ -178,7 +178,7 @@ public final class ComposeLambda4 implements ScopeContent {
                     if (composer.T(changedValue & 1, (changedValue & 0x13) != 18)) {
                         float dimension = layoutScope.d();
                         SpacingDefaults spacingLocal = SpacingDefaults.INSTANCE;
-                        ModifierChain modifier = ModifierPadding.m(spacingLocal, 0.0F, dimension, 0.0F, 0.0F, 13).c(PaddingBuilder.bothSizer);
+                        ModifierChain modifier = ModifierPadding.m(spacingLocal, 0.0F, dimension, 0.0F, 0.0F, 13).c(SizeModifiers.bothSizer);
                         ColumnRef columnRef = ColumnBuilder.a(ThemeDefaults.identityAdapter, ShapeDefaults.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         MeasurePolicy measurePolicy = composer.m();
@@ -306,7 +306,7 @@ public final class ComposeLambda4 implements ScopeContent {
                     }
                     if (composer.T(changedValue & 1, (changedValue & 0x13) != 18)) {
                         SpacingDefaults spacingLocal = SpacingDefaults.INSTANCE;
-                        ModifierChain modifier = ModifierPadding.j(StringFormatter.f(ModifierPadding.h(spacingLocal, layoutScope).c(PaddingBuilder.bothSizer), StringFormatter.e(composer), true), 20.0F, 8.0F);
+                        ModifierChain modifier = ModifierPadding.j(StringFormatter.f(ModifierPadding.h(spacingLocal, layoutScope).c(SizeModifiers.bothSizer), StringFormatter.e(composer), true), 20.0F, 8.0F);
                         ColumnRef columnRef = ColumnBuilder.a(new ArrangementSpec(12.0F, new Log2(1)), ShapeDefaults.t, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         MeasurePolicy measurePolicy = composer.m();
@@ -337,7 +337,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         // header. Any results show the grouped list, whatever the flag.
                         if ((Boolean) labelFifth.getValue() && results.isEmpty()) {
                             composer.c0(-155001212);
-                            ModifierChain modifier3 = PaddingBuilder.paddingVertical(PaddingBuilder.horizontalSizer, 160.0F);
+                            ModifierChain modifier3 = SizeModifiers.paddingVertical(SizeModifiers.horizontalSizer, 160.0F);
                             AlignmentValue alignment = AlignmentFactory.d(ShapeDefaults.l, false);
                             int hashCode1 = Long.hashCode(composer.T);
                             MeasurePolicy measurePolicy1 = composer.m();
@@ -402,7 +402,7 @@ public final class ComposeLambda4 implements ScopeContent {
                             }
                             composer.q(false);
                         }
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacingLocal, 12.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacingLocal, 12.0F));
                         composer.q(true);
                     } else {
                         composer.W();
@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         String[] parts = new String[2];
                         parts[0] = reference;
                         TextBuilder.b(header, null, iconColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleRef, composer, 0, 0, 131066);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacing, 4.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacing, 4.0F));
                         ComposableInvoker.h(PainterFactory.rememberIconPainter((DrawableResource) IconResources.C0.getValue(), composer), StringFormatter.g((StringResource) ListKeys.L.getValue(), composer), LocaleFormatter.formatMoney(sender.b(), paymentContext.c), true, composer, 3072, 0);
                         ComposableInvoker.h(ComposableCaller4.R(payee.a, composer), StringFormatter.g((StringResource) ListKeys.H.getValue(), composer), LocaleFormatter.formatMoney(sender.d, paymentContext2.c), false, composer, 0, 8);
                         PainterHolder painter = PainterFactory.rememberIconPainter((DrawableResource) IconResources.V.getValue(), composer);
@@ -530,7 +530,7 @@ public final class ComposeLambda4 implements ScopeContent {
                         }
                         ComposableInvoker.h(painter, subtitle, Lists2.B(list, " \u00b7 ", null, null, null, 62), false, composer, 0, 8);
                         ComposableInvoker.h(PainterFactory.rememberIconPainter((DrawableResource) IconResources.q0.getValue(), composer), StringFormatter.g((StringResource) ListKeys.A.getValue(), composer), LocaleFormatter.formatTime(sender.h), false, composer, 0, 8);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacing, 4.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacing, 4.0F));
                         ComposableInvoker.e(PainterFactory.rememberIconPainter((DrawableResource) IconResources.E.getValue(), composer), StringFormatter.g((StringResource) ListKeys.l.getValue(), composer), composer, 0);
                     } else {
                         composer.W();
@@ -550,7 +550,7 @@ public final class ComposeLambda4 implements ScopeContent {
                     int changedValue = (Integer) changedArg;
                     weightFactory.getClass();
                     if (composer.T(changedValue & 1, (changedValue & 0x11) != 16)) {
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacing, 8.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacing, 8.0F));
                         String header = StringFormatter.h((StringResource) NavGraphs.d0.getValue(), new Object[]{label}, composer);
                         String description = cardDetails.g;
                         String subtitle = cardDetails.b;
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements ScopeContent {
                             composer.c0(1822559129);
                         }
                         composer.q(false);
-                        SpacerBuilder.a(composer, PaddingBuilder.paddingVertical(spacing, 8.0F));
+                        SpacerBuilder.a(composer, SizeModifiers.paddingVertical(spacing, 8.0F));
                         List list = Lists.h(paymentContext);
                         String sectionTitle = StringFormatter.h((StringResource) NavGraphs.X.getValue(), new Object[]{label}, composer);
                         String note;

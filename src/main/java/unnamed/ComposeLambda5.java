@@ -151,10 +151,10 @@ public final class ComposeLambda5 implements ComposeFunction {
                 if (memo == marker) {
                     // This is created only on first composition and never keyed, so a later scope
                     // or onClick passed to this instance does not reach the cache.
-                    memo = new LambdaCache(scope, new ClickCallback(onClick, 9));
+                    memo = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(scope, new ClickCallback(onClick, 9));
                     composerInstance.updateRememberedValue(memo);
                 }
-                LambdaCache cache = (LambdaCache) memo;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cache = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) memo;
                 Object listMemo = composerInstance.rememberedValue();
                 if (listMemo == marker) {
                     listMemo = new SubcomposeHolder(new SnapshotReader(cache));

@@ -155,7 +155,7 @@ public final class ContentLambda implements ComposableFunction {
                TextStyleRef titleStyle = ((ThemeState)composer.consume(ThemeKeys.localTheme)).typography.titleStyle;
                TextBuilder.text(title, null, ColorProviders.titleColor(composer), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                // Leaves a 6-unit vertical gap between the title and the row.
-               SpacerBuilder.spacer(composer, PaddingBuilder.height(base, 6.0F));
+               SpacerBuilder.spacer(composer, SizeModifiers.height(base, 6.0F));
                TextAlignment rowAlignment = ShapeDefaults.rowAlignment;
                ComposableRow row = RowBuilder.build(ThemeDefaults.startArrangement, rowAlignment, composer, 48);
                int rowHash = Long.hashCode(composer.keyHash);
@@ -188,7 +188,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer.endGroup(false);
                }
 
-               SpacerBuilder.spacer(composer, PaddingBuilder.width(base, 12.0F));
+               SpacerBuilder.spacer(composer, SizeModifiers.width(base, 12.0F));
                Padding2 padding = new Padding2(0, 3, 7, 115);
                TextStyleRef bodyStyle = TextBuilderHelper.normalize(((ThemeState)composer.consume(ThemeKeys.localTheme)).typography.bodyStyle);
                long inputColor;

@@ -100,7 +100,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 columnScope.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     IconResource phoneIconRes = (IconResource) DimensResources.C0.getValue();
-                    PainterSource phonePainter = ImagePainters.rememberIconPainter(phoneIconRes, composer2);
+                    PainterSource phonePainter = PainterResources.rememberIconPainter(phoneIconRes, composer2);
                     String phoneLabel = StringResources2.g((StringResource) NavGraphs.dialogProvider5.getValue(), composer2);
                     double amountVal2 = this.amount;
                     AppRepository.INSTANCE.getClass();
@@ -122,7 +122,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     if (!StringUtils.K(nameLabel)) {
                         composer2.c0(917374593);
                         IconResource nameIcon = (IconResource) ImageResources.C0.getValue();
-                        PainterSource namePainter = ImagePainters.rememberIconPainter(nameIcon, composer2);
+                        PainterSource namePainter = PainterResources.rememberIconPainter(nameIcon, composer2);
                         String nameTitle = StringResources2.g((StringResource) NavGraphs.dialogProvider17.getValue(), composer2);
                         String nameText = StringUtils.d0((String) labelHolder.getValue()).toString();
                         ComposableInvoker.DetailRow(namePainter, nameTitle, nameText, false, composer2, 0, 8);
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements ComposeFunction {
 
                     // The mobile row follows whether or not the name row was added.
                     IconResource mobileIcon = (IconResource) ImageResources.O0.getValue();
-                    PainterSource mobilePainter = ImagePainters.rememberIconPainter(mobileIcon, composer2);
+                    PainterSource mobilePainter = PainterResources.rememberIconPainter(mobileIcon, composer2);
                     String mobileTitle = StringResources2.g((StringResource) NavGraphs.dialogProvider13.getValue(), composer2);
                     String mobileText = StringResources2.g((StringResource) NavGraphs.dialogProvider12.getValue(), composer2);
                     ComposableInvoker.DetailRow(mobilePainter, mobileTitle, mobileText, false, composer2, 0, 8);

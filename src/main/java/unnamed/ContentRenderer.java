@@ -96,7 +96,7 @@ public final class ContentRenderer implements ComposeFunction {
                     // apart.
                     if (bArr != null) {
                         composer.startGroup(-320558413);
-                        PainterSource badgePainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.badgeIcon.getValue(), composer);
+                        PainterSource badgePainter = PainterResources.rememberIconPainter((IconResource) ImageResources.badgeIcon.getValue(), composer);
                         String badgeText = StringResources.resolve((StringResource) BadgeStrings.label.getValue(), composer);
                         long accent = ColorScheme.accent(composer);
                         IconComposable.icon(badgePainter, badgeText, SizeModifiers.size(modifierRoot, 20.0F), accent, composer, 384, 0);
@@ -142,10 +142,10 @@ public final class ContentRenderer implements ComposeFunction {
                             // Each mode has its own group key, so the two remembered painters
                             // never share a slot.
                             composer.startGroup(-467773337);
-                            placeholderPainter = ImagePainters.rememberIconPainter((IconResource) IconResources.compactPlaceholderIcon.getValue(), composer);
+                            placeholderPainter = PainterResources.rememberIconPainter((IconResource) IconResources.compactPlaceholderIcon.getValue(), composer);
                         } else {
                             composer.startGroup(-467772792);
-                            placeholderPainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.placeholderIcon.getValue(), composer);
+                            placeholderPainter = PainterResources.rememberIconPainter((IconResource) ImageResources.placeholderIcon.getValue(), composer);
                         }
                         composer.endGroup(false);
                         long iconTint = ColorScheme.iconTint(composer);
@@ -168,7 +168,7 @@ public final class ContentRenderer implements ComposeFunction {
                     Updater.set(setLocals, composer, rowLocals);
                     SharedHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseHook);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    PainterSource firstPainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.firstActionIcon.getValue(), composer);
+                    PainterSource firstPainter = PainterResources.rememberIconPainter((IconResource) ImageResources.firstActionIcon.getValue(), composer);
                     // The first button's text depends on whether the byte array is null, the same
                     // test that decides the badge.
                     String firstText = StringResources.resolve(bArr == null ? (StringResource) EmptyImageStrings.actionLabel.getValue() : (StringResource) FilledImageStrings.actionLabel.getValue(), composer);
@@ -178,7 +178,7 @@ public final class ContentRenderer implements ComposeFunction {
                     // Both buttons take equal weight and full width. The first is given
                     // resourceProvider and the second resourceProvider2.
                     ActionButtons.button(firstPainter, firstText, highlight, buttonModifier.then(widthFill), resourceProvider, composer, 0);
-                    ActionButtons.button(ImagePainters.rememberIconPainter((IconResource) IconResources.secondActionIcon.getValue(), composer),
+                    ActionButtons.button(PainterResources.rememberIconPainter((IconResource) IconResources.secondActionIcon.getValue(), composer),
                             StringResources.resolve((StringResource) SecondActionStrings.label.getValue(), composer), ColorScheme.highlight(composer),
                             FillModifiers.fill(1.0F).then(widthFill), resourceProvider2, composer, 0);
                     composer.endGroup(true);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose resources' empty images, built on first use: a 1x1 bitmap (iconOne), an empty vector
- * (iconTwo) and a painter of the bitmap (iconThree). ImagePainters held them; it stays out of the
- * build, so DefaultValueProvider reads them here.
+ * (iconTwo) and a painter of the bitmap (iconThree). The left-out copy of painterResource held
+ * them, so DefaultValueProvider reads them here.
  */
 public final class EmptyImages {
     public static final LazyValue iconOne = new LazyValue(new DefaultValueProvider(25));

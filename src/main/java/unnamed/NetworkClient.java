@@ -217,7 +217,7 @@ public final class NetworkClient
         registry.register(Lists.class, Adapter31.INSTANCE);
         registry.register(Model32.class, Adapter32.INSTANCE);
         registry.register(Model33.class, Adapter33.INSTANCE);
-        registry.register(NavigationBackHandlerKt.class, Adapter34.INSTANCE);
+        registry.register(Model34.class, Adapter34.INSTANCE);
         registry.register(Formatting.class, Adapter35.INSTANCE);
         registry.register(Model36.class, Adapter36.INSTANCE);
         registry.register(Model37.class, Adapter37.INSTANCE);
@@ -229,7 +229,7 @@ public final class NetworkClient
         registry.register(Model43.class, Adapter43.INSTANCE);
         registry.register(Model44.class, Adapter44.INSTANCE);
         registry.register(Model45.class, Adapter45.INSTANCE);
-        registry.register(SnackbarHostKt.class, Adapter46.INSTANCE);
+        registry.register(Model46.class, Adapter46.INSTANCE);
         registry.register(Model47.class, Adapter47.INSTANCE);
         registry.register(Model48.class, Adapter48.INSTANCE);
         registry.register(Model49.class, Adapter49.INSTANCE);

@@ -121,7 +121,7 @@ public final class ScreenContentLambda4 implements tb1 {
                     // argument has no effect. Content color comes from ga0.a, padding is 0, and
                     // the alpha holder is remembered internally. Bit 256 is clear, so border is
                     // used.
-                    IndicatorComponents.drawAnimatedIndicator(icon, padding, false, shape, l, 0L, 0.0f, border, null, s15.e, composer, 0, 740);
+                    SurfaceBridge.drawAnimatedIndicator(icon, padding, false, shape, l, 0L, 0.0f, border, null, s15.e, composer, 0, 740);
 
                     // Closes the box node opened above.
                     composer.q(true);

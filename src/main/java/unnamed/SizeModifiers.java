@@ -53,7 +53,7 @@ public class SizeModifiers {
         return height(modifier, height);
     }
 
-    public static final td2 verticalSizer = HeightModifiers.verticalSizer;
+    public static final ColorHolder verticalSizer = new ColorHolder(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
 
     /** heightIn with min; mask bit 2 leaves max unbounded. */
     public static td2 paddingVerticalDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
