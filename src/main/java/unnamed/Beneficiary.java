@@ -23,6 +23,15 @@ public final class Beneficiary {
     public final boolean hasBankCard;
     public final boolean saved;
     public final String operator;
+    /** hasQr, hasBankCard and saved under the names the beneficiary form reads (a saved entry is locked). */
+    public final boolean hasQrCode;
+    public final boolean hasBankImage;
+    public final boolean locked;
+    /** The name the user gave (holderName), before any fallback. */
+    public final String displayName;
+    /** The account as the list shows it (accountHint): the form prefills it, the full one is loaded. */
+    public final String account;
+    public final String accountNumber;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -54,6 +63,12 @@ public final class Beneficiary {
         this.hasBankCard = hasBankCard;
         this.saved = saved;
         this.operator = operator;
+        this.hasQrCode = hasQr;
+        this.hasBankImage = hasBankCard;
+        this.locked = saved;
+        this.displayName = holderName;
+        this.account = accountHint;
+        this.accountNumber = accountHint;
     }
 
     public final Counterparty getCountry() {

@@ -13,6 +13,10 @@ public final class Counterparty {
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
     public final String code;
+    /** The code under the names the beneficiary and payment forms read: the country for the sample city, the region phone numbers are checked in, and the format an account there must match (PhoneValidator). */
+    public final String countryCode;
+    public final String phoneRegion;
+    public final String accountFormat;
     public final String dialCode;
     public final Currency currency;
     public final Currency override;
@@ -25,6 +29,9 @@ public final class Counterparty {
         this.id = code;
         this.value = code;
         this.code = code;
+        this.countryCode = code;
+        this.phoneRegion = code;
+        this.accountFormat = code;
         this.dialCode = dialCode;
         this.currency = currency;
         this.override = override;

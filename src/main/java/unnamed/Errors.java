@@ -17,6 +17,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** noMatchingBranch under the name the beneficiary form calls. */
+    public static void noWhenBranch() {
+        noMatchingBranch();
+    }
+
     /** require's failure: throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -427,7 +427,7 @@ public abstract class PaymentComposables {
                                 | (formStateBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(formState)));
                         Object removeSlot = composer.rememberedValue();
                         if (removeInvalid || removeSlot == empty) {
-                            removeSlot = new PairAction(8, onUpdate, formState);
+                            removeSlot = new PairedAction(8, onUpdate, formState);
                             composer.updateRememberedValue(removeSlot);
                         }
                         ImageFields.imagePicker(qrTitle, qrHint, qrCode, qrIcon, onQrPicked, null, (Action) removeSlot,
@@ -660,7 +660,7 @@ public abstract class PaymentComposables {
                 // prompt card instead of the picker.
                 if (hasImage && !(Boolean) replacing.getValue() && (byte[]) pickedImage.getValue() == null) {
                     composer.startReplaceGroup(614986413);
-                    FormFields.card(null, null, new Insets(14.0F, 10.0F, 14.0F, 10.0F), 0L,
+                    FormFields.card(null, null, new ColorTokens(14.0F, 10.0F, 14.0F, 10.0F), 0L,
                             MessageSettingsResources.composableLambda(954493132,
                                     new UploadPromptContent(0, showDialog, replacing, isWallet), composer),
                             composer, 24960, 11);
@@ -829,7 +829,7 @@ public abstract class PaymentComposables {
      * Beneficiary section, in this order: the saved list, the selected card or the method
      * selector, then the receiving form, the two choice radios and the error text.
      */
-    public static final void beneficiaryForm(BeneficiaryViewModel viewModel, ArrayList methods, PaymentMethod2 method,
+    public static final void beneficiaryForm(PaymentViewModel viewModel, ArrayList methods, PaymentMethod2 method,
             Counterparty counterparty, Beneficiary beneficiary, List savedBeneficiaries, String errorText,
             Block onMethodSelected, Block onAddNew, Block onBeneficiarySelected, Composer composer, int $changed) {
         HorizontalAlign start = AlignmentCompanion.start;
@@ -907,10 +907,10 @@ public abstract class PaymentComposables {
             boolean checkInvalid = beneficiaryBits == 16384 || composer.changedInstance(beneficiary);
             Object checkSlot = composer.rememberedValue();
             if (checkInvalid || checkSlot == empty) {
-                checkSlot = new BeneficiaryCheckTask(beneficiary, viewModel, null, 2);
+                checkSlot = new StateMachineContinuation(beneficiary, viewModel, null, 2);
                 composer.updateRememberedValue(checkSlot);
             }
-            AnimationRunner.launchEffectWithKeys(beneficiaryId, needsQr, (SuspendBlock) checkSlot, composer);
+            AnimationRunner.launchEffectWithKeys(beneficiaryId, needsQr, (BinaryAction) checkSlot, composer);
             // Read-only means a beneficiary is set and the view model is not editing.
             boolean readOnly = beneficiary != null && !(Boolean) viewModel.isEditing.getValue();
             // The saved list appears only with no beneficiary, no add-new in progress and at least
@@ -945,7 +945,7 @@ public abstract class PaymentComposables {
                 boolean addInvalid = (dirty & 0xe000000) == 67108864;
                 Object addSlot = composer.rememberedValue();
                 if (addInvalid || addSlot == empty) {
-                    addSlot = new PairAction(7, viewModel, onAddNew);
+                    addSlot = new PairedAction(7, viewModel, onAddNew);
                     composer.updateRememberedValue(addSlot);
                 }
                 BeneficiaryCards.addNewButton((Action) addSlot, composer, 0);
@@ -1300,7 +1300,7 @@ public abstract class PaymentComposables {
             MutableState busy = (MutableState) busySlot;
             String prompt = StringResources2.getFormattedString((StringResource) PaymentConstants.confirmPrompt.getValue(),
                     new Object[]{name}, composer);
-            FormFields.card(null, null, new Insets(14.0F, 10.0F, 14.0F, 10.0F), 0L,
+            FormFields.card(null, null, new ColorTokens(14.0F, 10.0F, 14.0F, 10.0F), 0L,
                     MessageSettingsResources.composableLambda(242054779,
                             new ConfirmDialogContent(3, busy, scope, beneficiaryId, onConfirm, prompt), composer),
                     composer, 24960, 11);
@@ -1339,9 +1339,9 @@ public abstract class PaymentComposables {
         return new TransferParams(method, fullName, firstName, lastName, fullPhone, city, account, 1984);
     }
 
-    public static final PainterSource getPaymentIcon(PaymentMethod2 method, String addedBy, Composer composer, int $default) {
+    public static final PaymentIcon getPaymentIcon(PaymentMethod2 method, String addedBy, Composer composer, int $default) {
         method.getClass();
-        PainterSource icon = null;
+        PaymentIcon icon = null;
         // Bit 1 of $default means addedBy was not supplied, and it is treated as null.
         if (($default & 1) != 0) {
             addedBy = null;
@@ -1358,11 +1358,11 @@ public abstract class PaymentComposables {
                         // The mobile wallet uses the logo for addedBy when one is found, and
                         // otherwise the phone icon with walletTint.
                         if (addedBy != null) {
-                            icon = PaymentLogos.logoFor(addedBy);
+                            icon = PaymentOptionsKt.parsePaymentMethod(addedBy);
                         }
                         if (icon == null) {
                             composer.startReplaceGroup(542891987);
-                            icon = new PainterIcon(Painters.painter((IconResource) BaseIcons.phone.getValue(), composer),
+                            icon = new TintedPaymentIcon(Painters.painter((IconResource) BaseIcons.phone.getValue(), composer),
                                     AppColors.walletTint);
                         } else {
                             composer.startReplaceGroup(542890561);
@@ -1374,26 +1374,26 @@ public abstract class PaymentComposables {
                         return icon;
                     }
                     composer.startReplaceGroup(542885560);
-                    PainterIcon bankIcon = new PainterIcon(Painters.painter((IconResource) ExtraIcons.bank.getValue(), composer),
+                    TintedPaymentIcon bankIcon = new TintedPaymentIcon(Painters.painter((IconResource) ExtraIcons.bank.getValue(), composer),
                             AppColors.bankTint);
                     composer.endGroup(false);
                     return bankIcon;
                 }
                 composer.startReplaceGroup(542883363);
                 composer.endGroup(false);
-                LogoIcon wechatLogo = PaymentLogos.logoFor("WECHAT");
-                // getClass() throws if logoFor returned null for the fixed key.
+                ImagePaymentIcon wechatLogo = PaymentOptionsKt.parsePaymentMethod("WECHAT");
+                // getClass() throws if parsePaymentMethod returned null for the fixed key.
                 wechatLogo.getClass();
                 return wechatLogo;
             }
             composer.startReplaceGroup(542881699);
             composer.endGroup(false);
-            LogoIcon alipayLogo = PaymentLogos.logoFor("ALIPAY");
+            ImagePaymentIcon alipayLogo = PaymentOptionsKt.parsePaymentMethod("ALIPAY");
             alipayLogo.getClass();
             return alipayLogo;
         }
         composer.startReplaceGroup(542888179);
-        PainterIcon cashIcon = new PainterIcon(Painters.painter((IconResource) BaseIcons.cash.getValue(), composer),
+        TintedPaymentIcon cashIcon = new TintedPaymentIcon(Painters.painter((IconResource) BaseIcons.cash.getValue(), composer),
                 AppColors.cashTint);
         composer.endGroup(false);
         return cashIcon;

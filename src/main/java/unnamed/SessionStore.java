@@ -16,6 +16,16 @@ public class SessionStore {
     /** The web base that payment links and QR codes point at (setting wallet.payLinkBase); blank: the app's own walletapp:// link. */
     public final Object value = System.getProperty("wallet.payLinkBase", "");
 
+    /** The session as the beneficiary screens reach it (a Kotlin object there): the kind-0 store without storage. */
+    public static final SessionStore INSTANCE = new SessionStore(0, null);
+    /** The signed-in user's saved beneficiaries (AppRepository.beneficiaries). */
+    public static final ObservableList beneficiaries = (ObservableList) AppRepository.beneficiaries;
+
+    /** Session tokens are stored (AppRepository.isLoggedIn). */
+    public static boolean isLoggedIn() {
+        return AppRepository.isLoggedIn();
+    }
+
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
         this.kind = 0;

@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Kotlin's String? + Any?: "null" stands for a null left side. */
+    public static String concat(String left, String right) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(left, right);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
