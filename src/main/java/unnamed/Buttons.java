@@ -1,0 +1,17 @@
+package unnamed;
+
+/** material3 buttons as the files call them (the composer, changed flags and default mask last). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /**
+     * OutlinedButton: onClick, modifier (default bit 1), enabled (bit 2, true), then shape, colors
+     * and elevation, which the files leave at material3's defaults, and the content lambda.
+     */
+    public static final void outlinedButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? null : Modifier2.unwrap(modifier),
+                (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+}
