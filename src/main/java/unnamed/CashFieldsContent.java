@@ -41,7 +41,7 @@ public final class CashFieldsContent implements ScopeContent {
                 String str = this.state.lastName;
                 boolean anyChanged = composer.changedValue(this.onChange) | composer.changedInstance(this.state);
                 Object it = composer.rememberedValue();
-                EmptyMarker empty = CompositionLocals.EMPTY;
+                Object empty = CompositionLocals.EMPTY;
                 // The change lambda is rebuilt when onChange or state changes, so it never writes
                 // through a stale pair.
                 if (anyChanged || it == empty) {
@@ -68,7 +68,7 @@ public final class CashFieldsContent implements ScopeContent {
             String str = this.state.firstName;
             boolean anyChanged = composer.changedValue(this.onChange) | composer.changedInstance(this.state);
             Object it = composer.rememberedValue();
-            EmptyMarker empty = CompositionLocals.EMPTY;
+            Object empty = CompositionLocals.EMPTY;
             if (anyChanged || it == empty) {
                 it = new FieldUpdateCallback(this.onChange, this.state, 2);
                 composer.updateRememberedValue(it);

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class FormatStrings {
-    public static final LazyValue<StringResource> optionalFieldFormat = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> optionalFieldFormat = new LazyValue(new StringResourceFactory(21)); // optional_mark
 }

@@ -233,4 +233,11 @@ public abstract class NavGraphs {
     // Fields the detail rows read (SectionContent, ContentLambda3, ScreenContent).
     public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
+
+    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5):
+    // factoryRes21 is the "(optional)" mark put after a field's label.
+    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
+    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
+    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
+    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
 }

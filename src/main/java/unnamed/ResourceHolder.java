@@ -3,6 +3,14 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Declares no members of its own. A concrete subclass must supply close from Closeable.
+ * Declares no instance members of its own. A concrete subclass must supply close from Closeable.
  */
-public abstract class ResourceHolder implements Closeable {}
+public abstract class ResourceHolder implements Closeable {
+    // Res.string entries the detail rows read under this name (ScreenRenderer).
+    public static final LazyValue totalAmountLabel = new LazyValue(new StringResourceSource(11)); // total_sent
+    public static final LazyValue methodLabel = new LazyValue(new StringResourceFactory8(22)); // topup_method
+    public static final LazyValue rateLabel = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
+    public static final LazyValue scheduledLabel = new LazyValue(new StringResourceFactory8(27)); // topup_reviewed_at
+    public static final LazyValue processedLabel = new LazyValue(new StringResourceFactory8(18)); // topup_credited
+    public static final LazyValue pinLabel = new LazyValue(new StringResourceFactory2(8)); // protected_full
+}

@@ -25,7 +25,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> exchangeRate = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
     public static final LazyValue<StringResource> expiredTitle = new LazyValue(new StringResourceFactory10(6)); // tx_expired
     public static final LazyValue<StringResource> fileInvalid = new LazyValue(new StringResourceFactory7(26)); // err_file_invalid
-    public static final LazyValue<StringResource> firstNameLabel = new LazyValue(new StringResourceProvider10(0)); // filters
+    public static final LazyValue<StringResource> firstNameLabel = new LazyValue(new StringResourceFactory9(18)); // field_first_name
     public static final LazyValue<StringResource> flowError = new LazyValue(new StringResourceProvider9(7)); // err_flow_expired
     public static final LazyValue<StringResource> forbidden = new LazyValue(new StringResourceProvider9(18)); // err_forbidden
     public static final LazyValue<StringResource> fullNameLabel = new LazyValue(new StringResourceFactory9(20)); // field_full_name

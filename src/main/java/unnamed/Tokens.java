@@ -447,4 +447,6 @@ public abstract class Tokens {
     // Fields the header and info-card bodies (ComposeContentLambda) read.
     public static final LazyValue headerAction = new LazyValue(new StringResourceProvider10(24)); // home_topup
     public static final LazyValue label = new LazyValue(new StringResourceTable(20)); // security_alerts_note
+    // The reference row's label in the detail rows (ScreenRenderer).
+    public static final LazyValue referenceLabel = new LazyValue(new StringResourceSource(24)); // track_reference
 }
