@@ -234,14 +234,6 @@ public abstract class NavGraphs {
     public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
 
-<<<<<<< HEAD
-    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5):
-    // factoryRes21 is the "(optional)" mark put after a field's label.
-    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
-    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
-    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
-    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
-=======
     // The PIN and phone screens' strings (ComposableCaller2, FormFieldsKt) under the names they
     // read them by: routeProviderN is StringResourceFactory entry N.
     public static final LazyValue routeProvider12 = factoryRes12; // phone_email_required
@@ -256,5 +248,10 @@ public abstract class NavGraphs {
     // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
     public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
     public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
->>>>>>> main
+    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5);
+    // routeProvider21 (StringResourceFactory entry 21) is the "(optional)" mark after a field's label.
+    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
+    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
+    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
+    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
 }
