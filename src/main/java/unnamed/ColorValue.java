@@ -3,6 +3,8 @@ package unnamed;
 /** A colour (androidx Color) boxed as an object, as lists and pairs of colours hold it. */
 public final class ColorValue {
     public final long value;
+    /** The companion's marker the text selection reads (TextRange.Companion); not a colour. */
+    public static final int sentinel = 0;
 
     public ColorValue(long value) {
         this.value = value;

@@ -3,6 +3,8 @@ package unnamed;
 /** RoundedCornerShape(radius.dp) under another name (radius, rounded), and the circle. */
 public final class CornerShapes {
     public static final ButtonShape shape = ButtonDefaults.ROUND;
+    /** The fully rounded shape (a pill; ROUND) under the name the detail rows' divider gives it. */
+    public static final ButtonShape rounded = ButtonDefaults.ROUND;
 
     public static ButtonShape rounded(float radius) {
         return ButtonDefaults.rounded(radius);

@@ -9,6 +9,8 @@ public final class LocalsKey {
     /** The app's "done" callback (a ResultHandle) that AppRoot provides. */
     public static final ProvidableCompositionLocal resultLocal = ColorDefaults.local;
     public static final ProvidableCompositionLocal resultHandle = resultLocal;
+    /** The density, as the text selection magnifier reads it. */
+    public static final ProvidableCompositionLocal handleKey = CompositionLocalsKt.getLocalDensity();
 
     private LocalsKey() {
     }

@@ -44,6 +44,8 @@ public class MenuItemSpec {
     public final Double promoAmount;
     public final Double promoRate;
     public final String promoCode;
+    /** The amount sent, under the name the transfers' totals add up. */
+    public final double amount;
 
     public MenuItemSpec(String id, boolean reverse) {
         this(id, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, java.util.Collections.emptyList(), null, false, null, null, null, reverse ? Region.ToChina : Region.ToAfrica, null, null, false, null, null, null);
@@ -52,6 +54,7 @@ public class MenuItemSpec {
     public MenuItemSpec(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyDetails agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, Fee fee, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
         this.id = id;
         this.sendAmount = sendAmount;
+        this.amount = sendAmount;
         this.fees = fees;
         this.rate = rate;
         this.receiveAmount = receiveAmount;

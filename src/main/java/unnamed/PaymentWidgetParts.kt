@@ -42,10 +42,13 @@ fun <T> InfoRow(items: List<T>, itemContent: @Composable (T) -> Unit) {
 /** What a payment method shows: its code, colour, letter (null shows an icon) and name. */
 class CardDetailsState(
     @JvmField val code: String,
-    val color: Color,
+    color: Color,
     @JvmField val letter: String?,
     @JvmField val nameRes: StringResource
 ) {
+    /** The colour packed (as the Java files read it; Color(color.toULong()) gives it back). */
+    @JvmField val color: Long = color.value.toLong()
+
     /** The name under the receipts' name for it. */
     @JvmField val label: StringResource = nameRes
 

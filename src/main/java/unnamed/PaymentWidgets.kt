@@ -101,7 +101,7 @@ fun PaymentMethodIcon(title: String, size: Float) {
     Box(
         modifier = Modifier
             .size(size.dp)
-            .background(option.color, RoundedCornerShape((size / 4.0f).dp)),
+            .background(Color(option.color.toULong()), RoundedCornerShape((size / 4.0f).dp)),
         contentAlignment = Alignment.Center
     ) {
         if (option.letter != null) {
@@ -241,6 +241,13 @@ fun toMethodCode(paymentMethod: PaymentMethod): String = when (paymentMethod) {
     PaymentMethod.NITA -> "NITA"
     PaymentMethod.AMANATA -> "AMANATA"
 }
+/**
+ * A wallet withdrawal's method (the API's PaymentMethod) by the code toPaymentOption takes: cash
+ * is "CASH"; any other method has no operator of its own there and takes the other-method option.
+ */
+fun toMethodCode(paymentMethod: unnamed.PaymentMethod): String =
+    if (paymentMethod == unnamed.PaymentMethod.Cash) "CASH" else paymentMethod.name.uppercase()
+
 /**
  * Exhaustive over CardStyle, so every style must map to a string resource.
  */

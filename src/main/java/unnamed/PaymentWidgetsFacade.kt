@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 /** A payment option's look: its code, packed colour, letter (null shows an icon) and name. */
 class PaymentOption(state: CardDetailsState) {
     @JvmField val code: String = state.code
-    @JvmField val color: Long = state.color.value.toLong()
+    @JvmField val color: Long = state.color
     @JvmField val letter: String? = state.letter
     @JvmField val nameRes: StringResource = state.nameRes
 }

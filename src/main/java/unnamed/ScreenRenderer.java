@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one of fifteen render bodies and picks it by kind. The payload type, and what the three
@@ -61,7 +62,7 @@ public final class ScreenRenderer implements ScopeContent {
                 if (composer.shouldExecute(flagMask, bd)) {
                     SpacingDefaults defaults = SpacingDefaults.BASE;
                     ModifierChain containerModifier = ModifierPadding.padding(ModifierPadding.fill(defaults, scope).then(SizeModifiers.bothSizer), 20.0f);
-                    AlignmentValue bias = AlignmentFactory.horizontalCenter;
+                    HorizontalAlign bias = AlignmentFactory.horizontalCenter;
                     ColumnRef ref = ColumnBuilder.column(ThemeDefaults.arrangementThree, bias, composer, 54);
                     int codeRef = Long.hashCode(composer.compositeKey);
                     MeasurePolicy policy = composer.currentPolicy();
@@ -166,7 +167,7 @@ public final class ScreenRenderer implements ScopeContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TransactionDetail detail = (TransactionDetail) this.payload;
+                TransactionItem detail = (TransactionItem) this.payload;
                 WeightFactory weight1 = (WeightFactory) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -306,7 +307,7 @@ public final class ScreenRenderer implements ScopeContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LabelHolder holder = (LabelHolder) this.payload;
+                TextLabel holder = (TextLabel) this.payload;
                 Modifier mod = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -339,7 +340,7 @@ public final class ScreenRenderer implements ScopeContent {
                 int flags = ((Integer) p3).intValue();
                 // defaults is both the row's modifier and the base of the divider's size.
                 SpacingDefaults defaults = SpacingDefaults.BASE;
-                AlignmentValue alignment = AlignmentFactory.horizontalStart;
+                HorizontalAlign alignment = AlignmentFactory.horizontalStart;
                 int flagMask = flags & 1;
                 boolean bd = (flags & 17) != 16;
                 if (composer.shouldExecute(flagMask, bd)) {
@@ -366,7 +367,7 @@ public final class ScreenRenderer implements ScopeContent {
                     ComposeKey modifierKey = TextStyleKeys.modifierKey;
                     ComposerSetter.set(modifierKey, composer, resolved);
                     ModifierChain weightMod = Modifier.weight(1f);
-                    ColorScheme colorScheme = ThemeDefaults.topArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical colorScheme = ThemeDefaults.topArrangement;
                     ColumnRef col = ColumnBuilder.column(colorScheme, alignment, composer, 0);
                     codeRef = Long.hashCode(composer.compositeKey);
                     MeasurePolicy policy2 = composer.currentPolicy();
@@ -468,7 +469,7 @@ public final class ScreenRenderer implements ScopeContent {
             case 4: {
                 // Forwards the throwable to the callback, so a null one is passed on as is. p2 is
                 // ignored and p3 is only cast.
-                Callback callback = (Callback) this.payload;
+                Block callback = (Block) this.payload;
                 Throwable it = (Throwable) p1;
                 Continuation parentJob = (Continuation) p3;
                 callback.invoke(it);

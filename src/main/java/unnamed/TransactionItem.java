@@ -22,6 +22,12 @@ public final class TransactionItem {
     public final WithdrawalDto withdrawal;
     public final ImageItem image;
     public final LedgerEntry details;
+    /** The line's description (the P2P note, else the ledger's reference), null when it has none. */
+    public final String description;
+    /** The other party and the fee and total (a P2P transfer's party, a withdrawal's fee and received amount). */
+    public final RecipientInfo recipient;
+    /** The reference outside the wallet the line carries (its ledger entry's), null when none. */
+    public final String externalReference;
 
     public TransactionItem(String id, TransactionType type, ErrorHolder createdAt, double amount, String currencyCode, String reference, String party, TransactionStatus status, ActionItem transfer, WithdrawalDto withdrawal, ImageItem topup, LedgerEntry entry, int mask) {
         this.id = id;
@@ -38,6 +44,19 @@ public final class TransactionItem {
         this.withdrawal = withdrawal;
         this.image = topup;
         this.details = entry;
+        P2pInfoDto p2p = entry != null ? entry.p2pInfo : null;
+        this.description = p2p != null ? p2p.note : entry != null ? entry.reference : null;
+        this.externalReference = p2p != null ? p2p.reference : entry != null ? entry.reference : null;
+        RecipientProfile profile = p2p != null ? new RecipientProfile(p2p.counterpartyName, p2p.counterpartyPhone)
+                : withdrawal != null ? new RecipientProfile(StringHelpers.trim((withdrawal.firstName == null ? "" : withdrawal.firstName) + " "
+                        + (withdrawal.lastName == null ? "" : withdrawal.lastName)).toString(), withdrawal.destination) : null;
+        this.recipient = profile == null && withdrawal == null ? null
+                : new RecipientInfo(profile, withdrawal != null ? withdrawal.fee : null, withdrawal != null ? withdrawal.total : null);
+    }
+
+    /** Money coming into the wallet (a positive amount). */
+    public final boolean isIncoming() {
+        return this.amount > 0.0d;
     }
 
     /** Money leaving the wallet (a negative amount). */
