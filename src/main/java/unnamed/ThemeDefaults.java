@@ -9,9 +9,8 @@ public class ThemeDefaults extends Arrangements {
     /** A row's default arrangement (Start). */
     public static final Arrangement.Horizontal startArrangement = start;
 
-    /** A column's top arrangement and a centring one (Center), as the detail rows name them. */
+    /** A column's top arrangement, as the detail rows name it. */
     public static final Arrangement.Vertical topArrangement = top;
-    public static final Arrangement.HorizontalOrVertical arrangementThree = Arrangement.INSTANCE.getCenter();
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
