@@ -11,7 +11,7 @@ public final class Buttons {
      */
     public static final void outlinedButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BeneficiaryBridge.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? null : Modifier2.unwrap(modifier),
-                (defaults & 4) != 0 || enabled, content, composer, 0);
+        FormComponents.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? null : Modifier2.unwrap(modifier),
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape, content, composer, 0);
     }
 }
