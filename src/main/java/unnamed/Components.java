@@ -84,7 +84,7 @@ public final class Components {
 
     /** StepIndicator: the number of steps, the current one (from 1), modifier. */
     public static final void stepIndicator(int stepCount, int currentStep, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        AppComponentsBridge.stepIndicator(stepCount, currentStep, modifierOf(modifier), composer, 0);
+        FormComponents.stepIndicator(stepCount, currentStep, modifierOf(modifier), composer, 0);
     }
 
     /** TwoSlotRow: two bodies side by side. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** One language the app offers: its code ("fr"), its name in itself and the country its flag shows. */
-public final class LanguageOption {
-    public final String code;
+public final class LanguageOption extends LanguageItem {
     public final String displayName;
     public final String countryCode;
     /** The code, flag and name under the names the language list (ComposeLambdaWrapper kind 0) reads. */
@@ -11,7 +10,7 @@ public final class LanguageOption {
     public final String label;
 
     public LanguageOption(String code, String displayName, String countryCode) {
-        this.code = code;
+        super(code, displayName);
         this.displayName = displayName;
         this.countryCode = countryCode;
         this.id = code;

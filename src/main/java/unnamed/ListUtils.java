@@ -24,4 +24,9 @@ public final class ListUtils {
     public static final <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static final Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -16,4 +16,10 @@ public final class NodeHelpers {
         Composer.wrap(composer).end(isNode);
         SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** The same update under ScreenComposables' name. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

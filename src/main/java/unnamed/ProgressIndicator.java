@@ -32,4 +32,16 @@ public class ProgressIndicator {
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NavBridge.smallProgress(modifier, Composer.wrap(composer), 0);
     }
+
+    /** spinner under the name ComposableCaller2 gives it. */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** The determinate linear one (b) under the name the profile tab's completion card calls it by. */
+    public static void render(ResourceProvider progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float gapSize, Object stopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(progress, modifier, color, trackColor, gapSize, stopIndicator, composer, changed);
+    }
 }

@@ -15,12 +15,28 @@ public class SessionStore {
     public final Object session;
     /** The web base that payment links and QR codes point at (setting wallet.payLinkBase); blank: the app's own walletapp:// link. */
     public final Object value = System.getProperty("wallet.payLinkBase", "");
+    /** The biometric status of the device (a BiometricProvider over the storage's context); biometrics and provider are one. */
+    public final Object biometrics;
+    public final Object provider;
+    /** The platform the app runs on, as the about screen names it ("Android 35"). */
+    public final Object name = "Android " + android.os.Build.VERSION.SDK_INT;
+
+    /** The session as the beneficiary screens reach it (a Kotlin object there): the kind-0 store without storage. */
+    public static final SessionStore INSTANCE = new SessionStore(0, null);
+    /** The signed-in user's saved beneficiaries (AppRepository.beneficiaries). */
+    public static final ObservableList beneficiaries = (ObservableList) AppRepository.beneficiaries;
+
+    /** Session tokens are stored (AppRepository.isLoggedIn). */
+    public static boolean isLoggedIn() {
+        return AppRepository.isLoggedIn();
+    }
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
         this.kind = 0;
         this.target = null;
         this.session = new Session(this);
+        this.biometrics = this.provider = storage.context == null ? null : new BiometricProvider(storage.context);
     }
 
     public SessionStore(int kind, Object target) {
@@ -28,6 +44,7 @@ public class SessionStore {
         this.kind = kind;
         this.target = target;
         this.session = null;
+        this.biometrics = this.provider = null;
     }
 
     /** Kind 11: switches the activity to its postSplashScreenTheme when the theme names one. */
@@ -71,5 +88,14 @@ public class SessionStore {
 
     public final void set(StoredTokens tokens) {
         saveTokens(tokens);
+    }
+
+    /**
+     * Whether the app may show notifications now (the system setting and, from Android 13, the
+     * runtime permission), as the notification settings screen reads it on start and on resume.
+     */
+    public final Boolean getRawValue() {
+        android.content.Context context = this.storage != null ? this.storage.context : null;
+        return context != null && androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

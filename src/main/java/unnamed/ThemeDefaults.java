@@ -9,10 +9,16 @@ public class ThemeDefaults extends Arrangements {
     /** A row's default arrangement (Start). */
     public static final Arrangement.Horizontal startArrangement = start;
 
+    /** A column's top arrangement, as the detail rows name it. */
+    public static final Arrangement.Vertical topArrangement = top;
+
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
     /** A row's children from the start, a column's from the top, and a row's spread evenly. */
     public static final RowArrangement rowStart = new RowArrangement(start);
     public static final Arrangement.Vertical columnTop = top;
     public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
 }
