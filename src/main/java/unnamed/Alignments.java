@@ -23,4 +23,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The centre under ComposeBlock's name. */
+    public static final HorizontalAlign CENTER = center;
 }

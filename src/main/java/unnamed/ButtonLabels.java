@@ -16,7 +16,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> codeDialogTitle = new LazyValue(new StringResourceProvider6(15)); // code_title
     public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
-    public static final LazyValue<StringResource> declinePayment = new LazyValue(new StringResourceFactory14(24)); // payment_declined
+    public static final LazyValue<StringResource> declinePayment = new LazyValue(new StringResourceSource(19)); // tp_step_note
     public static final LazyValue<StringResource> detailsLabel = new LazyValue(new StringResourceProvider3(13)); // benef_details
     public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
     public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
@@ -25,7 +25,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> firstDayCategoryLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> firstStatusLabel = new LazyValue(new StringResourceFactory5(28)); // status_validation
     public static final LazyValue<StringResource> footerNote = new LazyValue(new StringResourceFactory10(24)); // version_footer
-    public static final LazyValue<StringResource> goBack = new LazyValue(new StringResourceFactory6(1)); // doc_back
+    public static final LazyValue<StringResource> goBack = new LazyValue(new StringResourceSource(20)); // tp_step_proof
     public static final LazyValue<StringResource> labelBack = new LazyValue(new StringResourceProvider2(28)); // back_home
     public static final LazyValue<StringResource> labelCancel = new LazyValue(new StringResourceProvider(13)); // action_cancel
     public static final LazyValue<StringResource> labelClose = new LazyValue(new StringResourceProvider(14)); // action_close
@@ -42,7 +42,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> levelThreeLabel = new LazyValue(new StringResourceSource2(3)); // level_basic
     public static final LazyValue<StringResource> levelTwoLabel = new LazyValue(new StringResourceSource2(4)); // level_verified
     public static final LazyValue<StringResource> levelZeroLabel = new LazyValue(new StringResourceSource2(2)); // level
-    public static final LazyValue<StringResource> makePayment = new LazyValue(new StringResourceFactory14(27)); // payment_title
+    public static final LazyValue<StringResource> makePayment = new LazyValue(new StringResourceSource(21)); // tp_step_send
     public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceFactory14(18)); // opt_mobile
     public static final LazyValue<StringResource> payPhoneLabel = new LazyValue(new StringResourceFactory14(21)); // pay_waiting_phone
     public static final LazyValue<StringResource> q0 = new LazyValue(new StringResourceFactory(10)); // opt_wechat

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.concurrent.TimeUnit;
 
 /**
  * One composable body per {@code branch}; each constructor fixes the branch and the captured values it reads.
@@ -36,7 +37,7 @@ public final class ComposeBlock implements ComposeFunction {
      * Branch 1: beneficiary details. The callbacks, action objects and states go into the fields
      * read back by case 1. onAccountClick is stored in text.
      */
-    public ComposeBlock(Beneficiary beneficiary, UiCallback onPrimaryAction, UiCallback onSecondaryAction, ActionScope scope, ActionContext context, ActionRouter router, WritableState detailState, WritableState menuState, WritableState dialogState, UiCallback onAccountClick, WritableState footerState) {
+    public ComposeBlock(Beneficiary beneficiary, UiCallback onPrimaryAction, UiCallback onSecondaryAction, ItemState scope, RowState context, ActionRow router, WritableState detailState, WritableState menuState, WritableState dialogState, UiCallback onAccountClick, WritableState footerState) {
         this.branch = 1;
         this.first = beneficiary;
         this.second = onPrimaryAction;
@@ -55,7 +56,7 @@ public final class ComposeBlock implements ComposeFunction {
      * Branch 4: transfer summary rows. The callbacks and the method are stored in the stateA to
      * stateD fields, and the method name in text.
      */
-    public ComposeBlock(Estimate estimate, Counterparty sender, UiAction onAmountClick, Beneficiary beneficiary, UiAction onBeneficiaryClick, PaymentMethod method, String methodName, UiAction onMethodClick, Counterparty receiver, TransferMode mode, TransferPurpose purpose) {
+    public ComposeBlock(Estimate estimate, Counterparty sender, UiAction onAmountClick, Beneficiary beneficiary, UiAction onBeneficiaryClick, PaymentMethod method, String methodName, UiAction onMethodClick, Counterparty receiver, PaymentMethod2 mode, TransferPurpose purpose) {
         this.branch = 4;
         this.first = estimate;
         this.second = sender;
@@ -91,7 +92,7 @@ public final class ComposeBlock implements ComposeFunction {
     /**
      * Branch 2: payment request status. The router is stored in text and dismissState in third.
      */
-    public ComposeBlock(PaymentRequest request, UiAction onRetry, WritableState failedState, PaymentController controller, ActionScope scope, ActionContext context, ActionRouter router, WritableState payState, WritableState backState, WritableState confirmState, WritableState dismissState) {
+    public ComposeBlock(TopupDto request, UiAction onRetry, WritableState failedState, CardDetailsSpec controller, ItemState scope, CoroutineScopeHandle context, ActionRow router, WritableState payState, WritableState backState, WritableState confirmState, WritableState dismissState) {
         this.branch = 2;
         this.first = request;
         this.second = onRetry;
@@ -110,7 +111,7 @@ public final class ComposeBlock implements ComposeFunction {
      * Branch 5: saved account rows. It is read by the default case, which also runs for any other
      * branch value.
      */
-    public ComposeBlock(List accounts, Counterparty counterparty, WritableState selectionState, WritableState amountState, WritableState noteState, String reference, ActionContext context, WritableState sheetState, SelectionTracker tracker, WritableState editingState, WritableState busyState) {
+    public ComposeBlock(List accounts, Counterparty counterparty, WritableState selectionState, WritableState amountState, WritableState noteState, String reference, RowState context, WritableState sheetState, SelectionTracker tracker, WritableState editingState, WritableState busyState) {
         this.branch = 5;
         this.first = accounts;
         this.second = counterparty;
@@ -224,7 +225,7 @@ public final class ComposeBlock implements ComposeFunction {
                         }
                         Components.selectorField(counterpartyLabel, counterpartyName, (UiAction) onPickerClick, null, ComposableLambdas.create(-1839995087, new StateContent(counterpartyState, 3), composer), composer, 24960);
                         Components.sectionLabel(UiHelpers.stringResource((StringRes) SectionStrings.transferMode.getValue(), composer), null, composer, 0, 2);
-                        TransferMode mode = ((ModeSelection) modeState.getValue()).mode;
+                        PaymentMethod2 mode = ((ModeSelection) modeState.getValue()).mode;
                         // Like the picker callback, this is built once and keeps the first
                         // modeState it captured. The same holds for the selection callback below.
                         Object onModeChange = composer.rememberedValue();
@@ -245,7 +246,7 @@ public final class ComposeBlock implements ComposeFunction {
                         // the recipient type is Family. Entering text in either field or
                         // dismissing the notice switches to the other group.
                         if (!(Boolean) noticeDismissed.getValue() && TextChecks.isBlank((String) primaryInput.getValue()) && TextChecks.isBlank((String) secondaryInput.getValue())
-                                && (RecipientType) recipientTypeState.getValue() == RecipientType.Family) {
+                                && (Channel) recipientTypeState.getValue() == Channel.Family) {
                             composer.startReplaceableGroup(-1377831479);
                             boolean dismissedChanged = composer.changed(noticeDismissed);
                             Object onDismiss = composer.rememberedValue();
@@ -261,7 +262,7 @@ public final class ComposeBlock implements ComposeFunction {
                         } else {
                             composer.startReplaceableGroup(-1378568101);
                             String typeLabel = UiHelpers.stringResource((StringRes) SectionStrings.recipientType.getValue(), composer);
-                            String typeName = UiHelpers.stringResource(LabelResources.forRecipientType((RecipientType) recipientTypeState.getValue()), composer);
+                            String typeName = UiHelpers.stringResource(LabelResources.forRecipientType((Channel) recipientTypeState.getValue()), composer);
                             Object onTypeClick = composer.rememberedValue();
                             if (onTypeClick == empty) {
                                 onTypeClick = new StateAction(typePickerVisible, 16);
@@ -308,9 +309,9 @@ public final class ComposeBlock implements ComposeFunction {
                     Beneficiary beneficiary = (Beneficiary) first;
                     UiCallback onPrimaryAction = (UiCallback) second;
                     UiCallback onSecondaryAction = (UiCallback) third;
-                    ActionScope scope = (ActionScope) fourth;
-                    ActionContext context = (ActionContext) fifth;
-                    ActionRouter router = (ActionRouter) sixth;
+                    ItemState scope = (ItemState) fourth;
+                    RowState context = (RowState) fifth;
+                    ActionRow router = (ActionRow) sixth;
                     WritableState detailState = (WritableState) stateA;
                     WritableState menuState = (WritableState) stateB;
                     WritableState dialogState = (WritableState) stateC;
@@ -377,7 +378,7 @@ public final class ComposeBlock implements ComposeFunction {
                             Components.card(null, null, new PaddingSpec(16.0F, 20.0F, 16.0F, 20.0F), 0L,
                                     ComposableLambdas.create(1333256722, new FieldContent(beneficiary, onPrimaryAction, onSecondaryAction, 1), composer), composer, 24576, 11);
                             Components.card(null, null, null, 0L, ComposableLambdas.create(-102868279, new ListContent(3, list), composer), composer, 24576, 15);
-                            Components.panel(null, ComposableLambdas.create(1699322413, new ActionsContent(beneficiary, scope, context, router, detailState, menuState, dialogState), composer), composer, 48);
+                            Components.panel(null, ComposableLambdas.create(1699322413, new ComposeContentLambda3(beneficiary, scope, context, router, detailState, menuState, dialogState), composer), composer, 48);
                             // An empty list still opens and closes a keyed group, so both outcomes
                             // keep the same start/end pairing.
                             if (!list.isEmpty()) {
@@ -426,13 +427,13 @@ public final class ComposeBlock implements ComposeFunction {
                 }
             case 2:
                 {
-                    PaymentRequest request = (PaymentRequest) first;
+                    TopupDto request = (TopupDto) first;
                     UiAction onRetry = (UiAction) second;
                     ReadableState failedState = (WritableState) stateA;
-                    PaymentController controller = (PaymentController) fourth;
-                    ActionScope scope = (ActionScope) fifth;
-                    ActionContext context = (ActionContext) sixth;
-                    ActionRouter router = (ActionRouter) text;
+                    CardDetailsSpec controller = (CardDetailsSpec) fourth;
+                    ItemState scope = (ItemState) fifth;
+                    RowState context = (RowState) sixth;
+                    ActionRow router = (ActionRow) text;
                     WritableState payState = (WritableState) stateB;
                     WritableState backState = (WritableState) stateC;
                     WritableState confirmState = (WritableState) stateD;
@@ -490,7 +491,7 @@ public final class ComposeBlock implements ComposeFunction {
                             composer.end(false);
                             // The source is resolved from the channel before the status check,
                             // although only the awaiting-payment layout reads its reference.
-                            PaymentSource source = PaymentStatusItems.sourceOf(request.channel);
+                            CardDetailsSpec source = PaymentStatusItems.sourceOf(request.channel);
                             UiModifier contentModifier = PaddingModifiers.paddingSymmetric(UiHelpers.verticalScroll(PaddingModifiers.withPadding(modifier, padding).then(SizeModifiers.FILL_MAX), UiHelpers.rememberScrollState(composer), true), 20.0F, 8.0F);
                             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new SpacingAlignment(1)), centerHorizontally, composer, 54);
@@ -517,7 +518,7 @@ public final class ComposeBlock implements ComposeFunction {
                             if (request.status == ItemStatus.AwaitingPayment) {
                                 composer.startReplaceableGroup(-1596106931);
                                 PaymentStatusItems.statusItem(1, Painters.painterResource((ImageRes) Images.creditCardSuccess.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.makePayment.getValue(), composer), source.reference,
-                                        ComposableLambdas.create(-324482438, new ActionsContent(request, controller, scope, context, router, payState, source), composer),
+                                        ComposableLambdas.create(-324482438, new ComposeContentLambda3(request, controller, scope, context, router, payState, source), composer),
                                         composer, 24582);
                                 PaymentStatusItems.statusItem(2, Painters.painterResource((ImageRes) Images.scanStatusDeclined.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.declinePayment.getValue(), composer), source.reference,
                                         ComposableLambdas.create(414792433, new StepContent(request, scope, context, router, 8), composer), composer, 24582);
@@ -646,7 +647,7 @@ public final class ComposeBlock implements ComposeFunction {
                     String methodName = (String) text;
                     UiAction onMethodClick = (UiAction) third;
                     Counterparty receiverParty = (Counterparty) fourth;
-                    TransferMode mode = (TransferMode) fifth;
+                    PaymentMethod2 mode = (PaymentMethod2) fifth;
                     TransferPurpose purpose = (TransferPurpose) sixth;
                     ColumnArea scope = (ColumnArea) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -684,11 +685,11 @@ public final class ComposeBlock implements ComposeFunction {
                         // The arrival time is read from the system clock each time this body runs.
                         // The row can therefore differ between runs with equal inputs. For
                         // example, at 10:00 with ordinal 3 it shows 10:00 the next day.
-                        DateTime now = Clocks.SYSTEM.now();
+                        ErrorHolder now = Clocks.SYSTEM.now();
                         // A null mode throws here, before any arrival row is drawn.
                         int ordinal = mode.ordinal();
-                        TimeUnitKind hours = TimeUnitKind.HOURS;
-                        DateTime arrival;
+                        TimeUnit hours = TimeUnit.HOURS;
+                        ErrorHolder arrival;
                         // Arrival estimate: mode 0 adds 6 hours, modes 1, 2 and 4 add 2 hours, mode 3 adds 24 hours.
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
@@ -738,7 +739,7 @@ public final class ComposeBlock implements ComposeFunction {
                     WritableState amountState = (WritableState) stateB;
                     WritableState noteState = (WritableState) stateC;
                     String reference = (String) text;
-                    ActionContext context = (ActionContext) fifth;
+                    RowState context = (RowState) fifth;
                     WritableState sheetState = (WritableState) stateD;
                     SelectionTracker tracker = (SelectionTracker) sixth;
                     WritableState editingState = (WritableState) third;

@@ -60,7 +60,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> shareLabel = new LazyValue(new StringResourceProvider2(1)); // action_share
     public static final LazyValue<StringResource> sourceLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue<StringResource> statusLabel = new LazyValue(new StringResourceProvider(1)); // act_status
-    public static final LazyValue<StringResource> submit = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
+    public static final LazyValue<StringResource> submit = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> submitLabel = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
     public static final LazyValue<StringResource> subtitleKey = new LazyValue(new StringResourceProvider11(21)); // welcome_subtitle
     public static final LazyValue<StringResource> subtitleText = new LazyValue(new StringResourceProvider11(21)); // welcome_subtitle

@@ -18,7 +18,7 @@ public final class ErrorStrings {
     public static final LazyValue<StringResource> message = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
     public static final LazyValue<StringResource> notFoundMessage = new LazyValue(new StringResourceProvider3(19)); // benef_not_found_msg
     public static final LazyValue<StringResource> notFoundTitle = new LazyValue(new StringResourceProvider3(17)); // benef_not_found
-    public static final LazyValue<StringResource> oopsLost = new LazyValue(new StringResourceFactory10(29)); // w27_contacts
+    public static final LazyValue<StringResource> oopsLost = new LazyValue(new StringResourceFactory12(13)); // name_title
     public static final LazyValue<StringResource> primaryLink = new LazyValue(new StringResourceProvider5(20)); // privacy_link
     public static final LazyValue<StringResource> regionLabel = new LazyValue(new StringResourceProvider7(28)); // disconnected
     public static final LazyValue<StringResource> s0 = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
@@ -26,5 +26,5 @@ public final class ErrorStrings {
     public static final LazyValue<StringResource> subtitle = new LazyValue(new StringResourceProvider6(19)); // confirm_payment_subtitle
     public static final LazyValue<StringResource> title = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
     public static final LazyValue<StringResource> typeLabel = new LazyValue(new StringResourceFactory6(7)); // doc_type
-    public static final LazyValue<StringResource> yourPaymentQuestion = new LazyValue(new StringResourceTable(7)); // rv_you_pay
+    public static final LazyValue<StringResource> yourPaymentQuestion = new LazyValue(new StringResourceFactory12(12)); // name_subtitle
 }

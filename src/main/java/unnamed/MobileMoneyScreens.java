@@ -443,7 +443,7 @@ public abstract class MobileMoneyScreens {
             String title = Resources.stringResource((StringResource) Strings.screenTitle.getValue(), composer);
             ComposableBlock actions = ComposableLambdas.lambda(822184793,
                     new TopupActions(topup, coroutineScope, messageState, menuOpen, resultState), composer);
-            TopupDetailsContent content = new TopupDetailsContent(topup, onBack, busyState, provider, platform,
+            ComposeBlock content = new ComposeBlock(topup, onBack, busyState, provider, platform,
                     coroutineScope, messageHost, detailsState, messageState, resultState, dialogVisible);
             CommonComponents.screenScaffold(title, onBack, null, actions, messageHost,
                     ComposableLambdas.lambda(-102453388, content, composer), composer, dirty & 0x70 | 0x36c00, 4);
@@ -762,5 +762,10 @@ public abstract class MobileMoneyScreens {
                 // Any ordinal outside 0–4 throws here.
                 throw ComposeHelpers.invalidBranch(-1622864647, composer, false);
         }
+    }
+
+    /** TransactionCard under the name the top-up's payment steps (ComposeBlock) call it by. */
+    public static final void paymentScreen(TopupDto topup, UiComposer composer, int changedFlags) {
+        TransactionCard(topup, Composer.wrap(composer), changedFlags);
     }
 }

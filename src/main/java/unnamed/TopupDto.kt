@@ -20,6 +20,8 @@ class TopupDto(
 ) {
     /** The account code, review note and credit amount under the names the top-up screens read. */
     @JvmField val providerCode: String = accountCode
+    /** The account code under the name the top-up's payment steps (ComposeBlock) read. */
+    @JvmField val channel: String = accountCode
     @JvmField val failureReason: String? = reviewNote
     @JvmField val creditedAmount: Double = creditAmount
     /** The account code, dates and rate under the names the top-up details card reads (dates: created, submitted, reviewed). */

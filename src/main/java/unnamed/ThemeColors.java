@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The theme's primary and secondary colours under ComposeBlock's name (ColorProviders). */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static long primary(androidx.compose.runtime.Composer composer) {
+        return ColorProviders.primaryColor(composer);
+    }
+
+    public static long secondary(androidx.compose.runtime.Composer composer) {
+        return ColorProviders.secondaryColor(composer);
+    }
+}
