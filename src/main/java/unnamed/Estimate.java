@@ -6,10 +6,13 @@ public final class Estimate {
     public final double fees;
     public final double rate;
     public final double receive;
+    /** The fees under the name the transfer summary (ComposeBlock) reads. */
+    public final double fee;
 
     public Estimate(double send, double fee, double rate, double receive) {
         this.send = send;
         this.fees = fee;
+        this.fee = fee;
         this.rate = rate;
         this.receive = receive;
     }
@@ -62,5 +65,10 @@ public final class Estimate {
     @Override
     public final String toString() {
         return "Estimate(send=" + send + ", fees=" + fees + ", rate=" + rate + ", receive=" + receive + ")";
+    }
+
+    /** The amount sent, as the transfer summary shows it. */
+    public final double amount() {
+        return send;
     }
 }

@@ -286,4 +286,9 @@ public abstract class LocaleFormatter {
     public static DayCategory c(ErrorHolder time) {
         return relativeDayCategory(time);
     }
+
+    /** formatExchangeRate under ComposeBlock's name. */
+    public static final String formatRate(Currency from, Currency to, double rate) {
+        return formatExchangeRate(from, to, rate);
+    }
 }
