@@ -23,6 +23,8 @@ public final class Beneficiary {
     public final boolean hasBankCard;
     public final boolean saved;
     public final String operator;
+    /** The short name a heading uses: the first name. */
+    public final String nickname;
     /** hasQr, hasBankCard and saved under the names the beneficiary form reads (a saved entry is locked). */
     public final boolean hasQrCode;
     public final boolean hasBankImage;
@@ -59,6 +61,7 @@ public final class Beneficiary {
         this.city = city;
         this.hasQr = hasQr;
         this.holderName = holderName;
+        this.nickname = firstName;
         this.receptionMethod = receptionMethod;
         this.hasBankCard = hasBankCard;
         this.saved = saved;
@@ -326,6 +329,11 @@ public final class Beneficiary {
 
     /** The name a transfer to this beneficiary shows in the wallet's history (getDisplayName). */
     public final String getLabel() {
+        return getDisplayName();
+    }
+
+    /** getDisplayName under the name the beneficiary screens call it by. */
+    public final String displayName() {
         return getDisplayName();
     }
 }

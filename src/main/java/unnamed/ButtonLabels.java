@@ -7,7 +7,7 @@ package unnamed;
 public final class ButtonLabels {
     public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
     public static final LazyValue<StringResource> a = new LazyValue(new StringResourceTable2(23)); // onb_track_text
-    public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory(29)); // pm_cash
+    public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory10(0)); // transfers_with
     public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceFactory14(2)); // pay_amount
     public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceFactory5(29)); // step_cancelled
     public static final LazyValue<StringResource> closeLabel = new LazyValue(new StringResourceProvider(14)); // action_close

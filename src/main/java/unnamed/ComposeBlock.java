@@ -352,7 +352,7 @@ public final class ComposeBlock implements ComposeFunction {
                                 // Only accounts whose owner id equals the beneficiary id are kept,
                                 // in repository order. With no match the list is empty, and the
                                 // heading and cards are left out.
-                                if (Checks.areEqual(((Account) item).owner.id, beneficiaryId)) {
+                                if (Checks.areEqual(((MenuItemSpec) item).owner.id, beneficiaryId)) {
                                     list.add(item);
                                 }
                             }
@@ -393,14 +393,14 @@ public final class ComposeBlock implements ComposeFunction {
                                 while (index < size) {
                                     Object item = list.get(index);
                                     index++;
-                                    Account account = (Account) item;
+                                    MenuItemSpec account = (MenuItemSpec) item;
                                     // Each card's click handler is rebuilt when the shared
                                     // callback or that account instance changes. Otherwise the
                                     // stored handler is reused.
                                     boolean invalid = composer.changed(onAccountClick) | composer.changedInstance(account);
                                     Object onClick = composer.rememberedValue();
                                     if (invalid || onClick == empty) {
-                                        onClick = new AccountClick(onAccountClick, account, 0);
+                                        onClick = new SavedItemAction(onAccountClick, account, 0);
                                         composer.updateRememberedValue(onClick);
                                     }
                                     AccountCards.card(account, (UiAction) onClick, null, composer, 8, 4);
@@ -763,7 +763,7 @@ public final class ComposeBlock implements ComposeFunction {
                                 Indexes.throwOverflow();
                                 throw null;
                             }
-                            SavedAccount account = (SavedAccount) item;
+                            Beneficiary account = (Beneficiary) item;
                             // Rows are highlighted only while not editing and only when the
                             // feature flag is on.
                             boolean highlighted = !(Boolean) editingState.getValue() && FeatureFlags.enabled();

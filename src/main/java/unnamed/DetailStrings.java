@@ -45,7 +45,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> m0 = new LazyValue(new StringResourceIndex(6)); // group_security
     public static final LazyValue<StringResource> methodMessage = new LazyValue(new StringResourceFactory3(26)); // reception_method
     public static final LazyValue<StringResource> nextLabel = new LazyValue(new StringResourceProvider(22)); // action_next
-    public static final LazyValue<StringResource> noBeneficiaries = new LazyValue(new StringResourceFactory12(25)); // no_benef
+    public static final LazyValue<StringResource> noBeneficiaries = new LazyValue(new StringResourceProvider3(17)); // benef_not_found
     public static final LazyValue<StringResource> outgoingDescriptionLabel = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
     public static final LazyValue<StringResource> outgoingValue = new LazyValue(new StringResourceSource(18)); // terms_2_t
     public static final LazyValue<StringResource> pendingLabel = new LazyValue(new StringResourceProvider8(5)); // step_pending
@@ -56,7 +56,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> sectionLabel = new LazyValue(new StringResourceSource2(22)); // login_section
     public static final LazyValue<StringResource> sectionTitle = new LazyValue(new StringResourceSource2(22)); // login_section
     public static final LazyValue<StringResource> sendAmountLabel = new LazyValue(new StringResourceFactory5(9)); // send_this_amount
-    public static final LazyValue<StringResource> setupPendingTransfers = new LazyValue(new StringResourceFactory10(0)); // transfers_with
+    public static final LazyValue<StringResource> setupPendingTransfers = new LazyValue(new StringResourceProvider3(19)); // benef_not_found_msg
     public static final LazyValue<StringResource> shareLabel = new LazyValue(new StringResourceProvider2(1)); // action_share
     public static final LazyValue<StringResource> sourceLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue<StringResource> statusLabel = new LazyValue(new StringResourceProvider(1)); // act_status

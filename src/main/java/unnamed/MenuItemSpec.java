@@ -16,6 +16,8 @@ public class MenuItemSpec {
     public final ErrorHolder createdAt;
     public final TimelineStatus status;
     public final Beneficiary recipient;
+    /** The recipient under the name a beneficiary's transfer list (ComposeBlock) reads. */
+    public final Beneficiary owner;
     public final AgencyDetails agency;
     public final PaymentMethod paymentMethod;
     public final PaymentMethod2 receiveMethod;
@@ -63,6 +65,7 @@ public class MenuItemSpec {
         this.createdAt = createdAt;
         this.status = status;
         this.recipient = recipient;
+        this.owner = recipient;
         this.agency = agency;
         this.paymentMethod = paymentMethod;
         this.receiveMethod = receiveMethod;

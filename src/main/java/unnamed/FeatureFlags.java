@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Switches of the app's screens: the saved-accounts sheet marks its rows (always on). */
+public final class FeatureFlags {
+    private FeatureFlags() {
+    }
+
+    public static boolean enabled() {
+        return true;
+    }
+}
