@@ -15,6 +15,8 @@ public final class ButtonContents {
     public static final ThemeToken addPhoneLabel = new ThemeToken(1634093342, false, new Label(BeneficiaryStrings.addPhone));
     public static final ThemeToken defaultChoiceIcon = new ThemeToken(-1640285337, false, new ChoiceIcon(true));
     public static final ThemeToken alternateChoiceIcon = new ThemeToken(-1127226282, false, new ChoiceIcon(false));
+    /** A search field's clear button: the close mark. */
+    public static final ThemeToken clearIcon = new ThemeToken(-1893164390, false, new GlyphContent(true));
 
     private ButtonContents() {
     }

@@ -14,4 +14,9 @@ public final class Checks {
     public static void failEmpty(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Intrinsics.areEqual under ComposeBlock's name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
