@@ -6,8 +6,10 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * The snackbar host state (material3 SnackbarHostState, the app's copy that SnackbarHostKt
  * draws from): currentData holds the snackbar on show, or null; the mutex lets one show at a time.
+ * host is the real material3 SnackbarHostState the screens' scaffolds and lj5 draw and show messages on.
  */
 public class ActionRow {
+    public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
     public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState currentData = StateFactory.mutableStateOf(null);
 }

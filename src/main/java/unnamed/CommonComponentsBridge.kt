@@ -79,8 +79,8 @@ fun noticeBanner(icon: Painter?, text: String, contentColor: Long, background: L
 
 /**
  * A screen: top bar with the title, a back arrow when onBack is given and the actions, an optional
- * bottom bar, the content getting the scaffold's padding. snackbarState is not drawn yet: its host,
- * SnackbarHostKt, is not in the build.
+ * bottom bar and snackbar host (snackbarState's real SnackbarHostState), the content getting the
+ * scaffold's padding.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -108,6 +108,7 @@ fun screenScaffold(title: String, onBack: (() -> Any?)?, actions: Any?, bottomBa
                 (bottomBar as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
             }
         },
+        snackbarHost = { if (snackbarState != null) androidx.compose.material3.SnackbarHost(snackbarState.host) },
     ) { padding: PaddingValues ->
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ns2(padding), Composer.wrap(currentComposer), 0)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A point in time (kotlinx-datetime Instant) as the files hold it. */
-public final class ErrorHolder {
+public final class ErrorHolder implements jr1 {
     public final kotlinx.datetime.Instant real;
 
     public ErrorHolder(kotlinx.datetime.Instant real) {
@@ -35,5 +35,11 @@ public final class ErrorHolder {
     /** Instant order: negative when this is earlier than other. */
     public int compareTo(ErrorHolder other) {
         return this.real.compareTo(other.real);
+    }
+
+    /** compareTo under the obfuscated name (jr1). */
+    @Override
+    public int a(jr1 other) {
+        return compareTo((ErrorHolder) other);
     }
 }

@@ -129,7 +129,7 @@ public class NodeSetters implements ConstantsHolder {
         }
     }
 
-    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer, NodeHook, NodeCallback {
+    public static final class Setter extends NodeUpdater implements ComposeFlag, NodeAction, NodeUpdate, ComposeKey, NodeInitializer, NodeHook, NodeCallback, we, a9 {
         public final Function2 real;
 
         Setter(Function2 real) {

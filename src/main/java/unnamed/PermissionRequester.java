@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** A remembered activity-result launcher (ManagedActivityResultLauncher) as the files hold it. */
-public final class PermissionRequester {
+public class PermissionRequester {
     public final ManagedActivityResultLauncher real;
 
     public PermissionRequester(ManagedActivityResultLauncher real) {

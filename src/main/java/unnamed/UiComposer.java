@@ -99,9 +99,9 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public ea3 u() { return endRestartGroup(); }
     public void W() { skipToGroupEnd(); }
     public Object k(CompositionLocal local) { return consume(local); }
-    public Object k(lz3 local) { return consume(local.real); }
-    public Object consume(lz3 local) { return consume(local.real); }
-    public Object consume(LocalKey local) { return consume(((lz3) local).real); }
+    public Object k(lz3 local) { return local.read(consume(local.real)); }
+    public Object consume(lz3 local) { return local.read(consume(local.real)); }
+    public Object consume(LocalKey local) { return consume((lz3) local); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
     public MeasurePolicy getDensity() { return m(); }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** require's failure: an IllegalArgumentException with the message. */
-public final class e0 {
+/**
+ * require's failure: an IllegalArgumentException with the message. new e0(kind) is also the block
+ * alignment of a spaced arrangement (kind 1 packs it at the start), as Logger2.
+ */
+public final class e0 extends ArrangementAlignment {
+    public e0(int kind) {
+        super(kind);
+    }
+
     public static final void i(String message) {
         throw new IllegalArgumentException(message);
     }

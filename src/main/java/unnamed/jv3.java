@@ -1,7 +1,12 @@
 package unnamed;
 
-/** SizeKt under its minified name: h = size, l = width, c = height, e = heightIn (mask bit 2 leaves max unbounded). */
+/** SizeKt under its minified name: h = size, l = width, c = height, e = heightIn (mask bit 2 leaves max unbounded); fields a, b, c fill the width, height and both. */
 public class jv3 extends SizeModifiers {
+    /** fillMaxHeight, a row child as tall as the row. */
+    public static final ColorHolder b = new ColorHolder(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
+    /** fillMaxSize. */
+    public static final ColorHolder c = bothSizer;
+
     public static td2 h(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
     }

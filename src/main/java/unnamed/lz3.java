@@ -21,6 +21,11 @@ public class lz3 implements LocalKey {
         this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
+    /** The value as the files hold it; a local whose real value has a wrapper type (r80) gives the wrapper. */
+    public Object read(Object value) {
+        return value;
+    }
+
     public ProvidedValue provides(Object value) {
         return real.provides(value);
     }

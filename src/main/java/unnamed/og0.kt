@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.LocalWindowInfo
 
 /** The platform composition locals (CompositionLocalsKt) under their obfuscated name. */
 object og0 {
+    /** LocalFocusManager, read as an r80. */
+    @JvmField val e: lz3 = r80.LOCAL
     @JvmField val h: ProvidableCompositionLocal<*> = LocalDensity
     @JvmField val i: ProvidableCompositionLocal<*> = LocalFocusManager
     @JvmField val n: ProvidableCompositionLocal<*> = LocalLayoutDirection

@@ -37,4 +37,9 @@ public final class q23 {
         composer.startReplaceGroup(key);
         pk5.a(composer2, jv3.h(modifier, size));
     }
+
+    /** Three strings joined (a string template's concatenation). */
+    public static final String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

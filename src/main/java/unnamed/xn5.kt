@@ -1,7 +1,9 @@
 package unnamed
 
-/** TextUnit packing (TextUnitKt) under its obfuscated name: c(value) is value.sp, f(value, unitType) packs the value with its unit type. */
+/** TextUnit packing (TextUnitKt) under its obfuscated name: c(value) and d(value) are value.sp, f(value, unitType) packs the value with its unit type. */
 object xn5 {
+    /** value.sp of an Int. */
+    @JvmStatic fun d(value: Int): Long = c(value.toDouble())
     @JvmStatic fun c(value: Double): Long = f(value.toFloat(), 0x100000000L)
     @JvmStatic fun f(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 }

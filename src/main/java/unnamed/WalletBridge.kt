@@ -1,0 +1,72 @@
+@file:JvmName("WalletBridge")
+
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The wallet screens' (WalletScreensKt) library calls: snackbar host, animated steps, activity
+// results and the clickable surface, handed on to the real material3, animation and activity APIs.
+
+/** material3 SnackbarHost of the host state's real SnackbarHostState. */
+@Composable
+fun snackbarHost(hostState: ActionRow, modifier: Modifier) {
+    SnackbarHost(hostState.host, modifier)
+}
+
+/** Shows message on the host's snackbar, in scope. */
+fun showMessage(scope: CoroutineScope, hostState: ActionRow, message: String) {
+    scope.launch { hostState.host.showSnackbar(message) }
+}
+
+/** AnimatedContent of targetState: transitionSpec (a Function1 of the transition scope) gives the transform, content draws each state. */
+@Composable
+fun animatedContent(targetState: Any?, modifier: Modifier, transitionSpec: kotlin.jvm.functions.Function1<Any?, Any?>, label: String, content: Any) {
+    AnimatedContent(targetState, modifier, transitionSpec = { transitionSpec.invoke(this) as ContentTransform }, label = label) { state ->
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** rememberLauncherForActivityResult(contract) with onResult getting the result; the same launcher object while the real one stays. */
+@Composable
+fun launcher(contract: ActivityResultContract<Any?, Any?>, onResult: kotlin.jvm.functions.Function1<Any?, Any?>): m92 {
+    val real = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
+    return remember(real) { m92(real) }
+}
+
+/** A clickable material3 Surface; defaults is the caller's mask (modifier 1, enabled 2, shape 3, color 4, contentColor 5, tonal 6, shadow 7, border 8). */
+@Composable
+fun clickableSurface(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+                     shadowElevation: Float, border: BorderStroke?, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, defaults: Int) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val c = if (given(4)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        onClick = { onClick() },
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        enabled = !given(2) || enabled,
+        shape = if (given(3) && shape != null) shape else RectangleShape,
+        color = c,
+        contentColor = if (given(5)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(c),
+        tonalElevation = if (given(6)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(7)) shadowElevation.dp else 0.dp,
+        border = if (given(8)) border else null,
+    ) {
+        content.invoke(Composer.wrap(currentComposer), 0)
+    }
+}
