@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A snapshot state the app's own holders keep (AppRepository, ThemeState, preference delegates):
  * the real mutableStateOf, so composition reads it and recomposes on writes.
  */
-public class AnchorValue extends MutableState {
+public class AnchorValue extends MutableState implements mx3 {
     AnchorValue(androidx.compose.runtime.MutableState real) {
         super(real);
     }

@@ -152,4 +152,13 @@ public class ColorProviders {
     public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
     public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
     public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
+
+    // The wallet screens' names: variant roles, and the result cards' icon colours (a sent transfer
+    // green, a new withdrawal amber while it waits to be paid out).
+    public static long onSurfaceVariant(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long surfaceVariant(androidx.compose.runtime.Composer composer) { return neutralContainerColor(composer); }
+    public static long transferIconTint(androidx.compose.runtime.Composer composer) { return positiveContentColor(composer); }
+    public static long transferIconBackground(androidx.compose.runtime.Composer composer) { return positiveContainerColor(composer); }
+    public static long withdrawalIconTint(androidx.compose.runtime.Composer composer) { return cautionContentColor(composer); }
+    public static long withdrawalIconBackground(androidx.compose.runtime.Composer composer) { return cautionContainerColor(composer); }
 }

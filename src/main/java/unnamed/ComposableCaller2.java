@@ -638,6 +638,22 @@ abstract public class ComposableCaller2 {
 		}
 	}
 
+	/**
+	 * HeaderCard under the name the wallet screens call it by (the PIN confirmation sheet of a
+	 * transfer or withdrawal): amount, onConfirm with the PIN, the biometric confirm, onDismiss,
+	 * error, title, subtitle and whether biometrics may be offered.
+	 */
+	public static final void ConfirmSheet(String amount, Block onConfirm, Block onBiometric, kotlin.jvm.functions.Function0 onDismiss, String error, String title,
+			String subtitle, boolean allowBiometric, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+		ResourceProvider dismiss = onDismiss instanceof ResourceProvider ? (ResourceProvider) onDismiss : new ResourceProvider() {
+			@Override
+			public Object run() {
+				return onDismiss.invoke();
+			}
+		};
+		HeaderCard(amount, onConfirm, onBiometric, dismiss, error, title, subtitle, allowBiometric, (UiComposer) Composer.wrap($composer), $changed, $default);
+	}
+
 	public static final void DividerLine(int digitCount, boolean hasError, Modifier2 modifier, UiComposer $composer, int $changed) {
 		$composer.startRestartGroup(-744323643);
 		// digitCount sits in slot 1 (16/32) and hasError in slot 2 (128/256). Slot 3 is always

@@ -104,4 +104,29 @@ public final class ComposableComponentsKt {
     public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
     }
+
+    // The wallet screens' names (WalletScreensKt) for the shared composables of CommonComponents.
+
+    /** An amount's style: the style without its letter spacing. */
+    public static final ua4 emphasized(ua4 style) {
+        return StripStyleSpacing((Object) style);
+    }
+
+    /** ConfirmDialog: title, message, confirm label, onConfirm, onDismiss, destructive (32), enabled (64), extra body (128). */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, Object onConfirm, Object onDismiss, boolean destructive,
+            boolean enabled, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, destructive, enabled, extra, composer, changed, defaults);
+    }
+
+    /** The screen scaffold with a step's footer as its bottom bar: title, onBack, actions (4), footer (8), snackbar host (16), content. */
+    public static final void WizardScaffold(String title, Object onBack, Object actions, Object footer, ActionRow snackbarState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.screenScaffold(title, onBack, actions, footer, snackbarState, content, composer, changed, defaults);
+    }
+
+    /** A padded card: modifier (1), onClick (2), content padding (4), background (8), content. */
+    public static final void Panel(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.card(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
 }

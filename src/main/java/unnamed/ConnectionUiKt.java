@@ -551,6 +551,24 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * detailPanel under the name the wallet screens call it by: the receipt of a transfer to a user
+     * (amount, currency, reference, recipient's name and phone, channel, transaction id, date,
+     * whether its details are expanded, the expand toggle).
+     */
+    public static final void TransferReceipt(double amount, String currency, String reference, String recipientName, String recipientPhone, String channel,
+                                             String transactionId, jr1 createdAt, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+                                             androidx.compose.runtime.Composer composer, int changed) {
+        ResourceProvider toggle = onToggle instanceof ResourceProvider ? (ResourceProvider) onToggle : new ResourceProvider() {
+            @Override
+            public Object run() {
+                return onToggle.invoke();
+            }
+        };
+        detailPanel(amount, currency, reference, recipientName, recipientPhone, channel, transactionId, (ErrorHolder) createdAt, expanded, toggle,
+                Composer.wrap(composer), changed);
+    }
+
+    /**
      * Sheet for a payment action. The loading flag and the loader are reset when paymentId
      * changes.
      */

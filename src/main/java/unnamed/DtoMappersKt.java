@@ -37,6 +37,11 @@ public abstract class DtoMappersKt {
      * Null input and any Throwable from parsing both end in the default holder, so callers don't
      * have to handle a parse failure here.
      */
+    /** parseDateTime under the name the wallet screens give it. */
+    public static final ErrorHolder toInstant(String iso) {
+        return parseDateTime(iso);
+    }
+
     public static final ErrorHolder parseDateTime(String iso) {
         if (iso != null) {
             Object parsed;

@@ -13,6 +13,11 @@ public final class LauncherAction implements ResourceProvider, Callback {
     public final PermissionRequester launcher;
     public final Object argument;
 
+    /** The wallet screens' form: kind 1 launches the launcher with no input (the contact picker). */
+    public LauncherAction(PermissionRequester launcher, int kind) {
+        this(kind, launcher, null);
+    }
+
     public LauncherAction(int kind, PermissionRequester launcher, Object argument) {
         this.kind = kind;
         this.launcher = launcher;

@@ -11,4 +11,8 @@ class LedgerEntry(
     @JvmField val reference: String? = null,
     @JvmField @Serializable(with = P2pInfoDtoSerializer::class) val p2pInfo: P2pInfoDto? = null,
     @JvmField val createdAt: String,
-)
+) : TransactionDetails() {
+    init {
+        p2p = p2pInfo
+    }
+}

@@ -14,8 +14,15 @@ public final class P2pInfoDto {
     public final String counterpartyPhone;
     public final String note;
     public final String receiptUrl;
+    /**
+     * The counterparty's phone as the wallet screens match it against a saved recipient: its '+' and
+     * digits, "\u2022\u2022\u2022\u2022" for four or fewer, else the first (up to four) and the last two around
+     * " \u2022\u2022 \u2022\u2022 ".
+     */
+    public final String maskedPhone;
 
     public P2pInfoDto(int i, String reference, String direction, String counterpartyName, String counterpartyPhone, String note, String receiptUrl) {
+        this.maskedPhone = (i & 8) == 0 || counterpartyPhone == null ? null : maskPhone(counterpartyPhone);
         if ((i & 1) == 0) {
             this.reference = null;
         } else {
@@ -101,5 +108,20 @@ public final class P2pInfoDto {
         StringBuilder sb = DataClassHelpers.startBuilder("P2pInfoDto(reference=", this.reference, ", direction=", this.direction, ", counterpartyName=");
         DataClassHelpers.appendAll(sb, this.counterpartyName, ", counterpartyPhone=", this.counterpartyPhone, ", note=");
         return ComposeHelpers.appendAndBuild(sb, this.note, ", receiptUrl=", this.receiptUrl, ")");
+    }
+
+    static String maskPhone(String phone) {
+        StringBuilder kept = new StringBuilder();
+        for (int index = 0; index < phone.length(); index++) {
+            char c = phone.charAt(index);
+            if (c == '+' || '0' <= c && c <= '9') {
+                kept.append(c);
+            }
+        }
+        String digits = kept.toString();
+        if (digits.length() <= 4) {
+            return "\u2022\u2022\u2022\u2022";
+        }
+        return digits.substring(0, Math.min(4, digits.length() - 2)) + " \u2022\u2022 \u2022\u2022 " + digits.substring(digits.length() - 2);
     }
 }

@@ -307,3 +307,18 @@ fun LabeledIcon(icon: PainterSource, text: String, contentColor: Long, backgroun
         Text(text = text, color = content, fontWeight = FontWeight.Medium, style = LocalTypography.current.styles.label)
     }
 }
+
+/** A withdrawal method's key (the wallet screens' name for toMethodCode). */
+fun methodKey(paymentMethod: PaymentMethod): String = toMethodCode(paymentMethod)
+
+/** What a method key shows (the wallet screens' name for toPaymentOption). */
+fun cardDetailsFor(code: String): CardDetailsState = toPaymentOption(code)
+
+/** A withdrawal method's icon (cash or card) with its colour and a faint background of it, as the withdrawal rows draw them. */
+@Composable
+fun rememberMethodStyle(paymentMethod: PaymentMethod): di4 {
+    val option = toPaymentOption(toMethodCode(paymentMethod))
+    val icon = if (option.code == "CASH") IconResources.cashIcon.value else IconResources.cardIcon.value
+    val painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(vectorResource(icon))
+    return remember(option.code, painter) { di4(co1(painter), y90(option.color.value.toLong()), y90(option.color.copy(alpha = 0.12f).value.toLong())) }
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * stringResource under the name the screen bodies (SE) give it (StringResources2.get); and left-to-right text (amounts,
- * references, phone numbers) kept in order inside Arabic: LocaleFormatter.wrapRtlText.
+ * references, phone numbers) kept in order inside Arabic: LocaleFormatter.wrapRtlText (ltr); a
+ * name of either direction isolated inside Arabic text (isolate); and the withdrawal code dialog.
  */
 public final class StringResolver {
     private StringResolver() {
@@ -22,5 +23,23 @@ public final class StringResolver {
 
     public static String literal(String text) {
         return LocaleFormatter.wrapRtlText(text);
+    }
+
+    public static String ltr(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
+    /** The text in a first-strong isolate (U+2068 ... U+2069) inside Arabic, so a name of either direction keeps its order. */
+    public static String isolate(String text) {
+        return IntrinsicUtils.areEqual(AppLocale.languageTag, "ar") && text.length() > 0 ? "\u2068" + text + "\u2069" : text;
+    }
+
+    /**
+     * The withdrawal code dialog: the title, the code that loadCode (a suspend function) fetches when
+     * it opens, the validity line when given, a copy and a close button (onDismiss).
+     */
+    public static void CodeDialog(String title, String validity, kotlin.jvm.functions.Function1 loadCode, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WalletBridge.codeDialog(title, validity, loadCode, onDismiss, Composer.wrap(composer), 0);
     }
 }

@@ -8,7 +8,38 @@ import androidx.compose.ui.text.style.TextDecoration;
  * letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
  * composer, the two changed words and the default mask. The text goes to the real Text.
  */
-public class TextComposable {
+public class TextComposable implements kotlin.jvm.functions.Function2 {
+    /**
+     * Merged (composer, changed) contents of the wallet screens' icon buttons: kind 3 the icon over
+     * its caption in the theme's primary colour (a plain button), kind 2 in white (a button tinted on
+     * a coloured header).
+     */
+    public final int kind;
+    public final co1 icon;
+    public final String label;
+
+    public TextComposable() {
+        this(0, null, null);
+    }
+
+    public TextComposable(int kind, co1 icon, String label) {
+        this.kind = kind;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.wrapAny(composer);
+        int flags = ((Integer) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            WalletBridge.iconLabel(icon.real, label, kind == 2 ? y90.c : ColorProviders.primary(c), c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -11,6 +11,15 @@ import java.util.Set;
  * sorts it.
  */
 public abstract class TransactionBuilder {
+    /** buildTransactions of the four lists, each given as a list or a state holding one (mx3). */
+    public static List merge(Object actions, Object ledgerEntries, Object topups, Object withdrawals) {
+        return buildTransactions(listOf(actions), listOf(ledgerEntries), listOf(topups), listOf(withdrawals));
+    }
+
+    private static List listOf(Object source) {
+        return source instanceof LabelHolder ? (List) ((LabelHolder) source).getValue() : (List) source;
+    }
+
     public static List buildTransactions(List actions, List ledgerWatch, List topups, List withdrawals) {
         // Each list must be non-null; a null list throws NullPointerException before any work is
         // done.

@@ -12,11 +12,15 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -68,5 +72,69 @@ fun clickableSurface(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean,
         border = if (given(8)) border else null,
     ) {
         content.invoke(Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The withdrawal code dialog: loadCode (a suspend function giving the code) runs when it opens; the
+ * code shows in groups of four, with the validity line below it when given; copy puts the code on
+ * the clipboard, close runs onDismiss.
+ */
+@Composable
+fun codeDialog(title: String, validity: String?, loadCode: Any, onDismiss: () -> Any?) {
+    var code by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    var failed by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(loadCode) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            code = (loadCode as suspend () -> Any?).invoke() as String?
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val copyLabel = org.jetbrains.compose.resources.stringResource((t04.J.value as StringRes).resource)
+    val closeLabel = org.jetbrains.compose.resources.stringResource((ButtonLabels.closeLabel.value as StringRes).resource)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onDismiss() }) { androidx.compose.material3.Text(closeLabel) }
+        },
+        dismissButton = {
+            val shown = code
+            if (shown != null) {
+                androidx.compose.material3.TextButton(onClick = { clipboard.setText(androidx.compose.ui.text.AnnotatedString(shown)) }) {
+                    androidx.compose.material3.Text(copyLabel)
+                }
+            }
+        },
+        title = { androidx.compose.material3.Text(title) },
+        text = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                val shown = code
+                when {
+                    shown != null -> androidx.compose.material3.Text(LocaleFormatter.wrapRtlText(shown.chunked(4).joinToString(" ")),
+                        style = MaterialTheme.typography.headlineMedium)
+                    failed -> androidx.compose.material3.Text("\u2014", style = MaterialTheme.typography.headlineMedium)
+                    else -> androidx.compose.material3.CircularProgressIndicator()
+                }
+                if (validity != null) {
+                    androidx.compose.material3.Text(validity, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    )
+}
+
+/** An icon over its caption, both in color, centred in the padded space of a button. */
+@Composable
+fun iconLabel(icon: androidx.compose.ui.graphics.painter.Painter, text: String, color: Long) {
+    androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally, verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+        androidx.compose.material3.Icon(icon, null, Modifier.size(24.dp), tint = Color(color.toULong()))
+        androidx.compose.material3.Text(text, Modifier.padding(top = 6.dp), color = Color(color.toULong()), style = MaterialTheme.typography.labelMedium,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center)
     }
 }

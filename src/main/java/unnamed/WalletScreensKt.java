@@ -1139,7 +1139,7 @@ public abstract class WalletScreensKt {
             boolean countryChanged = composer.i(country);
             Object phoneInit = composer.Q();
             if (countryChanged || phoneInit == empty) {
-                phoneInit = new LabelHolder(18, country);
+                phoneInit = new PhoneStateInit(18, country);
                 composer.l0(phoneInit);
             }
             ah2 phoneInput = (ah2) n25.c(phoneInputs, (db1) phoneInit, composer, 0);
@@ -1249,7 +1249,7 @@ public abstract class WalletScreensKt {
             }
             y25.c((sb1) firstLoadEffect, composer, ok4.a);
             String selectedKey = (String) methodKey.getValue();
-            Iterator methods = PaymentMethod.entries.iterator();
+            Iterator methods = PaymentMethodCode.entries.iterator();
             Object methodCandidate;
             do {
                 if (!methods.hasNext()) {
@@ -1257,12 +1257,12 @@ public abstract class WalletScreensKt {
                     break;
                 }
                 methodCandidate = methods.next();
-            } while (!PaymentWidgetsKt.methodKey((PaymentMethod) methodCandidate).equals(selectedKey));
-            PaymentMethod method = (PaymentMethod) methodCandidate;
+            } while (!PaymentWidgetsKt.methodKey((PaymentMethodCode) methodCandidate).equals(selectedKey));
+            PaymentMethodCode method = (PaymentMethodCode) methodCandidate;
             boolean isCash;
             // Only Cash counts as cash. A null method, when no key matches, is treated as
             // non-cash.
-            if (method == PaymentMethod.Cash) {
+            if (method == PaymentMethodCode.CASH) {
                 isCash = true;
             } else {
                 isCash = false;
@@ -1553,7 +1553,7 @@ public abstract class WalletScreensKt {
         scope.d = restartUpdate;
     }
 
-    public static final void launchSelectedUpdate(PaymentMethod method, bl0 coroutineScope, ah2 busy, ah2 error, double amount, String phone, db1 onCompleted,
+    public static final void launchSelectedUpdate(PaymentMethodCode method, bl0 coroutineScope, ah2 busy, ah2 error, double amount, String phone, db1 onCompleted,
             ah2 firstName, ah2 lastName, ah2 showConfirm, ah2 result, ah2 message, String recipientName, boolean isCash, String formattedAmount) {
         // Does nothing when no method is selected or a request is already running. busy must be
         // cleared by SelectedWorker.
@@ -1787,7 +1787,7 @@ public abstract class WalletScreensKt {
             }
             y25.c((sb1) errorEffect, composer, failed);
             ComposableComponentsKt.WizardScaffold(ul5.g((z14) WalletStrings.withdrawalTitle.getValue(), composer), onBack, null, null, snackbarHost,
-                    cw5.b(-519382454, new ComposeScreenLambda(withdrawal, onBack, loading, onShowCode, codeTarget, failedWithdrawal, cancelTarget), composer), composer,
+                    cw5.b(-519382454, new ActionsContent(withdrawal, onBack, loading, onShowCode, codeTarget, failedWithdrawal, cancelTarget), composer), composer,
                     dirty & 0x70 | 0x36000, 12);
             WithdrawalDto shownCode = (WithdrawalDto) codeTarget.getValue();
             if (shownCode == null) {
@@ -1868,7 +1868,7 @@ public abstract class WalletScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Right-to-left layout is tested once per pass. A change of direction rebuilds the
             // transition handler through rtlChanged.
-            if (composer.k(og0.n) != vz1.Rtl) {
+            if (composer.k(og0.n) != androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 rtl = false;
             }
             Integer target = step;

@@ -16,8 +16,13 @@ public final class WalletTransferDto {
     public final Double balance;
     public final String createdAt;
     public final String receiptUrl;
+    /** The note and the receipt's address under the names the wallet screens' receipt reads them by. */
+    public final String channel;
+    public final String transactionId;
 
     public WalletTransferDto(int i, String id, String reference, double amount, String recipientName, String recipientPhone, String note, Double balance, String createdAt, String receiptUrl) {
+        this.channel = (i & 0x20) == 0 ? null : note;
+        this.transactionId = (i & 0x100) == 0 ? null : receiptUrl;
         // required fields: id, reference, amount, recipientName, recipientPhone, createdAt
         if (159 != (i & 0x9f)) {
             // Bits follow field order: id 0x1, reference 0x2, amount 0x4, recipientName 0x8,

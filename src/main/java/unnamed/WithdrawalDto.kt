@@ -8,7 +8,7 @@ class WithdrawalDto(
     @JvmField val id: String,
     @JvmField val reference: String,
     @JvmField val amount: Double,
-    @JvmField val method: PaymentMethod,
+    @JvmField val method: PaymentMethodCode,
     @JvmField val destination: String?,
     @JvmField val status: WithdrawalStatus,
     @JvmField val reviewNote: String?,
@@ -31,6 +31,8 @@ class WithdrawalDto(
     @JvmField val completedAt: String? = reviewedAt
     @JvmField val fee: Double? = operatorFee
     @JvmField val total: Double? = receivedAmount
+    /** When the code stops being valid, as the code dialog reads it: the serial form carries no such field, so no validity line shows. */
+    @JvmField val expiresAt: String? = null
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())
@@ -40,7 +42,7 @@ class WithdrawalDto(
         /** Slots 3 and 5: the method's and the status's serializers. */
         @JvmField
         val serializers: Array<d12?> = arrayOfNulls<d12>(17).also {
-            it[3] = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION) { PaymentMethod.Companion.serializer() }
+            it[3] = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION) { PaymentMethodCode.SERIALIZER }
             it[5] = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION) {
                 EnumSerializers.create("com.aldeza.mondiasauki.core.model.WithdrawalStatus", WithdrawalStatus.values() as Array<Enum<*>>, arrayOf("PENDING", "PAID", "REJECTED", "CANCELLED"), arrayOfNulls(4))
             }

@@ -51,7 +51,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
       // for hasProof.
       double amount = 0.0d;
       String reference = null;
-      PaymentMethod method = null;
+      PaymentMethodCode method = null;
       String destination = null;
       WithdrawalStatus status = null;
       String reviewNote = null;
@@ -85,7 +85,7 @@ public final class WithdrawalDtoSerializer implements bd1 {
                mask |= 4;
                break;
             case 3:
-               method = (PaymentMethod) beginStructure.w(descriptor, 3, (xw1) serializers[3].getValue(), method);
+               method = (PaymentMethodCode) beginStructure.w(descriptor, 3, (xw1) serializers[3].getValue(), method);
                mask |= 8;
                break;
             case 4:

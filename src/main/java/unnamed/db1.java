@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function0 under its obfuscated name: a Block whose body is b(). */
-public interface db1 extends Block {
+public interface db1 extends DatabaseLike {
     Object b();
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * material3 Surface (t44.a): modifier, shape, color, contentColor, tonal and shadow elevation,
  * border (a BorderStroke or its StrokeSpec), content, composer, changed and the default mask. The content gets the wrapping Composer.
- * b is the clickable Surface: onClick, modifier, enabled, shape, color, contentColor, tonal and
- * shadow elevation, border, interaction source (the default one), content.
+ * b is the clickable Surface: onClick, modifier, enabled, shape, color, contentColor, elevation
+ * (tonal; the shadow is left at its default), border, interaction source (the default one), content;
+ * its mask keeps the real Surface's bits (border 8).
  */
 public class t44 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
@@ -20,10 +21,10 @@ public class t44 {
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            long color, long contentColor, float tonalElevation, Object border, Object interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WalletBridge.clickableSurface(onClick, modifier == null ? null : Modifier2.unwrap(modifier), enabled,
-            shape instanceof ButtonShape ? ((ButtonShape) shape).real : shape, color, contentColor, tonalElevation, shadowElevation,
+            shape instanceof ButtonShape ? ((ButtonShape) shape).real : shape, color, contentColor, tonalElevation, 0.0f,
             border instanceof StrokeSpec ? ((StrokeSpec) border).real : (androidx.compose.foundation.BorderStroke) border, content, defaults, Composer.wrap(composer), 0, 0);
     }
 }

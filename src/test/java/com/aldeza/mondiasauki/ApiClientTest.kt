@@ -36,7 +36,7 @@ import unnamed.ResourceProvider
 import unnamed.SessionStore
 import unnamed.StoredTokens
 import unnamed.PaymentStatus
-import unnamed.PaymentMethod
+import unnamed.PaymentMethodCode
 import unnamed.PaymentMethod2
 import unnamed.TimelineStatus
 import unnamed.TransferPurpose
@@ -138,11 +138,11 @@ class ApiClientTest {
     @Test
     fun cancelledWithdrawalIsReadWithItsStatus() = runBlocking {
         signIn(null)
-        backend.withdrawals["w1"] = linkedMapOf("id" to "w1", "reference" to "WD-1", "amount" to 500.0, "method" to "MOBILE_MONEY", "status" to "PENDING",
+        backend.withdrawals["w1"] = linkedMapOf("id" to "w1", "reference" to "WD-1", "amount" to 500.0, "method" to "WAVE", "status" to "PENDING",
             "createdAt" to "2026-01-01T00:00:00Z", "recipientFirstName" to "Awa", "hasProof" to false, "userId" to user.id)
         val withdrawal = client.cancelWithdrawal("w1")
         assertEquals(WithdrawalStatus.Cancelled, withdrawal.status)
-        assertEquals(PaymentMethod.MobileMoney, withdrawal.method)
+        assertEquals(PaymentMethodCode.WAVE, withdrawal.method)
         assertEquals("Awa", withdrawal.firstName)
         assertEquals(2000.0, client.fetchWallet().balance, 0.0)
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * back, so a field stored by one constructor but read under another case's casts throws
  * ClassCastException.
  */
-public final class ComposeContentLambda3 implements ComposeFunction {
+public final class ActionsContent implements ComposeFunction {
     // Selects which composable body invoke renders.
     public final int caseIndex;
     public final Object content;
@@ -25,7 +25,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 4, rendered by renderContent. content is the beneficiary. stateHolder is the selection
      * flag, and labelState and errorState are the states that the rows read and update.
      */
-    public ComposeContentLambda3(Beneficiary content, ItemState callbacks, RowState settings, ActionRow theme, MutableState stateHolder, MutableState labelState, MutableState errorState) {
+    public ActionsContent(Beneficiary content, ItemState callbacks, RowState settings, ActionRow theme, MutableState stateHolder, MutableState labelState, MutableState errorState) {
         caseIndex = 4;
         this.content = content;
         this.callbacks = callbacks;
@@ -949,7 +949,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 5, handled by the default branch. content is the fallback supporting text for the
      * input. stateHolder holds the input String.
      */
-    public ComposeContentLambda3(RowState settings, MutableState stateHolder, MutableState labelState, MutableState errorState, MutableState callbacks, MutableState theme, String content) {
+    public ActionsContent(RowState settings, MutableState stateHolder, MutableState labelState, MutableState errorState, MutableState callbacks, MutableState theme, String content) {
         caseIndex = 5;
         this.content = content;
         this.stateHolder = stateHolder;
@@ -964,7 +964,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 0. content and callbacks are the actions for the first and last rows, and stateHolder
      * is captured by the first toggle's handler.
      */
-    public ComposeContentLambda3(DatabaseLike content, RowState settings, DatabaseLike callbacks, ActionRow theme, MutableState stateHolder, MutableState labelState, MutableState errorState) {
+    public ActionsContent(DatabaseLike content, RowState settings, DatabaseLike callbacks, ActionRow theme, MutableState stateHolder, MutableState labelState, MutableState errorState) {
         caseIndex = 0;
         this.content = content;
         this.settings = settings;
@@ -979,7 +979,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 1. settings, theme and labelState carry Strings here: settings and theme feed the add
      * action, and labelState feeds the checked-entry actions.
      */
-    public ComposeContentLambda3(SectionData content, Navigator callbacks, String settings, String theme, String labelState, ItemState errorState, MutableState stateHolder) {
+    public ActionsContent(SectionData content, Navigator callbacks, String settings, String theme, String labelState, ItemState errorState, MutableState stateHolder) {
         caseIndex = 1;
         this.content = content;
         this.callbacks = callbacks;
@@ -994,7 +994,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 2. errorState holds an ImageStyle rather than a state, callbacks may be null, and
      * stateHolder holds image bytes.
      */
-    public ComposeContentLambda3(AmountInfo content, StringUtilsHolder callbacks, ItemState labelState, RowState settings, ActionRow theme, MutableState stateHolder, ImageStyle errorState) {
+    public ActionsContent(AmountInfo content, StringUtilsHolder callbacks, ItemState labelState, RowState settings, ActionRow theme, MutableState stateHolder, ImageStyle errorState) {
         caseIndex = 2;
         this.content = content;
         this.callbacks = callbacks;
@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
      * Case 3. callbacks holds the withdrawal and may be null, and content is the retry action.
      * labelState, errorState and theme are bound by BindAction indices 0, 1 and 2.
      */
-    public ComposeContentLambda3(WithdrawalDto callbacks, DatabaseLike content, MutableState stateHolder, Block settings, MutableState labelState, MutableState errorState, MutableState theme) {
+    public ActionsContent(WithdrawalDto callbacks, DatabaseLike content, MutableState stateHolder, Block settings, MutableState labelState, MutableState errorState, MutableState theme) {
         caseIndex = 3;
         this.callbacks = callbacks;
         this.content = content;
