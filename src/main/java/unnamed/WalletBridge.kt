@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -136,5 +139,34 @@ fun iconLabel(icon: androidx.compose.ui.graphics.painter.Painter, text: String, 
         androidx.compose.material3.Icon(icon, null, Modifier.size(24.dp), tint = Color(color.toULong()))
         androidx.compose.material3.Text(text, Modifier.padding(top = 6.dp), color = Color(color.toULong()), style = MaterialTheme.typography.labelMedium,
             textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+    }
+}
+
+/** A heading's text; with onClick, a chevron at its end and a click on the whole row. */
+@Composable
+fun headingRow(text: String, onClick: (() -> Any?)?) {
+    val base = Modifier.fillMaxWidth()
+    androidx.compose.foundation.layout.Row((if (onClick != null) base.clickable { onClick() } else base).padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Text(text, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        if (onClick != null) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+        }
+    }
+}
+
+/** A label over its value; with onClick, a chevron at the row's end and a click on the whole row. */
+@Composable
+fun labeledValueRow(value: String, label: String, onClick: (() -> Any?)?) {
+    val base = Modifier.fillMaxWidth()
+    androidx.compose.foundation.layout.Row((if (onClick != null) base.clickable { onClick() } else base).padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            androidx.compose.material3.Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            androidx.compose.material3.Text(value, style = MaterialTheme.typography.bodyLarge)
+        }
+        if (onClick != null) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+        }
     }
 }
