@@ -641,7 +641,7 @@ public abstract class WalletScreensKt {
                 boolean lookupLauncherChanged = composer.i(context) | composer.g(latestLookup);
                 Object lookupLauncherValue = composer.Q();
                 if (lookupLauncherChanged || lookupLauncherValue == empty) {
-                    lookupLauncherValue = new LaunchBlockUpdate(28, context, latestLookup);
+                    lookupLauncherValue = new DispatchTask(28, context, latestLookup);
                     composer.l0(lookupLauncherValue);
                 }
                 db1 onLookup = (db1) lookupLauncherValue;
