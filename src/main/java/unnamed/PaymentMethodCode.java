@@ -5,7 +5,7 @@ package unnamed;
  * (the files' PaymentMethod of that file; the first-commit PaymentMethod enum lists other methods).
  * It is also a withdrawal's method (WithdrawalDto.method), the wallet screens' PaymentMethod.
  */
-public enum PaymentMethodCode {
+public enum PaymentMethodCode implements PageModel {
     CASH,
     WAVE,
     NITA,

@@ -1063,7 +1063,7 @@ public abstract class WalletScreensKt {
             // dirty << 3 & 0x70 moves onBack's pair from 2/4 to 16/32, the scaffold's second
             // argument.
             ComposableComponentsKt.WizardScaffold(ul5.g((z14) MoneyStrings.walletTitle.getValue(), composer), onBack, null, null, null,
-                    cw5.b(-221184151, new LaunchLambda(transfers, onTransfer, onWithdraw, onOpenItem, loadError, loading), composer), composer,
+                    cw5.b(-221184151, new WalletHubContent(transfers, onTransfer, onWithdraw, onOpenItem, loadError, loading), composer), composer,
                     dirty << 3 & 0x70 | 0x30000, 28);
         } else {
             composer.W();
