@@ -316,9 +316,12 @@ fun cardDetailsFor(code: String): CardDetailsState = toPaymentOption(code)
 
 /** A withdrawal method's icon (cash or card) with its colour and a faint background of it, as the withdrawal rows draw them. */
 @Composable
-fun rememberMethodStyle(paymentMethod: PaymentMethod): di4 {
+fun methodStyle(paymentMethod: PaymentMethod): di4 {
     val option = toPaymentOption(toMethodCode(paymentMethod))
     val icon = if (option.code == "CASH") IconResources.cashIcon.value else IconResources.cardIcon.value
     val painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(vectorResource(icon))
     return remember(option.code, painter) { di4(co1(painter), y90(option.color.value.toLong()), y90(option.color.copy(alpha = 0.12f).value.toLong())) }
 }
+
+/** methodStyle for a Java caller that hands its composer in (the withdrawal rows). */
+fun rememberMethodStyle(paymentMethod: PaymentMethod, composer: androidx.compose.runtime.Composer): di4 = TextComposable2.methodStyle(paymentMethod, composer)

@@ -40,12 +40,12 @@ public final class PhoneLookupHandler implements ob1 {
     @Override
     public Object invoke(Object scanned) {
         if (scanned == null) {
-            WalletActions.showMessage(this.scope, this.host, this.unavailableText);
+            WalletBridge.showMessage(this.scope, this.host, this.unavailableText);
             return Unit.INSTANCE;
         }
         String phone = PhoneNumberParser.parsePhoneFromUri(scanned.toString());
         if (phone == null || phone.length() == 0) {
-            WalletActions.showMessage(this.scope, this.host, this.errorText);
+            WalletBridge.showMessage(this.scope, this.host, this.errorText);
             return Unit.INSTANCE;
         }
         WalletScreensKt.applySelection(this.country, this.countryId, this.phoneInput, this.recipientName, this.lookupError, this.scope, this.busy,

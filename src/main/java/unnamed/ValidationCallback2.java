@@ -37,7 +37,7 @@ public final class ValidationCallback2 implements ob1 {
     @Override
     public Object invoke(Object number) {
         if (number == null || number.toString().trim().length() == 0) {
-            WalletActions.showMessage(this.scope, this.host, this.errorText);
+            WalletBridge.showMessage(this.scope, this.host, this.errorText);
             return Unit.INSTANCE;
         }
         WalletScreensKt.applySelection(this.country, this.countryId, this.phoneInput, this.recipientName, this.lookupError, this.scope, this.busy,
