@@ -49,6 +49,11 @@ public final class IntrinsicUtils {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Animatable(initial) of a Float, merged into this holder (ComposableCaller2's PIN dots). */
+    public static final AnimatedValue animatable(float initial) {
+        return new AnimatedValue(Float.valueOf(initial), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(0.01f));
+    }
+
     /** areEqual of two strings, under the name ScreenComposables calls it by. */
     public static final boolean equalsSafe(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -38,4 +38,10 @@ public class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed) {
         b(progress, modifier, color, trackColor, gapSize, stopIndicator, composer, changed);
     }
+
+    /** spinner under the name ComposableCaller2 gives it. */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }
