@@ -29,6 +29,9 @@ public class AlignmentCompanion {
     public static final HorizontalAlign rowAlignment = centerVertically;
     public static final HorizontalAlign columnStart = start;
     public static final HorizontalAlign horizontalStart = start;
+    /** A column's start and end under ComposableContent's names. */
+    public static final HorizontalAlign alignStart = start;
+    public static final HorizontalAlign alignEnd = end;
     public static final HorizontalAlign Start = start;
     public static final HorizontalAlign centerHorizontal = centerHorizontally;
 

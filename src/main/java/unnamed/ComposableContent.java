@@ -74,8 +74,8 @@ public final class ComposableContent implements ComposeFunction {
                             StringResources2.verticalScroll(ModifierUtils.applyPadding(modifier, scope).then(SizeModifiers.FILL_WIDTH),
                                     StringResources2.rememberScrollState(composer1), true),
                             20.0f, 8.0f);
-                    HorizontalBias bias = AlignmentCompanion.alignStart;
-                    ResultLoader loader = ColumnPolicies.create(LayoutArrangements.identityAdapter, bias, composer1, 0);
+                    HorizontalAlign bias = AlignmentCompanion.alignStart;
+                    ColumnPolicy loader = ColumnPolicies.create(LayoutArrangements.identityAdapter, bias, composer1, 0);
                     int compositeHash = Long.hashCode(composer1.compositeKeyHash);
                     CompositionLocals currentLocals = composer1.currentLocals();
                     Modifier2 composed = ComposeSupport.composeWrapper(composer1, padded);
@@ -106,14 +106,14 @@ public final class ComposableContent implements ComposeFunction {
                     // The heading text depends on a stored preference flag.
                     StringResource titleRes = FlagChecks.isSet(AppRepository.getPreference()) ? (StringResource) Tokens.screenTitleEnabled.getValue() : (StringResource) Tokens.screenTitleDefault.getValue();
                     String heading = StringResources2.format(titleRes, composer1);
-                    LabelHolder labels = TypographyKey.current;
+                    TypographyKey labels = TypographyKey.current;
                     TextStyle textStyle = ((ThemeValues) composer1.consume(labels)).typography.titleStyle;
                     TextComposable.render(heading, null, ColorScheme.currentColor(composer1), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 131066);
 
                     AppSurface.renderSurface(composer1, SizeModifiers.height(modifier, 20.0f));
 
                     // The inner column spaces its children 10 apart.
-                    ResultLoader rowLoader = ColumnPolicies.create(new SpacedArrangement(10.0f, new Logger2(1)), bias, composer1, 6);
+                    ColumnPolicy rowLoader = ColumnPolicies.create(new SpacedArrangement(10.0f, new Logger2(1)), bias, composer1, 6);
                     int rowHash = Long.hashCode(composer1.compositeKeyHash);
                     CompositionLocals rowLocals = composer1.currentLocals();
                     Modifier2 rowModifier = ComposeSupport.composeWrapper(composer1, modifier);
@@ -201,7 +201,7 @@ public final class ComposableContent implements ComposeFunction {
                     }
 
                     AppSurface.renderSurface(composer1, SizeModifiers.height(modifier, 12.0f));
-                    HorizontalBias endBias = AlignmentCompanion.alignEnd;
+                    HorizontalAlign endBias = AlignmentCompanion.alignEnd;
                     AlignmentModifier alignRi = new AlignmentModifier(endBias);
                     // The text button is aligned to the end of the column and runs callback.
                     ButtonComposables.textButton(this.callback, alignRi, false, null, null, null, ButtonContents.DEFAULT_CONTENT, composer1, 805306368, 508);
@@ -214,14 +214,14 @@ public final class ComposableContent implements ComposeFunction {
             // Variant 1 shows a kind icon, a message with a sent-to note, a code input, an info
             // row and a verify button.
             case 1: {
-                InfoKind kind = (InfoKind) listState;
+                VerificationPurpose kind = (VerificationPurpose) listState;
                 String state = (String) detailState;
                 MutableState bm1 = (MutableState) titleState;
                 ComposeFunction2 deferred = (ComposeFunction2) dataState;
                 InputHost stateKey = (InputHost) extraState;
                 MutableState amount = (MutableState) subtitleState;
                 MutableState state2 = (MutableState) flagState;
-                PlacementLambda qa = (PlacementLambda) receiver;
+                QueueArrangement qa = (QueueArrangement) receiver;
                 Composer composer1 = (Composer) composer;
 
                 int flags0 = (Integer) flags;
@@ -322,7 +322,7 @@ public final class ComposableContent implements ComposeFunction {
                     BasicTextHelper.ActionRow(qa, actionFlag, composer1, flags0 & 14 | 48);
                     // Weight 1 takes the leftover main-axis space, which pushes the button below
                     // to the end.
-                    Modifier2 topModifier = PlacementLambda.weight(qa, 1.0f);
+                    Modifier2 topModifier = Modifier2.wrap(qa.weight(ModifierCompanion.INSTANCE, 1.0f, true));
                     AppSurface.renderSurface(composer1, topModifier);
 
                     Modifier2 buttonPad = SizeModifiers.height(mods, 24f);
@@ -354,7 +354,7 @@ public final class ComposableContent implements ComposeFunction {
                 State confirmInput = (MutableState) flagState;
                 MutableState loadingState = (MutableState) listState;
                 MutableState resultState = (MutableState) detailState;
-                PlacementLambda qa = (PlacementLambda) receiver;
+                QueueArrangement qa = (QueueArrangement) receiver;
                 Composer composer1 = (Composer) composer;
                 int flags0 = (Integer) flags;
                 qa.getClass();
@@ -405,7 +405,7 @@ public final class ComposableContent implements ComposeFunction {
                 PaymentMethod method = (PaymentMethod) detailState;
                 ResourceProvider methodAction = (ResourceProvider) dataState;
                 Counterparty toCounterparty = (Counterparty) extraState;
-                PlacementLambda qa = (PlacementLambda) receiver;
+                QueueArrangement qa = (QueueArrangement) receiver;
                 Composer composer1 = (Composer) composer;
                 int flags0 = (Integer) flags;
                 qa.getClass();
@@ -488,7 +488,7 @@ public final class ComposableContent implements ComposeFunction {
                 State loadingState = (MutableState) titleState;
                 State numberState = (MutableState) subtitleState;
                 MutableState dialogState = (MutableState) flagState;
-                PlacementLambda qa = (PlacementLambda) receiver;
+                QueueArrangement qa = (QueueArrangement) receiver;
                 Composer composer1 = (Composer) composer;
                 int flags0 = (Integer) flags;
                 qa.getClass();
@@ -559,7 +559,7 @@ public final class ComposableContent implements ComposeFunction {
     /**
      * Variant 1. The argument order differs from the field order, so match the arguments by name.
      */
-    public ComposableContent(InfoKind listState, String detailState, MutableState titleState, ComposeFunction2 dataState, InputHost extraState, ResourceProvider callback, MutableState subtitleState, MutableState flagState) {
+    public ComposableContent(VerificationPurpose listState, String detailState, MutableState titleState, ComposeFunction2 dataState, InputHost extraState, ResourceProvider callback, MutableState subtitleState, MutableState flagState) {
         this.variant = 1;
         this.listState = listState;
         this.detailState = detailState;

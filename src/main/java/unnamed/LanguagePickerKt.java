@@ -532,7 +532,7 @@ public abstract class LanguagePickerKt {
             ResultHandle resultHandle = (ResultHandle) composer.consume(LocalsKey.resultLocal);
             // label's slot-3 bits (mask 3072) are shifted by 9 into showSheet's slot 0, because
             // label is passed as showSheet's titleRes.
-            showSheet(label, false, null, AnimationUtils.rememberKeyedState(2120868226, new WrapperLambda(choice, testTag, mutableState, coroutineScope, resultHandle, icon, mutableState2, mutableState3), composer), composer, ((i5 >> 9) & 14) | 24576, 14);
+            showSheet(label, false, null, AnimationUtils.rememberKeyedState(2120868226, new ComposableContent(choice, testTag, mutableState, coroutineScope, resultHandle, (ResourceProvider) icon, mutableState2, mutableState3), composer), composer, ((i5 >> 9) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

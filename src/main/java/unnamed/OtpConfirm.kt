@@ -31,7 +31,7 @@ suspend fun confirmOtp(purpose: VerificationPurpose, code: String) {
 }
 
 /**
- * Runs the check of WrapperLambda in scope: loading while it runs; on success onVerified, on
+ * Runs the check of the code screen (ComposableContent, variant 1) in scope: loading while it runs; on success onVerified, on
  * failure the error code into error.
  */
 fun launchConfirm(scope: CoroutineScope, purpose: VerificationPurpose, code: String, loading: MutableState, error: MutableState, onVerified: Any) {
