@@ -447,7 +447,7 @@ public final class ComposableContent implements ComposeFunction {
                         StringResource name4;
                         // Switch-map entry 1 gets the wallet label. Every other method uses
                         // labelTextStyle.
-                        switch (TypeSerializerHolder.$SwitchMap$unnamed$PaymentMethod[method.ordinal()]) {
+                        switch (SwitchMapHolder.$SwitchMap$unnamed$StateKind[method.ordinal()]) {
                             case 1:
                                 name4 = (StringResource) StatusStrings.walletMethodLabel.getValue();
                                 break;

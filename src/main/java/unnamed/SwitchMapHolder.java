@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder {
 
     // Maps enum ordinals to switch case labels
     static {
-        int[] map = new int[StateKind.values().length];
+        int[] map = new int[PaymentMethod.values().length];
         try {
             // Ordinal 4 maps to case label 1. Every other ordinal stays 0.
             map[4] = 1;
