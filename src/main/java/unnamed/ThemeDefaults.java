@@ -9,6 +9,9 @@ public class ThemeDefaults extends Arrangements {
     /** A row's default arrangement (Start). */
     public static final Arrangement.Horizontal startArrangement = start;
 
+    /** A column's top arrangement, as the detail rows name it. */
+    public static final Arrangement.Vertical topArrangement = top;
+
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
     /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
