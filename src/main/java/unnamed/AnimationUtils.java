@@ -20,6 +20,11 @@ public abstract class AnimationUtils {
     * given on the first call becomes its key.
     */
    public static final ThemeToken rememberKeyedState(int id, EventSourceBase source, Composer composer) {
+      return rememberKeyedState(id, (Object)source, composer);
+   }
+
+   /** The same for a body of any lambda type (content classes that are Function2 or Function3 bodies). */
+   public static final ThemeToken rememberKeyedState(int id, Object source, Composer composer) {
       Object remembered = composer.rememberedValue();
       if(remembered == ComposerKeys.EMPTY) {
          remembered = new ThemeToken(id, true, source);
@@ -66,8 +71,13 @@ public abstract class AnimationUtils {
       return rememberKeyedState(id, source, (Composer)composer);
    }
 
+   public static final ThemeToken rememberKeyedState(int id, Object source, UiComposer composer) {
+      return rememberKeyedState(id, source, (Composer)composer);
+   }
+
    /** rememberComposableLambda (ComposableLambdas.create) under the name TransferTabsScreen calls. */
    public static ThemeToken composable(int key, Object block, androidx.compose.runtime.Composer composer) {
       return ComposableLambdas.create(key, block, composer);
    }
+
 }

@@ -24,7 +24,7 @@ public abstract class ConnectionUiKt {
         // The body is skipped only when kind's pair reads exactly 2 (unchanged); bit 0 is passed
         // through on its own.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PainterSource painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.statusIcon.getValue(), composer);
+            PainterSource painter = PainterResources.rememberIconPainter((IconResource) DimensResources.statusIcon.getValue(), composer);
             String label = StringResources2.resolve((StringResource) DetailStrings.statusLabel.getValue(), composer);
             StringResource status;
             switch (kind.ordinal()) {
@@ -111,7 +111,7 @@ public abstract class ConnectionUiKt {
 
             // (dirty >> 3) & 0x0E moves resources' pair into the first-parameter position: 32 >> 3
             // = 4 (changed), 16 >> 3 = 2 (unchanged).
-            IndicatorComponents.drawAnimatedIndicator(
+            SurfaceBridge.drawAnimatedIndicator(
                     resources, clickableMod, false, btnConfig, accentColor,
                     0L, 0.0f, accentBorder, null,
                     AnimationUtils.rememberKeyedState(
@@ -144,7 +144,7 @@ public abstract class ConnectionUiKt {
                 ComposableComponentsKt.TypeBadge(actionItem.icon, null, false, composer, 0, 6);
                 composer.endReplaceableGroup(false);
             } else if (withdrawal != null) {
-                CardData card = withdrawal.card;
+                WithdrawalStatus card = withdrawal.card;
                 composer.startReplaceableGroup(-1641384990);
                 ColorTriple style = PaymentWidgetsKt.resolveCardStyle(card, composer);
                 PainterSource painter = (PainterSource) style.painter;
@@ -162,31 +162,31 @@ public abstract class ConnectionUiKt {
                 switch (imageItem.kind.ordinal()) {
                     case 0:
                         composer.startReplaceableGroup(-1161318008);
-                        PainterSource pendingIcon = ImagePainters.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer);
+                        PainterSource pendingIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer);
                         spec = new IconSpec(pendingIcon, ColorProviders.positiveContentColor(composer), ColorProviders.positiveContainerColor(composer), (StringResource) ButtonLabels.doneLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 1:
                         composer.startReplaceableGroup(-1161314046);
-                        PainterSource confirmIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.shieldIcon.getValue(), composer);
+                        PainterSource confirmIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.shieldIcon.getValue(), composer);
                         spec = new IconSpec(confirmIcon, ColorProviders.cautionContentColor(composer), ColorProviders.cautionContainerColor(composer), (StringResource) ButtonLabels.closeLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 2:
                         composer.startReplaceableGroup(-1161310266);
-                        PainterSource progIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.bankLogo.getValue(), composer);
+                        PainterSource progIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.bankLogo.getValue(), composer);
                         spec = new IconSpec(progIcon, ColorProviders.negativeContentColor(composer), ColorProviders.negativeContainerColor(composer), (StringResource) ButtonLabels.retryLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 3:
                         composer.startReplaceableGroup(-1161306397);
-                        PainterSource holdingIcon = ImagePainters.rememberIconPainter((IconResource) DimensResources.infoIcon.getValue(), composer);
+                        PainterSource holdingIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.infoIcon.getValue(), composer);
                         spec = new IconSpec(holdingIcon, ColorProviders.infoContentColor(composer), ColorProviders.infoContainerColor(composer), (StringResource) ButtonLabels.confirmLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 4:
                         composer.startReplaceableGroup(-1161302584);
-                        PainterSource completeIcon = ImagePainters.rememberIconPainter((IconResource) DimensResources.walletIcon.getValue(), composer);
+                        PainterSource completeIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.walletIcon.getValue(), composer);
                         spec = new IconSpec(completeIcon, ColorProviders.secondaryTextColor(composer), ColorProviders.neutralContainerColor(composer), (StringResource) ButtonLabels.cancelLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
@@ -204,7 +204,7 @@ public abstract class ConnectionUiKt {
                 // With no icon, withdrawal or image, a fixed icon is shown with the empty-status
                 // label and negative colours.
                 composer.startReplaceableGroup(-1161296653);
-                PainterSource fallbackIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.bankLogo.getValue(), composer);
+                PainterSource fallbackIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.bankLogo.getValue(), composer);
                 String fallbackLabel = StringResources2.resolve((StringResource) DetailStrings.emptyStatus.getValue(), composer);
                 long errColor = ColorProviders.negativeContentColor(composer);
                 long txtColor = ColorProviders.negativeContainerColor(composer);
@@ -298,7 +298,7 @@ public abstract class ConnectionUiKt {
         composer.startGroup(226607700);
         int dirty = changed | (composer.changedInstance(resources) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PainterSource closeIcon = ImagePainters.rememberIconPainter((IconResource) DimensResources.closeIcon.getValue(), composer);
+            PainterSource closeIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.closeIcon.getValue(), composer);
             String title = StringResources2.resolve((StringResource) DetailStrings.titleText.getValue(), composer);
             String subtitle = StringResources2.resolve((StringResource) DetailStrings.subtitleText.getValue(), composer);
             String actionLabel = StringResources2.resolve((StringResource) DetailStrings.actionText.getValue(), composer);
@@ -359,7 +359,7 @@ public abstract class ConnectionUiKt {
                     amount, accountId, isActive, caption, themeToken, displayName,
                     errorHolder, title, subtitle, detailText, dialogContent);
 
-            IndicatorComponents.drawIndicator(
+            SurfaceBridge.drawIndicator(
                     null,
                     CornerShapes.rounded(24.0f),
                     circleColor, 0L, 0.0f, 0.0f, wrapper,
@@ -425,11 +425,11 @@ public abstract class ConnectionUiKt {
             // Keyed on transactionId, so a new id starts the delayed setter against the freshly
             // reset state.
             AnimationRunner.launchedEffect((SuspendBlock) effectValue, composer, transactionId);
-            PaymentItem matchedAccount = null;
+            LedgerEntry matchedAccount = null;
             // Linear scan where the first match by id wins. No match leaves the transaction null.
             for (Object candidate : AppRepository.bankAccountList) {
-                if (((PaymentItem) candidate).id == transactionId) {
-                    matchedAccount = (PaymentItem) candidate;
+                if (((LedgerEntry) candidate).id == transactionId) {
+                    matchedAccount = (LedgerEntry) candidate;
                     break;
                 }
             }
@@ -581,9 +581,9 @@ public abstract class ConnectionUiKt {
             AnimationRunner.launchedEffect((SuspendBlock) loader, composer, paymentId);
             Object itemLookup = null;
             for (Object accountObj : AppRepository.bankAccountList) {
-                if (((PaymentItem) accountObj).id == paymentId) { itemLookup = accountObj; break; }
+                if (((LedgerEntry) accountObj).id == paymentId) { itemLookup = accountObj; break; }
             }
-            PaymentItem account = (PaymentItem) itemLookup;
+            LedgerEntry account = (LedgerEntry) itemLookup;
             TransactionItem financeItem = null;
             // Unlike peerSheet, any transaction type is kept. No matching account leaves
             // financeItem null.
@@ -718,7 +718,7 @@ public abstract class ConnectionUiKt {
                 } else {
                     imageName = note != null ? note : "";
                 }
-                String finalLabel = StringResources2.resolveFormat(format, new Object[]{StringResources2.resolve(PaymentWidgetsKt.toMethodCode(imageName).label, composer)}, composer);
+                String finalLabel = StringResources2.resolveFormat(format, new Object[]{StringResources2.resolve(PaymentWidgetsKt.toPaymentOption(imageName).label, composer)}, composer);
                 composer.endReplaceableGroup(false);
                 return finalLabel;
             }
@@ -740,7 +740,7 @@ public abstract class ConnectionUiKt {
                     methodLabel = null;
                 } else {
                     composer.startReplaceableGroup(-1048662291);
-                    methodLabel = StringResources2.resolveFormat((StringResource) DetailStrings.withdrawalMethodFormat.getValue(), new Object[]{StringResources2.resolve(PaymentWidgetsKt.toMethodCode(PaymentWidgetsKt.toPaymentOption(withdrawal.accountNumber)).label, composer)}, composer);
+                    methodLabel = StringResources2.resolveFormat((StringResource) DetailStrings.withdrawalMethodFormat.getValue(), new Object[]{StringResources2.resolve(PaymentWidgetsKt.toPaymentOption(withdrawal.accountNumber).label, composer)}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 if (methodLabel == null) {
@@ -810,40 +810,40 @@ public abstract class ConnectionUiKt {
             case 0:
             case 1:
                 composer.startReplaceableGroup(456297989);
-                painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) DimensResources.cardIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.primaryTint);
                 break;
             case 2:
                 composer.startReplaceableGroup(456299818);
-                painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.transferIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) ImageResources.transferIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.secondaryTint);
                 break;
             case 3:
                 composer.startReplaceableGroup(456301771);
-                painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.withdrawIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) ImageResources.withdrawIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.neutralTint);
                 break;
             case 4:
             case 5:
                 composer.startReplaceableGroup(456304581);
-                painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.giftIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) ImageResources.giftIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.neutralTint);
                 break;
             case 6:
                 composer.startReplaceableGroup(456306536);
-                painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.cashIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) DimensResources.cashIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.infoTint);
                 break;
             case 7:
             case 8:
                 composer.startReplaceableGroup(456309505);
-                painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.cryptoIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) ImageResources.cryptoIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.highlightTint);
                 break;
             case 9:
             case 10:
                 composer.startReplaceableGroup(456311975);
-                painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.swapIcon.getValue(), composer);
+                painter = PainterResources.rememberIconPainter((IconResource) DimensResources.swapIcon.getValue(), composer);
                 fillColor = new Color(ColorProviders.mutedTint);
                 break;
             default:

@@ -169,4 +169,10 @@ public final class LanguageQualifier {
             androidx.compose.runtime.Composer spacerComposer) {
         CommonHelpers.endAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** Not a qualifier: closes the replaceable group of a history type's case, then pairs its icon and tint (ConnectionUiKt.colorFor). */
+    public static DeviceInfo build(PainterSource painter, Color color, androidx.compose.runtime.Composer composer, boolean isNode) {
+        Composer.wrap(composer).q(isNode);
+        return new DeviceInfo(painter, color);
+    }
 }

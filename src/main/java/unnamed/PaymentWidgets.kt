@@ -307,3 +307,9 @@ fun LabeledIcon(icon: PainterSource, text: String, contentColor: Long, backgroun
         Text(text = text, color = content, fontWeight = FontWeight.Medium, style = LocalTypography.current.styles.label)
     }
 }
+
+/** A withdrawal's status badge in the wallet history (ConnectionUiKt): painter, content and background colours. */
+fun resolveCardStyle(status: WithdrawalStatus, composer: androidx.compose.runtime.Composer): ColorTriple = WithdrawalStatusStyles.style(status, composer)
+
+/** The label of a withdrawal's status badge. */
+fun toBrandColor(status: WithdrawalStatus): unnamed.StringResource = WithdrawalStatusStyles.label(status)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope): it runs on the composition's context and is cancelled when it leaves the composition.
  * The files remember it themselves and launch their tasks in it.
  */
-public class RowState implements CoroutineScope, RememberObserver, CoroutineScopeHandle, bl0 {
+public class RowState implements CoroutineScope, RememberObserver, CoroutineScopeHandle, bl0, unnamed.CoroutineScope {
     public final CompositionScopedCoroutineScopeCanceller canceller;
 
     public RowState(androidx.compose.runtime.Composer composer) {

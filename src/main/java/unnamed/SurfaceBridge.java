@@ -19,4 +19,11 @@ public final class SurfaceBridge {
             ThemeToken content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawAnimatedIndicator(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A plain material3 Surface (t44) under the call form of IndicatorComponents.drawIndicator. */
+    public static void drawIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t44.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

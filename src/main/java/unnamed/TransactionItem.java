@@ -17,6 +17,8 @@ public final class TransactionItem {
     public final String reference;
     public final String note;
     public final String counterpartyName;
+    /** The other party under the name the entry sheet reads it by (PeerActionBody). */
+    public final String counterparty;
     public final TransactionStatus status;
     public final ActionItem icon;
     public final WithdrawalDto withdrawal;
@@ -33,6 +35,7 @@ public final class TransactionItem {
         this.reference = reference;
         this.note = party;
         this.counterpartyName = party;
+        this.counterparty = party;
         this.status = status;
         this.icon = transfer;
         this.withdrawal = withdrawal;
@@ -43,5 +46,10 @@ public final class TransactionItem {
     /** Money leaving the wallet (a negative amount). */
     public final boolean isOutgoing() {
         return this.amount < 0.0d;
+    }
+
+    /** Money coming into the wallet (a positive amount). */
+    public final boolean isPositive() {
+        return this.amount > 0.0d;
     }
 }

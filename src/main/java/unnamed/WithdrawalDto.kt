@@ -31,6 +31,9 @@ class WithdrawalDto(
     @JvmField val completedAt: String? = reviewedAt
     @JvmField val fee: Double? = operatorFee
     @JvmField val total: Double? = receivedAmount
+    /** The status under the name the history's badge reads (ConnectionUiKt), and the method by its backend code. */
+    @JvmField val card: WithdrawalStatus = status
+    @JvmField val accountNumber: String = PaymentMethod.Companion.serializer().descriptor.getElementName(method.ordinal)
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())

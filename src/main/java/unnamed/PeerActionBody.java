@@ -1,20 +1,34 @@
 package unnamed;
 
-public final class PaymentRowContent implements ComposeFunction {
-    public final PaymentItem item;
+/**
+ * The entry sheet's content (ConnectionUiKt.peerActionPanel) in the scaffold's padding: while the
+ * line is not at hand, the not-found header or a spinner; else the line's receipt.
+ */
+public final class PeerActionBody implements ComposeFunction {
+    public final TransactionItem item;
     public final ResourceProvider onCardClick;
     public final ah2 showDetails;
     public final Block onRefundClick;
     public final Block onTransferClick;
     public final long transferAmount;
 
-    public PaymentRowContent(PaymentItem item, ResourceProvider onCardClick, ah2 showDetails, Block onRefundClick, Block onTransferClick, long transferAmount) {
+    public PeerActionBody(TransactionItem item, ResourceProvider onCardClick, ah2 showDetails, Block onRefundClick, Block onTransferClick, long transferAmount) {
         this.item = item;
         this.onCardClick = onCardClick;
         this.showDetails = showDetails;
         this.onRefundClick = onRefundClick;
         this.onTransferClick = onTransferClick;
         this.transferAmount = transferAmount;
+    }
+
+    /** As ConnectionUiKt builds it: onCardClick as any block, showDetails as any state. */
+    public PeerActionBody(TransactionItem item, db1 onCardClick, MutableState showDetails, Block onRefundClick, Block onTransferClick, long transferAmount) {
+        this(item, onCardClick instanceof ResourceProvider ? (ResourceProvider) onCardClick : new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                return onCardClick.invoke();
+            }
+        }, ah2.wrap(showDetails), onRefundClick, onTransferClick, transferAmount);
     }
 
     /**
@@ -39,7 +53,7 @@ public final class PaymentRowContent implements ComposeFunction {
         // changed = 18.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            PaymentItem payment = this.item;
+            TransactionItem payment = this.item;
             // A null item returns early and never reaches the type-specific rows below.
             if (payment == null) {
                 composer.c0(541843989);
@@ -79,7 +93,7 @@ public final class PaymentRowContent implements ComposeFunction {
                 composer.q(false);
                 return ok4.a;
             }
-            PaymentType paymentType = payment.type;
+            TransactionType paymentType = payment.type;
             composer.c0(542091927);
             composer.q(false);
             DeviceInfo deviceInfo = ConnectionUiKt.colorFor(paymentType, composer);
@@ -179,7 +193,7 @@ public final class PaymentRowContent implements ComposeFunction {
                     AnimationUtils.rememberKeyedState(-1551212355,
                             new ScreenRenderer(1, payment), composer), composer, 24960, 11);
 
-            // This branches on the enum ordinal, so reordering PaymentType constants changes which
+            // This branches on the enum ordinal, so reordering TransactionType constants changes which
             // types get a note: 7 and 8 show DetailStrings.s, 9 shows DetailStrings.d, the rest
             // show nothing.
             int ordinal = paymentType.ordinal();
@@ -190,7 +204,7 @@ public final class PaymentRowContent implements ComposeFunction {
                 } else {
                     composer.c0(-545324497);
                     IconResource infoIcon = (IconResource) DimensResources.E.getValue();
-                    ComposableComponentsKt.IconTextRow(ImagePainters.rememberIconPainter(infoIcon, composer),
+                    ComposableComponentsKt.IconTextRow(PainterResources.rememberIconPainter(infoIcon, composer),
                             StringResources2.g((StringResource) DetailStrings.d.getValue(), composer),
                             ColorScheme.m(composer),
                             Alignment2.b(0.6f, ColorScheme.n(composer)),
@@ -200,7 +214,7 @@ public final class PaymentRowContent implements ComposeFunction {
             } else {
                 composer.c0(-545329685);
                 IconResource infoIcon = (IconResource) DimensResources.E.getValue();
-                ComposableComponentsKt.IconTextRow(ImagePainters.rememberIconPainter(infoIcon, composer),
+                ComposableComponentsKt.IconTextRow(PainterResources.rememberIconPainter(infoIcon, composer),
                         StringResources2.g((StringResource) DetailStrings.s.getValue(), composer),
                         ColorScheme.m(composer),
                         Alignment2.b(0.6f, ColorScheme.n(composer)),
@@ -211,13 +225,13 @@ public final class PaymentRowContent implements ComposeFunction {
             String counterparty = this.item.counterparty;
             // The refund row needs all three: a Refund or TransferPayment type, a non-null
             // counterparty, and a non-null result from AppRepository.lookup.
-            if ((paymentType == PaymentType.Refund || paymentType == PaymentType.TransferPayment) && counterparty != null) {
+            if ((paymentType == TransactionType.Refund || paymentType == TransactionType.TransferPayment) && counterparty != null) {
                 AppRepository.INSTANCE.getClass();
                 if (AppRepository.lookup(counterparty) != null) {
                     composer.c0(275181872);
                     String refundLabel = StringResources2.g((StringResource) DetailStrings.u.getValue(), composer);
                     IconResource refundIcon = (IconResource) DimensResources.m0.getValue();
-                    PainterSource refundPainter = ImagePainters.rememberIconPainter(refundIcon, composer);
+                    PainterSource refundPainter = PainterResources.rememberIconPainter(refundIcon, composer);
                     ColorHolder horizontalSizer = SizeModifiers.horizontalSizer;
 
                     // The handler is rebuilt and stored through l0 only when g returns true for
@@ -243,12 +257,12 @@ public final class PaymentRowContent implements ComposeFunction {
 
             // Only P2pOut and P2pIn get the transfer row; since the refund row needs other types,
             // the two rows never appear together.
-            if (paymentType == PaymentType.P2pOut || paymentType == PaymentType.P2pIn) {
+            if (paymentType == TransactionType.P2pOut || paymentType == TransactionType.P2pIn) {
                 composer.c0(275454548);
 
                 String transferLabel = StringResources2.g((StringResource) ListKeys.a0.getValue(), composer);
                 IconResource transferIcon = (IconResource) DimensResources.g0.getValue();
-                PainterSource transferPainter = ImagePainters.rememberIconPainter(transferIcon, composer);
+                PainterSource transferPainter = PainterResources.rememberIconPainter(transferIcon, composer);
                 ColorHolder horizontalSize2r = SizeModifiers.horizontalSizer;
 
                 Block onClick = this.onTransferClick;
