@@ -8,16 +8,20 @@ public class Alignment2 extends HorizontalAlignment {
     /** The avatar ring's colour where none is given: white. */
     public static final long DEFAULT = Color.WHITE;
     public final long value;
+    /** The colour under PeerActionBody's name. */
+    public final long a;
 
     public Alignment2(Object real) {
         super(real);
         this.value = 0L;
+        this.a = 0L;
     }
 
     /** A colour: its boxed value stands as the real, so equal colours are equal. */
     public Alignment2(long value) {
         super(Long.valueOf(value));
         this.value = value;
+        this.a = value;
     }
 
     /** The colour with the given alpha. */
@@ -25,4 +29,9 @@ public class Alignment2 extends HorizontalAlignment {
         return LayoutBridge.withAlpha(alpha, color);
     }
 
+
+    /** withAlpha under PeerActionBody's name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

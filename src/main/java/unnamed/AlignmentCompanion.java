@@ -63,4 +63,8 @@ public class AlignmentCompanion {
     public static final HorizontalAlign CENTER = center;
 
     public static final HorizontalAlign startAlignment = start;
+
+    /** Center and CenterHorizontally under pd2's member names, as PeerActionBody reads them off this class. */
+    public static final AlignmentKey l = center;
+    public static final HorizontalBias u = new HorizontalBias(0.0f);
 }

@@ -62,4 +62,9 @@ public class BoxLayout {
     public static ColumnPolicy alignmentFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** align under PeerActionBody's name. */
+    public static ColumnPolicy d(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return measurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints);
+    }
 }

@@ -44,4 +44,9 @@ public final class CollectionUtils {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A one-element list of any element (the history sheets wrap one ledger entry). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

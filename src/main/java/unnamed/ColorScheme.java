@@ -59,4 +59,8 @@ public class ColorScheme extends ColorProviders {
     public static final long SURFACE_COLOR = ColorProviders.n;
     public static final long SECONDARY_COLOR = ColorProviders.secondaryTint;
     public static final long TERTIARY_COLOR = ColorProviders.k;
+    /** The theme's colours under aa0's member names (PeerActionBody): m, n, p. */
+    public static long m(androidx.compose.runtime.Composer composer) { return aa0.m(composer); }
+    public static long n(androidx.compose.runtime.Composer composer) { return aa0.n(composer); }
+    public static long p(androidx.compose.runtime.Composer composer) { return aa0.p(composer); }
 }

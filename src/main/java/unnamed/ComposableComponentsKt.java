@@ -104,4 +104,41 @@ public final class ComposableComponentsKt {
     public static final void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
     }
+
+    /** iconCircle under the name PeerActionBody calls: the icon on a round badge of the tint. */
+    public static final void IconBadge(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconCircle(icon, tint, size, composer, changed, defaults);
+    }
+
+    /** A card with a thin outline around its padded content (PaddedCard): modifier (1), onClick (2), padding, background, content. */
+    public static final void BorderedBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.PaddingValues padding,
+            long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponentsBridge.paddedCard((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : onClick, padding,
+                background == 0L ? 16L : background, content, composer, 0);
+    }
+
+    /**
+     * A screen (ScreenScaffold) under the name the history sheets call: title, onBack, actions (4),
+     * bottomBar (8), snackbarState (16), content (a padding, composer, changed body).
+     */
+    public static final void ModalSheet(String title, Object onBack, Object actions, Object bottomBar, ActionRow snackbarState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.screenScaffold(title, onBack, actions, bottomBar, snackbarState, content, composer, changed, defaults);
+    }
+
+    /**
+     * An outlined button of an icon and a label (OutlinedActionButton) under the name PeerActionBody
+     * calls: text, onClick, modifier, enabled (8, on), icon, colour (32, the accent).
+     */
+    public static final void ToggleRow(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Painter icon,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long tint = (defaults & 32) != 0 ? ColorProviders.accentColor(composer) : color;
+        TextFieldBridge.iconLabelButton(icon, text, tint, modifier, onClick, composer, 0);
+    }
+
+    /** A notice (NoticeBanner) under the name PeerActionBody calls: icon, text, content colour, background, modifier (16), trailing (32, none). */
+    public static final void IconTextRow(Painter icon, String text, long contentColor, long background, androidx.compose.ui.Modifier modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponentsBridge.noticeBanner(icon, text, contentColor, background, (defaults & 16) != 0 ? null : modifier, composer, 0);
+    }
 }

@@ -232,4 +232,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer spacerComposer) {
         SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
+
+    /** The key-hash update under PeerActionBody's name. */
+    public static final void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -10,10 +10,15 @@ public class DeviceInfo {
     /** first and second under the names ConnectionUiKt reads a transaction type's icon and colour by. */
     public final Object painter;
     public final Object color;
+    /** first and second under the names PeerActionBody reads them by; a Color there is held as its Alignment2 box. */
+    public final Object g;
+    public final Object h;
 
     public DeviceInfo(Object first, Object second) {
         this.first = this.counterparty = this.painter = first;
         this.second = this.number = this.color = second;
+        this.g = first;
+        this.h = second instanceof Color ? new Alignment2(((Color) second).value) : second;
     }
 
     public final Object component1() {

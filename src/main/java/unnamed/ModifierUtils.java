@@ -159,4 +159,14 @@ public class ModifierUtils {
     public static td2 fillWithLayoutScope(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
         return withScope(modifier, scope);
     }
+
+    /** padding(paddingValues) under PeerActionBody's name. */
+    public static td2 h(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return withScope(modifier, scope);
+    }
+
+    /** padding(horizontal, vertical) under PeerActionBody's name. */
+    public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -33,10 +33,10 @@ public final class NavArgAction implements ob1 {
                 break;
             case 8:
             case 24:
-            case 12:
+            case 11:
                 vi2.c(this.nav, "transaction/" + value);
                 break;
-            case 11:
+            case 12:
                 vi2.c(this.nav, "entry_receipt/" + value);
                 break;
             case 15:

@@ -40,7 +40,7 @@ public final class PeerActionBody implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
-        rc1 composer = (rc1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         AlignmentKey alignmentKey = AlignmentCompanion.l;
         layoutScope.getClass();

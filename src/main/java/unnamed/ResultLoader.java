@@ -62,4 +62,9 @@ public final class ResultLoader {
         }
         return androidx.compose.ui.Alignment.Companion.getStart();
     }
+
+    /** columnPolicy under PeerActionBody's name. */
+    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalBias alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

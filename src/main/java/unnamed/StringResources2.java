@@ -128,4 +128,14 @@ public class StringResources2 {
     public static final td2 applyTint(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** rememberScrollState under PeerActionBody's name. */
+    public static final androidx.compose.foundation.ScrollState e(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll under PeerActionBody's name. */
+    public static final td2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -17,7 +17,7 @@ public final class TransactionItem {
     public final String reference;
     public final String note;
     public final String counterpartyName;
-    /** The other party under the name the entry sheet reads it by (PeerActionBody). */
+    /** The reference under the name the entry sheet reads it by (PeerActionBody): the transfer a payment or refund line belongs to. */
     public final String counterparty;
     public final TransactionStatus status;
     public final ActionItem icon;
@@ -35,7 +35,7 @@ public final class TransactionItem {
         this.reference = reference;
         this.note = party;
         this.counterpartyName = party;
-        this.counterparty = party;
+        this.counterparty = reference;
         this.status = status;
         this.icon = transfer;
         this.withdrawal = withdrawal;
