@@ -14,4 +14,14 @@ public final class AppContainer extends AppRepository {
         }
         return null;
     }
+
+    /** Signing in with biometrics is on (the settings' security row says so). */
+    public static boolean M() {
+        return ((Boolean) biometricEnabled.getValue(delegatedProperties[9])).booleanValue();
+    }
+
+    /** The saved theme choice (the settings' appearance row). */
+    public static ThemeMode l0() {
+        return parseTheme();
+    }
 }

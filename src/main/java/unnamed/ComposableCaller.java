@@ -744,4 +744,25 @@ public abstract class ComposableCaller {
             return (IdKind) candidate;
         }
     }
+
+    /** The identity check's steps under their minified names, in declaration order (ComposeLambda4 runs them by step). */
+    public static final void b(int changedFlags, ResourceProvider onContinue, Block onSelect, UiComposer composer) {
+        SelectIdType(changedFlags, onContinue, onSelect, composer);
+    }
+
+    public static final void d(int changedFlags, ResourceProvider onBack, UiComposer composer, String title) {
+        ShowBirthDateInput(changedFlags, onBack, composer, title);
+    }
+
+    public static final void e(ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowScreenTitle(resourceProvider, composer, i);
+    }
+
+    public static final void f(boolean inProgress, String str, ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowDocumentItem(inProgress, str, resourceProvider, composer, i);
+    }
+
+    public static final void g(ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowActionButton(resourceProvider, composer, i);
+    }
 }

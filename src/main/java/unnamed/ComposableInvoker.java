@@ -61,4 +61,15 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.actionTile(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, caption, color,
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
+
+    /** The detail line under the name the quote summary calls it by (renderRow). */
+    public static final void h(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A note line: the icon beside the text, in the content colour. */
+    public static final void e(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
+    }
 }

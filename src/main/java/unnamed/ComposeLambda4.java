@@ -377,7 +377,7 @@ public final class ComposeLambda4 implements ScopeContent {
                                 }
                                 Object itemRef;
                                 Object item = itemRef = cursor.next();
-                                ErrorHolder timestamp = DtoMappersKt.d(((ResultItem) itemRef).e);
+                                ErrorHolder timestamp = DtoMappersKt.d(((LimitDto) itemRef).e);
                                 DayCategory dayCategory = LocaleFormatter.c(timestamp);
                                 int zoneFlag = ZoneDefaults.b;
                                 // The system zone is read once per item, so items handled before
@@ -397,7 +397,7 @@ public final class ComposeLambda4 implements ScopeContent {
                             // the same constant key.
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 List value = (List) entry.getValue();
-                                TextBuilderHelper.UppercaseLabel(TimeTextKt.a(DtoMappersKt.d(((ResultItem) Lists2.v(value)).e), composer), ModifierPadding.m(spacingLocal, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                                TextBuilderHelper.UppercaseLabel(TimeTextKt.a(DtoMappersKt.d(((LimitDto) Lists2.v(value)).e), composer), ModifierPadding.m(spacingLocal, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                                 TextBuilderHelper.BackgroundBox(null, AnimationUtils.rememberKeyedState(194881294, new ResultListContent(2, value), composer), composer, 48);
                             }
                             composer.q(false);
@@ -492,7 +492,7 @@ public final class ComposeLambda4 implements ScopeContent {
                 {
                     Sender sender = (Sender) firstValue;
                     PaymentContext paymentContext = (PaymentContext) secondValue;
-                    Payee payee = (Payee) thirdValue;
+                    ReverseReception payee = (ReverseReception) thirdValue;
                     PaymentContext paymentContext2 = (PaymentContext) fourthValue;
                     String reference = (String) sixthValue;
                     String payeeName = (String) fifthValue;

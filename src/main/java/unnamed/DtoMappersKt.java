@@ -333,4 +333,9 @@ public abstract class DtoMappersKt {
         return new MenuItemSpec(transferId, sendAmount, fees, rate, receiveAmount, origin, currency, estimatedTime, status, beneficiary, null, payMethod, method, origin2, destination, TransferPurpose.Family, null, quoteId, null, null, null, false, disbursementState, null, null, Defaults.EMPTY, null, false, failure, null, platformFee, countryValue, fundId, couponName, canCancel, null, null, null);
     }
 
+
+    /** parseDateTime under the name the notification list groups by. */
+    public static final ErrorHolder d(String iso) {
+        return parseDateTime(iso);
+    }
 }

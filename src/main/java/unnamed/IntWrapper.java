@@ -5,7 +5,7 @@ package unnamed;
  * composition that reads it recomposes when it changes. current and count read it under the
  * names the callers give it.
  */
-public final class IntWrapper implements androidx.compose.runtime.MutableIntState {
+public final class IntWrapper implements androidx.compose.runtime.MutableIntState, StateSetter {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntWrapper(int initial) {

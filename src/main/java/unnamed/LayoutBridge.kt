@@ -148,3 +148,7 @@ fun darkScheme(scheme: androidx.compose.material3.ColorScheme): Boolean = scheme
 /** The bottom padding of a Scaffold's content scope (its PaddingValues) in dp, 0 for any other scope. */
 fun bottomPadding(scope: Any?): Float =
     (scope as? androidx.compose.foundation.layout.PaddingValues)?.calculateBottomPadding()?.value ?: 0f
+
+/** The top of a content padding in dp, 0 for a scope that is no padding. */
+fun topPadding(scope: Any?): Float =
+    (scope as? androidx.compose.foundation.layout.PaddingValues)?.calculateTopPadding()?.value ?: 0f

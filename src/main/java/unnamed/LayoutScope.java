@@ -6,4 +6,9 @@ public interface LayoutScope extends CacheStore {
     default float bottom() {
         return LayoutBridge.bottomPadding(this);
     }
+
+    /** The top of a Scaffold's content padding, in dp; 0 for any other scope. */
+    default float d() {
+        return LayoutBridge.topPadding(this);
+    }
 }

@@ -27,6 +27,8 @@ public final class LimitDto {
     public final String argument;
     public final boolean read;
     public final String createdAt;
+    /** createdAt under the name the notification list groups by (ComposeLambda4). */
+    public final String e;
 
     public LimitDto(int seen, String id, LimitRule kind, String transferReference, String argument, boolean read, String createdAt) {
         if (33 != (seen & 33)) {
@@ -39,5 +41,6 @@ public final class LimitDto {
         this.argument = (seen & 8) == 0 ? null : argument;
         this.read = (seen & 16) == 0 ? false : read;
         this.createdAt = createdAt;
+        this.e = createdAt;
     }
 }

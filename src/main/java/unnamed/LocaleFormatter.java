@@ -286,4 +286,9 @@ public abstract class LocaleFormatter {
     public static DayCategory c(ErrorHolder time) {
         return relativeDayCategory(time);
     }
+
+    /** formatMoney in the currency of that code. */
+    public static final String formatMoney(double amount, String currencyCode) {
+        return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** A snapshot int state (mutableIntStateOf) as the files hold it: the real state, by delegation. */
-public class MutableIntHolder implements androidx.compose.runtime.MutableIntState {
+public class MutableIntHolder implements androidx.compose.runtime.MutableIntState, StateSetter {
     public final androidx.compose.runtime.MutableIntState real;
 
     public MutableIntHolder(int value) {

@@ -248,4 +248,7 @@ public abstract class NavGraphs {
     // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
     public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
     public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
+    // The recipient account form's titles, each with the method's name (ComposeLambda4's last kind).
+    public static final LazyValue d0 = new LazyValue(new StringResourceFactory3(21)); // receiving_account
+    public static final LazyValue X = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
 }

@@ -8,9 +8,12 @@ public final class ReverseReception {
     public final PaymentMethod2 method;
     public final String operator;
     public final String agency;
+    /** The method under the name the quote summary reads it by (ComposeLambda4). */
+    public final PaymentMethod2 a;
 
     public ReverseReception(PaymentMethod2 method, String operator, String agency, int mask) {
         this.method = method;
+        this.a = method;
         this.operator = (mask & 2) != 0 ? null : operator;
         this.agency = (mask & 4) != 0 ? null : agency;
     }

@@ -364,4 +364,9 @@ public abstract class TimeTextKt {
     public static final String descriptionOrNull(DescriptionHolder holder) {
         return getDescriptionOrNull(holder);
     }
+
+    /** getRelativeTimeText under the name the notification list's day labels call it by. */
+    public static final String a(ErrorHolder holder, Composer composer) {
+        return getRelativeTimeText(holder, composer);
+    }
 }

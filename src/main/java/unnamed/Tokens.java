@@ -452,4 +452,6 @@ public abstract class Tokens {
     public static final LazyValue subtitleText = new LazyValue(new StringResourceProvider6(24)); // contact_us
     public static final LazyValue bodyText = new LazyValue(new StringResourceProvider5(5)); // privacy
     public static final LazyValue captionText = new LazyValue(new StringResourceFactory3(2)); // rate_app
+    // The settings section's last row (ComposeLambda4 kind 4).
+    public static final LazyValue p = new LazyValue(new StringResourceSource2(20)); // help_center
 }

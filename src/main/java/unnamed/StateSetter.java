@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A snapshot int state (MutableIntState) as the step screens hold it: h and value read it under
+ * the names the files give them. IntWrapper and MutableIntHolder, which the int-state factories
+ * hand out, are ones.
+ */
+public interface StateSetter extends androidx.compose.runtime.MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default Integer value() {
+        return Integer.valueOf(getIntValue());
+    }
+}

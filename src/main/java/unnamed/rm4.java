@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RegexMarkers under its minified name. */
+public class rm4 extends RegexMarkers {
+}
