@@ -67,6 +67,9 @@ public class AlignmentCompanion {
 
     public static final HorizontalAlign startAlignment = start;
 
+    /** Center and CenterHorizontally under pd2's member names, as PeerActionBody reads them off this class. */
+    public static final AlignmentKey l = center;
+    public static final HorizontalBias u = new HorizontalBias(0.0f);
     /** A row's vertical alignment in ComposableCaller's label rows: centred. */
     public static final VerticalAlignment START = centerVertically;
 }

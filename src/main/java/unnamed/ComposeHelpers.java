@@ -233,6 +233,12 @@ public final class ComposeHelpers {
         SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
 
+    /** The key-hash update under PeerActionBody's name. */
+    public static final void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** Layout's key-hash update under ComposableCaller2's and ComposableCaller's names: ErrorUtil.updateKeyHash. */
     public static final void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
