@@ -55,4 +55,15 @@ public class ColorScheme extends ColorProviders {
     public static long onSurfaceColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_SURFACE, composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long primaryColors(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY, composer); }
+
+    /** The body text colour under the name ComposableCaller gives it. */
+    public static long current(androidx.compose.runtime.Composer composer) { return textColor(composer); }
+    /** Fixed icon tints of the about screen's rows: blue, teal and amber. */
+    public static final long SURFACE_COLOR = ColorProviders.n;
+    public static final long SECONDARY_COLOR = ColorProviders.secondaryTint;
+    public static final long TERTIARY_COLOR = ColorProviders.k;
+    /** The theme's colours under aa0's member names (PeerActionBody): m, n, p. */
+    public static long m(androidx.compose.runtime.Composer composer) { return aa0.m(composer); }
+    public static long n(androidx.compose.runtime.Composer composer) { return aa0.n(composer); }
+    public static long p(androidx.compose.runtime.Composer composer) { return aa0.p(composer); }
 }

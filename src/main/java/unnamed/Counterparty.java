@@ -6,13 +6,18 @@ import java.util.Map;
 /**
  * A country as the app works with it (the model of CountryDto): its ISO code (also its id), dial
  * code, currency and payout currency (override), names by language, whether money can be sent from
- * and received in it, and the reception methods it offers.
+ * and received in it, and the reception methods it offers. As a NamedEntry it is known by its dial
+ * code, which LanguagePickerKt.matchLanguage finds at the start of a phone number.
  */
-public final class Counterparty {
+public final class Counterparty extends kl0 {
     public final String id;
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
     public final String code;
+    /** The code under the names the beneficiary and payment forms read: the country for the sample city, the region phone numbers are checked in, and the format an account there must match (PhoneValidator). */
+    public final String countryCode;
+    public final String phoneRegion;
+    public final String accountFormat;
     public final String dialCode;
     public final Currency currency;
     public final Currency override;
@@ -20,11 +25,18 @@ public final class Counterparty {
     public final boolean sendEnabled;
     public final boolean receiveEnabled;
     public final List methods;
+    /** The dial code under the name the phone forms print it by (FormFieldsKt: "+227 90 •• •• 11"). */
+    public final String domain;
 
     public Counterparty(String code, String dialCode, Currency currency, Currency override, Map names, boolean sendEnabled, boolean receiveEnabled, List methods) {
+        super(dialCode, currency);
         this.id = code;
         this.value = code;
+        this.domain = dialCode;
         this.code = code;
+        this.countryCode = code;
+        this.phoneRegion = code;
+        this.accountFormat = code;
         this.dialCode = dialCode;
         this.currency = currency;
         this.override = override;
@@ -48,6 +60,11 @@ public final class Counterparty {
             name = names.get("fr");
         }
         return name == null ? code : (String) name;
+    }
+
+    @Override
+    public String d() {
+        return displayName();
     }
 
     @Override

@@ -101,7 +101,7 @@ fun PaymentMethodIcon(title: String, size: Float) {
     Box(
         modifier = Modifier
             .size(size.dp)
-            .background(option.color, RoundedCornerShape((size / 4.0f).dp)),
+            .background(Color(option.color.toULong()), RoundedCornerShape((size / 4.0f).dp)),
         contentAlignment = Alignment.Center
     ) {
         if (option.letter != null) {
@@ -242,6 +242,13 @@ fun toMethodCode(paymentMethod: PaymentMethod): String = when (paymentMethod) {
     PaymentMethod.AMANATA -> "AMANATA"
 }
 /**
+ * A wallet withdrawal's method (the API's PaymentMethod) by the code toPaymentOption takes: cash
+ * is "CASH"; any other method has no operator of its own there and takes the other-method option.
+ */
+fun toMethodCode(paymentMethod: unnamed.PaymentMethod): String =
+    if (paymentMethod == unnamed.PaymentMethod.Cash) "CASH" else paymentMethod.name.uppercase()
+
+/**
  * Exhaustive over CardStyle, so every style must map to a string resource.
  */
 fun toBrandColor(cardStyle: CardStyle): StringResource = when (cardStyle) {
@@ -320,8 +327,14 @@ fun methodStyle(paymentMethod: PaymentMethod): di4 {
     val option = toPaymentOption(toMethodCode(paymentMethod))
     val icon = if (option.code == "CASH") IconResources.cashIcon.value else IconResources.cardIcon.value
     val painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(vectorResource(icon))
-    return remember(option.code, painter) { di4(co1(painter), y90(option.color.value.toLong()), y90(option.color.copy(alpha = 0.12f).value.toLong())) }
+    return remember(option.code, painter) { di4(co1(painter), y90(option.color), y90(Color(option.color.toULong()).copy(alpha = 0.12f).value.toLong())) }
 }
 
 /** methodStyle for a Java caller that hands its composer in (the withdrawal rows). */
 fun rememberMethodStyle(paymentMethod: PaymentMethod, composer: androidx.compose.runtime.Composer): di4 = TextComposable2.methodStyle(paymentMethod, composer)
+
+/** A withdrawal's status badge in the wallet history (ConnectionUiKt): painter, content and background colours. */
+fun resolveCardStyle(status: WithdrawalStatus, composer: androidx.compose.runtime.Composer): ColorTriple = WithdrawalStatusStyles.style(status, composer)
+
+/** The label of a withdrawal's status badge. */
+fun toBrandColor(status: WithdrawalStatus): unnamed.StringResource = WithdrawalStatusStyles.label(status)

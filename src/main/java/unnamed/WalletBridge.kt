@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The wallet screens' (WalletScreensKt) library calls: snackbar host, animated steps, activity
-// results and the clickable surface, handed on to the real material3, animation and activity APIs.
+// results and the code dialog, handed on to the real material3, animation and activity APIs.
 
 /** material3 SnackbarHost of the host state's real SnackbarHostState. */
 @Composable
@@ -55,27 +55,6 @@ fun animatedContent(targetState: Any?, modifier: Modifier, transitionSpec: kotli
 fun launcher(contract: ActivityResultContract<Any?, Any?>, onResult: kotlin.jvm.functions.Function1<Any?, Any?>): m92 {
     val real = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
     return remember(real) { m92(real) }
-}
-
-/** A clickable material3 Surface; defaults is the caller's mask (modifier 1, enabled 2, shape 3, color 4, contentColor 5, tonal 6, shadow 7, border 8). */
-@Composable
-fun clickableSurface(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                     shadowElevation: Float, border: BorderStroke?, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, defaults: Int) {
-    fun given(bit: Int) = defaults and (1 shl bit) == 0
-    val c = if (given(4)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
-    androidx.compose.material3.Surface(
-        onClick = { onClick() },
-        modifier = if (given(1) && modifier != null) modifier else Modifier,
-        enabled = !given(2) || enabled,
-        shape = if (given(3) && shape != null) shape else RectangleShape,
-        color = c,
-        contentColor = if (given(5)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(c),
-        tonalElevation = if (given(6)) tonalElevation.dp else 0.dp,
-        shadowElevation = if (given(7)) shadowElevation.dp else 0.dp,
-        border = if (given(8)) border else null,
-    ) {
-        content.invoke(Composer.wrap(currentComposer), 0)
-    }
 }
 
 /**

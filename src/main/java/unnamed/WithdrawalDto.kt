@@ -33,6 +33,9 @@ class WithdrawalDto(
     @JvmField val total: Double? = receivedAmount
     /** When the code stops being valid, as the code dialog reads it: the serial form carries no such field, so no validity line shows. */
     @JvmField val expiresAt: String? = null
+    /** The status under the name the history's badge reads (ConnectionUiKt), and the method by its backend code. */
+    @JvmField val card: WithdrawalStatus = status
+    @JvmField val accountNumber: String = PaymentMethodCode.SERIALIZER.descriptor.getElementName(method.ordinal)
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())
