@@ -9,7 +9,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
