@@ -17,6 +17,8 @@ public final class ImageItem {
     public final PaymentStatus status;
     /** The status under the name the transfer details pick the top-up's icon and colours by. */
     public final PaymentStatus kind;
+    /** The id under the name the top-up list's row action hands on (DispatchTask kind 22). */
+    public final String value;
 
     public ImageItem(TopupDto topup) {
         this.id = topup.id;
@@ -29,5 +31,6 @@ public final class ImageItem {
         this.code = topup.accountCode;
         this.status = topup.status;
         this.kind = topup.status;
+        this.value = topup.id;
     }
 }

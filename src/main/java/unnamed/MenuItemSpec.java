@@ -46,6 +46,8 @@ public class MenuItemSpec {
     public final String promoCode;
     /** The amount sent, under the name the transfers' totals add up. */
     public final double amount;
+    /** The amount sent, as a repeated transfer's form starts its amount field from it (DispatchTask kind 23). */
+    public final double count;
 
     public MenuItemSpec(String id, boolean reverse) {
         this(id, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, java.util.Collections.emptyList(), null, false, null, null, null, reverse ? Region.ToChina : Region.ToAfrica, null, null, false, null, null, null);
@@ -55,6 +57,7 @@ public class MenuItemSpec {
         this.id = id;
         this.sendAmount = sendAmount;
         this.amount = sendAmount;
+        this.count = sendAmount;
         this.fees = fees;
         this.rate = rate;
         this.receiveAmount = receiveAmount;

@@ -23,4 +23,7 @@ public final class Wrapper implements Transformer, Delegating {
         // the original share no delegate state.
         return new Wrapper(new InnerDelegate(0));
     }
+
+    /** The recompose scope a snackbar's fade state releases through this holder (DispatchTask kind 17); a delegating wrapper has none. */
+    public Visitor visitor;
 }

@@ -7,4 +7,9 @@ public final class na1 {
     public static final void d(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A when over an enum without a matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static final void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
