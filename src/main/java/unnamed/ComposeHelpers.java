@@ -239,6 +239,18 @@ public final class ComposeHelpers {
         applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** startGroup under ComposeLambdaWrapper's name: the replace group key, then a spacer of height dp. */
+    public static final void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        startGroup(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** A spacer of spacing dp in a row, then the weight the next child takes. */
+    public static final WeightModifier weightAfterSpacer(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        SpacerBuilder.spacer(composer, SizeModifiers.width(modifier, spacing));
+        return new WeightModifier(weight, fill);
+    }
+
     /** Layout's key-hash update under ComposableCaller2's and ComposableCaller's names: ErrorUtil.updateKeyHash. */
     public static final void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {

@@ -42,4 +42,9 @@ public final class ErrorHolder implements jr1 {
     public int a(jr1 other) {
         return compareTo((ErrorHolder) other);
     }
+
+    /** This time plus millis milliseconds. */
+    public ErrorHolder plus(long millis) {
+        return new ErrorHolder(NavBridge.plusMillis(this.real, millis));
+    }
 }
