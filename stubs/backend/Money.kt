@@ -242,8 +242,8 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
             "beneficiaryLimit" to BENEFICIARY_LIMIT, "otpResendSeconds" to RESEND_SECONDS, "currency" to "XOF",
             "supportEmail" to "support@wallet-one.example",
             "supportPhones" to listOf(
-                mapOf("countryCode" to "NE", "number" to "+22790000000", "whatsapp" to "+22790000000"),
-                mapOf("countryCode" to "CN", "number" to "+8613800000000", "wechat" to "sawki-support"),
+                mapOf("countryCode" to "NE", "number" to "+22790000000", "whatsapp" to true),
+                mapOf("countryCode" to "CN", "number" to "+8613800000000", "wechat" to true),
             ),
         )
     }

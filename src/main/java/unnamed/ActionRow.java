@@ -12,6 +12,4 @@ public class ActionRow {
     public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
     public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState currentData = StateFactory.mutableStateOf(null);
-    /** The real material3 host state that Lists.showActionRow draws and the account screens show their messages on. */
-    public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
 }

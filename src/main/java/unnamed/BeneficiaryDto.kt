@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** A beneficiary (/api/v1/beneficiaries). */
-@Serializable
-class BeneficiaryDto
+/** A beneficiary (/api/v1/beneficiaries) under the name the client gives it. */
+typealias BeneficiaryDto = RawResponse

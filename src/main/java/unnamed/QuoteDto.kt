@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** A transfer quote (POST /api/v1/quotes, /api/v1/transfers/quote). */
-@Serializable
-class QuoteDto
+/** A transfer quote (POST /api/v1/quotes, /api/v1/transfers/quote) under the name the client gives it. */
+typealias QuoteDto = QuoteResponse

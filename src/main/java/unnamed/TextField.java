@@ -16,4 +16,9 @@ public class TextField {
             (defaults & 8) == 0 && readOnly, textStyle, keyboardOptions, singleLine, maxLines, minLines, visualTransformation, interactionSource,
             cursorBrush, decorationBox, Composer.wrap(composer), 0, 0);
     }
+
+    /** The QR code of a payload (a pay link), size dp wide, with its description for screen readers (ComposeLambda's QR card). */
+    public static void show(String payload, String description, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QrCodes.qrImage(payload, description, size, composer, 0);
+    }
 }

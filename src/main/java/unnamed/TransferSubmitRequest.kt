@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** Body of PUT /api/v1/beneficiaries/{id}. */
-@Serializable
-class TransferSubmitRequest
+/** Body of PUT /api/v1/beneficiaries/{id}: the same as a new beneficiary's. */
+typealias TransferSubmitRequest = TransferPayload
