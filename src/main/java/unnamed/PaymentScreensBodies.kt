@@ -1,4 +1,4 @@
-@file:JvmName("PaymentScreensKt")
+@file:JvmName("PaymentScreensBodies")
 
 package unnamed
 
@@ -35,8 +35,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The transfer screens of the SR router: simulator (PaymentSelectionScreen), rates (ActionRow),
-// new transfer (PaymentFormScreen), payment (ConfirmationDialog) and success (ReferenceDetails).
+// The transfer screens of the SR router that PaymentScreensKt hands on to: simulator
+// (PaymentSelectionScreen), rates (ActionRow), new transfer (PaymentFormScreen), payment
+// (ConfirmationDialog) and success (ReferenceDetails).
 
 /**
  * The exchange rates (route "rates"): the app's rate of each currency pair from GET rates, when
