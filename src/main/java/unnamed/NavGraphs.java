@@ -284,4 +284,11 @@ public abstract class NavGraphs {
     public static final LazyValue disconnectedText = new LazyValue(new StringResourceProvider7(28)); // disconnected
     public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
     public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
+
+    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5);
+    // routeProvider21 (StringResourceFactory entry 21) is the "(optional)" mark after a field's label.
+    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
+    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
+    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
+    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
 }
