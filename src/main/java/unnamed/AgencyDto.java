@@ -16,6 +16,9 @@ public final class AgencyDto implements Agency {
     public final Double longitude;
     public final boolean active;
     public final String deletedAt;
+    /** The opening hours and the e-mail as a transfer's details read them (DtoMappersKt.buildEntry); the backend sends no e-mail. */
+    public final String openingHours;
+    public final String email = null;
 
     /**
      * seen is a bitmask of fields present in the input. Bits 0 through 7 (mask 255) are required,
@@ -38,6 +41,7 @@ public final class AgencyDto implements Agency {
             this.phone = phone;
             this.openingTime = openingTime;
             this.closingTime = closingTime;
+            this.openingHours = openingTime == null || closingTime == null ? null : openingTime + " – " + closingTime;
             // Absent optional fields take defaults: coordinates null, active true, deletedAt null.
             // For example, seen = 255 yields an active agency with no location.
             if ((seen & 256) == 0) {

@@ -109,11 +109,11 @@ public abstract class DtoMappersKt {
      * Every element of ref is cast to Beneficiary, so any other element type throws
      * ClassCastException. The first element whose id matches wins.
      */
-    public static final MenuItemSpec buildEntry(TransactionResponse txn, List ref) {
+    public static final MenuItemSpec buildEntry(TransferDto txn, List ref) {
         Provider agent = txn.agent;
         String country = txn.sourceCountry;
-        AgencyInfo agencyPayout = txn.payoutAgency;
-        AgencyInfo agencyLegal = txn.legalAgency;
+        AgencyDto agencyPayout = txn.payoutAgency;
+        AgencyDto agencyLegal = txn.legalAgency;
         TransferInfo receptionInfo = txn.receptionInfo;
         BeneficiarySnapshotDto recipientSnapshot = txn.recipient;
         // Prefer a known beneficiary with the same id over the snapshot
@@ -158,14 +158,14 @@ public abstract class DtoMappersKt {
         ErrorHolder created = parseDateTime(txn.createdAt);
         final TimelineStatus status = txn.status;
         // The legal agency takes precedence over the payout agency for the details.
-        AgencyInfo agency = agencyLegal == null ? agencyPayout : agencyLegal;
+        AgencyDto agency = agencyLegal == null ? agencyPayout : agencyLegal;
         AgencyDetails agencyDetails = agency != null ? new AgencyDetails(agency.name, agency.address, agency.city, agency.openingHours, agency.phone, agency.email, null, false, 448) : null;
         PaymentMethod payMethod = txn.paymentMethod;
         PaymentMethod2 receiveMethod = txn.receiveMethod;
         Counterparty origin = resolveRegion(country);
         Counterparty destination = resolveRegion(txn.destCountry);
         TransferPurpose purpose = txn.purpose;
-        Fee feeInfo = txn.fee;
+        TransferFee feeInfo = txn.fee;
         ErrorHolder cancellable = parseDateTime(txn.cancellableAt);
         String cancelTag = txn.cancelTag;
         String expectedArrivalRaw = txn.expectedArrival;
@@ -189,7 +189,7 @@ public abstract class DtoMappersKt {
         String receptionNote = disbursementTime != null && !StringUtils.isBlank(disbursementTime) ? disbursementTime : null;
         Iterable entries = txn.timeline;
         List<TimelineEntry> entryItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-        for (TimelineEntryDto entry : (Iterable<TimelineEntryDto>) entries) {
+        for (TimelineDto entry : (Iterable<TimelineDto>) entries) {
             entryItems.add(new TimelineEntry(entry.status, parseDateTime(entry.at)));
         }
         Proof validationHash = null;

@@ -1,101 +1,55 @@
 package unnamed;
 
 /**
- * A transfer in full (DtoMappersKt.buildEntry, buildLiteEntry); the deep links open it by id, and
- * it can be repeated through the reverse flow when paid out in China.
+ * A transfer in full as DtoMappersKt builds it (buildEntry, buildLiteEntry): an ActionItem, with
+ * the names the transfer's detail sections (PageContent) read. fee (where the money comes from)
+ * and reference (when it should be available) stand here beside the ActionItem fields of those
+ * names, which hold the fees and the reference.
  */
-public class MenuItemSpec {
-    public final String id;
-    public final boolean reverse;
-    public final double sendAmount;
-    public final double fees;
-    public final double rate;
-    public final double receiveAmount;
-    public final Currency sourceCurrency;
-    public final Currency destCurrency;
-    public final ErrorHolder createdAt;
-    public final TimelineStatus status;
-    public final Beneficiary recipient;
-    public final AgencyDetails agency;
-    public final PaymentMethod paymentMethod;
-    public final PaymentMethod2 receiveMethod;
-    public final Counterparty origin;
-    public final Counterparty destination;
-    public final TransferPurpose purpose;
-    public final Fee fee;
-    public final ErrorHolder cancellableAt;
-    public final String cancelTag;
-    public final String expectedArrival;
-    public final String depositAdded;
-    public final boolean timeFlag;
-    public final boolean selfReception;
-    public final String beneficiaryNote;
-    public final String receptionNote;
-    public final java.util.List timeline;
-    public final Proof proof;
-    public final boolean full;
-    public final ErrorHolder failedAt;
-    public final Double dailyLimit;
-    public final String destRef;
-    public final Region direction;
-    public final String agentRef;
-    public final String agentName;
-    public final boolean canCancel;
-    public final Double promoAmount;
-    public final Double promoRate;
-    public final String promoCode;
-    /** The amount sent, under the name the transfers' totals add up. */
-    public final double amount;
+public class MenuItemSpec extends ActionItem {
+    /** The beneficiary's name, and the fees as the detail rows show them. */
+    public final String title;
+    public final double account;
+    /** When it was made, and when its status last changed. */
+    public final ErrorHolder date;
+    public final ErrorHolder updatedAt;
+    public final TimelineStatus flag;
+    /** How it is paid (rank), why (size), where the money comes from (fee) and how it is received (type). */
+    public final PaymentMethod rank;
+    public final TransferPurpose size;
+    public final TransferFee fee;
+    public final PaymentMethod2 type;
+    /** The destination country, whose flag heads the details. */
+    public final Counterparty iconSource;
+    /** When the money should be available to the beneficiary. */
+    public final kotlin.Lazy reference;
 
-    public MenuItemSpec(String id, boolean reverse) {
-        this(id, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, java.util.Collections.emptyList(), null, false, null, null, null, reverse ? Region.ToChina : Region.ToAfrica, null, null, false, null, null, null);
-    }
-
-    public MenuItemSpec(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyDetails agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, Fee fee, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
-        this.id = id;
-        this.sendAmount = sendAmount;
-        this.amount = sendAmount;
-        this.fees = fees;
-        this.rate = rate;
-        this.receiveAmount = receiveAmount;
-        this.sourceCurrency = sourceCurrency;
-        this.destCurrency = destCurrency;
-        this.createdAt = createdAt;
-        this.status = status;
-        this.recipient = recipient;
-        this.agency = agency;
-        this.paymentMethod = paymentMethod;
-        this.receiveMethod = receiveMethod;
-        this.origin = origin;
-        this.destination = destination;
-        this.purpose = purpose;
+    public MenuItemSpec(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyOption agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, TransferFee fee, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
+        super(id, sendAmount, fees, rate, receiveAmount, sourceCurrency, destCurrency, createdAt, status, recipient, agency, paymentMethod, receiveMethod, origin, destination, purpose, fee, cancellableAt, cancelTag, expectedArrival, depositAdded, timeFlag, selfReception, beneficiaryNote, receptionNote, timeline, proof, full, failedAt, dailyLimit, destRef, direction, agentRef, agentName, canCancel, promoAmount, promoRate, promoCode);
+        this.title = recipient == null ? "" : recipient.getDisplayName();
+        this.account = fees;
+        this.date = createdAt;
+        ErrorHolder last = createdAt;
+        for (Object entry : timeline) {
+            last = ((TimelineEntry) entry).at;
+        }
+        this.updatedAt = last;
+        this.flag = status;
+        this.rank = paymentMethod;
+        this.size = purpose;
         this.fee = fee;
-        this.cancellableAt = cancellableAt;
-        this.cancelTag = cancelTag;
-        this.expectedArrival = expectedArrival;
-        this.depositAdded = depositAdded;
-        this.timeFlag = timeFlag;
-        this.selfReception = selfReception;
-        this.beneficiaryNote = beneficiaryNote;
-        this.receptionNote = receptionNote;
-        this.timeline = timeline;
-        this.proof = proof;
-        this.full = full;
-        this.failedAt = failedAt;
-        this.dailyLimit = dailyLimit;
-        this.destRef = destRef;
-        this.direction = direction;
-        this.agentRef = agentRef;
-        this.agentName = agentName;
-        this.canCancel = canCancel;
-        this.promoAmount = promoAmount;
-        this.promoRate = promoRate;
-        this.promoCode = promoCode;
-        this.reverse = direction == Region.ToChina;
+        this.type = receiveMethod;
+        this.iconSource = destination;
+        this.reference = kotlin.LazyKt.lazyOf(expectedArrival == null ? null : DtoMappersKt.parseDateTime(expectedArrival));
     }
 
-    /** A repeat of this transfer goes through the reverse flow. */
-    public boolean isAvailable() {
-        return this.reverse;
+    /** Waiting for the sender's payment. */
+    public boolean isPending() {
+        return this.status == TimelineStatus.Pending;
+    }
+
+    /** What the sender pays: the amount and the fees. */
+    public double amountValue() {
+        return totalAmount();
     }
 }

@@ -69,6 +69,36 @@ class TransferDto(
     @JvmField val timeline: List<TimelineDto> = if (seen0 and 1073741824 == 0) emptyList() else timeline as List<TimelineDto>
     @JvmField val payoutAgency: AgencyDto? = payoutAgency as AgencyDto?
 
+    // The fields under the names DtoMappersKt.buildEntry reads them by (the backend sends no
+    // reception info, receiver reference or cancel request: null; promoCode is the receipt's link).
+    @JvmField val id: String = reference
+    @JvmField val sendAmount: Double = amount
+    @JvmField val receiveAmount: Double = receivedAmount
+    @JvmField val destCurrency: String = targetCurrency
+    @JvmField val sourceCountry: String = fromCountry
+    @JvmField val destCountry: String = toCountry
+    @JvmField val receiveMethod: PaymentMethod2 = receptionMethod
+    @JvmField val fee: TransferFee? = fundsSource
+    @JvmField val recipient: BeneficiarySnapshotDto = beneficiary
+    @JvmField val agent: Provider? = reception
+    @JvmField val legalAgency: AgencyDto? = this.agency
+    @JvmField val receptionInfo: TransferInfo? = null
+    @JvmField val cancellableAt: String? = expiresAt
+    @JvmField val cancelTag: String? = cancelReason
+    @JvmField val expectedArrival: String = availableAt
+    @JvmField val depositAdded: String? = depositCode
+    @JvmField val timeFlag: Boolean = hasPayoutProof
+    @JvmField val receptionNote: String? = payoutCode
+    @JvmField val failedAt: String? = cancelledAt
+    @JvmField val dailyLimit: Double? = refundedAmount
+    @JvmField val destRef: String? = operator
+    @JvmField val receiverRef: String? = null
+    @JvmField val cancelable: Boolean = cancellable
+    @JvmField val cancelRequest: String? = null
+    @JvmField val promoAmount: Double? = deliveredAmount
+    @JvmField val promoRate: Double? = marketRate
+    @JvmField val promoCode: String? = receiptUrl
+
     init {
         if (seen0 and 58859519 != 58859519) SerializationUtils.throwMissingFields(seen0, 58859519, TransferDtoSerializer.INSTANCE.descriptor)
     }

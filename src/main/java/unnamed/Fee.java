@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A transfer's fee as the backend sends it; passed through to MenuItemSpec. */
-public final class Fee {
-}
