@@ -72,4 +72,9 @@ public final class ComposableInvoker implements ComposableFunction {
     public static final void e(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
     }
+
+    /** painterResource under ComposeLambdaWrapper's name. */
+    public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
+        return Painters.painter(res, composer);
+    }
 }

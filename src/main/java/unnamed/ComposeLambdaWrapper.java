@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several composable bodies behind a single ComposeFunction. The kind field picks the
@@ -46,7 +49,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     * Fixes kind 6. Case 6 in invoke reads extra as the text holder, source as the hint and payload
     * as the selection.
     */
-   public ComposeLambdaWrapper(ModifierHolder textState, String hint, TransactionSelection selection) {
+   public ComposeLambdaWrapper(ModifierHolder textState, String hint, FormModel selection) {
       super();
       this.kind = 6;
       this.extra = textState;
@@ -73,18 +76,18 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     */
    private final Object renderSummary(WeightFactory scope, Composer composer, int changed) {
       DetailsModel summaryModel = (DetailsModel)this.source;
-      DetailsState state = (DetailsState)this.payload;
-      OptionKind actions = (OptionKind)this.extra;
+      AccountInfo state = (AccountInfo)this.payload;
+      DocumentKind actions = (DocumentKind)this.extra;
       // The body runs unless bit 4 of changed is set while bit 0 is clear. For example, changed =
       // 16 skips to the group end, while 0 or 17 recompose. The render methods and most cases use
       // this same test.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)TitleStrings.summaryLabel.getValue(), composer), summaryModel.displayText(), false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)TitleStrings.summaryLabel.getValue(), composer), summaryModel.displayText(), false, 0L, composer, 0, 28);
          String nameLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.nameLabel.getValue(), composer);
          String name = state.name;
          String typeCode = state.documentTypeCode;
          String regionCode = state.regionCode;
-         ComposableCaller.infoRow(nameLabel, StringResolver.normalize(name), false, 0L, composer, 0, 28);
+         Components.infoRow(nameLabel, StringResolver.normalize(name), false, 0L, composer, 0, 28);
          String regionLabel = PiLnUtilKt.getString((StringResource)ErrorStrings.regionLabel.getValue(), composer);
          // Linear search for the first region whose code equals regionCode. found stays null when
          // the list runs out without a match.
@@ -98,12 +101,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             }
 
             found = iterator.next();
-            if (Objects2.equal(((RegionInfo)found).code, regionCode)) {
+            if (Objects2.equal(((Counterparty)found).code, regionCode)) {
                break;
             }
          }
 
-         RegionInfo region = (RegionInfo)found;
+         Counterparty region = (Counterparty)found;
          String regionText;
          if (region != null) {
             regionText = region.displayName();
@@ -117,8 +120,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             regionText = regionCode;
          }
 
-         ComposableCaller.infoRow(regionLabel, regionText, false, 0L, composer, 0, 28);
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)ButtonStrings.numberLabel.getValue(), composer), state.documentNumber, false, 0L, composer, 0, 28);
+         Components.infoRow(regionLabel, regionText, false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)ButtonStrings.numberLabel.getValue(), composer), state.documentNumber, false, 0L, composer, 0, 28);
          String typeLabel = PiLnUtilKt.getString((StringResource)ErrorStrings.typeLabel.getValue(), composer);
          DocumentType documentType = DocumentViews.findByLabel(typeCode);
          String typeText;
@@ -136,8 +139,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
          composer.end(false);
          // Falls back to the raw typeCode when no document type matches.
-         ComposableCaller.infoRow(typeLabel, typeText == null ? typeCode : typeText, false, 0L, composer, 0, 28);
-         ComposableCaller.infoRow(PiLnUtilKt.getString((StringResource)ThemeKeys.kindLabel.getValue(), composer), PiLnUtilKt.getString(actions.label, composer), false, 0L, composer, 0, 28);
+         Components.infoRow(typeLabel, typeText == null ? typeCode : typeText, false, 0L, composer, 0, 28);
+         Components.infoRow(PiLnUtilKt.getString((StringResource)ThemeKeys.kindLabel.getValue(), composer), PiLnUtilKt.getString(actions.label, composer), false, 0L, composer, 0, 28);
       } else {
          composer.skipToGroupEnd();
       }
@@ -164,7 +167,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         ComposableCaller.actionCard(icon, title, (Callback)onClick, PiLnUtilKt.getString((StringResource)TitleStrings.actionSubtitle.getValue(), composer), ColorProviders.actionTint, 0L, null, false, composer, 0, 480);
+         Components.actionCard(icon, title, (Callback)onClick, PiLnUtilKt.getString((StringResource)TitleStrings.actionSubtitle.getValue(), composer), ColorProviders.actionTint, 0L, null, false, composer, 0, 480);
       } else {
          composer.skipToGroupEnd();
       }
@@ -302,7 +305,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          Callback callback = (Callback)onClick;
          double send = homeModificationState.send;
          // enabled only once the amount reaches the minimum
-         ComposableCaller.primaryButton(label, callback, null, send >= PaymentContext.minimumAmount(), false, null, null, composer, 0, 116);
+         Components.primaryButton(label, callback, null, send >= PaymentContext.minimumAmount(), false, null, null, composer, 0, 116);
       } else {
          composer.skipToGroupEnd();
       }
@@ -314,8 +317,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     * Spinner row with a status-dependent message, for kind 10. source may be null.
     */
    private final Object renderHeadline(WeightFactory scope, Composer composer, int changed) {
-      SummaryModel menuBuilder = (SummaryModel)this.source;
-      PaymentSource homeModificationState = (PaymentSource)this.payload;
+      TopupDto menuBuilder = (TopupDto)this.source;
+      CardDetailsSpec homeModificationState = (CardDetailsSpec)this.payload;
       String installmentMarkup = (String)this.extra;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          TextAlignment centerVertical = ShapeDefaults.centerVertical;
@@ -443,11 +446,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
    private final Object renderTitle(WeightFactory scope, Composer composer, int changed) {
       String holderName = (String)this.source;
       String subtitle = (String)this.payload;
-      ThemeTextHolder localQuoteTote = (ModifierHolder)this.extra;
+      ReadableState localQuoteTote = (ModifierHolder)this.extra;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String initials = TextUtils.initials(holderName == null ? "" : holderName);
          long light = Color.LIGHT;
-         ComposableCaller.initialsAvatar(initials, 60.0F, new Color(light), (Color)ColorProviders.avatarPalette.get(1), composer, 432, 0);
+         Components.initialsAvatar(initials, 60.0F, new Color(light), (Color)ColorProviders.avatarPalette.get(1), composer, 432, 0);
          Modifier modifier = Modifier.INSTANCE;
          Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
          String nameText = holderName == null ? "" : holderName;
@@ -457,7 +460,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          // The holder's current value must be a String, because it is cast before normalizing.
          TextBuilderHelper.text(StringResolver.normalize((String)localQuoteTote.getValue()), null, Color.withAlpha(0.85F, light), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(themeKey)).typography.smallStyle, composer, 384, 0, 131066);
          Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
-         TextBuilderHelper.text(subtitle, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposableCaller.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
+         TextBuilderHelper.text(subtitle, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Components.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }
@@ -484,7 +487,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
       switch (kind) {
          case 0: {
             Callback onBack = (Callback)sourceValue;
-            ValueCallback onContinue = (ValueCallback)payloadValue;
+            Function1 onContinue = (Function1)payloadValue;
             ModifierHolder selection = (ModifierHolder)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
@@ -502,7 +505,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The top gap is 40 when there is no back action and 16 when there is one.
                Spacers.spacer(composer, Sizing.height(modifier, onBack == null ? 40.0F : 16.0F));
-               HeaderViews.header(PiLnUtilKt.getString((StringResource)ButtonStrings.chooseTitle.getValue(), composer), PiLnUtilKt.getString((StringResource)ButtonStrings.chooseSubtitle.getValue(), composer), composer, 0);
+               LanguagePickerKt.showTitleAndSubtitle(PiLnUtilKt.getString((StringResource)ButtonStrings.chooseTitle.getValue(), composer), PiLnUtilKt.getString((StringResource)ButtonStrings.chooseSubtitle.getValue(), composer), composer, 0);
                Spacers.spacer(composer, Sizing.height(modifier, 28.0F));
                ColumnPolicy columnPolicy = ColumnBuilder.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(1)), ShapeDefaults.startAlign, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -525,11 +528,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                // The option loop sits inside one replace group, so a changing number of options
                // stays contained within it.
                composer.startReplaceGroup(-1528999309);
-               for (OptionItem option : (List<OptionItem>)HeaderViews.options) {
+               for (LanguageOption option : (List<LanguageOption>)LanguagePickerKt.languages) {
                   // An option counts as selected when the holder's value equals its id.
                   boolean selected = Objects2.equal((String)selection.getValue(), option.id);
                   FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
-                  Shape cardShape = ComposableCaller.cardShape;
+                  Shape cardShape = Components.cardShape;
                   ModifierChain clipped = Clipping.clip(fillWidth, cardShape);
                   long background;
                   if (selected) {
@@ -550,7 +553,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   } else {
                      composer.startReplaceGroup(-935904939);
                      composer.end(false);
-                     border = modifier;
+                     border = Modifier.INSTANCE;
                   }
 
                   ModifierChain combined = withBackground.then(border);
@@ -610,7 +613,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onNext);
                }
 
-               ComposableCaller.primaryButton(nextText, (Callback)onNext, null, false, false, null, null, composer, 0, 124);
+               Components.primaryButton(nextText, (Callback)onNext, null, false, false, null, null, composer, 0, 124);
             } else {
                composer.skipToGroupEnd();
             }
@@ -619,8 +622,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 1: {
             SavedItem item = (SavedItem)sourceValue;
-            ValueCallback onPrimary = (ValueCallback)payloadValue;
-            ValueCallback onSecondary = (ValueCallback)extraValue;
+            Function1 onPrimary = (Function1)payloadValue;
+            Function1 onSecondary = (Function1)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -684,7 +687,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                boolean dirtyPrimary = composer.changed(onPrimary) | composer.changedInstance(item);
                Object onPrimaryClick = composer.rememberedValue();
                if (dirtyPrimary || onPrimaryClick == empty) {
-                  onPrimaryClick = new ItemAction(onPrimary, item, 0);
+                  onPrimaryClick = new SavedItemAction(onPrimary, item, 0);
                   composer.updateRememberedValue(onPrimaryClick);
                }
 
@@ -714,7 +717,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                boolean dirtySecondary = composer.changed(onSecondary) | composer.changedInstance(item);
                Object onSecondaryClick = composer.rememberedValue();
                if (dirtySecondary || onSecondaryClick == empty) {
-                  onSecondaryClick = new ItemAction(onSecondary, item, 1);
+                  onSecondaryClick = new SavedItemAction(onSecondary, item, 1);
                   composer.updateRememberedValue(onSecondaryClick);
                }
 
@@ -730,9 +733,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          }
          case 2: {
             String query = (String)sourceValue;
-            ValueCallback onChange = (ValueCallback)payloadValue;
+            Function1 onChange = (Function1)payloadValue;
             String placeholder = (String)extraValue;
-            ButtonContentFunction content = (ButtonContentFunction)receiver;
+            Function2 content = (Function2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same fill-in as in case 0, but the content function is compared by instance.
@@ -743,7 +746,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                ModifierChain sized = Sizing.height(Sizing.FILL_MAX_WIDTH, 52.0F);
                long fieldColor = ColorProviders.fieldColor(composer);
-               Shape cardShape = ComposableCaller.cardShape;
+               Shape cardShape = Components.cardShape;
                ModifierChain fieldModifier = Paddings.paddingEach(Borders.border(Backgrounds.background(sized, fieldColor, cardShape), 1.0F, ColorProviders.borderColor(composer), cardShape), 14.0F, 0.0F, 4.0F, 0.0F, 10);
                RowPolicy rowPolicy = RowBuilder.rowMeasurePolicy(rowStart, ShapeDefaults.centerVertical, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -831,8 +834,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             return unit;
          }
          case 3: {
-            ValueCallback onImagePicked = (ValueCallback)payloadValue;
-            OptionKind selectedKind = (OptionKind)sourceValue;
+            Function1 onImagePicked = (Function1)payloadValue;
+            DocumentKind selectedKind = (DocumentKind)sourceValue;
             ModifierHolder state = (ModifierHolder)extraValue;
             WeightFactory scope = (WeightFactory)receiver;
             Composer composer = (Composer)composerArg;
@@ -865,7 +868,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                // Exactly three OptionKind entries are supported: ordinals 0, 1 and 2 each get an
                // icon, and any further entry throws from unexpectedBranch during composition.
                // Adding a kind therefore needs a new branch here.
-               for (OptionKind optionKind : (Iterable<OptionKind>)OptionKind.entries) {
+               for (DocumentKind optionKind : (Iterable<DocumentKind>)DocumentKind.entries) {
                   int ordinal = optionKind.ordinal();
                   IconPainter kindIcon;
                   if (ordinal != 0) {
@@ -906,11 +909,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
                composer.end(false);
                composer.end(true);
-               ComposableCaller.noticeBanner(ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.noticeIcon.getValue(), composer), PiLnUtilKt.getString((StringResource)ThemeKeys.noticeText.getValue(), composer), ColorProviders.bannerColor(composer), Color.withAlpha(0.6F, ColorProviders.highlightColor(composer)), null, null, composer, 0, 48);
+               Components.noticeBanner(ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.noticeIcon.getValue(), composer), PiLnUtilKt.getString((StringResource)ThemeKeys.noticeText.getValue(), composer), ColorProviders.bannerColor(composer), Color.withAlpha(0.6F, ColorProviders.highlightColor(composer)), null, null, composer, 0, 48);
                String firstLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.firstImageLabel.getValue(), composer);
                // Reads the current images from the state holder on each composition, so the
                // pickers follow state changes.
-               byte[] firstImage = ((DetailsState)state.getValue()).firstImage;
+               byte[] firstImage = ((AccountInfo)state.getValue()).firstImage;
                // The first picker's action is rebuilt when onImagePicked changes; state is not
                // part of this check.
                boolean dirtyCallback = composer.changed(onImagePicked);
@@ -920,12 +923,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onFirstPicked);
                }
 
-               DocumentViews.imagePicker(firstLabel, firstImage, false, (ValueCallback)onFirstPicked, composer, 0, 4);
+               ComposableCaller.ShowEncodedContent(firstLabel, firstImage, false, (Block)onFirstPicked, composer, 0, 4);
                // The second image picker appears only for kinds that require a second image.
                if (selectedKind.needsSecondImage) {
                   composer.startReplaceGroup(-1687736977);
                   String secondLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.secondImageLabel.getValue(), composer);
-                  byte[] secondImage = ((DetailsState)state.getValue()).secondImage;
+                  byte[] secondImage = ((AccountInfo)state.getValue()).secondImage;
                   Object onSecondPicked = composer.rememberedValue();
                   // Remembered once and never rebuilt, because it depends only on the state
                   // captured at first composition.
@@ -934,7 +937,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                      composer.updateRememberedValue(onSecondPicked);
                   }
 
-                  DocumentViews.imagePicker(secondLabel, secondImage, false, (ValueCallback)onSecondPicked, composer, 3072, 4);
+                  ComposableCaller.ShowEncodedContent(secondLabel, secondImage, false, (Block)onSecondPicked, composer, 3072, 4);
                } else {
                   composer.startReplaceGroup(-780148399);
                }
@@ -978,7 +981,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                NodeUpdater.run(onAttach, composer);
                NodeSetter setModifier = NodeOps.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               ComposableCaller.iconBadge(ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.badgeIcon.getValue(), composer), ColorProviders.accentColor(composer), ColorProviders.highlightColor(composer), 44.0F, 22.0F, composer, 27648);
+               Components.iconBadge(ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.badgeIcon.getValue(), composer), ColorProviders.accentColor(composer), ColorProviders.highlightColor(composer), 44.0F, 22.0F, composer, 27648);
                Spacers.spacer(composer, Sizing.width(modifier, 14.0F));
                ModifierChain weighted = RowWeights.weight(1.0F);
                ColumnPolicy columnPolicy = ColumnBuilder.columnMeasurePolicy(ThemeDefaults.columnTop, ShapeDefaults.startAlign, composer, 0);
@@ -1087,10 +1090,10 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                String shareText = PiLnUtilKt.getString((StringResource)DetailStrings.shareLabel.getValue(), composer);
                IconPainter shareIcon = ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.shareIcon.getValue(), composer);
-               ComposableCaller.secondaryButton(shareText, onShare, RowWeights.weight(1.0F), false, shareIcon, 0L, composer, 0, 40);
+               Components.secondaryButton(shareText, onShare, RowWeights.weight(1.0F), false, shareIcon, 0L, composer, 0, 40);
                String otherText = PiLnUtilKt.getString((StringResource)ThemeKeys.otherActionLabel.getValue(), composer);
                IconPainter otherIcon = ComposableInvoker.rememberIconPainter((DrawableResource)IconResources.otherActionIcon.getValue(), composer);
-               ComposableCaller.primaryButton(otherText, onOther, RowWeights.weight(1.0F), false, false, null, otherIcon, composer, 196608, 24);
+               Components.primaryButton(otherText, onOther, RowWeights.weight(1.0F), false, false, null, otherIcon, composer, 196608, 24);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -1103,7 +1106,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
          case 6: {
             ModifierHolder textState = (ModifierHolder)extraValue;
             String hint = (String)sourceValue;
-            TransactionSelection selection = (TransactionSelection)payloadValue;
+            FormModel selection = (FormModel)payloadValue;
             ModifierChain fieldModifier = (ModifierChain)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1122,20 +1125,20 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               ValueCallback onChange = (ValueCallback)onValueChange;
+               Function1 onChange = (Function1)onValueChange;
                String label = PiLnUtilKt.getString((StringResource)TitleStrings.inputLabel.getValue(), composer);
                IconPainter icon = ComposableInvoker.rememberIconPainter((DrawableResource)ImageResources.inputIcon.getValue(), composer);
                boolean dirtySelection = composer.changed(selection);
                Object onSubmit = composer.rememberedValue();
                if (dirtySelection || onSubmit == empty) {
-                  onSubmit = new SubmitAction(23, selection);
+                  onSubmit = new ImeDoneAction(23, selection);
                   composer.updateRememberedValue(onSubmit);
                }
 
                // Shifts the receiver bits 1 to 3 up twelve places into bits 13 to 15 before adding
                // the fixed flags. For example, changed = 4 gives 0x4000 and changed = 2 gives
                // 0x2000.
-               ComposableCaller.textField(value, onChange, label, icon, fieldModifier, null, hint, 0, 7, (Callback)onSubmit, 2, false, false, null, null, null, composer, changed << 12 & 0xe000 | 0x6000000, 6, 63648);
+               Components.textField(value, onChange, label, icon, fieldModifier, null, hint, 0, 7, (Callback)onSubmit, 2, false, false, null, null, null, composer, changed << 12 & 0xe000 | 0x6000000, 6, 63648);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1197,7 +1200,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
 
                composer.end(false);
                Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
-               TextBuilderHelper.text(detail, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ComposableCaller.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
+               TextBuilderHelper.text(detail, null, light, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Components.emphasize(((ThemeState)composer.consume(themeKey)).typography.largeStyle), composer, 384, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }

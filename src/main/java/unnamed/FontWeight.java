@@ -25,6 +25,10 @@ public class FontWeight extends FontWeightValue {
 
     /** FontWeight.Companion's SemiBold under its minified letter. */
     public static final FontWeight o = EMPHASIS;
+
+    /** The weights under ComposeLambdaWrapper's names. */
+    public static final FontWeight MEDIUM = medium;
+    public static final FontWeight BOLD = bold;
     /** Medium under its minified letter (d91.n). */
     public static final FontWeight n = medium;
 }

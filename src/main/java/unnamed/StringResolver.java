@@ -42,4 +42,9 @@ public final class StringResolver {
             androidx.compose.runtime.Composer composer, int changed) {
         WalletBridge.codeDialog(title, validity, loadCode, onDismiss, Composer.wrap(composer), 0);
     }
+
+    /** A name or reference shown inside a sentence, kept in order in right-to-left text. */
+    public static String normalize(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
 }
