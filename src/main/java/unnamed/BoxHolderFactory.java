@@ -7,7 +7,7 @@ package unnamed;
  * description, 13 the request id (an idempotency key, new per transfer), 14 whether the prefilled
  * number was taken. The withdrawal: 15 step, 16 method key (none chosen), 17 country id, 18 amount,
  * 19 whether the maximum is withdrawn, 20 and 21 the recipient's first and last name (the user's
- * own), 22 note.
+ * own), 22 whether those names show (someone else is paid; else the user).
  */
 public final class BoxHolderFactory implements ResourceProvider {
     public final int kind;
@@ -30,6 +30,7 @@ public final class BoxHolderFactory implements ResourceProvider {
                 return StateFactory.mutableStateOf(AppRepository.generateReference());
             case 14:
             case 19:
+            case 22:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 20: {
                 String first = AppRepository.getProfile().firstName;

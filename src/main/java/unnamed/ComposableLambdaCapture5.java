@@ -23,7 +23,7 @@ public final class ComposableLambdaCapture5 implements ComposeFunction, BinaryAc
     public final double maxAllowed;
     public final boolean isSelf;
     public final String fullName;
-    public final ah2 note;
+    public final ah2 expanded;
     public final double amount;
     public final ah2 statusMessage;
     public final ah2 firstName;
@@ -38,7 +38,7 @@ public final class ComposableLambdaCapture5 implements ComposeFunction, BinaryAc
 
     public ComposableLambdaCapture5(nt2 step, ah2 methodKey, PaymentMethodCode method, boolean isCash, Counterparty country, ah2 countryId, ah2 phoneInput,
             CardDetailsState cardDetails, boolean phoneValid, ah2 amountInput, ah2 useMaxAmount, String amountError, AmountRange amountRange, double maxAllowed,
-            boolean isSelf, String fullName, ah2 note, double amount, ah2 statusMessage, ah2 firstName, ah2 lastName, ah2 firstLoad, ob1 onShowWithdrawal,
+            boolean isSelf, String fullName, ah2 expanded, double amount, ah2 statusMessage, ah2 firstName, ah2 lastName, ah2 firstLoad, ob1 onShowWithdrawal,
             ah2 createdWithdrawal, ah2 failedWithdrawal, ah2 cancelTarget, String fullPhone, String formattedAmount) {
         this.step = step;
         this.methodKey = methodKey;
@@ -56,7 +56,7 @@ public final class ComposableLambdaCapture5 implements ComposeFunction, BinaryAc
         this.maxAllowed = maxAllowed;
         this.isSelf = isSelf;
         this.fullName = fullName;
-        this.note = note;
+        this.expanded = expanded;
         this.amount = amount;
         this.statusMessage = statusMessage;
         this.firstName = firstName;
@@ -81,7 +81,7 @@ public final class ComposableLambdaCapture5 implements ComposeFunction, BinaryAc
         Composer c = Composer.wrapAny(composer);
         WalletViews.stepCounter(step.h(), 2, c, 0);
         WalletScreensKt.ShowWalletWizard(step.h(), cw5.b(1749644760, new ItemContentLambda(methodKey, method, isCash, country, countryId, phoneInput,
-                cardDetails, phoneValid, amountInput, useMaxAmount, amountError, amountRange, maxAllowed, isSelf, fullName, note, amount, statusMessage, firstName,
+                cardDetails, phoneValid, amountInput, useMaxAmount, amountError, amountRange, maxAllowed, isSelf, fullName, expanded, amount, statusMessage, firstName,
                 lastName, firstLoad, onShowWithdrawal, createdWithdrawal, failedWithdrawal, cancelTarget, fullPhone, formattedAmount), c), c, 0);
         return Unit.INSTANCE;
     }

@@ -1,25 +1,27 @@
 package unnamed;
 
 /**
- * A withdrawal's card content (WalletScreensKt.ShowTransactionItem): its line (a tap opens it),
- * then, while it waits to be paid out, its code, cancel and share side by side.
+ * A withdrawal's card content (WalletScreensKt.ShowTransactionItem, whose actions the withdrawal
+ * list (ItemContentLambda) gives in this order: show its code, open it, the third, cancel it): its
+ * line (a tap opens it), then, while it waits to be paid out, its code, cancel and the third action
+ * (share) side by side.
  */
 public final class TransactionItemContent implements ComposeFunction, BinaryAction {
     public final WithdrawalDto withdrawal;
-    public final db1 onShare;
-    public final db1 onCancel;
     public final db1 onOpen;
+    public final db1 onShare;
     public final db1 onShowCode;
+    public final db1 onCancel;
     public final co1 icon;
     public final long tint;
     public final long background;
 
-    public TransactionItemContent(WithdrawalDto withdrawal, db1 onShare, db1 onCancel, db1 onOpen, db1 onShowCode, co1 icon, long tint, long background) {
+    public TransactionItemContent(WithdrawalDto withdrawal, db1 onOpen, db1 onShare, db1 onShowCode, db1 onCancel, co1 icon, long tint, long background) {
         this.withdrawal = withdrawal;
-        this.onShare = onShare;
-        this.onCancel = onCancel;
         this.onOpen = onOpen;
+        this.onShare = onShare;
         this.onShowCode = onShowCode;
+        this.onCancel = onCancel;
         this.icon = icon;
         this.tint = tint;
         this.background = background;
