@@ -77,4 +77,19 @@ public final class ComposableInvoker implements ComposableFunction {
     public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
         return Painters.painter(res, composer);
     }
+
+    /** A note with its icon (the withdrawal form's notices). */
+    public static final void drawPainterLabel(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, false, composer, 0);
+    }
+
+    /** A title with its icon (the withdrawal form's recipient section). */
+    public static final void drawPainterTitle(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, true, composer, 0);
+    }
+
+    /** An error line in the theme's error colour. */
+    public static final void drawText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.line(text, 0, ColorProviders.d(composer), false, composer, 0);
+    }
 }

@@ -117,6 +117,10 @@ public class NodeSetters implements ConstantsHolder {
      * ConnectionUiKt the measure policy); Setter.invoke hands a value on to the setter of its kind.
      */
     public static final Setter layoutSetter = setMeasurePolicy;
+    /** The withdrawal list's names: the box's policy, the key hash and its hook. */
+    public static final Setter SET_ALIGNMENT = setMeasurePolicy;
+    public static final Setter SET_KEY = setKeyHash;
+    public static final Setter KEY_HOOK = applyKeyHash;
 
     public static final class Constructor implements NodeFactory, ComposeNodeKey, NodeConstructor, TextStyleKey, ng0, UiNodeFactory, NodeKeyHolder, NodeKey {
         public final Function0 real;

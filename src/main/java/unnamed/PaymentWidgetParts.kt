@@ -49,6 +49,9 @@ class CardDetailsState(
     /** The colour packed (as the Java files read it; Color(color.toULong()) gives it back). */
     @JvmField val color: Long = color.value.toLong()
 
+    /** The name as the withdrawal form's labels read it. */
+    @JvmField val title: StringResource = nameRes
+
     /** The name under the receipts' name for it. */
     @JvmField val label: StringResource = nameRes
 

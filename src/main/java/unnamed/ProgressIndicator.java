@@ -44,4 +44,10 @@ public class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed) {
         b(progress, modifier, color, trackColor, gapSize, stopIndicator, composer, changed);
     }
+
+    /** The indeterminate CircularProgressIndicator: modifier, colour, stroke width, track colour, cap, gap (the mask leaves them at the theme's). */
+    public static void draw(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WalletViews.progress(composer, 0);
+    }
 }

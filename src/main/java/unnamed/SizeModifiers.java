@@ -86,4 +86,9 @@ public class SizeModifiers {
     public static td2 paddingExactDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    /** heightIn(min) under the name the withdrawal form gives it; mask bit 2 leaves the maximum unbounded. */
+    public static td2 withHeight(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return paddingVerticalDefault(modifier, min, mask);
+    }
 }

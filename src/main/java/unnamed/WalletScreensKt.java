@@ -2014,4 +2014,9 @@ public abstract class WalletScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ShowBanner under the name the withdrawal's summary step calls it by, its colour given as an Alignment2. */
+    public static final void ShowBalanceCard(Alignment2 color, fe0 content, rc1 composer, int changed) {
+        ShowBanner(new y90(color.value), content, composer, changed);
+    }
 }
