@@ -2,14 +2,32 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of the wallet rows; kind 18 runs WalletComposables.TransactionItem again with the same arguments. */
-public final class ItemLambda implements Function2 {
+/**
+ * Merged lambdas of the wallet rows. Kind 18 is a restart block: it runs
+ * WalletComposables.TransactionItem again with the same arguments. Kinds 4, 5 and 6 are a
+ * withdrawal row's actions in the withdrawal list (ItemContentLambda): each puts the withdrawal into
+ * its state, the one the screen's code, failure or cancel dialog shows.
+ */
+public final class ItemLambda implements Function2, ResourceProvider {
     public final ActionItem payment;
     public final ResourceProvider onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
+    public final WithdrawalDto withdrawal;
+    public final MutableState state;
+
+    public ItemLambda(WithdrawalDto withdrawal, MutableState state, int kind) {
+        this.payment = null;
+        this.onClick = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.defaults = 0;
+        this.kind = kind;
+        this.withdrawal = withdrawal;
+        this.state = state;
+    }
 
     public ItemLambda(ActionItem payment, ResourceProvider onClick, Modifier modifier, int changed, int defaults, int kind) {
         this.payment = payment;
@@ -18,6 +36,14 @@ public final class ItemLambda implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+        this.withdrawal = null;
+        this.state = null;
+    }
+
+    @Override
+    public Object run() {
+        this.state.setValue(this.withdrawal);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
