@@ -4,7 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.ListIterator;
 
-/** A list held in a snapshot state, read through: each read sees the state's current list (SnapshotStateList as ComposeBlock walks it). */
+/**
+ * The transfers (MenuItemSpec) of a list held in a snapshot state, read through: each read sees the
+ * state's current list (SnapshotStateList as ComposeBlock walks it); other entries are left out.
+ */
 public final class AccountList extends AbstractList {
     private final MutableState state;
 
@@ -14,7 +17,15 @@ public final class AccountList extends AbstractList {
 
     private List current() {
         Object value = this.state.getValue();
-        return value instanceof List ? (List) value : java.util.Collections.emptyList();
+        java.util.ArrayList transfers = new java.util.ArrayList();
+        if (value instanceof List) {
+            for (Object item : (List) value) {
+                if (item instanceof MenuItemSpec) {
+                    transfers.add(item);
+                }
+            }
+        }
+        return transfers;
     }
 
     @Override

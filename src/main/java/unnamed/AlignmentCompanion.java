@@ -29,6 +29,9 @@ public class AlignmentCompanion {
     public static final HorizontalAlign rowAlignment = centerVertically;
     public static final HorizontalAlign columnStart = start;
     public static final HorizontalAlign horizontalStart = start;
+    /** A column's start and end under ComposableContent's names. */
+    public static final HorizontalAlign alignStart = start;
+    public static final HorizontalAlign alignEnd = end;
     public static final HorizontalAlign Start = start;
     public static final HorizontalAlign centerHorizontal = centerHorizontally;
 
@@ -64,6 +67,9 @@ public class AlignmentCompanion {
 
     public static final HorizontalAlign startAlignment = start;
 
+    /** Center and CenterHorizontally under pd2's member names, as PeerActionBody reads them off this class. */
+    public static final AlignmentKey l = center;
+    public static final HorizontalBias u = new HorizontalBias(0.0f);
     /** A row's vertical alignment in ComposableCaller's label rows: centred. */
     public static final VerticalAlignment START = centerVertically;
 }

@@ -62,8 +62,34 @@ public final class ComposableInvoker implements ComposableFunction {
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
 
+    /** The detail line under the name the quote summary calls it by (renderRow). */
+    public static final void h(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A note line: the icon beside the text, in the content colour. */
+    public static final void e(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
+    }
+
     /** painterResource under ComposeLambdaWrapper's name. */
     public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
         return Painters.painter(res, composer);
+    }
+
+    /** A note with its icon (the withdrawal form's notices). */
+    public static final void drawPainterLabel(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, false, composer, 0);
+    }
+
+    /** A title with its icon (the withdrawal form's recipient section). */
+    public static final void drawPainterTitle(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, true, composer, 0);
+    }
+
+    /** An error line in the theme's error colour. */
+    public static final void drawText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.line(text, 0, ColorProviders.d(composer), false, composer, 0);
     }
 }

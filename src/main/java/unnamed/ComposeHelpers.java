@@ -233,6 +233,12 @@ public final class ComposeHelpers {
         SharedHelpers.startAndSpace(composer, key, modifier, height, spacerComposer);
     }
 
+    /** The key-hash update under PeerActionBody's name. */
+    public static final void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** startGroup under ComposeLambdaWrapper's name: the replace group key, then a spacer of height dp. */
     public static final void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer spacerComposer) {

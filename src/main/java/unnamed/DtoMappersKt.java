@@ -37,6 +37,11 @@ public abstract class DtoMappersKt {
      * Null input and any Throwable from parsing both end in the default holder, so callers don't
      * have to handle a parse failure here.
      */
+    /** parseDateTime under the name the wallet screens give it. */
+    public static final ErrorHolder toInstant(String iso) {
+        return parseDateTime(iso);
+    }
+
     public static final ErrorHolder parseDateTime(String iso) {
         if (iso != null) {
             Object parsed;
@@ -109,11 +114,11 @@ public abstract class DtoMappersKt {
      * Every element of ref is cast to Beneficiary, so any other element type throws
      * ClassCastException. The first element whose id matches wins.
      */
-    public static final MenuItemSpec buildEntry(TransactionResponse txn, List ref) {
+    public static final MenuItemSpec buildEntry(TransferDto txn, List ref) {
         Provider agent = txn.agent;
         String country = txn.sourceCountry;
-        AgencyInfo agencyPayout = txn.payoutAgency;
-        AgencyInfo agencyLegal = txn.legalAgency;
+        AgencyDto agencyPayout = txn.payoutAgency;
+        AgencyDto agencyLegal = txn.legalAgency;
         TransferInfo receptionInfo = txn.receptionInfo;
         BeneficiarySnapshotDto recipientSnapshot = txn.recipient;
         // Prefer a known beneficiary with the same id over the snapshot
@@ -158,14 +163,14 @@ public abstract class DtoMappersKt {
         ErrorHolder created = parseDateTime(txn.createdAt);
         final TimelineStatus status = txn.status;
         // The legal agency takes precedence over the payout agency for the details.
-        AgencyInfo agency = agencyLegal == null ? agencyPayout : agencyLegal;
+        AgencyDto agency = agencyLegal == null ? agencyPayout : agencyLegal;
         AgencyDetails agencyDetails = agency != null ? new AgencyDetails(agency.name, agency.address, agency.city, agency.openingHours, agency.phone, agency.email, null, false, 448) : null;
         PaymentMethod payMethod = txn.paymentMethod;
         PaymentMethod2 receiveMethod = txn.receiveMethod;
         Counterparty origin = resolveRegion(country);
         Counterparty destination = resolveRegion(txn.destCountry);
         TransferPurpose purpose = txn.purpose;
-        Fee feeInfo = txn.fee;
+        TransferFee feeInfo = txn.fee;
         ErrorHolder cancellable = parseDateTime(txn.cancellableAt);
         String cancelTag = txn.cancelTag;
         String expectedArrivalRaw = txn.expectedArrival;
@@ -189,7 +194,7 @@ public abstract class DtoMappersKt {
         String receptionNote = disbursementTime != null && !StringUtils.isBlank(disbursementTime) ? disbursementTime : null;
         Iterable entries = txn.timeline;
         List<TimelineEntry> entryItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-        for (TimelineEntryDto entry : (Iterable<TimelineEntryDto>) entries) {
+        for (TimelineDto entry : (Iterable<TimelineDto>) entries) {
             entryItems.add(new TimelineEntry(entry.status, parseDateTime(entry.at)));
         }
         Proof validationHash = null;
@@ -333,4 +338,9 @@ public abstract class DtoMappersKt {
         return new MenuItemSpec(transferId, sendAmount, fees, rate, receiveAmount, origin, currency, estimatedTime, status, beneficiary, null, payMethod, method, origin2, destination, TransferPurpose.Family, null, quoteId, null, null, null, false, disbursementState, null, null, Defaults.EMPTY, null, false, failure, null, platformFee, countryValue, fundId, couponName, canCancel, null, null, null);
     }
 
+
+    /** parseDateTime under the name the notification list groups by. */
+    public static final ErrorHolder d(String iso) {
+        return parseDateTime(iso);
+    }
 }

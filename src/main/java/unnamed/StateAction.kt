@@ -58,7 +58,7 @@ class StateAction private constructor(
         val loading = fourth as MutableState
         try {
             val secret = AppRepository.apiService.fetchBiometricSecret(pin.value as String)
-            AppRepository.apiService.sessionStore.storage.write("biometric_secret", secret)
+            AppRepository.apiService.sessionStore.storage.write(AppRepository.storageKey(AppRepository.getRegisteredUsername() ?: ""), secret)
             AppRepository.biometricEnabled.setValue(AppRepository.delegatedProperties[9], true)
             dialogOpen.value = false
         } catch (e: kotlinx.coroutines.CancellationException) {
