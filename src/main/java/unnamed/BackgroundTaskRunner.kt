@@ -13,8 +13,55 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class BackgroundTaskRunner {
+/**
+ * Merged background tasks. Built with the phone code's arguments (FormFieldsKt.runOnce) it is that
+ * suspend lambda: the code is checked (PhoneSignIn.verify); on success onResult learns whether the
+ * account logs in with its PIN, else the error shows and the code is cleared; the form is free again
+ * either way.
+ */
+class BackgroundTaskRunner() : Function2<Any?, Any?, Any?> {
+    private var code: String? = null
+    private var resultHandle: ResultHandle? = null
+    private var onResult: Block? = null
+    private var error: MutableState<Any?>? = null
+    private var codeState: MutableState<Any?>? = null
+    private var running: MutableState<Any?>? = null
+
+    constructor(
+        code: String, resultHandle: ResultHandle?, onResult: Block, error: MutableState<Any?>, codeState: MutableState<Any?>,
+        running: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        this.code = code
+        this.resultHandle = resultHandle
+        this.onResult = onResult
+        this.error = error
+        this.codeState = codeState
+        this.running = running
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { checkCode() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun checkCode() {
+        try {
+            val existingUser = PhoneSignIn.verify(code ?: "")
+            error?.value = null
+            onResult?.invoke(existingUser)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error?.value = e.toLocalizedMessage()
+            codeState?.value = ""
+        } finally {
+            running?.value = false
+        }
+    }
+
     // Fetches what the item offers and fills only the fields the current details still lack.
     suspend fun loadTransferDetails(
         item: PaymentItem?,

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import kotlin.Unit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

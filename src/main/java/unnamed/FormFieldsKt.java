@@ -232,7 +232,7 @@ public abstract class FormFieldsKt {
                 composer.endReplaceableGroup(false);
                 blockContent = null;
             }
-            ThemeToken content = AnimationUtils.rememberKeyedState(659691517, new SelectorContent(selected, language, lockedState, counterparties, langTag, locked, detailState, title, hint, coroutine, resultHandle, currentValue, showSearch, errorState, emailState, submitted), composer);
+            ThemeToken content = AnimationUtils.rememberKeyedState(659691517, new PhoneEntryContent(selected, language, lockedState, counterparties, langTag, locked, detailState, title, hint, coroutine, resultHandle, currentValue, showSearch, errorState, emailState, submitted), composer);
             // Shifting by 9 brings anchor's slot (2048/1024) down to the first slot, matching
             // anchor as showSheet's first argument.
             LanguagePickerKt.showSheet(anchor, true, blockContent, content, composer, 0x6180 | ($dirty >> 9 & 14), 2);

@@ -32,7 +32,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> fundsSourceRequired = new LazyValue(new StringResourceProvider9(29)); // err_funds_source
     public static final LazyValue<StringResource> genericError = new LazyValue(new StringResourceProvider9(0)); // err_required
     public static final LazyValue<StringResource> helpText = new LazyValue(new StringResourceProvider10(13)); // home_help
-    public static final LazyValue<StringResource> hintText = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
+    public static final LazyValue<StringResource> hintText = new LazyValue(new StringResourceProvider9(8)); // err_terms (the profile form's terms not accepted)
     public static final LazyValue<StringResource> idempotencyKeyReused = new LazyValue(new StringResourceFactory7(29)); // err_request_reused
     public static final LazyValue<StringResource> inputLabel = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
     public static final LazyValue<StringResource> insufficientBalance = new LazyValue(new StringResourceFactory9(10)); // err_insufficient_balance
@@ -65,7 +65,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> pinNotSet = new LazyValue(new StringResourceFactory7(20)); // err_pin_not_set
     public static final LazyValue<StringResource> pinResetNotAllowed = new LazyValue(new StringResourceFactory7(21)); // err_pin_reset_not_allowed
     public static final LazyValue<StringResource> primaryField = new LazyValue(new StringResourceFactory9(17)); // field_email
-    public static final LazyValue<StringResource> primaryTitle = new LazyValue(new StringResourceProvider8(19)); // support_wechat
+    public static final LazyValue<StringResource> primaryTitle = new LazyValue(new StringResourceFactory7(4)); // err_email (the phone form's invalid e-mail)
     public static final LazyValue<StringResource> proofSubmitted = new LazyValue(new StringResourceFactory7(23)); // err_proof_submitted
     public static final LazyValue<StringResource> quoteError = new LazyValue(new StringResourceFactory7(24)); // err_quote_expired
     public static final LazyValue<StringResource> r = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
@@ -76,7 +76,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> requiredField = new LazyValue(new StringResourceFactory9(24)); // field_phone
     public static final LazyValue<StringResource> rowTitle = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> secondaryField = new LazyValue(new StringResourceFactory9(24)); // field_phone
-    public static final LazyValue<StringResource> secondaryTitle = new LazyValue(new StringResourceTable(18)); // sec_hold_until
+    public static final LazyValue<StringResource> secondaryTitle = new LazyValue(new StringResourceProvider9(0)); // err_required (the profile form's missing name)
     public static final LazyValue<StringResource> selfTransfer = new LazyValue(new StringResourceProvider9(2)); // err_self_transfer
     public static final LazyValue<StringResource> sessionExpired = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
     public static final LazyValue<StringResource> staffOnly = new LazyValue(new StringResourceProvider9(5)); // err_staff_only
