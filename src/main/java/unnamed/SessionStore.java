@@ -21,6 +21,16 @@ public class SessionStore {
     /** The platform the app runs on, as the about screen names it ("Android 35"). */
     public final Object name = "Android " + android.os.Build.VERSION.SDK_INT;
 
+    /** The session as the beneficiary screens reach it (a Kotlin object there): the kind-0 store without storage. */
+    public static final SessionStore INSTANCE = new SessionStore(0, null);
+    /** The signed-in user's saved beneficiaries (AppRepository.beneficiaries). */
+    public static final ObservableList beneficiaries = (ObservableList) AppRepository.beneficiaries;
+
+    /** Session tokens are stored (AppRepository.isLoggedIn). */
+    public static boolean isLoggedIn() {
+        return AppRepository.isLoggedIn();
+    }
+
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
         this.kind = 0;
