@@ -254,4 +254,40 @@ public abstract class NavGraphs {
     public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
     public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
+
+    // The texts of the account screens' bodies (ScreenComposables' content lambdas).
+    public static final LazyValue currentPasswordLabel = new LazyValue(new StringResourceProvider6(28)); // current_password
+    public static final LazyValue newPasswordLabel = new LazyValue(new StringResourceFactory12(18)); // new_password
+    public static final LazyValue confirmPasswordLabel = new LazyValue(new StringResourceProvider6(18)); // confirm_new_password
+    public static final LazyValue changePasswordLabel = new LazyValue(new StringResourceProvider6(4)); // change_password
+    public static final LazyValue passwordHint = new LazyValue(new StringResourceFactory2(24)); // pw_hint
+    public static final LazyValue wrongPasswordText = new LazyValue(new StringResourceFactory6(28)); // err_login
+    public static final LazyValue pushLabel = new LazyValue(new StringResourceFactory2(20)); // push
+    public static final LazyValue pushSubtitle = new LazyValue(new StringResourceFactory2(21)); // push_sub
+    public static final LazyValue notificationsBlockedText = new LazyValue(new StringResourceProvider12(10)); // notif_blocked
+    public static final LazyValue networkErrorText = new LazyValue(new StringResourceFactory7(2)); // err_network
+    public static final LazyValue protectedFullText = new LazyValue(new StringResourceFactory2(8)); // protected_full
+    public static final LazyValue protectedPartialText = new LazyValue(new StringResourceFactory2(9)); // protected_partial
+    public static final LazyValue themeSystemLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
+    public static final LazyValue themeLightLabel = new LazyValue(new StringResourceFactory8(0)); // theme_light
+    public static final LazyValue themeDarkLabel = new LazyValue(new StringResourceProvider8(28)); // theme_dark
+    public static final LazyValue privacyLinkLabel = new LazyValue(new StringResourceProvider5(20)); // privacy_link
+    public static final LazyValue termsLinkLabel = new LazyValue(new StringResourceProvider8(27)); // terms_link
+    public static final LazyValue exportDataLabel = new LazyValue(new StringResourceProvider9(19)); // export_data
+    public static final LazyValue exportDataSubtitle = new LazyValue(new StringResourceProvider9(20)); // export_data_sub
+    public static final LazyValue deleteAccountLabel = new LazyValue(new StringResourceProvider7(2)); // delete_account
+    public static final LazyValue deleteAccountSubtitle = new LazyValue(new StringResourceProvider7(4)); // delete_account_sub
+    public static final LazyValue pinCodeLabel = new LazyValue(new StringResourceProvider4(17)); // cd_otp
+    public static final LazyValue continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
+    public static final LazyValue cancelLabel = new LazyValue(new StringResourceProvider(13)); // action_cancel
+    public static final LazyValue changePinLabel = new LazyValue(new StringResourceProvider6(7)); // change_pin
+    public static final LazyValue biometricLabel = new LazyValue(new StringResourceProvider4(7)); // biometric_login
+    public static final LazyValue biometricSubtitle = new LazyValue(new StringResourceProvider4(8)); // biometric_login_sub
+    public static final LazyValue twoFactorLabel = new LazyValue(new StringResourceFactory10(1)); // two_factor
+    public static final LazyValue twoFactorSubtitle = new LazyValue(new StringResourceFactory10(5)); // two_factor_sub
+    public static final LazyValue devicesLabel = new LazyValue(new StringResourceProvider7(22)); // devices
+    public static final LazyValue disconnectLabel = new LazyValue(new StringResourceProvider7(24)); // disconnect
+    public static final LazyValue disconnectedText = new LazyValue(new StringResourceProvider7(28)); // disconnected
+    public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
+    public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
 }

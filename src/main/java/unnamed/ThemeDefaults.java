@@ -15,7 +15,6 @@ public class ThemeDefaults extends Arrangements {
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
-    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
 }
