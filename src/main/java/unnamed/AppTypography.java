@@ -15,6 +15,8 @@ public class AppTypography {
     public final ua4 smallStyle, subtitleStyle, largeStyle, headingStyle;
     public final ua4 bodyText, badgeText, body, bodyStyle, title, titleStyle, label, labelStyle, caption, captionStyle, headline;
     public final ua4 headlineStyle, statusStyle, amountStyle, noteStyle, footerStyle;
+    /** The PIN screen's status line (ComposableCaller2.DetailCard). */
+    public final ua4 valueStyle;
 
     /** The fifteen styles in Typography's order (displayLarge ... labelSmall). */
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -59,5 +61,6 @@ public class AppTypography {
         subtitleStyle = titleSmall;
         largeStyle = titleLarge;
         headingStyle = headlineSmall;
+        valueStyle = bodyMedium;
     }
 }

@@ -990,7 +990,7 @@ abstract public class ComposableCaller2 {
 			// from mirroring under right-to-left locales.
 			List rows = ListFactory.listOf(new String[]{"123", "456", "789"});
 			AppSurface.renderSurface(LocalsKey.layoutDirection.provides(Direction.Ltr),
-					LambdaMemo.rememberKeyedState(-1983799182, new ComposeBlock2(rows, viewHolder, onClick, face, style), $composer), $composer, 56);
+					LambdaMemo.rememberKeyedState(-1983799182, new ComposeBlock2(rows, viewHolder, onClick, (ComposableFunction) face, style), $composer), $composer, 56);
 			wrapper = ModifierCompanion.INSTANCE;
 		} else {
 			$composer.skipToGroupEnd();

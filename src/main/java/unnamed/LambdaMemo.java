@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberComposableLambda (cw5.b) under the name ComposableCaller2 gives it: AnimationUtils.rememberKeyedState. */
+/** rememberComposableLambda (cw5.b) under the name ComposableCaller2 gives it: ComposableLambdas.create. */
 public final class LambdaMemo {
     private LambdaMemo() {
     }
 
-    public static ThemeToken rememberKeyedState(int key, EventSourceBase block, UiComposer composer) {
-        return AnimationUtils.rememberKeyedState(key, block, composer);
+    public static ThemeToken rememberKeyedState(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.create(key, block, composer);
     }
 }

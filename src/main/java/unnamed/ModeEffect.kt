@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Merged suspend callbacks on a PIN mode (SR); kind 6 sends a new PIN: to me/pin from the profile,
- * else to auth/phone/pin-setup (setup and reset). A refusal throws ApiError for the screen to show.
+ * Merged suspend callbacks on a PIN mode (SR); kind 6 sends a new PIN: on a verified phone's flow
+ * with the new profile (profile) or on the flow (setup, reset); signed in, to me/pin from the profile,
+ * else to auth/phone/pin-setup. A refusal throws ApiError for the screen to show.
  */
 class ModeEffect(@JvmField val mode: String, continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
     override fun invoke(pin: Any?, continuation: Any?): Any? {
@@ -21,6 +22,12 @@ class ModeEffect(@JvmField val mode: String, continuation: Continuation<*>?, @Jv
     }
 
     private suspend fun send(pin: String) {
+        // On a verified phone's flow the account is not signed in yet: a new profile is created with
+        // the profile form's names (auth/phone/profile), a first or forgotten PIN is set on the flow.
+        if (AppRepository.activeFlow.value != null) {
+            if (mode == "profile" && AppRepository.profileDraft.value != null) PhoneSignIn.createProfile(pin) else PhoneSignIn.setupPinOnFlow(pin)
+            return
+        }
         val api = AppRepository.apiService
         val path = if (mode == "profile") "/api/v1/me/pin" else "/api/v1/auth/phone/pin-setup"
         val response = api.request(true, object : Block {

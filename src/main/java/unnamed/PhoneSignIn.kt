@@ -19,9 +19,9 @@ object PhoneSignIn {
         mapOf("name" to JsonPrimitive(android.os.Build.MODEL ?: "Android device"), "platform" to JsonPrimitive("ANDROID"))
     )
 
-    private suspend fun post(body: Any, index: Int): JsonObject {
+    private suspend fun post(body: Any, index: Int, authenticated: Boolean = false, method: RequestMethod = RequestMethod.POST): JsonObject {
         val api = AppRepository.apiService
-        val response = api.request(false, EndpointRequestBuilder(RequestMethod.POST, api, body, index))
+        val response = api.request(authenticated, EndpointRequestBuilder(method, api, body, index))
         api.executeRequest(response)
         return runCatching { api.json.parseToJsonElement(response.bodyAsText()).jsonObject }.getOrNull() ?: JsonObject(emptyMap())
     }
@@ -57,13 +57,48 @@ object PhoneSignIn {
     @JvmStatic
     suspend fun loginWithPin(pin: String) {
         val flow = AppRepository.activeFlow.value as PhoneFlowState? ?: throw ApiError("TOKEN_INVALID", 401)
-        val json = post(PinRequest(flow.token, pin, device()), 6)
-        val api = AppRepository.apiService
-        api.persistTokens(
+        signedIn(post(PinRequest(flow.token, pin, device()), 6))
+    }
+
+    /** The tokens a sign-in call returned are stored; the session starts with its PIN known and the flow ends. */
+    private fun signedIn(json: JsonObject) {
+        AppRepository.apiService.persistTokens(
             TokensDto(json.text("accessToken") ?: "", json.text("refreshToken") ?: "", json.text("expiresAt"), json.text("tokenType"),
                 json.text("userId") ?: "", json.text("role") ?: "")
         )
         AppRepository.hasPin.value = true
         AppRepository.activeFlow.value = null
     }
+
+    /** A new PIN on the flow under way (first PIN or forgotten one, auth/phone/pin-setup): the account signs in with it. */
+    @JvmStatic
+    suspend fun setupPinOnFlow(pin: String) {
+        val flow = AppRepository.activeFlow.value as PhoneFlowState? ?: throw ApiError("TOKEN_INVALID", 401)
+        signedIn(post(PinRequest(flow.token, pin, device()), 7))
+    }
+
+    /** The new account of the flow under way (auth/phone/profile): the profile form's names, the terms accepted and the PIN; it signs in. */
+    @JvmStatic
+    suspend fun createProfile(pin: String) {
+        val flow = AppRepository.activeFlow.value as PhoneFlowState? ?: throw ApiError("TOKEN_INVALID", 401)
+        val names = AppRepository.profileDraft.value as DeviceInfo? ?: throw ApiError("VALIDATION_FAILED", 400)
+        signedIn(post(PhoneProfileRequest(flow.token, names.first as String, names.second as String, true,
+            AppRepository.getLanguageTag().ifEmpty { "fr" }, pin, device()), 1))
+        AppRepository.profileDraft.value = null
+    }
+
+    /** A PIN for the signed-in account: a first one (auth/phone/pin-setup), or a new one in place of current (me/pin). */
+    @JvmStatic
+    suspend fun setPin(pin: String, current: String?) {
+        if (current != null) {
+            post(PinRequest2(current, pin), 14, authenticated = true, method = RequestMethod.PUT)
+        } else {
+            post(PinRequest(null, pin, null), 7, authenticated = true)
+        }
+        AppRepository.hasPin.value = true
+    }
+
+    /** A PIN the backend would refuse as weak: one digit repeated, or a run up or down. */
+    @JvmStatic
+    fun isWeak(pin: String): Boolean = pin.toSet().size == 1 || "0123456789".contains(pin) || "9876543210".contains(pin)
 }

@@ -1,12 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-/**
- * The number pad's key feedback (LocalsKey.localViewHolder): the current view's haptic feedback
- * (LocalHapticFeedback), a short tick on each key press.
- */
-open class ViewHolderType(@JvmField val real: HapticFeedback) {
-    fun perform() = real.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-}
+/** The number pad's key feedback under the name ComposableCaller2 reads it by (LocalsKey.localViewHolder): a KeypadHandler. */
+open class ViewHolderType(real: HapticFeedback) : KeypadHandler(real)
