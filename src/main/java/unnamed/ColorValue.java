@@ -5,6 +5,7 @@ public final class ColorValue {
     public final long value;
     /** The companion's marker the text selection reads (TextRange.Companion); not a colour. */
     public static final int sentinel = 0;
+    public static final int DEFAULT = sentinel;
 
     public ColorValue(long value) {
         this.value = value;
