@@ -663,9 +663,9 @@ public abstract class ComposableCaller {
         LazyMode mode = LazyMode.NONE;
         // Both values are lazy, so the line lookup and the snapping run only on the paths that
         // read them.
-        LazyValue currentLine = LazyUtils.lazy(mode, lineLambda);
+        KSerializer2 currentLine = LazyUtils.lazy(mode, lineLambda);
         int otherOffset = startHandle ? end : start;
-        LazyValue adjusted = LazyUtils.lazy(mode, new SelectionLambda2(info, offset, otherOffset, selectionState, currentLine));
+        KSerializer2 adjusted = LazyUtils.lazy(mode, new SelectionLambda2(info, offset, otherOffset, selectionState, currentLine));
         // Any selection value other than 1 goes straight to the snapped result.
         if (1L != previous.selection) {
             return (SelectionOffset) adjusted.getValue();

@@ -35,8 +35,8 @@ open class AlignmentKey(@JvmField val real: Any) : Alignment, Alignment.Horizont
     override fun hashCode() = real.hashCode()
 }
 
-/** A measure policy as the files hold it; ComposableRow, ColumnRef and AlignmentLine are this same type. */
-open class AlignmentValue(@JvmField val real: MeasurePolicy) : MeasurePolicy {
+/** A measure policy as the files hold it; ComposableRow, ColumnRef and AlignmentLine are this same type, and it is a RowBuilder (the name ComposableCaller and ComposeContentLambda3 give a row policy). */
+open class AlignmentValue(@JvmField val real: MeasurePolicy) : RowBuilder(), MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =

@@ -9,9 +9,9 @@ public final class SelectionLambda2 implements ResourceProvider {
     public final int offset;
     public final int otherOffset;
     public final SelectionState state;
-    public final LazyValue currentLine;
+    public final kotlin.Lazy currentLine;
 
-    public SelectionLambda2(SelectableTextInfo info, int offset, int otherOffset, SelectionState state, LazyValue currentLine) {
+    public SelectionLambda2(SelectableTextInfo info, int offset, int otherOffset, SelectionState state, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;
