@@ -62,7 +62,7 @@ public final class PhoneEntryContent implements ComposeFunction, EventSourceBase
                 return kotlin.Unit.INSTANCE;
             };
             SignInForms.phoneForm(this.countries, this.selected, onSelect, this.number, this.email, this.showEmail, this.locked, this.requiredEmail,
-                    (String) this.message.getValue(), (String) this.error.getValue(), ((Boolean) this.submitted.getValue()).booleanValue(), onSubmit, c, 0);
+                    (String) this.message.getValue(), (String) this.error.getValue(), ((Boolean) this.submitted.getValue()).booleanValue(), onSubmit, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

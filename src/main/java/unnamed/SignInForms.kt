@@ -39,6 +39,10 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun resText(entry: Function0<Any?>): String = stringResource((remember(entry) { entry.invoke() } as StringRes).resource)
 
+/** The text of a Compose string resource with its format arguments. */
+@Composable
+fun resText(entry: Function0<Any?>, vararg args: Any): String = stringResource((remember(entry) { entry.invoke() } as StringRes).resource, *args)
+
 /** The one-time code: the title and message for the channel it went by, where it went, the code field, the error, and Continue. */
 @Composable
 fun codeForm(
