@@ -144,7 +144,7 @@ public abstract class ConnectionUiKt {
                 ComposableComponentsKt.TypeBadge(actionItem.icon, null, false, composer, 0, 6);
                 composer.endReplaceableGroup(false);
             } else if (withdrawal != null) {
-                CardData card = withdrawal.card;
+                WithdrawalStatus card = withdrawal.card;
                 composer.startReplaceableGroup(-1641384990);
                 ColorTriple style = PaymentWidgetsKt.resolveCardStyle(card, composer);
                 PainterSource painter = (PainterSource) style.painter;
@@ -425,11 +425,11 @@ public abstract class ConnectionUiKt {
             // Keyed on transactionId, so a new id starts the delayed setter against the freshly
             // reset state.
             AnimationRunner.launchedEffect((SuspendBlock) effectValue, composer, transactionId);
-            PaymentItem matchedAccount = null;
+            LedgerEntry matchedAccount = null;
             // Linear scan where the first match by id wins. No match leaves the transaction null.
             for (Object candidate : AppRepository.bankAccountList) {
-                if (((PaymentItem) candidate).id == transactionId) {
-                    matchedAccount = (PaymentItem) candidate;
+                if (((LedgerEntry) candidate).id == transactionId) {
+                    matchedAccount = (LedgerEntry) candidate;
                     break;
                 }
             }
@@ -551,6 +551,24 @@ public abstract class ConnectionUiKt {
     }
 
     /**
+     * detailPanel under the name the wallet screens call it by: the receipt of a transfer to a user
+     * (amount, currency, reference, recipient's name and phone, channel, transaction id, date,
+     * whether its details are expanded, the expand toggle).
+     */
+    public static final void TransferReceipt(double amount, String currency, String reference, String recipientName, String recipientPhone, String channel,
+                                             String transactionId, jr1 createdAt, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+                                             androidx.compose.runtime.Composer composer, int changed) {
+        ResourceProvider toggle = onToggle instanceof ResourceProvider ? (ResourceProvider) onToggle : new ResourceProvider() {
+            @Override
+            public Object run() {
+                return onToggle.invoke();
+            }
+        };
+        detailPanel(amount, currency, reference, recipientName, recipientPhone, channel, transactionId, (ErrorHolder) createdAt, expanded, toggle,
+                Composer.wrap(composer), changed);
+    }
+
+    /**
      * Sheet for a payment action. The loading flag and the loader are reset when paymentId
      * changes.
      */
@@ -581,9 +599,9 @@ public abstract class ConnectionUiKt {
             AnimationRunner.launchedEffect((SuspendBlock) loader, composer, paymentId);
             Object itemLookup = null;
             for (Object accountObj : AppRepository.bankAccountList) {
-                if (((PaymentItem) accountObj).id == paymentId) { itemLookup = accountObj; break; }
+                if (((LedgerEntry) accountObj).id == paymentId) { itemLookup = accountObj; break; }
             }
-            PaymentItem account = (PaymentItem) itemLookup;
+            LedgerEntry account = (LedgerEntry) itemLookup;
             TransactionItem financeItem = null;
             // Unlike peerSheet, any transaction type is kept. No matching account leaves
             // financeItem null.
@@ -718,7 +736,7 @@ public abstract class ConnectionUiKt {
                 } else {
                     imageName = note != null ? note : "";
                 }
-                String finalLabel = StringResources2.resolveFormat(format, new Object[]{StringResources2.resolve(PaymentWidgetsKt.toMethodCode(imageName).label, composer)}, composer);
+                String finalLabel = StringResources2.resolveFormat(format, new Object[]{StringResources2.resolve(PaymentWidgetsKt.toPaymentOption(imageName).label, composer)}, composer);
                 composer.endReplaceableGroup(false);
                 return finalLabel;
             }
@@ -740,7 +758,7 @@ public abstract class ConnectionUiKt {
                     methodLabel = null;
                 } else {
                     composer.startReplaceableGroup(-1048662291);
-                    methodLabel = StringResources2.resolveFormat((StringResource) DetailStrings.withdrawalMethodFormat.getValue(), new Object[]{StringResources2.resolve(PaymentWidgetsKt.toMethodCode(PaymentWidgetsKt.toPaymentOption(withdrawal.accountNumber)).label, composer)}, composer);
+                    methodLabel = StringResources2.resolveFormat((StringResource) DetailStrings.withdrawalMethodFormat.getValue(), new Object[]{StringResources2.resolve(PaymentWidgetsKt.toPaymentOption(withdrawal.accountNumber).label, composer)}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 if (methodLabel == null) {

@@ -420,7 +420,7 @@ public abstract class LanguagePickerKt {
             // presets the slot bits, so showSheet skips its own change check on the lambda. i2 =
             // 14 defaults checked and trailing but not titleRes, so resourceProvider2 is used as
             // the title.
-            showSheet(resourceProvider2, false, null, AnimationUtils.rememberKeyedState(-1370400411, new FlowLambda(resourceProvider2, block, mutableState, 0), composer), composer, ((i5 >> 6) & 14) | 24576, 14);
+            showSheet(resourceProvider2, false, null, AnimationUtils.rememberKeyedState(-1370400411, new ComposeLambdaWrapper(resourceProvider2, block, mutableState, 0), composer), composer, ((i5 >> 6) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
             resourceProvider2 = resourceProvider;
@@ -532,7 +532,7 @@ public abstract class LanguagePickerKt {
             ResultHandle resultHandle = (ResultHandle) composer.consume(LocalsKey.resultLocal);
             // label's slot-3 bits (mask 3072) are shifted by 9 into showSheet's slot 0, because
             // label is passed as showSheet's titleRes.
-            showSheet(label, false, null, AnimationUtils.rememberKeyedState(2120868226, new WrapperLambda(choice, testTag, mutableState, coroutineScope, resultHandle, icon, mutableState2, mutableState3), composer), composer, ((i5 >> 9) & 14) | 24576, 14);
+            showSheet(label, false, null, AnimationUtils.rememberKeyedState(2120868226, new ComposableContent(choice, testTag, mutableState, coroutineScope, resultHandle, (ResourceProvider) icon, mutableState2, mutableState3), composer), composer, ((i5 >> 9) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

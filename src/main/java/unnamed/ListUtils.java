@@ -20,6 +20,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** listOf: the elements in order. */
+    public static final <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
     public static final Object first(List list) {
         return CollectionsKt.first(list);

@@ -248,12 +248,9 @@ public abstract class NavGraphs {
     // The titles of the password and profile screens (ScreenComposables.EditFieldsForm, AccountSettingsForm, ComposableLambda 6).
     public static final LazyValue dialogProvider28 = new LazyValue(new StringResourceFactory13(28)); // password_title
     public static final LazyValue routeProvider8 = new LazyValue(new StringResourceFactory6(10)); // edit_profile
-    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5);
-    // routeProvider21 (StringResourceFactory entry 21) is the "(optional)" mark after a field's label.
-    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
-    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
-    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
-    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
+    // The recipient account form's titles, each with the method's name (ComposeLambda4's last kind).
+    public static final LazyValue d0 = new LazyValue(new StringResourceFactory3(21)); // receiving_account
+    public static final LazyValue X = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
 
     // The texts of the account screens' bodies (ScreenComposables' content lambdas).
     public static final LazyValue currentPasswordLabel = new LazyValue(new StringResourceProvider6(28)); // current_password
@@ -270,7 +267,7 @@ public abstract class NavGraphs {
     public static final LazyValue protectedPartialText = new LazyValue(new StringResourceFactory2(9)); // protected_partial
     public static final LazyValue themeSystemLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
     public static final LazyValue themeLightLabel = new LazyValue(new StringResourceFactory8(0)); // theme_light
-    public static final LazyValue themeDarkLabel = new LazyValue(new StringResourceProvider8(28)); // theme_dark
+    public static final LazyValue themeDarkLabel = new LazyValue(new StringResourceProvider8(29)); // theme_dark (the default branch; 28 is thanks)
     public static final LazyValue privacyLinkLabel = new LazyValue(new StringResourceProvider5(20)); // privacy_link
     public static final LazyValue termsLinkLabel = new LazyValue(new StringResourceProvider8(27)); // terms_link
     public static final LazyValue exportDataLabel = new LazyValue(new StringResourceProvider9(19)); // export_data
@@ -290,4 +287,11 @@ public abstract class NavGraphs {
     public static final LazyValue disconnectedText = new LazyValue(new StringResourceProvider7(28)); // disconnected
     public static final LazyValue loadErrorTitle = new LazyValue(new StringResourceSource2(18)); // load_error_title
     public static final LazyValue legalUpdatedLabel = new LazyValue(new StringResourceSource2(1)); // legal_updated
+
+    // Fields the detail rows and forms read (ScreenRenderer, CashFieldsContent, ComposeLambda5);
+    // routeProvider21 (StringResourceFactory entry 21) is the "(optional)" mark after a field's label.
+    public static final LazyValue routeProvider21 = new LazyValue(new StringResourceFactory(21)); // optional_mark
+    public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
+    public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
+    public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
 }

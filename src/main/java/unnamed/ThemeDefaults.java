@@ -9,12 +9,17 @@ public class ThemeDefaults extends Arrangements {
     /** A row's default arrangement (Start). */
     public static final Arrangement.Horizontal startArrangement = start;
 
-    /** A column's top arrangement and a centring one (Center), as the detail rows name them. */
+    /** A column's top arrangement, as the detail rows name it. */
     public static final Arrangement.Vertical topArrangement = top;
-    public static final Arrangement.HorizontalOrVertical arrangementThree = Arrangement.INSTANCE.getCenter();
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
+    /** A row's children from the start, a column's from the top, and a row's spread evenly. */
+    public static final RowArrangement rowStart = new RowArrangement(start);
+    public static final Arrangement.Vertical columnTop = top;
+    public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
+    /** Arrangement.Top under the name ComposableCaller gives it (the split layout's column). */
+    public static final Arrangement.Vertical arrangementThree = top;
 }
