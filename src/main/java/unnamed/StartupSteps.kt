@@ -30,5 +30,9 @@ suspend fun loadConfigAndCountries() {
 
 /** 8, with stored tokens only: the signed-in user's profile; the ApiClient refreshes the tokens when needed. */
 suspend fun loadProfile() {
-    runCatching { AppRepository.profile.value = AppRepository.apiService.getMe() }
+    runCatching {
+        val me = AppRepository.apiService.getMe()
+        AppRepository.profile.value = me
+        AppRepository.json = me.limits
+    }
 }
