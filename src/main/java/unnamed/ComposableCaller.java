@@ -765,27 +765,4 @@ public abstract class ComposableCaller {
     public static final void g(ResourceProvider resourceProvider, UiComposer composer, int i) {
         ShowActionButton(resourceProvider, composer, i);
     }
-
-    // The verification's pages under the names ComposeLambda4's pager calls them by: e the
-    // introduction, b the document, g the selfie step, d the details, f the review.
-
-    public static final void e(ResourceProvider onContinue, UiComposer composer, int changed) {
-        ShowScreenTitle(onContinue, composer, changed);
-    }
-
-    public static final void b(int changed, ResourceProvider onContinue, Block onSelect, UiComposer composer) {
-        SelectIdType(changed, onContinue, onSelect, composer);
-    }
-
-    public static final void g(ResourceProvider onContinue, UiComposer composer, int changed) {
-        ShowActionButton(onContinue, composer, changed);
-    }
-
-    public static final void d(int changed, ResourceProvider onContinue, UiComposer composer, String title) {
-        ShowBirthDateInput(changed, onContinue, composer, title);
-    }
-
-    public static final void f(boolean sending, String error, ResourceProvider onSend, UiComposer composer, int changed) {
-        ShowDocumentItem(sending, error, onSend, composer, changed);
-    }
 }
