@@ -26,4 +26,5 @@ public final class BeneficiaryStrings {
     public static final LazyValue<StringResource> saveFavorite = new LazyValue(new StringResourceProvider3(26)); // benef_save_fav
     public static final LazyValue<StringResource> noSave = new LazyValue(new StringResourceProvider3(16)); // benef_no_save
     public static final LazyValue<StringResource> saveBeneficiary = new LazyValue(new StringResourceTable(8)); // save_benef
+    public static final LazyValue<StringResource> walletPays = new LazyValue(new StringResourceFactory3(23)); // pm_wallet_sub
 }

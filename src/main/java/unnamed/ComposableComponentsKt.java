@@ -173,4 +173,10 @@ public final class ComposableComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FormComponents.iconLabel(painter, text, color, background, Composer.wrap(composer), 0);
     }
+
+    /** SelectableCard (the primary action button) under the name the withdrawal details call. */
+    public static final void TextField(String text, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableCard(text, onClick, modifier, enabled, loading, leading, trailing, composer, changed, defaults);
+    }
 }

@@ -61,4 +61,14 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.actionTile(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, caption, color,
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
+
+    /** A section's header (icon and title) as the payment details call it. */
+    public static final void invokeHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
+        BeneficiaryBridge.sectionHeader(icon, title, composer, 0);
+    }
+
+    /** A note line (small icon and caption) as the payment details call it. */
+    public static final void invokeIcon(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        BeneficiaryBridge.statusLine(icon, text, composer, 0);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The beneficiary section's clicks with two captures (PaymentComposables' own PairAction, a name
  * another class holds): 7 starts a new beneficiary (view model, onAddNew), 8 removes the QR code
- * from the form (onUpdate, form), 9 picks a method in the selector (onSelected, the method).
+ * from the form (onUpdate, form), 9 picks a method in the selector (onSelected, the method), 10
+ * chooses a provider (the selected code's state, the code).
  */
 public final class PairedAction implements Action, ResourceProvider {
     public final int kind;
@@ -21,6 +22,8 @@ public final class PairedAction implements Action, ResourceProvider {
         if (this.kind == 7) {
             ((PaymentViewModel) this.first).addingNew.setValue(Boolean.TRUE);
             ((Block) this.second).invoke();
+        } else if (this.kind == 10) {
+            ((MutableState) this.first).setValue(this.second);
         } else if (this.kind == 8) {
             ((Block) this.first).invoke(((TransferParams) this.second).with("qr", null));
         } else {

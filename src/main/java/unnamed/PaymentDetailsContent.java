@@ -131,7 +131,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                Updater.set(NodeSetters.modifier, composer, nodeModifier);
                String heading = StringResources2.resolveString((StringResource)DetailStrings.detailsTitle.getValue(), composer);
                PaymentMethod method = item.method;
-               Counterparty counterparty = item.counterparty;
+               Counterparty counterparty = item.country;
                LoadState itemLoadState = item.loadState;
                TimelineStatus status = item.status;
                String label = item.label;
@@ -230,11 +230,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   boolean changed = composer.i(itemState) | composer.i(rowState);
                   Object onCopy = composer.Q();
                   if (changed || onCopy == empty) {
-                     onCopy = new ScreenCallback(itemState, rowState, actionRow, 1);
+                     onCopy = new CopyCallback(itemState, rowState, actionRow, 1);
                      composer.l0(onCopy);
                   }
 
-                  PaymentRows.PaymentMethodRow(method, title, (BinaryAction)((ValueCallback)onCopy), composer, 0);
+                  PaymentRows.PaymentMethodRow(method, title, (BinaryAction)onCopy, composer, 0);
                   // The pending badge is shown only for the Pending status. Other statuses emit an
                   // empty group.
                   if (status == TimelineStatus.Pending) {
@@ -280,11 +280,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   boolean copyChanged = composer.i(itemState) | composer.i(rowState);
                   Object onCopy = composer.Q();
                   if (copyChanged || onCopy == empty) {
-                     onCopy = new ScreenCallback(itemState, rowState, actionRow, 2);
+                     onCopy = new CopyCallback(itemState, rowState, actionRow, 2);
                      composer.l0(onCopy);
                   }
 
-                  PaymentScreensKt.TransactionDetails(item, loadState, openAction, (BinaryAction)((ValueCallback)onCopy), composer, 8);
+                  PaymentScreensKt.TransactionDetails(item, loadState, openAction, (BinaryAction)onCopy, composer, 8);
                   composer.q(false);
                } else if (!item.isAvailable()) {
                   composer.c0(-2127948300);
@@ -484,11 +484,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                         boolean changed = composer.i(itemState) | composer.i(rowState);
                         Object onCopy = composer.Q();
                         if (changed || onCopy == empty) {
-                           onCopy = new ScreenCallback(itemState, rowState, actionRow, 0);
+                           onCopy = new CopyCallback(itemState, rowState, actionRow, 0);
                            composer.l0(onCopy);
                         }
 
-                        PaymentRows.PaymentMethodRow(method, title, (BinaryAction)((ValueCallback)onCopy), composer, 0);
+                        PaymentRows.PaymentMethodRow(method, title, (BinaryAction)onCopy, composer, 0);
                         ComposableInvoker.invokeIcon(
                            PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                            StringResources2.resolveString((StringResource)ListKeys.methodNote.getValue(), composer),
@@ -535,7 +535,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
             // clear, such as 16, pass false as the second argument.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                CardInfo card = withdrawal.card;
-               MethodKind method = withdrawal.method;
+               PaymentMethod method = withdrawal.method;
                CardPair cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
                PainterSource cardIcon = (PainterSource)cardStyle.icon;
                long iconTint = ((Alignment2)cardStyle.first).value;
@@ -609,7 +609,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                ListIterator iterator = AppRepository.cardList.listIterator();
                Object match;
                do {
-                  ElementCursor cursor = (ElementCursor)iterator;
+                  ListIterator cursor = iterator;
                   if (!cursor.hasNext()) {
                      match = null;
                      break;
@@ -629,9 +629,9 @@ public final class PaymentDetailsContent implements ComposeFunction {
                // checks.
                String recipient = withdrawal.recipient;
                AppRepository.INSTANCE.getClass();
-               Clock expiry = AppRepository.getExpiryDate();
-               MethodKind currentMethod = withdrawal.method;
-               MethodKind cash = MethodKind.Cash;
+               ErrorHolder expiry = AppRepository.getExpiryDate();
+               PaymentMethod currentMethod = withdrawal.method;
+               PaymentMethod cash = PaymentMethod.Cash;
                // For cash, a known recipient shows the transaction details. Otherwise, an expiry
                // date shows the expiry message. Every other case shows a hint chosen by whether
                // method is Cash.

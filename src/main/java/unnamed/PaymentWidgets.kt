@@ -88,6 +88,12 @@ fun CurrencyBalance(title: String) {
         )
     }
 }
+/** The method's logo tile of size dp under the name the withdrawal details call (PaymentMethodIcon). */
+@Composable
+fun CurrencyBalance(code: String, size: Float) {
+    PaymentMethodIcon(code, size)
+}
+
 @Composable
 fun PaymentMethodIcon(title: String, size: Float) {
     // A parsed method takes priority. The generic badge below is the fallback for titles that do

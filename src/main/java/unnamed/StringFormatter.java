@@ -71,6 +71,17 @@ public final class StringFormatter {
     }
 
     /** The text without its surrounding blanks, as shown for an id or a screen name. */
+    /** The image field (ImageFields.imagePicker) under the name the receipt's share section calls. */
+    public static final void showDialog(String title, String hint, byte[] bytes, ImagePainter icon, Block onPick, String error, Action onRemove,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageFields.imagePicker(title, hint, bytes, icon, onPick, error, onRemove, enabled, composer, changed, defaults);
+    }
+
+    /** A text button with its label (the changed flags come first here). */
+    public static final void textButton(int changed, ResourceProvider onClick, androidx.compose.runtime.Composer composer, String label) {
+        BeneficiaryBridge.textButton(label, onClick, composer, 0);
+    }
+
     public static final String normalize(String text) {
         return text == null ? "" : text.trim();
     }

@@ -60,6 +60,11 @@ public abstract class TimeTextKt {
      * Only ordinals 0 to 7 of PaymentMethod have a label. The labels come from three different
      * holders, so each must be checked when the enum changes.
      */
+    /** getRankTextStyle under the name the payment details call. */
+    public static final StringResource rankTextStyle(PaymentMethod method) {
+        return getRankTextStyle(method);
+    }
+
     public static final StringResource getRankTextStyle(PaymentMethod method) {
         switch (method.ordinal()) {
             case 0:

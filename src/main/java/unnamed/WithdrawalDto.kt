@@ -31,6 +31,10 @@ class WithdrawalDto(
     @JvmField val completedAt: String? = reviewedAt
     @JvmField val fee: Double? = operatorFee
     @JvmField val total: Double? = receivedAmount
+    /** Where the money goes (the mobile-money number), shown under the method; null for cash. */
+    @JvmField val note: String? = destination
+    /** The recipient's full name, null when none was given (a cash withdrawal still to be assigned). */
+    @JvmField val recipient: String? = listOfNotNull(recipientFirstName, recipientLastName).joinToString(" ").trim().ifEmpty { null }
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())
