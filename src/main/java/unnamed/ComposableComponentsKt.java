@@ -179,4 +179,32 @@ public final class ComposableComponentsKt {
             Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SelectableCard(text, onClick, modifier, enabled, loading, leading, trailing, composer, changed, defaults);
     }
+
+    /** An empty or error state (EmptyState): icon, title, message, modifier (3), action label (4) and action (5). */
+    public static final void showErrorState(Painter icon, String title, String message, androidx.compose.ui.Modifier modifier, String actionLabel,
+            ResourceProvider onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.emptyState(icon, title, message, modifier(modifier, defaults, 3), given(defaults, 4) ? actionLabel : null,
+                given(defaults, 5) ? (Function0) onAction : null, composer, 0);
+    }
+
+    /** A search field (CompactTextField): value, onValueChange, hint and modifier (3). */
+    public static final void showSearchField(String value, Block onValueChange, String hint, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.searchField(value, onValueChange, hint, modifier(modifier, defaults, 3), composer, 0);
+    }
+
+    /** A card around its content (ContentCard): modifier, then the (ColumnScope, composer, changed) content. */
+    public static final void showSection(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        FormComponents.borderedBox(modifier == null ? null : Modifier2.unwrap(modifier), null, null, 16L, content, 0, composer, 0);
+    }
+
+    /** A small caption (SectionLabel): text and modifier (1). */
+    public static final void showCaption(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.caption(text, modifier(modifier, defaults, 1), composer, 0);
+    }
+
+    /** A divider inset by startPadding dp (InsetDivider; 0 when defaults bit 0 leaves it out). */
+    public static final void showSeparator(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
+    }
 }

@@ -95,7 +95,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     Updater.set(NodeSetters.setterThree, composerInstance, hashInteger);
                     Updater.init(NodeSetters.setterFour, composerInstance);
                     Updater.set(NodeSetters.setterFive, composerInstance, finalMod);
-                    ApiResult current = (ApiResult) resultState.getValue();
+                    ApiError current = (ApiError) resultState.getValue();
                     // A null result means nothing has loaded yet, so only the progress indicator
                     // is shown.
                     if (current == null) {
@@ -255,7 +255,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 // No change bits are computed for factory, so only bit 16 and the force bit
                 // decide: 16 may skip, and 17 always runs.
                 if (composerInstance.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    HorizontalAlignment hAlign = SizeModifiers.horizontalSizer;
+                    ColorHolder hAlign = SizeModifiers.horizontalSizer;
                     VerticalBias vBias = AlignmentCompanion.rowVerticalAlignment;
                     LoadResult result1 = ResultLoader.load(LayoutArrangements.identityAdapter, vBias, composerInstance, 48);
                     int hash = Long.hashCode(composerInstance.compositeKeyHash);
@@ -429,9 +429,9 @@ public final class ComposeLambda5 implements ComposeFunction {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        IndexedValue indexed = (IndexedValue) item;
-                        int slot = indexed.index;
-                        DeviceInfo info = (DeviceInfo) indexed.value;
+                        kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) item;
+                        int slot = indexed.getIndex();
+                        DeviceInfo info = (DeviceInfo) indexed.getValue();
                         // The row is selected when selectionState holds the index carried by the
                         // IndexedValue, not the item's position in deviceList.
                         boolean isSelected = selectionState.getIntValue() == slot;

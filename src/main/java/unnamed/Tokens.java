@@ -454,4 +454,7 @@ public abstract class Tokens {
     public static final LazyValue subtitleText = new LazyValue(new StringResourceProvider6(24)); // contact_us
     public static final LazyValue bodyText = new LazyValue(new StringResourceProvider5(5)); // privacy
     public static final LazyValue captionText = new LazyValue(new StringResourceFactory3(2)); // rate_app
+    // The QR card's validity line and the share field's label (ComposeLambda5).
+    public static final LazyValue dateMessage = new LazyValue(new StringResourceFactory3(0)); // qr_valid
+    public static final LazyValue fieldLabelArg = new LazyValue(new StringResourceFactory10(26)); // w27_add_note
 }
