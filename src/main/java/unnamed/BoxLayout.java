@@ -62,4 +62,14 @@ public class BoxLayout {
     public static ColumnPolicy alignmentFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** align under PeerActionBody's name. */
+    public static ColumnPolicy d(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return measurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints);
+    }
+
+    /** An empty Box(modifier), such as a divider line of its size and background, under ScreenComposables' name. */
+    public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -62,13 +62,24 @@ public final class ComposableInvoker implements ComposableFunction {
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
 
+    /** The detail line under the name the quote summary calls it by (renderRow). */
+    public static final void h(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A note line: the icon beside the text, in the content colour. */
+    public static final void e(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
+    }
+
     /** A section's header (icon and title) as the payment details call it. */
     public static final void invokeHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
         BeneficiaryBridge.sectionHeader(icon, title, composer, 0);
     }
 
-    /** A note line (small icon and caption) as the payment details call it. */
+    /** The note line (e) under the name the payment details call. */
     public static final void invokeIcon(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        BeneficiaryBridge.statusLine(icon, text, composer, 0);
+        e(icon, text, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * and received in it, and the reception methods it offers. As a NamedEntry it is known by its dial
  * code, which LanguagePickerKt.matchLanguage finds at the start of a phone number.
  */
-public final class Counterparty extends NamedEntry {
+public final class Counterparty extends kl0 {
     public final String id;
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
@@ -29,7 +29,7 @@ public final class Counterparty extends NamedEntry {
     public final String domain;
 
     public Counterparty(String code, String dialCode, Currency currency, Currency override, Map names, boolean sendEnabled, boolean receiveEnabled, List methods) {
-        super(dialCode);
+        super(dialCode, currency);
         this.id = code;
         this.value = code;
         this.domain = dialCode;
@@ -60,6 +60,11 @@ public final class Counterparty extends NamedEntry {
             name = names.get("fr");
         }
         return name == null ? code : (String) name;
+    }
+
+    @Override
+    public String d() {
+        return displayName();
     }
 
     @Override

@@ -38,4 +38,10 @@ public class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** The determinate linear one (b) under the name the profile tab's completion card calls it by. */
+    public static void render(ResourceProvider progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float gapSize, Object stopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(progress, modifier, color, trackColor, gapSize, stopIndicator, composer, changed);
+    }
 }

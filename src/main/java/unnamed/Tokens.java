@@ -457,4 +457,6 @@ public abstract class Tokens {
     // The QR card's validity line and the share field's label (ComposeLambda5).
     public static final LazyValue dateMessage = new LazyValue(new StringResourceFactory3(0)); // qr_valid
     public static final LazyValue fieldLabelArg = new LazyValue(new StringResourceFactory10(26)); // w27_add_note
+    // The settings section's last row (ComposeLambda4 kind 4).
+    public static final LazyValue p = new LazyValue(new StringResourceSource2(20)); // help_center
 }

@@ -35,6 +35,9 @@ class WithdrawalDto(
     @JvmField val note: String? = destination
     /** The recipient's full name, null when none was given (a cash withdrawal still to be assigned). */
     @JvmField val recipient: String? = listOfNotNull(recipientFirstName, recipientLastName).joinToString(" ").trim().ifEmpty { null }
+    /** The status under the name the history's badge reads (ConnectionUiKt), and the method by its backend code. */
+    @JvmField val card: WithdrawalStatus = status
+    @JvmField val accountNumber: String = PaymentMethod.Companion.serializer().descriptor.getElementName(method.ordinal)
 
     init {
         if (seen and 175 != 175) SerializationUtils.throwMissingFields(seen, 175, WithdrawalDtoSerializer.INSTANCE.d())
