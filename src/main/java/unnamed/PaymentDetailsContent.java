@@ -534,12 +534,12 @@ public final class PaymentDetailsContent implements ComposeFunction {
             // Unlike kind 0, no scope bits are derived here. Only flags with bit 16 set and bit 1
             // clear, such as 16, pass false as the second argument.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               CardInfo card = withdrawal.card;
+               WithdrawalStatus card = withdrawal.card;
                PaymentMethod method = withdrawal.method;
-               CardPair cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
-               PainterSource cardIcon = (PainterSource)cardStyle.icon;
-               long iconTint = ((Alignment2)cardStyle.first).value;
-               long iconBackground = ((Alignment2)cardStyle.second).value;
+               ColorTriple cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
+               PainterSource cardIcon = (PainterSource)cardStyle.painter;
+               long iconTint = ((Color)cardStyle.color).value;
+               long iconBackground = ((Color)cardStyle.secondaryColor).value;
                PaymentWidgetsKt.LabeledIcon(
                   cardIcon, StringResources2.resolveString((StringResource)CardStrings.cardLabel.getValue(), composer), iconTint, iconBackground, composer, 0
                );
