@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import unnamed.Beneficiary as PaymentItem
+import unnamed.PaymentMethod2 as PaymentMethod
+import unnamed.TransferParams as PaymentFormState
 
 // PaymentViewModel — state class managing payment selection and form
 class PaymentViewModel {
@@ -37,12 +40,27 @@ class PaymentViewModel {
     val pendingPayment = mutableStateOf<PaymentItem?>(null)
 
     // 当前展示的错误
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     // 防止重复提交造成重复 API 调用
     val submitting = mutableStateOf(false)
 
     val dismissed = mutableStateOf(false)
+
+    // The states under the names the beneficiary section (PaymentComposables.beneficiaryForm) reads:
+    // the selected beneficiary's id, editing it, adding a new one instead of picking a saved one, the
+    // form's local checks shown, and the fields the server rejected.
+    @JvmField val selectedId = orderId
+    @JvmField val isEditing = processing
+    @JvmField val addingNew = dismissed
+    @JvmField val showValidation = verifying
+    @JvmField val serverErrors = mutableStateOf<Set<String>>(emptySet())
+
+    /** The form as it stands (getPaymentState). */
+    fun currentForm(): PaymentFormState = getPaymentState()
+
+    /** The beneficiary is to be saved for later (the default choice; isEnabled). */
+    fun isDefaultChoice(): Boolean = isEnabled()
 
     fun selectMethod(item: PaymentItem?, availablePaymentMethod: PaymentMethod) {
         val initialState = item.toFormState(availablePaymentMethod)
@@ -138,6 +156,7 @@ class PaymentViewModel {
             return null
         } catch (e: PaymentException) {
             // 出错时跳到对应的步骤
+            serverErrors.value = PaymentErrors.fieldErrors(e)
             if (PaymentErrors.isStepError(e) || PaymentErrors.fieldErrors(e).isNotEmpty()) {
                 step.value = PaymentErrors.stepFor(e)
             }
