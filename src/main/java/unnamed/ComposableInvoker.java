@@ -82,4 +82,9 @@ public final class ComposableInvoker implements ComposableFunction {
     public static final void invokeIcon(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         e(icon, text, composer, changed);
     }
+
+    /** painterResource under ComposeLambdaWrapper's name. */
+    public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
+        return Painters.painter(res, composer);
+    }
 }
