@@ -15,6 +15,11 @@ public final class AppContainer extends AppRepository {
         return null;
     }
 
+    /** The wallet's balance as last loaded (the wallet transfer's available line when its dto carries none). */
+    public static double currentBalance() {
+        return AppRepository.getBalance().amount;
+    }
+
     /** Signing in with biometrics is on (the settings' security row says so). */
     public static boolean M() {
         return ((Boolean) biometricEnabled.getValue(delegatedProperties[9])).booleanValue();

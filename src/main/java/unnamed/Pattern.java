@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A compiled regular expression (kotlin.text.Regex) as the files hold it: pattern is the java.util.regex one. */
-public final class Pattern {
+/** A compiled regular expression (kotlin.text.Regex) as the files hold it: pattern is the java.util.regex one (eb3 is one too). */
+public class Pattern extends RegexPattern {
     public final java.util.regex.Pattern pattern;
 
     public Pattern(String pattern) {

@@ -130,7 +130,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                Updater.update(NodeSetters.apply, composer);
                Updater.set(NodeSetters.modifier, composer, nodeModifier);
                String heading = StringResources2.resolveString((StringResource)DetailStrings.detailsTitle.getValue(), composer);
-               PaymentMethod method = item.method;
+               PaymentMethod method = item.paymentMethod;
                Counterparty counterparty = item.country;
                LoadState itemLoadState = item.loadState;
                TimelineStatus status = item.status;
@@ -535,7 +535,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
             // clear, such as 16, pass false as the second argument.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                WithdrawalStatus card = withdrawal.card;
-               PaymentMethod method = withdrawal.method;
+               PaymentMethodCode method = withdrawal.method;
                ColorTriple cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
                PainterSource cardIcon = (PainterSource)cardStyle.painter;
                long iconTint = ((Color)cardStyle.color).value;
@@ -630,8 +630,8 @@ public final class PaymentDetailsContent implements ComposeFunction {
                String recipient = withdrawal.recipient;
                AppRepository.INSTANCE.getClass();
                ErrorHolder expiry = AppRepository.getExpiryDate();
-               PaymentMethod currentMethod = withdrawal.method;
-               PaymentMethod cash = PaymentMethod.Cash;
+               PaymentMethodCode currentMethod = withdrawal.method;
+               PaymentMethodCode cash = PaymentMethodCode.CASH;
                // For cash, a known recipient shows the transaction details. Otherwise, an expiry
                // date shows the expiry message. Every other case shows a hint chosen by whether
                // method is Cash.

@@ -10,4 +10,9 @@ public final class PhoneValidator {
     public static boolean isValid(String phone, String dialCode) {
         return EmailValidator.matches(phone, dialCode);
     }
+
+    /** The same check under the name the payment details call it by (the account number of a mobile wallet in that country). */
+    public static boolean matches(String phone, String region) {
+        return EmailValidator.matches(phone, region);
+    }
 }

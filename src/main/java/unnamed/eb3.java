@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
-/** A regular expression (kotlin Regex) under its obfuscated name: g is its compiled java pattern. */
-public final class eb3 extends RegexPattern {
+/** A regular expression (kotlin Regex) under its obfuscated name, a Pattern: g is its compiled java pattern. */
+public final class eb3 extends Pattern {
     public final kotlin.text.Regex real;
-    public final Pattern g;
+    public final java.util.regex.Pattern g;
 
     public eb3(String pattern) {
+        super(pattern);
         this.real = new kotlin.text.Regex(pattern);
-        this.g = this.real.toPattern();
+        this.g = this.pattern;
     }
 }
