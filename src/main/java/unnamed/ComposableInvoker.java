@@ -87,4 +87,11 @@ public final class ComposableInvoker implements ComposableFunction {
     public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
         return Painters.painter(res, composer);
     }
+
+    /** The payment details' head: the heading, then the method's icon beside the title and the method with the reference. */
+    public static final void invokeRow(String heading, String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.zoneHeader(heading, null, composer, 0);
+        ComponentsBridge.sectionHeader(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, subtitle, null, null, null, composer, 0);
+    }
 }

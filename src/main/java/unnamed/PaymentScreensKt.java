@@ -56,4 +56,43 @@ public final class PaymentScreensKt {
     public static final void ReferenceDetails(String ref, db1 onOpenTransfer, db1 onReceipt, db1 onHome, ob1 onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
         PaymentScreensBodies.ReferenceDetails(ref, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
     }
+
+    // The payment details' pieces (PaymentDetailsContent, kind 0).
+
+    /** A payment method's icon: cash, the wallet, else the card (as the withdrawal methods draw theirs). */
+    public static final IconPainter methodIcon(PaymentMethod method, androidx.compose.runtime.Composer composer) {
+        LazyValue icon = method == PaymentMethod.Cash ? IconResources.cashIcon : method == PaymentMethod.Wallet ? DimensResources.iconWallet : IconResources.cardIcon;
+        return PainterResources.rememberIconPainter((IconResource) icon.getValue(), composer);
+    }
+
+    /** The transfer's status, as its badge. */
+    public static final void StatusMessage(ActionItem item, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableComponentsKt.TypeBadge(item.status, null, false, composer, 0, 2);
+    }
+
+    /** The last payment of this reference failed: the failure notice in the error colour (compact drops the icon). */
+    public static final void ErrorBanner(String reference, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        String text = StringResources2.resolveString((StringResource) DetailStrings.failedLabel.getValue(), composer) + " · " + reference;
+        ComposableComponentsKt.IconTextRow(compact ? null : PainterResources.rememberIconPainter((IconResource) DimensResources.iconInfo.getValue(), composer), text,
+            ColorScheme.errorColor(composer), 0L, null, null, composer, 0, 48);
+    }
+
+    /** A payment under way: its reference with the copy action, and the action that opens it. */
+    public static final void TransactionDetails(ActionItem item, LoadState payment, ResourceProvider onOpen, BinaryAction onCopy, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String label = StringResources2.resolveString((StringResource) DetailStrings.referenceLabel.getValue(), composer);
+        String reference = payment.key instanceof String ? (String) payment.key : item.label;
+        AppComponentsBridge.copyableRow(label, reference, (kotlin.jvm.functions.Function1) value -> onCopy.invoke(label, value), composer, 0);
+        NavBridge.textButton(StringResources2.resolveString((StringResource) DetailStrings.actionLabel.getValue(), composer), onOpen, composer, 0);
+    }
+
+    /** A note on a card (cash: where to pay). */
+    public static final void Banner(String text, androidx.compose.ui.Modifier modifier, String actionLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.infoCard(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : actionLabel, null, composer, 0);
+    }
+
+    /** A mobile wallet's name as the payment details print it: its name, else its code. */
+    public static final String formatWalletName(String code, String name) {
+        return name != null && !StringUtils.isBlank(name) ? name : code;
+    }
 }
