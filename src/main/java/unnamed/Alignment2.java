@@ -34,4 +34,9 @@ public class Alignment2 extends HorizontalAlignment {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified: a colour the component takes from the theme. */
+    public static final long UNSPECIFIED = 16L;
+    /** The text colour on the app's accent cards: white. */
+    public static final long onSurface = Color.WHITE;
 }

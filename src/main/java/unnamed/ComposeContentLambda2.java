@@ -440,7 +440,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1770018491);
-                            ShapeDefaults shape = DpUnit.DEFAULT_SHAPE;
+                            ButtonShape shape = DpUnit.DEFAULT_SHAPE;
                             long borderColor = Alignment2.withAlpha(0.2F, onSurface);
                             Modifier2 modifier4 = ModifierUtils.paddingExactAll(companion, 52.0F);
                             // The bitwise OR makes both changed calls run every time. Using ||
@@ -710,7 +710,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                 {
                     String text = (String) value1;
                     ResourceProvider resources = (ResourceProvider) value2;
-                    Block block = (Block) value3;
+                    ob1 block = (ob1) value3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     WalletScreensKt.ShowRecipientDetails(text, resources, block, composer, IntUtils.key(1));

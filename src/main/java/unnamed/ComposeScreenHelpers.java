@@ -14,4 +14,9 @@ public final class ComposeScreenHelpers {
     public static void TopAppBarContent(ResourceProvider title, ResourceProvider subtitle, UiComposer composer, int changed) {
         ComposableCaller2.TopAppBarContent(title, subtitle, composer, changed);
     }
+
+    /** ComposableCaller2.SurfaceBox: a clickable 64 high surface around the body (a key of the number pad). */
+    public static void SurfaceBox(Modifier2 modifier, ResourceProvider onClick, ThemeToken content, UiComposer composer, int changed) {
+        ComposableCaller2.SurfaceBox(modifier, onClick, content, composer, changed);
+    }
 }

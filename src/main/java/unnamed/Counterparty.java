@@ -18,6 +18,9 @@ public final class Counterparty extends kl0 {
     public final String countryCode;
     public final String phoneRegion;
     public final String accountFormat;
+    /** The code under the name the currency chip's flag reads it by, and the symbol of the country's currency (its code when none). */
+    public final String name;
+    public final String symbol;
     public final String dialCode;
     public final Currency currency;
     public final Currency override;
@@ -37,6 +40,8 @@ public final class Counterparty extends kl0 {
         this.countryCode = code;
         this.phoneRegion = code;
         this.accountFormat = code;
+        this.name = code;
+        this.symbol = currency == null ? code : currency.symbol();
         this.dialCode = dialCode;
         this.currency = currency;
         this.override = override;

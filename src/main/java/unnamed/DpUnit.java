@@ -14,4 +14,7 @@ public final class DpUnit {
     public static ButtonShape rounded(float corner) {
         return ButtonDefaults.rounded(corner);
     }
+
+    /** The circle under ComposeContentLambda2's name. */
+    public static final ButtonShape DEFAULT_SHAPE = DEFAULT;
 }

@@ -20,3 +20,6 @@ fun clickable(modifier: Modifier, onClick: Block): td2 =
 /** onFocusChanged: the callback gets the field's focus state each time it changes (ContentLambda's text field). */
 fun attach(modifier: Modifier, callback: ButtonContentFunction): td2 =
     Modifier2.wrap(Modifier2.unwrap(modifier).onFocusChanged { callback.invoke(it) })
+
+/** onGloballyPositioned under the name ComposeContentLambda2 calls (the block records the coordinates). */
+fun create(modifier: Modifier, block: Block): td2 = withCallback(modifier, block)

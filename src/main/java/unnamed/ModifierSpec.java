@@ -19,4 +19,7 @@ public final class ModifierSpec {
     public td2 apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);
     }
+
+    /** The Box scope under ComposeContentLambda2's name. */
+    public static final ModifierSpec DEFAULT = INSTANCE;
 }

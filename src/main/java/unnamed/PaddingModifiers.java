@@ -21,4 +21,14 @@ public class PaddingModifiers extends ModifierUtils {
     public static td2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) under ComposeContentLambda2's name. */
+    public static td2 paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -54,6 +54,9 @@ class CardDetailsState(
 
     /** The name as the limits card titles it. */
     @JvmField val titleRes: StringResource = nameRes
+
+    /** The name as the payment card's subtitle reads it (ComposeContentLambda2). */
+    @JvmField val name: StringResource = nameRes
 }
 
 /** The theme's text styles as the Kotlin widgets read them (the real androidx styles). */

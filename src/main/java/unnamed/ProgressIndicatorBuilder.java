@@ -18,4 +18,10 @@ public final class ProgressIndicatorBuilder {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The icon button under ComposeContentLambda2's and ComposeBlock2's name (bit 2 keeps it enabled). */
+    public static final void build(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

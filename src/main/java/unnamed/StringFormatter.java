@@ -88,4 +88,9 @@ public final class StringFormatter {
     public static final String format(String text) {
         return "\u2066" + text + "\u2069";
     }
+
+    /** A value shown inside text of the other direction, kept whole (LocaleFormatter.wrapRtlText). */
+    public static final String resolve(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
 }

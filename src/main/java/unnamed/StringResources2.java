@@ -138,4 +138,9 @@ public class StringResources2 {
     public static final td2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** stringResource under ComposeContentLambda2's name. */
+    public static final String stringOf(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer) {
+        return resolve(res, composer);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class StyleState {
     public final androidx.compose.material3.ColorScheme real;
     public ResolvedStyle cachedStyle;
+    /** The list items' default colours, built once per scheme (ComposeContentLambda2). */
+    public TextStyleSet cachedTextStyleSet;
 
     public StyleState(androidx.compose.material3.ColorScheme real) {
         this.real = real;

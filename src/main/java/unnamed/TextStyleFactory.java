@@ -8,4 +8,9 @@ public final class TextStyleFactory {
     public static TextStyle style(int fontSize, int lineHeight, Object weight, androidx.compose.runtime.Composer composer) {
         return new TextStyle(TextSpacing.sized(fontSize, lineHeight, FontWeight.unwrap(weight)));
     }
+
+    /** A list item's default colour for the token, from the scheme (SlotBridges.listItemColor). */
+    public static long create(StyleState style, TextStyleKeyItem key) {
+        return SlotBridges.listItemColor(style.real, key.ordinal());
+    }
 }

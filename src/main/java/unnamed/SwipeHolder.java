@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scrollable the merged delta lambda scrolls: its axis logic. */
+public class SwipeHolder {
+    public SwipeMath swipeMath;
+}
