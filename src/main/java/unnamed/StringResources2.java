@@ -140,7 +140,7 @@ public class StringResources2 {
     }
 
     /** stringResource under ComposeContentLambda2's name. */
-    public static final String stringOf(org.jetbrains.compose.resources.StringResource res, androidx.compose.runtime.Composer composer) {
+    public static final String stringOf(StringResource res, androidx.compose.runtime.Composer composer) {
         return resolve(res, composer);
     }
 }
