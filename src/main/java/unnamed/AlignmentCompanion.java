@@ -69,4 +69,5 @@ public class AlignmentCompanion {
     public static final HorizontalBias u = new HorizontalBias(0.0f);
     /** A row's vertical alignment in ComposableCaller's label rows: centred. */
     public static final VerticalAlignment START = centerVertically;
+    public static final HorizontalAlign horizontalCenter = centerHorizontally;
 }

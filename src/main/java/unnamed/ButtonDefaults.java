@@ -10,4 +10,7 @@ public class ButtonDefaults {
     public static RoundedShape rounded(float corner) {
         return RoundedShapes.rounded(corner);
     }
+
+    /** A pill (fully rounded ends) under ComposeBlock2's name. */
+    public static final ButtonShape roundedShape = ROUND;
 }

@@ -42,4 +42,7 @@ public class Color {
     public static String toColorString(long color) {
         return ColorBridge.colorString(color);
     }
+
+    /** The text and icon colour on the app's gradient cards: white. */
+    public static final long contentColor = WHITE;
 }

@@ -152,4 +152,6 @@ public class ColorProviders {
     public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
     public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
     public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
+    /** The header gradient's stops under ComposeBlock2's name. */
+    public static final java.util.List gradientColors = colorList;
 }

@@ -32,7 +32,7 @@ public final class ComposeBlock2 implements ComposableFunction {
      * Always mode 7. Scope lands in first and order in second. The three states go to fourth,
      * third and fifth, and case 7 reads them back in that same crossed order.
      */
-    public ComposeBlock2(PaymentOrder order, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ComposeBlock2(TopupDto order, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.mode = 7;
         this.second = order;
         this.first = scope;
@@ -386,7 +386,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     MutableState state = (MutableState) fourth;
-                    ComposableContent content = (ComposableContent) second;
+                    ComposableFunction content = (ComposableFunction) second;
                     SlotContent slot = (SlotContent) third;
                     ResourceProvider onClick = (ResourceProvider) fifth;
                     Composer composer = (Composer) composerArg;
@@ -396,7 +396,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                         // first composition. A later, different state instance is not picked up.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetter(state, 1);
+                            remembered = new StateSetterFunction(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 boxModifier = ModifierFactory.withCallback(modifier, (Block) remembered);
@@ -429,7 +429,7 @@ public final class ComposeBlock2 implements ComposableFunction {
                 }
             case 7:
                 {
-                    PaymentOrder order = (PaymentOrder) second;
+                    TopupDto order = (TopupDto) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableState firstState = (MutableState) fourth;
                     MutableState secondState = (MutableState) third;

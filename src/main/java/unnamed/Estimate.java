@@ -6,12 +6,15 @@ public final class Estimate {
     public final double fees;
     public final double rate;
     public final double receive;
+    /** What the recipient gets, under the name the quote card reads it by (ComposeBlock2). */
+    public final double amount;
 
     public Estimate(double send, double fee, double rate, double receive) {
         this.send = send;
         this.fees = fee;
         this.rate = rate;
         this.receive = receive;
+        this.amount = receive;
     }
 
     public final double getSend() {

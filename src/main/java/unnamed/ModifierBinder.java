@@ -14,4 +14,14 @@ public class ModifierBinder {
     public static td2 bind(androidx.compose.ui.Modifier modifier, GradientSpec gradient) {
         return Modifier2.wrap(PaymentModifiersKt.background(Modifier2.unwrap(modifier), gradient.brush, null));
     }
+
+    /** background(brush) under ComposeBlock2's name. */
+    public static td2 background(androidx.compose.ui.Modifier modifier, GradientSpec gradient) {
+        return bind(modifier, gradient);
+    }
+
+    /** background(color, shape) under ComposeBlock2's name. */
+    public static td2 backgroundColor(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

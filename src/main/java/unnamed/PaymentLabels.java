@@ -7,4 +7,9 @@ package unnamed;
 public final class PaymentLabels {
     public static final LazyValue<StringResource> firstPaymentMethodLabel = new LazyValue(new StringResourceFactory14(27)); // payment_title
     public static final LazyValue<StringResource> thirdPaymentMethodLabel = new LazyValue(new StringResourceFactory14(26)); // payment_method
+
+    /** A payment method's name (TimeTextKt.getRankTextStyle). */
+    public static StringResource label(PaymentMethod method) {
+        return TimeTextKt.getRankTextStyle(method);
+    }
 }

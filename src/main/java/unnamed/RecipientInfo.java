@@ -11,4 +11,9 @@ public final class RecipientInfo {
         this.fee = fee;
         this.total = total;
     }
+
+    /** The recipient's name as the quote card titles it, null when unknown. */
+    public final String title() {
+        return this.profile == null ? null : this.profile.displayName;
+    }
 }

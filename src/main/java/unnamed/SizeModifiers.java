@@ -86,4 +86,9 @@ public class SizeModifiers {
     public static td2 paddingExactDefault(androidx.compose.ui.Modifier modifier, float min, int mask) {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
+
+    /** widthIn(max = dp): as wide as the space, at most dp. */
+    public static td2 maxWidth(androidx.compose.ui.Modifier modifier, float max) {
+        return Modifier2.wrap(PaymentModifiersKt.widthIn(Modifier2.unwrap(modifier), 0.0f, max, 1));
+    }
 }

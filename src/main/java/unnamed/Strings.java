@@ -21,4 +21,9 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** stringResource under ComposeBlock2's name. */
+    public static String resolve(StringResource res, androidx.compose.runtime.Composer composer) {
+        return StringResources2.resolve(res, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local (ProvidableCompositionLocal) as the files hold it; TypographyKey is the same
  * type. The composer's consume and k take it and read the real local.
  */
-public class lz3 implements CompositionKey {
+public class lz3 implements CompositionKey, CompositionLocalKey {
     public final ProvidableCompositionLocal real;
 
     public lz3(ProvidableCompositionLocal real) {
