@@ -45,4 +45,6 @@ public class Color {
 
     /** The text and icon colour on the app's gradient cards: white. */
     public static final long contentColor = WHITE;
+    /** Text on a coloured header. */
+    public static final long LIGHT = WHITE;
 }
