@@ -152,6 +152,8 @@ public class ColorProviders {
     public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
     public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
     public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
+    /** The header gradient's stops under ComposeBlock2's name. */
+    public static final java.util.List gradientColors = colorList;
 
     // The wallet screens' names: variant roles, and the result cards' icon colours (a sent transfer
     // green, a new withdrawal amber while it waits to be paid out).
