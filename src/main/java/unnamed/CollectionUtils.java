@@ -49,4 +49,9 @@ public final class CollectionUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -27,9 +27,9 @@ public final class CoroutineBuilders {
         }
     }
 
-    /** launch with its defaults as the files call it outlined (mask 3: the context and the start default). */
-    public static Job startUndispatched(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return launch(scope, context, block, mask);
+    /** launch with its defaults as the files call it outlined (mask 3: the context and the start default); the job comes back as a JobHandle. */
+    public static JobHandle startUndispatched(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new JobHandle(launch(scope, context, block, mask));
     }
 
     public static Job startUndispatched$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

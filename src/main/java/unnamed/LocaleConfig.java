@@ -13,12 +13,12 @@ public final class LocaleConfig {
 
     /**
      * Makes lang the process locale, which the Compose resources pick their strings by, and the
-     * current language (AppRepository.language, which LanguageState.current then holds).
+     * current language (AppRepository.uiLanguage, which LanguageState.current then holds).
      */
     public static void apply(String lang) {
         Locale.setDefault(Locale.forLanguageTag(lang));
         LocaleKeys.DEFAULT = lang;
-        LanguageState.current = AppRepository.language;
-        AppRepository.language.setValue(lang);
+        LanguageState.current = AppRepository.uiLanguage;
+        AppRepository.uiLanguage.setValue(lang);
     }
 }

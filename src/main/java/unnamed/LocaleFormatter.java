@@ -233,6 +233,11 @@ public abstract class LocaleFormatter {
         return sb.toString();
     }
 
+    /** digitsOnly under the name the phone-link parser calls it by. */
+    public static final String extractDigits(String text) {
+        return digitsOnly(text);
+    }
+
     public static final String appendPercent(String value) {
         // French puts a no-break space before the percent sign.
         String suffix = IntrinsicUtils.areEqual(AppLocale.languageTag, "fr") ? "\u00A0%" : "%";

@@ -211,7 +211,7 @@ public abstract class NavigationKt {
 
             Object rememberedValue4 = $composer.rememberedValue();
             if (changedInstance2 || rememberedValue4 == empty) {
-                rememberedValue4 = new LanguageEffect(language, nav, null, 0);
+                rememberedValue4 = new StateMachineContinuation(language, nav, null, 0);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             // The effect relaunches whenever the language, the login state or the lock flag

@@ -29,7 +29,8 @@ public interface ResourceProvider extends Function0<Object>, db1 {
     default Object getItem() { return execute(); }
     default Object execute() { return describe(); }
     default Object describe() { return createDescriptor(); }
-    default Object createDescriptor() { return b(); }
+    default Object createDescriptor() { return release(); }
+    default Object release() { return b(); }
     @Override
     default Object b() { return invoke(); }
 }

@@ -130,7 +130,7 @@ public final class StateMachineContinuation extends ArityLambda implements Binar
                         if (AppRepository.isFeatureEnabled() && !((Boolean) AppRepository.verificationFlag.getValue()).booleanValue()) {
                             Navigator2 navigator2 = (Navigator2) obj2;
                             Set topLevelRoutes = NavigationKt.topLevelRoutes;
-                            String path = StringExtensions.substringAfter("demoapp://", str);
+                            String path = StringExtensions.substringAfter("walletapp://", str);
                             // Prefixes are tested in this order and the first match wins. Note
                             // that "withdrawals" leads to the route "withdraw".
                             if (StringMatching.startsWith(path, "transaction/", false)) {
@@ -147,7 +147,7 @@ public final class StateMachineContinuation extends ArityLambda implements Binar
                                 // The pay check lowercases the full link, scheme included, unlike
                                 // the branches above, which test the path.
                                 String lowerCase = str.toLowerCase(Locale.ROOT);
-                                if (StringMatching.startsWith(lowerCase, "demoapp://pay", false)) {
+                                if (StringMatching.startsWith(lowerCase, "walletapp://pay", false)) {
                                     String phone = LinkParser.extractPhone(str);
                                     if (phone != null) {
                                         // keep only the leading plus sign and digits of the phone number

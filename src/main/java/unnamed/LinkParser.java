@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public abstract class PhoneNumberParser {
+public abstract class LinkParser {
     public static final PhoneNumberParserCompanion Companion = new PhoneNumberParserCompanion(null);
 
     /**
@@ -48,14 +48,14 @@ public abstract class PhoneNumberParser {
         return result;
     }
 
-    public static final String parsePhoneFromUri(String input) {
+    public static final String extractPhone(String input) {
         String decoded = decodeQuery(input);
         String trimmed = StringOps.trim(decoded).toString();
         String lowerInput = trimmed.toLowerCase(Locale.ROOT);
 
         // For a wallet pay link, the number comes from the first "phone" query parameter, matched
         // ignoring case. Without that parameter the result is null.
-        if (StringHelpers.startsWith(lowerInput, "demowallet://pay", false)) {
+        if (StringHelpers.startsWith(lowerInput, "walletapp://pay", false)) {
             // Search for "phone" param
             String afterDblQ = StringOps.substringAfterChar('?', trimmed, "");
             char[] fields = new char[]{'&'};
