@@ -43,6 +43,8 @@ public class Color {
         return ColorBridge.colorString(color);
     }
 
+    /** The text and icon colour on the app's gradient cards: white. */
+    public static final long contentColor = WHITE;
     /** Text on a coloured header. */
     public static final long LIGHT = WHITE;
 }

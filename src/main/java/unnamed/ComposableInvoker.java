@@ -73,6 +73,16 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
     }
 
+    /** A section's header (icon and title) as the payment details call it. */
+    public static final void invokeHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
+        BeneficiaryBridge.sectionHeader(icon, title, composer, 0);
+    }
+
+    /** The note line (e) under the name the payment details call. */
+    public static final void invokeIcon(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        e(icon, text, composer, changed);
+    }
+
     /** painterResource under ComposeLambdaWrapper's name. */
     public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
         return Painters.painter(res, composer);
@@ -91,5 +101,12 @@ public final class ComposableInvoker implements ComposableFunction {
     /** An error line in the theme's error colour. */
     public static final void drawText(String text, androidx.compose.runtime.Composer composer, int changed) {
         WalletViews.line(text, 0, ColorProviders.d(composer), false, composer, 0);
+    }
+
+    /** The payment details' head: the heading, then the method's icon beside the title and the method with the reference. */
+    public static final void invokeRow(String heading, String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.zoneHeader(heading, null, composer, 0);
+        ComponentsBridge.sectionHeader(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, subtitle, null, null, null, composer, 0);
     }
 }

@@ -8,6 +8,8 @@ public final class Estimate {
     public final double receive;
     /** The fees under the name the transfer summary (ComposeBlock) reads. */
     public final double fee;
+    /** What the recipient gets, under the name the quote card reads it by (ComposeBlock2). */
+    public final double amount;
 
     public Estimate(double send, double fee, double rate, double receive) {
         this.send = send;
@@ -15,6 +17,7 @@ public final class Estimate {
         this.fee = fee;
         this.rate = rate;
         this.receive = receive;
+        this.amount = receive;
     }
 
     public final double getSend() {
