@@ -54,24 +54,21 @@ fun progressBar() {
  * Runs a composable body on the composer that a Java-style lambda or helper was handed (TextBuilderHelper's
  * rc): the body is called as the (composer, changed) function the Compose compiler makes of it.
  */
-@Suppress("UNCHECKED_CAST")
 fun composeOn(composer: Any?, body: @Composable () -> kotlin.Unit): Any? {
-    (body as Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(Composer.wrapAny(composer), 0)
+    Slots.invoke2(body, Composer.wrapAny(composer), 0)
     return kotlin.Unit
 }
 
 /** Runs a Java-style (composer, changed) body here, on the wrapping Composer; null draws nothing. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun runSlot(body: Any?) {
-    (body as Function2<Any?, Any?, Any?>?)?.invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    if (body != null) Slots.invoke2(body, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** Runs a Java-style (scope, composer, changed) body here with the scope, on the wrapping Composer; null draws nothing. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun runScoped(scope: Any?, body: Any?) {
-    (body as Function3<Any?, Any?, Any?, Any?>?)?.invoke(qa0.wrap(scope), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    if (body != null) Slots.invoke3(body, qa0.wrap(scope), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** A packed colour as Compose's Color (16 is Color.Unspecified). */

@@ -14,14 +14,10 @@ import androidx.compose.ui.Modifier as RealModifier
 private fun tbRc(c: RealComposer): rc1 = Composer.wrap(c)
 private fun tbMod(m: RealModifier?): td2? = if (m == null) null else Modifier2.wrap(m)
 private fun tbIcon(p: Any?): co1? = p as? co1 ?: (p as androidx.compose.ui.graphics.painter.Painter?)?.let { co1(it) }
-private fun tbClick(f: Any?): db1? = f as? db1 ?: (f as Function0<*>?)?.let { g -> object : db1 { override fun b(): Any? = g.invoke() } }
-@Suppress("UNCHECKED_CAST")
-private fun tbChange(f: Any?): ob1 = f as? ob1 ?: (f as Function1<Any?, Any?>).let { g -> object : ob1 { override fun invoke(arg: Any?): Any? = g.invoke(arg) } }
-@Suppress("UNCHECKED_CAST")
-private fun tbScoped(f: Any?): fe0 = f as? fe0 ?: (f as Function3<Any?, Any?, Any?, Any?>).let { g ->
-    object : fe0 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = g.invoke(a, b, c) } }
-@Suppress("UNCHECKED_CAST")
-private fun tbBody(f: Any?): sb1? = f as? sb1 ?: (f as Function2<Any?, Any?, Any?>?)?.let { g -> object : sb1 { override fun invoke(a: Any?, b: Any?): Any? = g.invoke(a, b) } }
+private fun tbClick(f: Any?): db1? = f as? db1 ?: f?.let { g -> object : db1 { override fun b(): Any? = Slots.invoke0(g) } }
+private fun tbChange(f: Any): ob1 = f as? ob1 ?: object : ob1 { override fun invoke(arg: Any?): Any? = Slots.invoke1(f, arg) }
+private fun tbScoped(f: Any): fe0 = f as? fe0 ?: object : fe0 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Slots.invoke3(f, a, b, c) }
+private fun tbBody(f: Any?): sb1? = f as? sb1 ?: f?.let { g -> object : sb1 { override fun invoke(a: Any?, b: Any?): Any? = Slots.invoke2(g, a, b) } }
 private fun tbStyle(s: Any): ua4 = s as? ua4 ?: ua4((s as TextStyle).real)
 private fun tbPadding(p: Any?): ns2? = p as? ns2 ?: (p as PaddingValues?)?.let { ns2(it) }
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 object aa0 {
     /** The app's extra palette (cn3): a tertiary badge background and the avatar colour pairs. */
     @JvmField val c: lz3 = lz3(androidx.compose.runtime.staticCompositionLocalOf {
-        fun pair(background: Long, text: Long) = at2(y90(background), y90(text))
-        cn3(0xFFFFE8CCL, listOf(pair(0xFFD6E4FFL, 0xFF1A3D7CL), pair(0xFFD8F3E0L, 0xFF1E5B33L), pair(0xFFFFE1D6L, 0xFF7A2E12L),
+        fun pair(background: Long, text: Long) = at2(y90(unnamed.color(background.toInt())), y90(unnamed.color(text.toInt())))
+        cn3(unnamed.color(0xFFFFE8CC.toInt()), listOf(pair(0xFFD6E4FFL, 0xFF1A3D7CL), pair(0xFFD8F3E0L, 0xFF1E5B33L), pair(0xFFFFE1D6L, 0xFF7A2E12L),
             pair(0xFFEAD9FFL, 0xFF4A2380L), pair(0xFFFFF1C2L, 0xFF6B4E00L), pair(0xFFD4F1F4L, 0xFF0E5158L)))
     })
     /** The fixed tints of the three account action rows: blue, green and orange, told apart at a glance. */
