@@ -8,10 +8,20 @@ public final class AppContainer extends AppRepository {
     /** The loaded transfer with this id, or null. */
     public static MenuItemSpec findMenuItem(String id) {
         for (Object item : (java.util.List) transfers.getValue()) {
-            if (((MenuItemSpec) item).id.equals(id)) {
+            if (item instanceof MenuItemSpec && ((MenuItemSpec) item).id.equals(id)) {
                 return (MenuItemSpec) item;
             }
         }
         return null;
+    }
+
+    /** Signing in with biometrics is on (the settings' security row says so). */
+    public static boolean M() {
+        return ((Boolean) biometricEnabled.getValue(delegatedProperties[9])).booleanValue();
+    }
+
+    /** The saved theme choice (the settings' appearance row). */
+    public static ThemeMode l0() {
+        return parseTheme();
     }
 }

@@ -63,6 +63,11 @@ public class BoxLayout {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** align under PeerActionBody's name. */
+    public static ColumnPolicy d(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return measurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints);
+    }
+
     /** An empty Box(modifier), such as a divider line of its size and background, under ScreenComposables' name. */
     public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         render(modifier, composer, changed);

@@ -314,3 +314,27 @@ fun LabeledIcon(icon: PainterSource, text: String, contentColor: Long, backgroun
         Text(text = text, color = content, fontWeight = FontWeight.Medium, style = LocalTypography.current.styles.label)
     }
 }
+
+/** A withdrawal method's key (the wallet screens' name for toMethodCode). */
+fun methodKey(paymentMethod: PaymentMethod): String = toMethodCode(paymentMethod)
+
+/** What a method key shows (the wallet screens' name for toPaymentOption). */
+fun cardDetailsFor(code: String): CardDetailsState = toPaymentOption(code)
+
+/** A withdrawal method's icon (cash or card) with its colour and a faint background of it, as the withdrawal rows draw them. */
+@Composable
+fun methodStyle(paymentMethod: PaymentMethod): di4 {
+    val option = toPaymentOption(toMethodCode(paymentMethod))
+    val icon = if (option.code == "CASH") IconResources.cashIcon.value else IconResources.cardIcon.value
+    val painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(vectorResource(icon))
+    return remember(option.code, painter) { di4(co1(painter), y90(option.color), y90(Color(option.color.toULong()).copy(alpha = 0.12f).value.toLong())) }
+}
+
+/** methodStyle for a Java caller that hands its composer in (the withdrawal rows). */
+fun rememberMethodStyle(paymentMethod: PaymentMethod, composer: androidx.compose.runtime.Composer): di4 = TextComposable2.methodStyle(paymentMethod, composer)
+
+/** A withdrawal's status badge in the wallet history (ConnectionUiKt): painter, content and background colours. */
+fun resolveCardStyle(status: WithdrawalStatus, composer: androidx.compose.runtime.Composer): ColorTriple = WithdrawalStatusStyles.style(status, composer)
+
+/** The label of a withdrawal's status badge. */
+fun toBrandColor(status: WithdrawalStatus): unnamed.StringResource = WithdrawalStatusStyles.label(status)

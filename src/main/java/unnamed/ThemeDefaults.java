@@ -14,6 +14,10 @@ public class ThemeDefaults extends Arrangements {
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
+    /** A row's children from the start, a column's from the top, and a row's spread evenly. */
+    public static final RowArrangement rowStart = new RowArrangement(start);
+    public static final Arrangement.Vertical columnTop = top;
+    public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
