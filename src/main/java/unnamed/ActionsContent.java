@@ -63,7 +63,7 @@ public final class ActionsContent implements ComposeFunction {
             // is the same whichever arm runs.
             if (!StringUtils.K(holderName)) {
                 composerInstance.c0(-265307791);
-                WalletScreens.AmountCard(ImagePainters.rememberIconPainter((IconResource) IconResources.W.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.N0.getValue(), composerInstance), content.holderName, null, composerInstance, 0, 8);
+                WalletScreens.AmountCard(PainterResources.rememberIconPainter((IconResource) IconResources.W.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.N0.getValue(), composerInstance), content.holderName, null, composerInstance, 0, 8);
                 ComposableComponentsKt.VerticalSpacer(54.0F, composerInstance, 6, 0);
                 composerInstance.q(false);
             } else {
@@ -78,7 +78,7 @@ public final class ActionsContent implements ComposeFunction {
             // BankAccount shows neither.
             if (method != bankMethod) {
                 composerInstance.c0(-265083723);
-                PainterSource painter = ImagePainters.rememberIconPainter((IconResource) IconResources.c0.getValue(), composerInstance);
+                PainterSource painter = PainterResources.rememberIconPainter((IconResource) IconResources.c0.getValue(), composerInstance);
                 String resolved = StringResolver.f(content.firstName);
                 boolean changedFlag = composerInstance.i(callbacks) | composerInstance.i(settings) | composerInstance.g(title) | composerInstance.i(content);
                 Object remembered = composerInstance.Q();
@@ -99,7 +99,7 @@ public final class ActionsContent implements ComposeFunction {
             }
             if (content.getReceptionMethod() == PaymentMethod.Cash) {
                 composerInstance.c0(-264870536);
-                WalletScreens.AmountCard(ImagePainters.rememberIconPainter((IconResource) ImageResources.N0.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.I0.getValue(), composerInstance), content.city, null, composerInstance, 0, 8);
+                WalletScreens.AmountCard(PainterResources.rememberIconPainter((IconResource) ImageResources.N0.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.I0.getValue(), composerInstance), content.city, null, composerInstance, 0, 8);
                 ComposableComponentsKt.VerticalSpacer(54.0F, composerInstance, 6, 0);
                 composerInstance.q(false);
             } else {
@@ -152,7 +152,7 @@ public final class ActionsContent implements ComposeFunction {
                 Updater.set(setLocals, composerInstance, locals1);
                 ComposeHelpers.setCompositeKeyHash(hashCode1, composerInstance, setHash, composerInstance, setModifierFlag);
                 Updater.set(setModifier, composerInstance, modifier1);
-                PainterSource icon = ImagePainters.rememberIconPainter((IconResource) IconResources.D0.getValue(), composerInstance);
+                PainterSource icon = PainterResources.rememberIconPainter((IconResource) IconResources.D0.getValue(), composerInstance);
                 MutableState selected = this.stateHolder;
                 String value;
                 // labelState's String is shown only while selected holds true and labelState is
@@ -206,7 +206,7 @@ public final class ActionsContent implements ComposeFunction {
             MutableState clickState;
             if (content.hasQr) {
                 composerInstance.c0(-263139465);
-                PainterSource painter = ImagePainters.rememberIconPainter((IconResource) IconResources.d0.getValue(), composerInstance);
+                PainterSource painter = PainterResources.rememberIconPainter((IconResource) IconResources.d0.getValue(), composerInstance);
                 String label = StringFormatter.g((StringResource) Guide.F0.getValue(), composerInstance);
                 // This action is built once with no dependency check, so it keeps the errorState
                 // captured on first composition. clickState is set to errorState on every path so
@@ -228,7 +228,7 @@ public final class ActionsContent implements ComposeFunction {
             }
             if (content.hasBankCard) {
                 composerInstance.c0(-262914994);
-                PainterSource painter = ImagePainters.rememberIconPainter((IconResource) ImageResources.R0.getValue(), composerInstance);
+                PainterSource painter = PainterResources.rememberIconPainter((IconResource) ImageResources.R0.getValue(), composerInstance);
                 String label = StringFormatter.g((StringResource) Guide.r0.getValue(), composerInstance);
                 Object remembered = composerInstance.Q();
                 if (remembered == local) {
@@ -246,9 +246,9 @@ public final class ActionsContent implements ComposeFunction {
             }
             // The email and address rows are always shown, with no emptiness check, even when
             // every conditional row above is skipped.
-            WalletScreens.AmountCard(ImagePainters.rememberIconPainter((IconResource) IconResources.K.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.K0.getValue(), composerInstance), content.email, null, composerInstance, 0, 8);
+            WalletScreens.AmountCard(PainterResources.rememberIconPainter((IconResource) IconResources.K.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.K0.getValue(), composerInstance), content.email, null, composerInstance, 0, 8);
             ComposableComponentsKt.VerticalSpacer(54.0F, composerInstance, 6, 0);
-            WalletScreens.AmountCard(ImagePainters.rememberIconPainter((IconResource) IconResources.H.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.G0.getValue(), composerInstance), content.address, null, composerInstance, 0, 8);
+            WalletScreens.AmountCard(PainterResources.rememberIconPainter((IconResource) IconResources.H.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.G0.getValue(), composerInstance), content.address, null, composerInstance, 0, 8);
         } else {
             composerInstance.W();
         }
@@ -291,11 +291,11 @@ public final class ActionsContent implements ComposeFunction {
                     // 0x10 is set and bit 0x01 is clear. For example, flags 16 gives false, while
                     // flags 17 or 0 give true.
                     if (composerInstance.T(flags & 1, (flags & 0x11) != 16)) {
-                        PainterSource firstIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.g.getValue(), composerInstance);
+                        PainterSource firstIcon = PainterResources.rememberIconPainter((IconResource) IconResources.g.getValue(), composerInstance);
                         String firstLabel = StringFormatter.g((StringResource) ActionStrings.L.getValue(), composerInstance);
                         ComposableComponentsKt.p(firstIcon, firstLabel, firstRowAction, null, ColorProviders.h, 0L, null, false, composerInstance, 0, 488);
                         ComposableComponentsKt.VerticalSpacer(0.0F, composerInstance, 0, 1);
-                        PainterSource toggleIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.r.getValue(), composerInstance);
+                        PainterSource toggleIcon = PainterResources.rememberIconPainter((IconResource) IconResources.r.getValue(), composerInstance);
                         String toggleTitle = StringFormatter.g((StringResource) Guide.O0.getValue(), composerInstance);
                         String toggleSubtitle = StringFormatter.g((StringResource) Guide.P0.getValue(), composerInstance);
                         AppRepository.a.getClass();
@@ -316,7 +316,7 @@ public final class ActionsContent implements ComposeFunction {
                         if (otpResponse != null ? otpResponse.z : false) {
                             composerInstance.c0(1343546166);
                             ComposableComponentsKt.VerticalSpacer(0.0F, composerInstance, 0, 1);
-                            PainterSource otpIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.r0.getValue(), composerInstance);
+                            PainterSource otpIcon = PainterResources.rememberIconPainter((IconResource) IconResources.r0.getValue(), composerInstance);
                             String otpTitle = StringFormatter.g((StringResource) ButtonLabels.v0.getValue(), composerInstance);
                             String otpSubtitle = StringFormatter.g((StringResource) ButtonLabels.z0.getValue(), composerInstance);
                             // W() is read a second time here; if that read returns null, the
@@ -333,7 +333,7 @@ public final class ActionsContent implements ComposeFunction {
                             }
                             ComposableComponentsKt.H(otpIcon, otpTitle, otpSubtitle, otpChecked, otpColor, (Block) otpToggleAction, composerInstance, 196608);
                             ComposableComponentsKt.VerticalSpacer(0.0F, composerInstance, 0, 1);
-                            PainterSource lastIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.J.getValue(), composerInstance);
+                            PainterSource lastIcon = PainterResources.rememberIconPainter((IconResource) IconResources.J.getValue(), composerInstance);
                             String lastLabel = StringFormatter.g((StringResource) ActionStrings.J.getValue(), composerInstance);
                             ComposableComponentsKt.p(lastIcon, lastLabel, lastRowAction, null, ColorProviders.j, 0L, null, false, composerInstance, 0, 488);
                             composerInstance.q(false);
@@ -376,7 +376,7 @@ public final class ActionsContent implements ComposeFunction {
                         Updater.init(setModifierFlag, composerInstance);
                         ComposeKey setModifier = NodeSetters.d;
                         Updater.set(setModifier, composerInstance, materializedModifier);
-                        PainterSource leadingIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.y0.getValue(), composerInstance);
+                        PainterSource leadingIcon = PainterResources.rememberIconPainter((IconResource) IconResources.y0.getValue(), composerInstance);
                         ComposableComponentsKt.c(leadingIcon, ColorProviders.o, 0.0F, composerInstance, 0, 4);
                         WeightedSpec weight = ComposeHelpers.f(modifierCompanion, 16.0F, composerInstance, 1.0F, true);
                         PaddingBuilder2 columnPolicy = ColumnBuilder.a(ThemeDefaults.c, AlignmentCompanion.t, composerInstance, 0);
@@ -402,7 +402,7 @@ public final class ActionsContent implements ComposeFunction {
                         TextStyle subtitleStyle = ((ThemeValues) composerInstance.k(typographyKey)).b.l;
                         TextComposable.b(cardSubtitle, null, ColorProviders.r(composerInstance), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerInstance, 0, 0, 131066);
                         composerInstance.q(true);
-                        PainterSource trailingIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.G0.getValue(), composerInstance);
+                        PainterSource trailingIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.G0.getValue(), composerInstance);
                         long trailingTint = ColorProviders.p(composerInstance);
                         ImageBuilder.a(trailingIcon, null, SizeModifiers.h(modifierCompanion, 20.0F), trailingTint, composerInstance, 432, 0);
                         composerInstance.q(true);
@@ -446,7 +446,7 @@ public final class ActionsContent implements ComposeFunction {
                                 composerInstance.c0(-110364906);
                             }
                             composerInstance.q(false);
-                            PainterSource entryIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.A0.getValue(), composerInstance);
+                            PainterSource entryIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.A0.getValue(), composerInstance);
                             String entryLabel = StringFormatter.h((StringResource) ListKeys.P0.getValue(), new Object[]{EntryFormatter.e(entry)}, composerInstance);
                             boolean changedFlag = composerInstance.i(navigator) | composerInstance.i(entry);
                             Object entryAction = composerInstance.Q();
@@ -478,7 +478,7 @@ public final class ActionsContent implements ComposeFunction {
                             position++;
                             ListEntry entry = (ListEntry) item;
                             ComposableComponentsKt.VerticalSpacer(0.0F, composerInstance, 0, 1);
-                            PainterSource entryIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.D0.getValue(), composerInstance);
+                            PainterSource entryIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.D0.getValue(), composerInstance);
                             StringResource labelResource = (StringResource) ButtonLabels.a.getValue();
                             formatArgs[0] = EntryFormatter.e(entry);
                             String entryLabel = StringFormatter.h(labelResource, formatArgs, composerInstance);
@@ -537,7 +537,7 @@ public final class ActionsContent implements ComposeFunction {
                             Updater.init(setModifierFlag, composerInstance);
                             ComposeKey setModifier = NodeSetters.d;
                             Updater.set(setModifier, composerInstance, materializedModifier);
-                            PainterSource leadingIcon = ImagePainters.rememberIconPainter((IconResource) ImageResources.D0.getValue(), composerInstance);
+                            PainterSource leadingIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.D0.getValue(), composerInstance);
                             ComposableComponentsKt.c(leadingIcon, ColorProviders.i, 0.0F, composerInstance, 0, 4);
                             WeightedSpec weight = ComposeHelpers.f(modifierCompanion, 16.0F, composerInstance, 1.0F, true);
                             PaddingBuilder2 columnPolicy = ColumnBuilder.a(ThemeDefaults.c, AlignmentCompanion.t, composerInstance, 0);
@@ -597,7 +597,7 @@ public final class ActionsContent implements ComposeFunction {
                         }
                         composerInstance.q(false);
                         ComposableComponentsKt.VerticalSpacer(0.0F, composerInstance, 0, 1);
-                        PainterSource addIcon = ImagePainters.rememberIconPainter((IconResource) IconResources.K.getValue(), composerInstance);
+                        PainterSource addIcon = PainterResources.rememberIconPainter((IconResource) IconResources.K.getValue(), composerInstance);
                         String addLabel = StringFormatter.g((StringResource) ListKeys.Q0.getValue(), composerInstance);
                         // The add action is rebuilt when navigator, section, primaryText or
                         // secondaryText changes.
@@ -886,7 +886,7 @@ public final class ActionsContent implements ComposeFunction {
                         MutableState inputState = this.stateHolder;
                         String input = (String) inputState.getValue();
                         String label = StringFormatter.g((StringResource) ButtonLabels.q0.getValue(), composerInstance);
-                        PainterSource icon = ImagePainters.rememberIconPainter((IconResource) IconResources.P.getValue(), composerInstance);
+                        PainterSource icon = PainterResources.rememberIconPainter((IconResource) IconResources.P.getValue(), composerInstance);
                         String errorText = (String) errorTextState.getValue();
                         String supportingText;
                         // An error message always wins. Without one, fallbackText shows only while
@@ -936,7 +936,7 @@ public final class ActionsContent implements ComposeFunction {
                         boolean spacingParams = ((String) currentInput.getValue()).length() >= 4;
                         // loadingState must hold a non-null Boolean, because it is unboxed here.
                         ComposableComponentsKt.w(buttonLabel, (DatabaseLike) buttonAction, null, spacingParams,
-                                (Boolean) loadingState.getValue(), null, ImagePainters.rememberIconPainter((IconResource) IconResources.k0.getValue(), composerInstance), composerInstance, 196608, 4);
+                                (Boolean) loadingState.getValue(), null, PainterResources.rememberIconPainter((IconResource) IconResources.k0.getValue(), composerInstance), composerInstance, 196608, 4);
                     } else {
                         composerInstance.W();
                     }

@@ -126,7 +126,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                     // details note.
                     if (z) {
                         composer.startGroup(1661089035);
-                        PainterSource painterResource = ImagePainters.rememberIconPainter((IconResource) ImageResources.compactNoticeIcon.getValue(), composer);
+                        PainterSource painterResource = PainterResources.rememberIconPainter((IconResource) ImageResources.compactNoticeIcon.getValue(), composer);
                         StringResource stringResource = (StringResource) StringResourceKeys.compactNotice.getValue();
                         AppRepository.INSTANCE.getClass();
                         Object maskedValue = AppRepository.buildProfileSnapshot().identity.maskedValue();
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                             secondaryLabel = null;
                         }
                         TextBuilderHelper.PickerField(modifier, onCountryChange, countries, selectedSource, onSourceChange, primaryLabel, null, secondaryLabel, 0, null, false, null, composer, 0, 0, 8000);
-                        PainterSource painter = ImagePainters.rememberIconPainter((IconResource) DimensResources.detailsIcon.getValue(), composer);
+                        PainterSource painter = PainterResources.rememberIconPainter((IconResource) DimensResources.detailsIcon.getValue(), composer);
                         StringResource detailsNote = (StringResource) StringResourceKeys.detailsNote.getValue();
                         Object[] objArr2 = {StringResources2.getString(title, composer)};
                         String resource2 = StringResources2.formatString(detailsNote, objArr2, composer);
@@ -239,12 +239,12 @@ public final class ItemContentLambda implements ContentFunction4 {
                     // ToggleLambda captures the expanded state.
                     if ((Boolean) mutableStateE.getValue()) {
                         composer.startGroup(1663548017);
-                        PainterSource painter2 = ImagePainters.rememberIconPainter((IconResource) DimensResources.expandedIcon.getValue(), composer);
+                        PainterSource painter2 = PainterResources.rememberIconPainter((IconResource) DimensResources.expandedIcon.getValue(), composer);
                         StringResource collapseLabel = z ? (StringResource) StringResourceKeys.expandedTitleCompact.getValue() : (StringResource) StringResourceKeys.expandedTitle.getValue();
                         String collapseDesc = StringResources2.getString(collapseLabel, composer);
                         ComposableInvoker.drawPainterTitle(painter2, collapseDesc, composer, 0);
                         TextBuilderHelper.TwoSlotRow(AnimationUtils.rememberKeyedState(270619193, new ComposeLambda6(headerState, 18), composer), AnimationUtils.rememberKeyedState(-1137591558, new ComposeLambda6(actionState, 19), composer), composer, 54);
-                        PainterSource painter3 = ImagePainters.rememberIconPainter((IconResource) ImageResources.expandedNoteIcon.getValue(), composer);
+                        PainterSource painter3 = PainterResources.rememberIconPainter((IconResource) ImageResources.expandedNoteIcon.getValue(), composer);
                         StringResource expandLabel = z ? (StringResource) StringResourceKeys.expandedNoteCompact.getValue() : (StringResource) StringResourceKeys.expandedNote.getValue();
                         String expandDesc = StringResources2.getString(expandLabel, composer);
                         ComposableInvoker.drawPainterLabel(painter3, expandDesc, composer, 0);
@@ -406,7 +406,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                 TextBuilderHelper.ContentCard(null, null, paddingValues, 0L, AnimationUtils.rememberKeyedState(1693915014, new SectionContent(currentThreshold, z, formattedString, details), composer), composer, 24960, 11);
                 if (!z) {
                     composer.startGroup(1667447538);
-                    PainterSource groupPainter = ImagePainters.rememberIconPainter((IconResource) DimensResources.detailsIcon.getValue(), composer);
+                    PainterSource groupPainter = PainterResources.rememberIconPainter((IconResource) DimensResources.detailsIcon.getValue(), composer);
                     StringResource groupDesc = (StringResource) StringResourceKeys.detailsNote.getValue();
                     Object[] groupArgs = {StringResources2.getString(title, composer)};
                     String groupContentDesc = StringResources2.formatString(groupDesc, groupArgs, composer);
@@ -416,7 +416,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                     composer.startGroup(1667648387);
                     composer.endGroup(false);
                 }
-                PainterSource statPainter = ImagePainters.rememberIconPainter((IconResource) ImageResources.statusIcon.getValue(), composer);
+                PainterSource statPainter = PainterResources.rememberIconPainter((IconResource) ImageResources.statusIcon.getValue(), composer);
                 StringResource statDesc = (StringResource) StringResourceKeys.statusNote.getValue();
                 String statContentDesc = StringResources2.getString(statDesc, composer);
                 TextBuilderHelper.InfoChip(statPainter, statContentDesc, ColorScheme.surfaceVariant(composer), ColorScheme.onSurfaceVariant(composer), null, null, composer, 0, 48);
@@ -426,7 +426,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                 // amount. For example, both 500 gives the chip, 499.99 against 500 does not.
                 if (currentThreshold >= maxAmountLimit) {
                     composer.startGroup(1667829613);
-                    PainterSource maxPainter = ImagePainters.rememberIconPainter((IconResource) DimensResources.maxAmountIcon.getValue(), composer);
+                    PainterSource maxPainter = PainterResources.rememberIconPainter((IconResource) DimensResources.maxAmountIcon.getValue(), composer);
                     StringResource maxDesc = (StringResource) ListKeys.maxAmountNote.getValue();
                     String maxContentDesc = StringResources2.getString(maxDesc, composer);
                     TextBuilderHelper.InfoChip(maxPainter, maxContentDesc, ColorScheme.surfaceVariant(composer), ColorScheme.onSurfaceVariant(composer), null, null, composer, 0, 48);
