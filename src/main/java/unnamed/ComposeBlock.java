@@ -378,7 +378,7 @@ public final class ComposeBlock implements ComposeFunction {
                             Components.card(null, null, new PaddingSpec(16.0F, 20.0F, 16.0F, 20.0F), 0L,
                                     ComposableLambdas.create(1333256722, new FieldContent(beneficiary, onPrimaryAction, onSecondaryAction, 1), composer), composer, 24576, 11);
                             Components.card(null, null, null, 0L, ComposableLambdas.create(-102868279, new ListContent(3, list), composer), composer, 24576, 15);
-                            Components.panel(null, ComposableLambdas.create(1699322413, new ComposeContentLambda3(beneficiary, scope, context, router, detailState, menuState, dialogState), composer), composer, 48);
+                            Components.panel(null, ComposableLambdas.create(1699322413, new ActionsContent(beneficiary, scope, context, router, detailState, menuState, dialogState), composer), composer, 48);
                             // An empty list still opens and closes a keyed group, so both outcomes
                             // keep the same start/end pairing.
                             if (!list.isEmpty()) {
@@ -518,7 +518,7 @@ public final class ComposeBlock implements ComposeFunction {
                             if (request.status == ItemStatus.AwaitingPayment) {
                                 composer.startReplaceableGroup(-1596106931);
                                 PaymentStatusItems.statusItem(1, Painters.painterResource((ImageRes) Images.creditCardSuccess.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.makePayment.getValue(), composer), source.reference,
-                                        ComposableLambdas.create(-324482438, new ComposeContentLambda3(request, controller, scope, context, router, payState, source), composer),
+                                        ComposableLambdas.create(-324482438, new ActionsContent(request, controller, scope, context, router, payState, source), composer),
                                         composer, 24582);
                                 PaymentStatusItems.statusItem(2, Painters.painterResource((ImageRes) Images.scanStatusDeclined.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.declinePayment.getValue(), composer), source.reference,
                                         ComposableLambdas.create(414792433, new StepContent(request, scope, context, router, 8), composer), composer, 24582);

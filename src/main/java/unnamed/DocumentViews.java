@@ -31,4 +31,18 @@ public final class DocumentViews {
                 return (StringResource) new StringResourceFactory6(3).invoke();
         }
     }
+
+    /** doc_id, doc_passport, country_residence and doc_license for the verification's document kinds. */
+    static StringResource kindLabel(DocumentKind kind) {
+        switch (kind) {
+            case Passport:
+                return labelOf(DocumentType.Passport);
+            case ResidencePermit:
+                return labelOf(DocumentType.ResidencePermit);
+            case DrivingLicense:
+                return labelOf(DocumentType.DrivingLicense);
+            default:
+                return labelOf(DocumentType.IdCard);
+        }
+    }
 }

@@ -25,4 +25,8 @@ class MeDto(
     @JvmField val balance: Double = 0.0,
     @JvmField @Serializable(with = TransferLimitsSerializer::class) val limits: TransferLimits? = null,
     @JvmField val createdAt: String? = null,
-)
+) {
+    /** The user's name as the screens greet them: first and last name, else the phone. */
+    @kotlinx.serialization.Transient
+    @JvmField val displayName: String = listOfNotNull(firstName, lastName).joinToString(" ").trim().ifEmpty { phone ?: "" }
+}
