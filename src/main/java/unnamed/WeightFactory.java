@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightFactory {
+public class WeightFactory extends ColumnScopeValue {
     public static final WeightFactory INSTANCE = new WeightFactory();
 
     /**

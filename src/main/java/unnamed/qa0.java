@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * ColumnScopeInstance under its obfuscated name (qa0.a): a column's content gets this scope (wrap
  * turns the real instance into it) and every member hands on to the real one.
  */
-public final class qa0 extends ColumnScopeValue implements ColumnScope, ColumnArea {
+public final class qa0 extends WeightFactory implements ColumnScope, ColumnArea {
     public static final qa0 a = new qa0();
 
     private qa0() {
