@@ -9,12 +9,15 @@ public class PaymentContext extends kl0 {
     public final String a;
     public final String b;
     public final String c;
+    /** The country's code under the name the beneficiary form checks its fields against (the region of its phone numbers). */
+    public final String beneficiaryBankDetails;
 
     public PaymentContext(String code, String pattern, String currency) {
         super(pattern, new Currency(currency));
         this.a = code;
         this.b = pattern;
         this.c = currency;
+        this.beneficiaryBankDetails = code;
     }
 
     public String code() {

@@ -129,10 +129,10 @@ class PaymentViewModel {
             shouldLoadCard = paymentToSubmit?.saved == true || isEnabled()
             val payload = getPaymentState()
             val response = AppRepository.createPayment(
-                payment = paymentToSubmit,
-                state = payload,
-                ordersResponse = ordersResponse,
-                saved = shouldLoadCard,
+                paymentToSubmit,
+                payload,
+                ordersResponse,
+                shouldLoadCard,
             )
 
             preview =
