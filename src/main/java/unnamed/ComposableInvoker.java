@@ -88,6 +88,21 @@ public final class ComposableInvoker implements ComposableFunction {
         return Painters.painter(res, composer);
     }
 
+    /** A note with its icon (the withdrawal form's notices). */
+    public static final void drawPainterLabel(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, false, composer, 0);
+    }
+
+    /** A title with its icon (the withdrawal form's recipient section). */
+    public static final void drawPainterTitle(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, true, composer, 0);
+    }
+
+    /** An error line in the theme's error colour. */
+    public static final void drawText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.line(text, 0, ColorProviders.d(composer), false, composer, 0);
+    }
+
     /** The payment details' head: the heading, then the method's icon beside the title and the method with the reference. */
     public static final void invokeRow(String heading, String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle,
             androidx.compose.runtime.Composer composer, int changed) {
