@@ -154,9 +154,16 @@ fun exportData(scope: CoroutineScope, loading: MutableState<*>?, snackbar: Actio
         sendJson(HttpMethod.Post, "me/export", null)
     }
 
-/** GET me/sessions into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen. */
+/** GET me/sessions into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen; a failure keeps the list. */
 suspend fun loadDevices() {
-    val sessions = items(sendJson(HttpMethod.Get, "me/sessions", null)).map {
+    val json = try {
+        sendJson(HttpMethod.Get, "me/sessions", null)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return
+    }
+    val sessions = items(json).map {
         Offer(field(it, "id") ?: "", listOfNotNull(field(it, "deviceName"), field(it, "platform")).joinToString(" · "), field(it, "lastSeenAt") ?: "")
     }
     AppRepository.alertQueue.clear()
@@ -195,3 +202,17 @@ fun logout() {
         AppRepository.scope.launch { runCatching { api.request(false, AuthRequestHandler(api, tokens, 2)) } }
     }
 }
+
+/** PATCH me with the profile form's fields (names, phone number, e-mail, city), then the profile again; onDone runs once it is stored. */
+fun saveProfile(scope: CoroutineScope, firstName: String, lastName: String, phone: String, email: String, city: String, loading: MutableState<*>?,
+        error: MutableState<*>?, onDone: (() -> Any?)?): Job =
+    launchCall(scope, loading, error, onDone) {
+        sendJson(HttpMethod.Patch, "me", kotlinx.serialization.json.buildJsonObject {
+            put("firstName", JsonPrimitive(firstName))
+            put("lastName", JsonPrimitive(lastName))
+            put("phone", JsonPrimitive(phone))
+            if (email.isNotEmpty()) put("email", JsonPrimitive(email))
+            put("city", JsonPrimitive(city))
+        })
+        refreshProfile()
+    }

@@ -364,7 +364,7 @@ ScreenComposables
 
          // A blank mobile value is accepted; only a non-blank value that fails phone validation
          // sets an error.
-         if (!StringUtils.isBlank((String) mobileState.getValue()) && !Validators.isValidPhone((String) mobileState.getValue()))
+         if (!StringUtils.isBlank((String) mobileState.getValue()) && !EmailValidator.isValid((String) mobileState.getValue()))
          {
             composer.startReplaceableGroup(-75573413);
             addressError = StringResources2.resolveString((StringResource) TitleStrings.titleInvalid.getValue(), composer);
@@ -1292,7 +1292,7 @@ ScreenComposables
          Object effectObj = composer.rememberedValue();
          if (effectObj == keyMarker)
          {
-            effectObj = new ValidationLambda(2, null, 9);
+            effectObj = new DevicesLoadTask(null);
             composer.updateRememberedValue(effectObj);
          }
          // The effect is keyed on a constant, so its key never changes between passes.

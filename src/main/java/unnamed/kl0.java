@@ -8,11 +8,14 @@ package unnamed;
 public abstract class kl0 extends NamedEntry {
     public final String b;
     public final Currency c;
+    /** The dial code under the name the profile form prefixes the phone number with (ScreenComposables). */
+    public final String displayName;
 
     protected kl0(String dialCode, Currency currency) {
         super(dialCode);
         this.b = dialCode;
         this.c = currency;
+        this.displayName = dialCode;
     }
 
     public abstract String d();
