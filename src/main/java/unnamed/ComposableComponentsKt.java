@@ -257,4 +257,20 @@ public final class ComposableComponentsKt {
     public static final void showSeparator(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
+
+    /**
+     * A number behind its country's picker (the payment details' wallet account): TextBuilderHelper's
+     * PickerPrefixTextField through FormFields.phoneField, the picker's and the field's blocks taken as
+     * one-argument lambdas.
+     */
+    public static final void ExpandableDetails(kl0 selected, Block onSelect, java.util.List options, String value, Block onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, String error, int imeAction, Block onImeAction, boolean enabled, Object contentType,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormFields.phoneField(selected, unary(onSelect), options, value, unary(onValueChange), label, modifier, error, imeAction, onImeAction, enabled, contentType,
+            composer, changed, changed1, defaults);
+    }
+
+    private static ob1 unary(Block block) {
+        return block == null || block instanceof ob1 ? (ob1) block : arg -> block.invoke(arg);
+    }
 }

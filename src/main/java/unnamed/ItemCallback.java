@@ -1,13 +1,33 @@
 package unnamed;
 
-/** Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the dialog, becomes the selected one. */
-public final class ItemCallback implements Block {
+/**
+ * Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the
+ * dialog, becomes the selected one. 7 and 8, the payment details' actions on a transfer (opening
+ * its payment, the cash payment's prompt): the screen's handler gets the transfer's reference.
+ */
+public final class ItemCallback implements Block, ResourceProvider {
     public final MutableState state;
+    public final Block handler;
+    public final ActionItem item;
     public final int kind;
 
     public ItemCallback(MutableState state, int kind) {
         this.state = state;
+        this.handler = null;
+        this.item = null;
         this.kind = kind;
+    }
+
+    public ItemCallback(Block handler, ActionItem item, int kind) {
+        this.state = null;
+        this.handler = handler;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.handler.invoke(this.item.id);
     }
 
     @Override
