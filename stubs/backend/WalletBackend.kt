@@ -384,6 +384,10 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
             user.photo = part.bytes
             user.json()
         }
+        on(HttpMethod.Delete, "me/photo") {
+            user.photo = null
+            user.json()
+        }
         val password: Req.() -> Any? = {
             val next = body.need("newPassword")
             if (user.password != null && body.str("currentPassword") != user.password) throw Fail(400, "INVALID_CREDENTIALS")

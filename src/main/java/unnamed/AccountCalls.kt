@@ -195,3 +195,17 @@ fun logout() {
         AppRepository.scope.launch { runCatching { api.request(false, AuthRequestHandler(api, tokens, 2)) } }
     }
 }
+
+/** DELETE me/photo, then the photo shown goes and the profile is read again. */
+fun removePhoto(scope: CoroutineScope): Job =
+    scope.launch {
+        try {
+            sendJson(HttpMethod.Delete, "me/photo", null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return@launch
+        }
+        AppRepository.avatarImage.value = null
+        refreshProfile()
+    }

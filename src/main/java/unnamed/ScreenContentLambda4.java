@@ -152,7 +152,7 @@ public final class ScreenContentLambda4 implements tb1 {
 
                     ta2 account = po.W();
                     String errorText = null;
-                    gz1 state = account != null ? account.k : null;
+                    VerificationStatus state = account != null ? account.k : null;
                     // A null account or null state counts as not verified.
                     boolean verified = state == gz1.Verified;
                     d43 content = new d43(verified, this.errorState, 1);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A profile field's input: the text typed goes into the field's state; the phone fields (kinds 2 and 3) keep only its digits. */
+public final class cx2 implements ob1 {
+    public final ah2 state;
+    public final int kind;
+
+    public cx2(ah2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        this.state.setValue(this.kind == 2 || this.kind == 3 ? LocaleFormatter.digitsOnly(text) : text);
+        return Unit.INSTANCE;
+    }
+}
