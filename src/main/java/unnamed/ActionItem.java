@@ -83,6 +83,16 @@ public class ActionItem {
     public final String qrPayload;
     /** The beneficiary's account, as the receipt shows it. */
     public final String accountNumber;
+    /** The sender's country under the name the payment details read it by (origin). */
+    public final Counterparty country;
+    /** The payment's last load (its state and key), null before one; a failed one offers a retry. */
+    public LoadState loadState;
+    /** The payment's reference (the transfer's), its hint and its subtitle (cash: where to pay), as the payment details show them. */
+    public final String label;
+    public String hint;
+    public String subtitle;
+    /** The payment can no longer be retried here (it is being processed). */
+    public boolean locked;
 
     public ActionItem(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyOption agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, TransferFee fundingSource, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
         this.id = this.reference = id;
@@ -129,6 +139,8 @@ public class ActionItem {
         this.promoRate = promoRate;
         this.promoCode = this.qrPayload = promoCode;
         this.accountNumber = recipient == null ? null : recipient.accountNumber;
+        this.country = origin;
+        this.label = id;
     }
 
     /** Paid out through a partner agency: the row shows the partner badge instead of the type badge. */
@@ -144,6 +156,11 @@ public class ActionItem {
     /** What the sender pays: the amount and the fees. */
     public double totalAmount() {
         return this.sendAmount + this.fees;
+    }
+
+    /** What paying from the wallet takes (the payment details compare the balance with it). */
+    public double threshold() {
+        return totalAmount();
     }
 
     /** A repeat of this transfer goes through the reverse flow. */

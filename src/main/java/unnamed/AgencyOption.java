@@ -13,6 +13,8 @@ public class AgencyOption {
     public final String code;
     public final String description;
     public final String target;
+    /** The id under the name the agency picker hands on (DispatchTask kind 13). */
+    public final String value;
 
     public AgencyOption(String id, String name, String city, String address) {
         this.id = id;
@@ -20,5 +22,6 @@ public class AgencyOption {
         this.city = city;
         this.address = this.description = address;
         this.target = "agents";
+        this.value = id;
     }
 }

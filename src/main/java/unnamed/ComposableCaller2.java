@@ -318,7 +318,7 @@ abstract public class ComposableCaller2 {
 			boolean submitChanged = changed | subtitleBits == 32;
 			Object submit = $composer.rememberedValue();
 			if (submitChanged || submit == empty) {
-				submit = new SubmitHandler(rowState, title, subtitle, state, route, contentTitle);
+				submit = new UnlockKeyHandler(rowState, title, subtitle, state, route, contentTitle);
 				$composer.updateRememberedValue(submit);
 			}
 			Block onSubmit = (Block) submit;
@@ -344,7 +344,7 @@ abstract public class ComposableCaller2 {
 			// 102260736 = 100663296 + 1572864 + 24576 marks bottomAction, trailing and iconRes as
 			// 6. 3584 = 512 + 1024 + 2048 defaults badge, isError and index.
 			DetailCard(primaryTitle, content, backButtonIcon, primaryAction, null, onSubmit, onInputChange, centerTitle,
-					LambdaMemo.rememberKeyedState(-227392952, new ToggleContent(view, 8), $composer), null, false, null, $composer,
+					LambdaMemo.rememberKeyedState(-227392952, new ForgotPinContent(view, 8), $composer), null, false, null, $composer,
 					102260736, 0, 3584);
 			BoxAlignment bottomCenter = Alignments.bottomCenter;
 			SnackbarHosts.SnackbarHostWithState(snackbarState,
@@ -1006,7 +1006,7 @@ abstract public class ComposableCaller2 {
 			// from mirroring under right-to-left locales.
 			List rows = ListFactory.listOf(new String[]{"123", "456", "789"});
 			AppSurface.renderSurface(LocalsKey.layoutDirection.provides(Direction.Ltr),
-					LambdaMemo.rememberKeyedState(-1983799182, new ComposeBlock2(rows, viewHolder, onClick, face, style), $composer), $composer, 56);
+					LambdaMemo.rememberKeyedState(-1983799182, new ComposeBlock2(rows, viewHolder, onClick, (ComposableFunction) face, style), $composer), $composer, 56);
 			wrapper = ModifierCompanion.INSTANCE;
 		} else {
 			$composer.skipToGroupEnd();

@@ -130,8 +130,8 @@ public final class PaymentDetailsContent implements ComposeFunction {
                Updater.update(NodeSetters.apply, composer);
                Updater.set(NodeSetters.modifier, composer, nodeModifier);
                String heading = StringResources2.resolveString((StringResource)DetailStrings.detailsTitle.getValue(), composer);
-               PaymentMethod method = item.method;
-               Counterparty counterparty = item.counterparty;
+               PaymentMethod method = item.paymentMethod;
+               Counterparty counterparty = item.country;
                LoadState itemLoadState = item.loadState;
                TimelineStatus status = item.status;
                String label = item.label;
@@ -230,11 +230,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   boolean changed = composer.i(itemState) | composer.i(rowState);
                   Object onCopy = composer.Q();
                   if (changed || onCopy == empty) {
-                     onCopy = new ScreenCallback(itemState, rowState, actionRow, 1);
+                     onCopy = new CopyCallback(itemState, rowState, actionRow, 1);
                      composer.l0(onCopy);
                   }
 
-                  PaymentRows.PaymentMethodRow(method, title, (BinaryAction)((ValueCallback)onCopy), composer, 0);
+                  PaymentRows.PaymentMethodRow(method, title, (BinaryAction)onCopy, composer, 0);
                   // The pending badge is shown only for the Pending status. Other statuses emit an
                   // empty group.
                   if (status == TimelineStatus.Pending) {
@@ -280,11 +280,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                   boolean copyChanged = composer.i(itemState) | composer.i(rowState);
                   Object onCopy = composer.Q();
                   if (copyChanged || onCopy == empty) {
-                     onCopy = new ScreenCallback(itemState, rowState, actionRow, 2);
+                     onCopy = new CopyCallback(itemState, rowState, actionRow, 2);
                      composer.l0(onCopy);
                   }
 
-                  PaymentScreensKt.TransactionDetails(item, loadState, openAction, (BinaryAction)((ValueCallback)onCopy), composer, 8);
+                  PaymentScreensKt.TransactionDetails(item, loadState, openAction, (BinaryAction)onCopy, composer, 8);
                   composer.q(false);
                } else if (!item.isAvailable()) {
                   composer.c0(-2127948300);
@@ -484,11 +484,11 @@ public final class PaymentDetailsContent implements ComposeFunction {
                         boolean changed = composer.i(itemState) | composer.i(rowState);
                         Object onCopy = composer.Q();
                         if (changed || onCopy == empty) {
-                           onCopy = new ScreenCallback(itemState, rowState, actionRow, 0);
+                           onCopy = new CopyCallback(itemState, rowState, actionRow, 0);
                            composer.l0(onCopy);
                         }
 
-                        PaymentRows.PaymentMethodRow(method, title, (BinaryAction)((ValueCallback)onCopy), composer, 0);
+                        PaymentRows.PaymentMethodRow(method, title, (BinaryAction)onCopy, composer, 0);
                         ComposableInvoker.invokeIcon(
                            PainterResources.rememberIconPainter((IconResource)DimensResources.iconDefault.getValue(), composer),
                            StringResources2.resolveString((StringResource)ListKeys.methodNote.getValue(), composer),
@@ -534,12 +534,12 @@ public final class PaymentDetailsContent implements ComposeFunction {
             // Unlike kind 0, no scope bits are derived here. Only flags with bit 16 set and bit 1
             // clear, such as 16, pass false as the second argument.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               CardInfo card = withdrawal.card;
-               MethodKind method = withdrawal.method;
-               CardPair cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
-               PainterSource cardIcon = (PainterSource)cardStyle.icon;
-               long iconTint = ((Alignment2)cardStyle.first).value;
-               long iconBackground = ((Alignment2)cardStyle.second).value;
+               WithdrawalStatus card = withdrawal.card;
+               PaymentMethodCode method = withdrawal.method;
+               ColorTriple cardStyle = PaymentWidgetsKt.resolveCardStyle(card, composer);
+               PainterSource cardIcon = (PainterSource)cardStyle.painter;
+               long iconTint = ((Color)cardStyle.color).value;
+               long iconBackground = ((Color)cardStyle.secondaryColor).value;
                PaymentWidgetsKt.LabeledIcon(
                   cardIcon, StringResources2.resolveString((StringResource)CardStrings.cardLabel.getValue(), composer), iconTint, iconBackground, composer, 0
                );
@@ -609,7 +609,7 @@ public final class PaymentDetailsContent implements ComposeFunction {
                ListIterator iterator = AppRepository.cardList.listIterator();
                Object match;
                do {
-                  ElementCursor cursor = (ElementCursor)iterator;
+                  ListIterator cursor = iterator;
                   if (!cursor.hasNext()) {
                      match = null;
                      break;
@@ -629,9 +629,9 @@ public final class PaymentDetailsContent implements ComposeFunction {
                // checks.
                String recipient = withdrawal.recipient;
                AppRepository.INSTANCE.getClass();
-               Clock expiry = AppRepository.getExpiryDate();
-               MethodKind currentMethod = withdrawal.method;
-               MethodKind cash = MethodKind.Cash;
+               ErrorHolder expiry = AppRepository.getExpiryDate();
+               PaymentMethodCode currentMethod = withdrawal.method;
+               PaymentMethodCode cash = PaymentMethodCode.CASH;
                // For cash, a known recipient shows the transaction details. Otherwise, an expiry
                // date shows the expiry message. Every other case shows a hint chosen by whether
                // method is Cash.

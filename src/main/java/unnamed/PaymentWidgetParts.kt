@@ -49,11 +49,17 @@ class CardDetailsState(
     /** The colour packed (as the Java files read it; Color(color.toULong()) gives it back). */
     @JvmField val color: Long = color.value.toLong()
 
+    /** The name as the withdrawal form's labels read it. */
+    @JvmField val title: StringResource = nameRes
+
     /** The name under the receipts' name for it. */
     @JvmField val label: StringResource = nameRes
 
     /** The name as the limits card titles it. */
     @JvmField val titleRes: StringResource = nameRes
+
+    /** The name as the withdrawal details show it beside the logo. */
+    @JvmField val resource: StringResource = nameRes
 
     /** The name as the payment card's subtitle reads it (ComposeContentLambda2). */
     @JvmField val name: StringResource = nameRes

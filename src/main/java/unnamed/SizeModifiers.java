@@ -87,6 +87,11 @@ public class SizeModifiers {
         return HeightModifiers.heightIn(modifier, min, mask);
     }
 
+    /** heightIn(min) under the name the withdrawal form gives it; mask bit 2 leaves the maximum unbounded. */
+    public static td2 withHeight(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return paddingVerticalDefault(modifier, min, mask);
+    }
+
     /** widthIn(max = dp): as wide as the space, at most dp. */
     public static td2 maxWidth(androidx.compose.ui.Modifier modifier, float max) {
         return Modifier2.wrap(PaymentModifiersKt.widthIn(Modifier2.unwrap(modifier), 0.0f, max, 1));

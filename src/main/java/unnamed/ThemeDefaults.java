@@ -18,7 +18,8 @@ public class ThemeDefaults extends Arrangements {
     public static final RowArrangement rowStart = new RowArrangement(start);
     public static final Arrangement.Vertical columnTop = top;
     public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
-    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
+    /** Arrangement.Top under the name ComposableCaller gives it (the split layout's column). */
+    public static final Arrangement.Vertical arrangementThree = top;
 }

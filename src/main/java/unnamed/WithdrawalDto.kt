@@ -31,6 +31,10 @@ class WithdrawalDto(
     @JvmField val completedAt: String? = reviewedAt
     @JvmField val fee: Double? = operatorFee
     @JvmField val total: Double? = receivedAmount
+    /** Where the money goes (the mobile-money number), shown under the method; null for cash. */
+    @JvmField val note: String? = destination
+    /** The recipient's full name, null when none was given (a cash withdrawal still to be assigned). */
+    @JvmField val recipient: String? = listOfNotNull(recipientFirstName, recipientLastName).joinToString(" ").trim().ifEmpty { null }
     /** When the code stops being valid, as the code dialog reads it: the serial form carries no such field, so no validity line shows. */
     @JvmField val expiresAt: String? = null
     /** The status under the name the history's badge reads (ConnectionUiKt), and the method by its backend code. */
