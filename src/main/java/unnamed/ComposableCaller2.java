@@ -1057,4 +1057,9 @@ abstract public class ComposableCaller2 {
 			scope.updateBlock = new ContentContainerRestart(message, content, $changed, 1);
 		}
 	}
+
+	/** SurfaceBox under the name the number pad's keys call it by (ComposeBlock2). */
+	public static final void clickableCell(androidx.compose.ui.Modifier modifier, ResourceProvider onClick, ThemeToken content, UiComposer $composer, int $changed) {
+		SurfaceBox(modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.wrap(modifier), onClick, content, $composer, $changed);
+	}
 }

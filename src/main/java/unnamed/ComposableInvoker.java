@@ -109,4 +109,19 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.zoneHeader(heading, null, composer, 0);
         ComponentsBridge.sectionHeader(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, subtitle, null, null, null, composer, 0);
     }
+
+    /** A pick list: the header body, one line per item (the selected one highlighted; a click hands the item to onSelect), the footer body. */
+    public static final void itemList(java.util.List items, Object selected, BinaryAction header, BinaryAction footer, Block onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList parts = new java.util.ArrayList(items.size() + 2);
+        parts.add(header);
+        for (Object item : items) {
+            parts.add((kotlin.jvm.functions.Function2) (c, f) -> {
+                HistoryBridge.listLine(String.valueOf(item), null, null, IntrinsicUtils.areEqual(item, selected), () -> onSelect.invoke(item), Composer.wrapAny(c), 0);
+                return Unit.INSTANCE;
+            });
+        }
+        parts.add(footer);
+        SlotBridges.slotColumn(null, parts, composer, 0);
+    }
 }

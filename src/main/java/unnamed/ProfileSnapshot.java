@@ -11,6 +11,8 @@ public final class ProfileSnapshot {
     public final Counterparty defaultCounterparty;
     public final Counterparty country;
     public final String region;
+    /** The city under the name the detail sheet joins after the name (ConnectionUiKt.detailPanel). */
+    public final String secondary;
 
     public ProfileSnapshot(String displayName, String contact, Counterparty country, String region) {
         this.displayName = displayName;
@@ -18,9 +20,15 @@ public final class ProfileSnapshot {
         this.defaultCounterparty = country;
         this.country = country;
         this.region = region;
+        this.secondary = region;
     }
 
     public final String displayName() {
+        return this.displayName;
+    }
+
+    /** The name under the name the detail sheet reads it by. */
+    public final String getPrimary() {
         return this.displayName;
     }
 

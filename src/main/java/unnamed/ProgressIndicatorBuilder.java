@@ -30,4 +30,10 @@ public final class ProgressIndicatorBuilder {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProgressIndicator.spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** The icon button under the name the number pad's erase key calls it by. */
+    public static final void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
