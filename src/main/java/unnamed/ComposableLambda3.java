@@ -278,7 +278,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 PrefetchScheduler sched = (PrefetchScheduler) this.slotB;
                 PrefetchHandle handler = (PrefetchHandle) this.slotD;
                 UiComposer $composer6 = (UiComposer) composer;
-                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(resources, mod, sched, handler, $composer6, IntUtils.bits(1), 0);
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) resources, mod, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) (Object) sched, handler, $composer6, IntUtils.bits(1), 0);
                 return unit;
             case 10:
                 StyleState styleState = (StyleState) this.slotC;
@@ -421,7 +421,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     // and button row. Every startNode is matched by an endBlock(true) further
                     // down.
                     String displayText = NameFormatter.format(confirmBinder.firstName, confirmBinder.lastName);
-                    Country payee = confirmBinder.counterparty;
+                    Counterparty payee = confirmBinder.counterparty;
                     String amount = confirmBinder.nickname;
                     AppRepository.INSTANCE.getClass();
                     // The header avatar shows the formatted first and last name at 96 in size.
@@ -531,7 +531,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     // splitPhone yields the matched country first and the remaining number second.
                     // The country can be null, and then the raw phone is shown unchanged.
                     ValuePair phoneParts = LanguagePickerKt.splitPhone(rawPhone, AppRepository.countries());
-                    Country phoneCountry = (Country) phoneParts.first;
+                    Counterparty phoneCountry = (Counterparty) phoneParts.first;
                     // With dial code "+1" and digits "5551234", the text becomes "+1 55 51 23 4".
                     // An odd count leaves a single digit at the end. Empty digits fall back to
                     // rawPhone.

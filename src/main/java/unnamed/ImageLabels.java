@@ -190,4 +190,10 @@ public abstract class ImageLabels {
         }
         return builder.toString();
     }
+
+    /** LabelWithIcon for a caller that holds the composer as a UiComposer (always a Composer). */
+    public static final void LabelWithIcon(String text, ScopeHolder iconResource, float size, Modifier2 modifier, float spacing,
+            long backgroundColor, Alignment2 startColor, Alignment2 endColor, UiComposer composer, int i, int i2) {
+        LabelWithIcon(text, iconResource, size, modifier, spacing, backgroundColor, startColor, endColor, Composer.wrap(composer), i, i2);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class ModifierExtensions {
     public static final Modifier2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (Modifier2) Modifier2.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifier2.unwrap(modifier), shape instanceof ButtonShape ? ((ButtonShape) shape).real : shape));
     }
+
+    /** withShape (clip) of any modifier. */
+    public static final ModifierChain withShape(androidx.compose.ui.Modifier modifier, ShapeSpec shape) {
+        return withShape((ModifierChain) Modifier2.wrap(modifier), shape);
+    }
 }

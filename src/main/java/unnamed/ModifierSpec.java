@@ -22,4 +22,7 @@ public final class ModifierSpec {
 
     /** The Box scope under ComposeContentLambda2's name. */
     public static final ModifierSpec DEFAULT = INSTANCE;
+
+    /** The Box scope under ComposableLambda3's name. */
+    public static final ModifierSpec companion = INSTANCE;
 }

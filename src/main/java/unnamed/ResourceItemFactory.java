@@ -44,4 +44,9 @@ public final class ResourceItemFactory {
     public static final td2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return Modifier2.wrap(FormComponents.offset(Modifier2.unwrap(modifier), x, y));
     }
+
+    /** Modifier.offset(x, y) in dp under ComposableLambda3's name. */
+    public static td2 create(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return Modifier2.wrap(FormComponents.offset(Modifier2.unwrap(modifier), x, y));
+    }
 }

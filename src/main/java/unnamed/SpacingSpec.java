@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A spaced arrangement under ComposableLambda3's name: the same type as SpacedArrangement (space, alignment). */
+public class SpacingSpec extends SpacedArrangement {
+    public SpacingSpec(float space, Logger2 alignment) {
+        super(space, alignment);
+    }
+}
