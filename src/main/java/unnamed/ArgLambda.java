@@ -29,7 +29,7 @@ public final class ArgLambda implements ComposeFunction {
         // ORed into the flags when composer.g returns true for the scope; 2 is used when it
         // returns false.
         int changedBit = 4;
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+        Object emptyMarker = ComposerKeys.EMPTY;
         Navigator2 holder = this.holder;
         boolean alwaysTrue = true;
         switch (index) {
@@ -375,7 +375,7 @@ public final class ArgLambda implements ComposeFunction {
                     // The setters run in a fixed order: alignment, locals, hash, INIT, then
                     // modifier. INIT sits between the hash and the modifier.
                     jp5.d(NodeSetters.SET_ALIGNMENT, composer, alignment);
-                    jp5.d(NodeSetters.SET_MEASURE_POLICY, composer, locals);
+                    jp5.d(NodeSetters.setLocals, composer, locals);
                     jp5.d(NodeSetters.SET_HASH, composer, (Integer) key);
                     jp5.c(NodeSetters.INIT, composer);
                     jp5.d(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -91,6 +91,10 @@ public class NodeSetters implements ConstantsHolder {
     public static final Constructor CONSTRUCTOR = constructor;
     public static final Setter SET_LOCALS = setLocals;
     public static final Setter SET_KEY_HASH = setKeyHash;
+    /** The node constructor, measure policy and apply hook under the names ArgLambda's lock overlay box gives them. */
+    public static final Constructor SET_KEY = constructor;
+    public static final Setter SET_ALIGNMENT = setMeasurePolicy;
+    public static final Setter INIT = applyKeyHash;
     public static final Setter APPLY_KEY_HASH = applyKeyHash;
     public static final Setter setCompositionLocalMap = setLocals;
     public static final Setter applyCompositeKeyHash = applyKeyHash;

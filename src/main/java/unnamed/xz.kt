@@ -9,4 +9,8 @@ object xz {
 
     @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): AlignmentLine =
         AlignmentFactory.boxPolicy(alignment, propagateMinConstraints)
+
+    /** maybeCachedBoxMeasurePolicy as a box's measure policy (Alignment3), under the name ArgLambda calls. */
+    @JvmStatic fun boxAlignment(alignment: Alignment, propagateMinConstraints: Boolean): Alignment3 =
+        AlignmentFactory.boxPolicy(alignment, propagateMinConstraints)
 }
