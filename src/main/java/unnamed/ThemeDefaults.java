@@ -14,7 +14,12 @@ public class ThemeDefaults extends Arrangements {
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
-    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    /** A row's children from the start, a column's from the top, and a row's spread evenly. */
+    public static final RowArrangement rowStart = new RowArrangement(start);
+    public static final Arrangement.Vertical columnTop = top;
+    public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
+    /** Arrangement.Top under the name ComposableCaller gives it (the split layout's column). */
+    public static final Arrangement.Vertical arrangementThree = top;
 }
