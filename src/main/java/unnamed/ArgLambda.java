@@ -363,7 +363,7 @@ public final class ArgLambda implements ComposeFunction {
                     CompositionLocals locals = composer.m();
                     Modifier2 materialized = ComposeSupport.composeWrapper(composer, modifier);
                     ConstantsHolder.DEFAULT.getClass();
-                    ComposeNodeKey initBlock = NodeSetters.SET_KEY;
+                    ComposeNodeKey initBlock = NodeSetters.constructor;
                     composer.f0();
                     // Exactly one of l(initBlock) or o0() runs, chosen by composer.S; initBlock is
                     // used only on the S branch.

@@ -91,9 +91,7 @@ public class NodeSetters implements ConstantsHolder {
     public static final Constructor CONSTRUCTOR = constructor;
     public static final Setter SET_LOCALS = setLocals;
     public static final Setter SET_KEY_HASH = setKeyHash;
-    /** The node constructor, measure policy and apply hook under the names ArgLambda's lock overlay box gives them. */
-    public static final Constructor SET_KEY = constructor;
-    public static final Setter SET_ALIGNMENT = setMeasurePolicy;
+    /** The apply hook under the name ArgLambda's lock overlay box gives it. */
     public static final Setter INIT = applyKeyHash;
     public static final Setter APPLY_KEY_HASH = applyKeyHash;
     public static final Setter setCompositionLocalMap = setLocals;
