@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Compose runtime's effects (y25) as the files call them: launchedEffect, launchEffect and runEffect
  * = LaunchedEffect keyed on one value, launchEffectWithKeys on two, launchedEffect3 on three,
  * launchEffectKeys on an array; the block is the suspend lambda the effect runs. sideEffect =
- * SideEffect. Each hands on to the real effect.
+ * SideEffect, run = DisposableEffect keyed on one value. Each hands on to the real effect.
  */
 public final class AnimationRunner {
     /** The scope a DisposableEffect's body runs in (LazyHandle hands it to its factory). */
@@ -39,6 +39,11 @@ public final class AnimationRunner {
 
     public static void launchEffectKeys(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, Composer.wrap(composer), 0);
+    }
+
+    /** DisposableEffect keyed on one value: the effect gets the effect scope and gives back what runs on disposal. */
+    public static void run(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, Composer.wrap(composer), 0);
     }
 
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * withdrawal row's actions in the withdrawal list (ItemContentLambda): each puts the withdrawal into
  * its state, the one the screen's code, failure or cancel dialog shows.
  */
-public final class ItemLambda implements Function2, ResourceProvider {
+public final class ItemLambda implements Function2<Object, Object, Object>, ResourceProvider {
     public final ActionItem payment;
     public final ResourceProvider onClick;
     public final Modifier modifier;

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class PackedOffset {
     public final long packed;
+    /** The packed long under the name the gesture lambdas read it by. */
+    public final long value;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PhoneLookupHandler implements ob1 {
             WalletBridge.showMessage(this.scope, this.host, this.unavailableText);
             return Unit.INSTANCE;
         }
-        String phone = PhoneNumberParser.parsePhoneFromUri(scanned.toString());
+        String phone = LinkParser.extractPhone(scanned.toString());
         if (phone == null || phone.length() == 0) {
             WalletBridge.showMessage(this.scope, this.host, this.errorText);
             return Unit.INSTANCE;
