@@ -61,7 +61,7 @@ public final class TextMenuLambda implements ob1 {
          View view = (View)captured;
          View rootView = view.getRootView();
          // Counts are kept per root view in a weak map, so an entry goes away with its view.
-         WeakHashMap counts = pe4.a;
+         WeakHashMap counts = ViewHost.viewCache;
          Integer count = (Integer)counts.get(rootView);
          counts.put(rootView, (count != null ? count.intValue() : 0) + 1);
          rootView.setFilterTouchesWhenObscured(true);
