@@ -23,11 +23,14 @@ public class MenuItemSpec extends ActionItem {
     public final Counterparty iconSource;
     /** When the money should be available to the beneficiary. */
     public final kotlin.Lazy reference;
+    /** The amount sent, as a repeated transfer's form starts its amount field from it (DispatchTask kind 23). */
+    public final double count;
 
     public MenuItemSpec(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyOption agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, TransferFee fee, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
         super(id, sendAmount, fees, rate, receiveAmount, sourceCurrency, destCurrency, createdAt, status, recipient, agency, paymentMethod, receiveMethod, origin, destination, purpose, fee, cancellableAt, cancelTag, expectedArrival, depositAdded, timeFlag, selfReception, beneficiaryNote, receptionNote, timeline, proof, full, failedAt, dailyLimit, destRef, direction, agentRef, agentName, canCancel, promoAmount, promoRate, promoCode);
         this.title = recipient == null ? "" : recipient.getDisplayName();
         this.account = fees;
+        this.count = sendAmount;
         this.date = createdAt;
         ErrorHolder last = createdAt;
         for (Object entry : timeline) {
