@@ -273,4 +273,12 @@ public final class ComposableComponentsKt {
     private static ob1 unary(Block block) {
         return block == null || block instanceof ob1 ? (ob1) block : arg -> block.invoke(arg);
     }
+
+    /** A labelled text field (TextBuilderHelper's LabeledTextField, through FormFields.textField). */
+    public static final void showTextField(String value, Block onValueChange, String label, Object leadingIcon, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, int keyboardType, int imeAction, Block onImeAction, int capitalization, boolean isPassword, boolean enabled, Object visualTransformation,
+            Object textAlign, Object contentType, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(value, unary(onValueChange), label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
+            isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
+    }
 }

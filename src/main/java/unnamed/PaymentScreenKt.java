@@ -42,4 +42,12 @@ public final class PaymentScreenKt {
     public static final void TransactionsFilterPage(Object scope, Block onOpenTransfer, Block onOpenEntry, androidx.compose.runtime.Composer composer, int changed) {
         PaymentScreenBodies.TransactionsFilterPage(scope, onOpenTransfer, onOpenEntry, composer, changed);
     }
+
+    /** A call that failed (not for want of the item): its refusal's text and the retry button. */
+    public static final void showDetailSheet(ApiError error, ResourceProvider onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composer c = Composer.wrap(composer);
+        AccountScreensBridge.loadFailure(TextFieldsLambda.refusalText(error.errorCode, c), StringResources2.resolveString((StringResource) DetailStrings.toggleLabel.getValue(), c),
+            onRetry, composer, 0);
+    }
 }
