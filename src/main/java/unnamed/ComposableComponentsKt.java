@@ -281,4 +281,20 @@ public final class ComposableComponentsKt {
         FormFields.textField(value, unary(onValueChange), label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
             isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A menu row of the profile tab: icon (tinted), title, onClick, subtitle (3), tint (4), trailing
+     * value (6) and danger (7); bits 8 and 16 and 64 of defaults drop subtitle, background and
+     * trailing value, 128 the danger flag.
+     */
+    public static final void settingsRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountScreensBridge.settingsRow(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, onClick, (defaults & 8) != 0 ? null : subtitle, tint,
+            (defaults & 64) != 0 ? null : trailing, (defaults & 128) == 0 && danger, composer, 0);
+    }
+
+    /** A thin divider indented by startPadding dp (0 unless given). */
+    public static final void divider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
+    }
 }

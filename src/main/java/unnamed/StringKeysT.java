@@ -7,8 +7,8 @@ package unnamed;
 public final class StringKeysT {
     public static final LazyValue<StringResource> accountStatusKey0 = new LazyValue(new StringResourceIndex(15)); // kyc_status_none
     public static final LazyValue<StringResource> accountStatusKey1 = new LazyValue(new StringResourceIndex(16)); // kyc_status_pending
-    public static final LazyValue<StringResource> accountStatusKey2 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected
-    public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(19)); // kyc_status_verified
+    public static final LazyValue<StringResource> accountStatusKey2 = new LazyValue(new StringResourceIndex(19)); // kyc_status_verified (KycStatus ordinal 2)
+    public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected (KycStatus ordinal 3)
     public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceProvider10(25)); // group_account
     public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(() -> new StringResourceProvider(9).resolve()); // n_completed_code_m
     public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceSource2(8)); // limit_info
