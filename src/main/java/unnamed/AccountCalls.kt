@@ -216,3 +216,17 @@ fun saveProfile(scope: CoroutineScope, firstName: String, lastName: String, phon
         })
         refreshProfile()
     }
+
+/** DELETE me/photo, then the photo shown goes and the profile is read again. */
+fun removePhoto(scope: CoroutineScope): Job =
+    scope.launch {
+        try {
+            sendJson(HttpMethod.Delete, "me/photo", null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return@launch
+        }
+        AppRepository.avatarImage.value = null
+        refreshProfile()
+    }

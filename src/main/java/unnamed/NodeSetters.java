@@ -91,6 +91,8 @@ public class NodeSetters implements ConstantsHolder {
     public static final Constructor CONSTRUCTOR = constructor;
     public static final Setter SET_LOCALS = setLocals;
     public static final Setter SET_KEY_HASH = setKeyHash;
+    /** The apply hook under the name ArgLambda's lock overlay box gives it. */
+    public static final Setter INIT = applyKeyHash;
     public static final Setter APPLY_KEY_HASH = applyKeyHash;
     public static final Setter setCompositionLocalMap = setLocals;
     public static final Setter applyCompositeKeyHash = applyKeyHash;
