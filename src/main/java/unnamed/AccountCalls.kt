@@ -180,6 +180,7 @@ suspend fun revokeDevice(id: String, snackbar: ActionRow, done: String) {
 fun changeEmail(scope: CoroutineScope, email: String, loading: MutableState<*>?, snackbar: ActionRow, onDone: (() -> Any?)?): Job =
     launchNotified(scope, loading, snackbar, onDone) {
         sendJson(HttpMethod.Put, "me", kotlinx.serialization.json.buildJsonObject { put("email", JsonPrimitive(email.trim())) })
+        AppRepository.contactInfo.value = ContactInfo(email.trim())
         refreshProfile()
     }
 

@@ -180,4 +180,9 @@ public class ColorProviders {
     public static final long actionTint = n;
     /** The backgrounds an initials avatar takes (blue, green, amber, red). */
     public static final java.util.List avatarPalette = java.util.Arrays.asList(new Color(n), new Color(h), new Color(k), new Color(o));
+
+    /** A progress indicator's colour: the theme's primary. */
+    public static long indicatorColor(androidx.compose.runtime.Composer composer) {
+        return primaryColor(composer);
+    }
 }

@@ -3,18 +3,47 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged effects; kind 1 is startupRoute's effect keyed on Unit, run once when the NavHost first
- * enters the composition. Its body is not known from the callers: it does nothing here.
+ * Merged effects (suspend lambdas); kind picks the body. 1 is startupRoute's effect keyed on Unit,
+ * run once when the NavHost first enters the composition: its body is not known from the callers,
+ * so it does nothing. 22 is the top-up screen's details effect, keyed on the provider, the status
+ * and whether the provider is available: while the top-up waits for its payment and its provider
+ * takes payments, the details state gets the provider (the account to pay into), else null.
  */
-public final class EffectLambda implements ComposableFunction {
+public final class EffectLambda extends SuspendBlock {
     public final int kind;
+    public final TopupDto topup;
+    public final CardDetailsSpec provider;
+    public final Object details;
 
     public EffectLambda(int arity, Continuation continuation, int kind) {
+        this(null, null, null, continuation, kind);
+    }
+
+    public EffectLambda(TopupDto topup, CardDetailsSpec provider, Object details, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
+        this.topup = topup;
+        this.provider = provider;
+        this.details = details;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new EffectLambda(this.topup, this.provider, this.details, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ((EffectLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 22) {
+            boolean payable = this.topup != null && this.provider != null && this.provider.available && this.topup.status == PaymentStatus.Pending;
+            ah2.wrap(this.details).setValue(payable ? this.provider : null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,6 +233,11 @@ public abstract class LocaleFormatter {
         return sb.toString();
     }
 
+    /** formatMoney under the name the top-up method screen's amount range calls. */
+    public static final String format(double amount, Currency currency) {
+        return formatMoney(amount, currency);
+    }
+
     /** digitsOnly under the name the phone-link parser calls it by. */
     public static final String extractDigits(String text) {
         return digitsOnly(text);

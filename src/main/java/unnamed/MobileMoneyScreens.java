@@ -662,7 +662,7 @@ public abstract class MobileMoneyScreens {
             // 100000 are valid but 499.5 is not. When no provider is selected (cash included), no
             // amount is valid.
             boolean amountValid = selected != null && amount >= selected.minAmount && amount <= selected.maxAmount;
-            ProviderInfo quote = (ProviderInfo) quoteState.getValue();
+            PaymentFailure quote = (PaymentFailure) quoteState.getValue();
             // Here onBack sits in the first slot (4/2). Shifting left by 3 moves it to 32/16, the
             // second slot, matching its place in screenScaffold's arguments.
             CommonComponents.screenScaffold(
@@ -671,7 +671,7 @@ public abstract class MobileMoneyScreens {
                             amountValid, coroutineScope, amount, onSelect, selectedCode, submitting, errorState),
                             composer),
                     messageHost,
-                    ComposableLambdas.lambda(-1577176753, new SelectorContent(quote, options, selectedCode,
+                    ComposableLambdas.lambda(-1577176753, new WalletScreenContent(quote, options, selectedCode,
                             secondaryInput, selected, platform, coroutineScope, amountInput, amountValid, loadingState,
                             retryCounter, errorState, messageHost, onSelect), composer),
                     composer, dirty << 3 & 0x70 | 0x36c00, 4);
@@ -767,5 +767,22 @@ public abstract class MobileMoneyScreens {
     /** TransactionCard under the name the top-up's payment steps (ComposeBlock) call it by. */
     public static final void paymentScreen(TopupDto topup, UiComposer composer, int changedFlags) {
         TransactionCard(topup, Composer.wrap(composer), changedFlags);
+    }
+
+    /** CashIcon, ProviderIcon and TransactionIcon under the names the method screen's body (WalletScreenContent) calls. */
+    public static final void cashSection(int changedFlags, Composer composer) {
+        CashIcon(changedFlags, composer);
+    }
+
+    public static final void cardSection(CardDetailsSpec provider, ButtonContentFunction onSelect, Composer composer, int changedFlags) {
+        ProviderIcon(provider, onSelect, composer, changedFlags);
+    }
+
+    /** A pending top-up's card, for the loaded top-up it stands for. */
+    public static final void itemRow(ImageItem item, ResourceProvider onClick, Composer composer, int changedFlags) {
+        TopupDto topup = AppRepository.findTopupById(item.id);
+        if (topup != null) {
+            TransactionIcon(topup, onClick, composer, changedFlags);
+        }
     }
 }

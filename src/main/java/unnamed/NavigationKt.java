@@ -105,7 +105,7 @@ public abstract class NavigationKt {
                 rememberedValue2 = new EffectLambda(2, null, 1);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            AnimationRunner.launchedEffect((ComposableFunction) rememberedValue2, $composer, UnitValue.INSTANCE);
+            AnimationRunner.launchedEffect((SuspendBlock) rememberedValue2, $composer, UnitValue.INSTANCE);
             Object dir = $composer.consume(CompositionLocals.layoutDirection);
             boolean isRtl = dir == LayoutDirection.Rtl;
             // Each transition is rebuilt when the direction flips, so slides follow reading order

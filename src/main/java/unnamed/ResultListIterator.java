@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A MutableResultList's list iterator (the snapshot list's StateListIterator), by delegation. */
-public class ResultListIterator implements java.util.ListIterator {
-    public final java.util.ListIterator real;
-
+public class ResultListIterator extends ListIteratorWrapper {
     public ResultListIterator(java.util.ListIterator real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

@@ -42,6 +42,11 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
         this.target = clipboard;
     }
 
+    /** The copy constructor as the top-up method screen calls it, its remembered scope (a RowState) typed CoroutineScope. */
+    public SettingsActionHandler(ItemState clipboard, CoroutineScope scope, ActionRow snackbarState, int kind) {
+        this(clipboard, (RowState) scope, snackbarState, kind);
+    }
+
     @Override
     public final Object invoke(Object input) {
         Unit U = Unit.INSTANCE;

@@ -24,4 +24,7 @@ public class ShapeDefaults extends AlignmentCompanion {
     /** A row's children from the top; a column's from the start. */
     public static final HorizontalAlign topAlign = top;
     public static final HorizontalAlign startAlign = start;
+
+    /** The top-up spinner box's content alignment: the centre. */
+    public static final HorizontalAlign boxAlignment = center;
 }

@@ -96,4 +96,12 @@ public class SizeModifiers {
     public static td2 maxWidth(androidx.compose.ui.Modifier modifier, float max) {
         return Modifier2.wrap(PaymentModifiersKt.widthIn(Modifier2.unwrap(modifier), 0.0f, max, 1));
     }
+
+    /** fillMaxWidth under the name the top-up method screen gives it. */
+    public static final ColorHolder fullWidth = horizontalSizer;
+
+    /** Modifier.height under the name the top-up method screen's spinner box gives it. */
+    public static td2 sized(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -104,4 +104,17 @@ public final class StringFormatter {
     public static final String resolve(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }
+
+    /** rememberScrollState and verticalScroll under the names the top-up method screen gives them. */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return e(composer);
+    }
+
+    public static final td2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return f(modifier, state, enabled);
+    }
+
+    public static final String string(StringRes res, Composer composer) {
+        return g(res, composer);
+    }
 }

@@ -41,6 +41,12 @@ public final class WalletScreenContent implements ScopeContent {
         this.onAction = onAction;
     }
 
+    /** As the top-up method screen builds it: its onSelect (a Block) opens a pending top-up's id. */
+    public WalletScreenContent(PaymentFailure account, ArrayList items, MutableState methodState, MutableState amountState, CardDetailsSpec cardDetails, ItemState itemState, CoroutineScope scope, MutableState inputState, boolean enabled, MutableState busyState, StateSetter stateSetter, MutableState feeState, ActionRow actionRow, Block onAction) {
+        this(account, items, methodState, amountState, cardDetails, itemState, scope, inputState, enabled, busyState, stateSetter, feeState, actionRow,
+                (ButtonContentFunction) onAction::invoke);
+    }
+
     @Override
     public final Object invoke(Object screen, Object colors, Object events) {
         LayoutScope target = (LayoutScope) screen;
