@@ -6,12 +6,15 @@ public final class Estimate {
     public final double fees;
     public final double rate;
     public final double receive;
+    /** The fees under the name the transfer summary (ComposeBlock) reads. */
+    public final double fee;
     /** What the recipient gets, under the name the quote card reads it by (ComposeBlock2). */
     public final double amount;
 
     public Estimate(double send, double fee, double rate, double receive) {
         this.send = send;
         this.fees = fee;
+        this.fee = fee;
         this.rate = rate;
         this.receive = receive;
         this.amount = receive;
@@ -65,5 +68,10 @@ public final class Estimate {
     @Override
     public final String toString() {
         return "Estimate(send=" + send + ", fees=" + fees + ", rate=" + rate + ", receive=" + receive + ")";
+    }
+
+    /** The amount sent, as the transfer summary shows it. */
+    public final double amount() {
+        return send;
     }
 }
