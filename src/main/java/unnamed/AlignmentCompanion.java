@@ -12,6 +12,8 @@ public class AlignmentCompanion {
     public static final HorizontalAlign bottom = new HorizontalAlign(Alignment.Companion.getBottom());
     public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    /** A column's default alignment (Start), as the report sheet names it. */
+    public static final HorizontalAlign columnAlignment = start;
     public static final HorizontalAlign end = new HorizontalAlign(Alignment.Companion.getEnd());
     public static final HorizontalAlign boxCenter = center;
     public static final HorizontalAlign centerAlignment = center;

@@ -152,4 +152,10 @@ public class ColorProviders {
     public static final long infoTint = LayoutBridge.color(0xFF2E7D32);
     public static final long highlightTint = LayoutBridge.color(0xFFF9A825);
     public static final long mutedTint = LayoutBridge.color(0xFF6A1B9A);
+
+    /** The header gradient's stops (colorList), as the receipt reads them. */
+    public static final java.util.List gradientColors = colorList;
+    public static long gradientStart(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(0); }
+    public static long gradientEnd(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(1); }
+    public static long divider(androidx.compose.runtime.Composer composer) { return dividerColor(composer); }
 }

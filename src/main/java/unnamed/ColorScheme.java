@@ -62,4 +62,12 @@ public class ColorScheme extends ColorProviders {
     public static final long SURFACE_COLOR = ColorProviders.n;
     public static final long SECONDARY_COLOR = ColorProviders.secondaryTint;
     public static final long TERTIARY_COLOR = ColorProviders.k;
+
+    /** The alert cards of a transfer's details: a warning on amber, the beneficiary notice and the information on the theme's containers. */
+    public static final long warningStyle = LayoutBridge.color(0xFFFFF4E0);
+    public static final long infoStyle = 16L;
+    public static final long neutralStyle = 16L;
+    public static long warningColor(androidx.compose.runtime.Composer composer) {
+        return INSTANCE_B;
+    }
 }

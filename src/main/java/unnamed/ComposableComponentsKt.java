@@ -173,4 +173,23 @@ public final class ComposableComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FormComponents.iconLabel(painter, text, color, background, Composer.wrap(composer), 0);
     }
+
+    /** A choice chip: label, selected, action; modifier (3), icon (4), colour (5) and trailing (6) are left to the chip. */
+    public static final void ChipSelector(String label, boolean selected, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, Painter icon, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.chipSelector(label, selected, (Function0) onClick, composer, 0);
+    }
+
+    /** A text field: value, change action, hint, then the field options of which minLines (7) and maxLines (8) are used. */
+    public static final void InputField(String value, Block onChange, String hint, androidx.compose.ui.Modifier modifier, String label, Object leading, int keyboard,
+            int minLines, int maxLines, Object trailing, boolean singleLine, Object error, Object transformation, int imeAction,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TransferParts.inputField(value, onChange, hint, minLines, maxLines, composer, 0);
+    }
+
+    /** An outlined button with its icon: label, action, modifier, loading (3), icon, colour (5). */
+    public static final void ToggleRow(String label, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean loading, Painter icon, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.toggleRow(label, (Function0) onClick, modifier, icon, composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
     @Override
     public final Object render(Object obj, Object obj2, Object arg3) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     // slot positions stable when flag or status switches between recompositions.
                     if (flag) {
                         composer.startReplaceGroup(1939373096);
-                        PainterSource warningPainter = ImagePainters.rememberIconPainter((DrawableResource) DimensResources.warningIcon.getValue(), composer);
+                        PainterSource warningPainter = PainterResources.rememberIconPainter((DrawableResource) DimensResources.warningIcon.getValue(), composer);
                         String warningText = StringResources2.getString((StringResource) ThemeKeys.warningMessage.getValue(), composer);
                         // The click handler is rebuilt only when warningState changes or nothing
                         // is stored yet. Otherwise the remembered instance is reused.
@@ -78,7 +78,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     Beneficiary beneficiary = item.beneficiary;
                     if (status.isActive()) {
                         composer.startReplaceGroup(1939640502);
-                        PainterSource beneficiaryPainter = ImagePainters.rememberIconPainter((DrawableResource) ImageResources.personIcon.getValue(), composer);
+                        PainterSource beneficiaryPainter = PainterResources.rememberIconPainter((DrawableResource) ImageResources.personIcon.getValue(), composer);
                         StringResource noticeResource = (StringResource) Tokens.beneficiaryNotice.getValue();
                         Object[] formatArgs = new Object[1];
                         String displayName = beneficiary.firstName;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                         composer.startReplaceGroup(1939877869);
                         composer.endGroup(false);
                     }
-                    PainterSource infoPainter = ImagePainters.rememberIconPainter((DrawableResource) DimensResources.infoIcon.getValue(), composer);
+                    PainterSource infoPainter = PainterResources.rememberIconPainter((DrawableResource) DimensResources.infoIcon.getValue(), composer);
                     String infoText = StringResources2.getString((StringResource) Tokens.infoMessage.getValue(), composer);
                     boolean infoChanged = composer.changed(infoState);
                     Object onInfoClick = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                     Updater.apply(NodeSetters.onAttach, composer);
                     Updater.set(NodeSetters.setModifier, composer, materialized);
                     String toggleLabel = StringResources2.getString((StringResource) DetailStrings.toggleLabel.getValue(), composer);
-                    PainterSource togglePainter = ImagePainters.rememberIconPainter((DrawableResource) DimensResources.toggleIcon.getValue(), composer);
+                    PainterSource togglePainter = PainterResources.rememberIconPainter((DrawableResource) DimensResources.toggleIcon.getValue(), composer);
                     Modifier weighted = WeightModifiers.weight(1.0f);
                     boolean toggleChanged = composer.changedInstance(handler) | composer.changedInstance(item);
                     Object onToggle = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                             onSecondaryClick = new BlockItemAction(secondaryAction, item, 5);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
-                        ComposableComponentsKt.SelectableCard(secondaryLabel, (ResourceProvider) onSecondaryClick, WeightModifiers.weight(1.0f), false, false, null, ImagePainters.rememberIconPainter((DrawableResource) DimensResources.secondaryActionIcon.getValue(), composer), composer,
+                        ComposableComponentsKt.SelectableCard(secondaryLabel, (ResourceProvider) onSecondaryClick, WeightModifiers.weight(1.0f), false, false, null, PainterResources.rememberIconPainter((DrawableResource) DimensResources.secondaryActionIcon.getValue(), composer), composer,
                                 196608, 24);
                         composer.endGroup(false);
                     }

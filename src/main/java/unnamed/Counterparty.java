@@ -14,6 +14,8 @@ public final class Counterparty extends kl0 {
     /** The country's code under the name the pickers' setters read (StateSetterFunction 16, 20). */
     public final String value;
     public final String code;
+    /** The code under the name the transfer details pass to the flag icon. */
+    public final String painter;
     /** The code under the names the beneficiary and payment forms read: the country for the sample city, the region phone numbers are checked in, and the format an account there must match (PhoneValidator). */
     public final String countryCode;
     public final String phoneRegion;
@@ -33,7 +35,7 @@ public final class Counterparty extends kl0 {
         this.id = code;
         this.value = code;
         this.domain = dialCode;
-        this.code = code;
+        this.code = this.painter = code;
         this.countryCode = code;
         this.phoneRegion = code;
         this.accountFormat = code;
@@ -54,6 +56,11 @@ public final class Counterparty extends kl0 {
     }
 
     /** The name in the UI language, else in French (the default language), else the code. */
+    /** The country's name, as the receipt shows the payout country. */
+    public final String label() {
+        return displayName();
+    }
+
     public final String displayName() {
         Object name = names == null ? null : names.get(AppRepository.getLanguageTag());
         if (name == null && names != null) {

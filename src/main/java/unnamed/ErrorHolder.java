@@ -36,4 +36,9 @@ public final class ErrorHolder {
     public int compareTo(ErrorHolder other) {
         return this.real.compareTo(other.real);
     }
+
+    /** The date and time as the app shows them. */
+    public String formatted() {
+        return LocaleFormatter.formatDateTime(this);
+    }
 }

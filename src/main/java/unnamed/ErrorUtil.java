@@ -41,6 +41,15 @@ public class ErrorUtil {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** applyKeyHash under the name the transfer's details give it. */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+    /** A row child's weight after a start padding (ComposeHelpers.weighted). */
+    public static WeightedSpec weightModifier(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return ComposeHelpers.weighted(modifier, startPadding, composer, weight, fill);
+    }
     public static void setupNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);

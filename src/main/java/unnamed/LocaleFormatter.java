@@ -286,4 +286,14 @@ public abstract class LocaleFormatter {
     public static DayCategory c(ErrorHolder time) {
         return relativeDayCategory(time);
     }
+
+    /** A date in the medium style. */
+    public static final String formatDate(ErrorHolder time) {
+        return formatDate(time, DateStyle.Medium);
+    }
+
+    /** formatExchangeRate under the name the receipt gives it. */
+    public static final String formatRate(Currency from, Currency to, double rate) {
+        return formatExchangeRate(from, to, rate);
+    }
 }

@@ -25,4 +25,7 @@ class MeDto(
     @JvmField val balance: Double = 0.0,
     @JvmField @Serializable(with = TransferLimitsSerializer::class) val limits: TransferLimits? = null,
     @JvmField val createdAt: String? = null,
-)
+) {
+    /** The user's name as the receipt shows the sender: first and last name, else the phone. */
+    fun displayName(): String = listOfNotNull(firstName, lastName).joinToString(" ").ifBlank { phone ?: "" }
+}

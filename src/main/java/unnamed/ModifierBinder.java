@@ -14,4 +14,14 @@ public class ModifierBinder {
     public static td2 bind(androidx.compose.ui.Modifier modifier, GradientSpec gradient) {
         return Modifier2.wrap(PaymentModifiersKt.background(Modifier2.unwrap(modifier), gradient.brush, null));
     }
+
+    /** background under the name the receipt gives it. */
+    public static td2 colorBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** background(brush) under the name the receipt gives it. */
+    public static td2 brushBackground(androidx.compose.ui.Modifier modifier, GradientSpec gradient) {
+        return bind(modifier, gradient);
+    }
 }

@@ -291,4 +291,18 @@ public abstract class NavGraphs {
     public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
     public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
+
+    // The actions and code rows of a transfer's details (ComposeContentLambda4).
+    public static final LazyValue primaryActionLabel = new LazyValue(new StringResourceFactory13(29)); // pay
+    public static final LazyValue formattedTitle = new LazyValue(new StringResourceFactory14(28)); // payout_code
+
+    // The receipt's rows (PaymentDetailsContent2).
+    public static final LazyValue dateFormat = new LazyValue(new StringResourceFactory13(10)); // p2p_date
+    public static final LazyValue accountFormat = new LazyValue(new StringResourceFactory3(21)); // receiving_account
+    public static final LazyValue cashPickupFormat = new LazyValue(new StringResourceFactory(16)); // pickup_any_agency
+    public static final LazyValue cashCodeLabel = new LazyValue(new StringResourceFactory14(28)); // payout_code
+    private static final LazyValue transferType = new LazyValue(new StringResourceProvider3(15)); // act_direction
+    public static StringResource transferTypeLabel() {
+        return (StringResource) transferType.getValue();
+    }
 }

@@ -96,6 +96,9 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter applyCompositeKeyHash = applyKeyHash;
     public static final Setter SET_VALUE = setMeasurePolicy;
     public static final Setter SET_FLAG = applyKeyHash;
+    public static final Setter setFlag = applyKeyHash;
+    public static final Setter onDeactivated = applyKeyHash;
+    public static final Setter setLayoutRef = setMeasurePolicy;
     public static final Setter STATE_KEY = setMeasurePolicy;
     public static final Setter MEASURE_POLICY_KEY = setLocals;
     public static final Setter EVENT_KEY = applyKeyHash;

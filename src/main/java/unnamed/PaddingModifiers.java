@@ -21,4 +21,9 @@ public class PaddingModifiers extends ModifierUtils {
     public static td2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** paddingSymmetric with its default mask: bit 1 (1) leaves horizontal, bit 2 (2) vertical at 0. */
+    public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -28,7 +28,7 @@ public final class PageContent implements ScopeContent {
           PainterHolder painter = PainterFactory.rememberIconPainter(((by0)IconResources.bankIcon.getValue()), composer);
           String label = StringFormatter.format(((z14)Tokens.titleStyle.getValue()), composer);
           String title = item.title;
-          ResourceHolder currency = item.currency;
+          Currency currency = item.currency;
           ComposableInvoker.invoke(painter, label, StringResolver.resolve(title), false, composer, 0, 8);
           ComposableInvoker.invoke(PainterFactory.rememberIconPainter(((by0)ImageResources.sendIcon.getValue()), composer), StringFormatter.format(((z14)DetailStrings.amountLabel.getValue()), composer), LocaleFormatter.formatMoney(item.amount, currency), false, composer, 0, 8);
           ComposableInvoker.invoke(PainterFactory.rememberIconPainter(((by0)IconResources.userIcon.getValue()), composer), StringFormatter.format(TitleStrings.primaryTitle(), composer), StringResolver.resolveAccount(item.account, currency, composer), false, composer, 0, 8);

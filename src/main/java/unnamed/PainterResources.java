@@ -22,4 +22,9 @@ public final class PainterResources {
     public static PainterSource painterFor(ImageAsset icon, androidx.compose.runtime.Composer composer) {
         return loadPainter((IconResource) icon, composer);
     }
+
+    /** The same for a resource held as a DrawableResource (every drawable of the app is an IconResource). */
+    public static IconPainter rememberIconPainter(DrawableResource icon, androidx.compose.runtime.Composer composer) {
+        return rememberIconPainter((IconResource) icon, composer);
+    }
 }

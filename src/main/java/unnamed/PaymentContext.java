@@ -34,4 +34,9 @@ public class PaymentContext extends kl0 {
     public static final Object entry(Class type, Object property) {
         return ModelType.of(type, property);
     }
+
+    /** The outlined end of a row followed by a spacer below it (rm2.space). */
+    public static final void endAndSpace(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        rm2.space(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -24,7 +24,7 @@ public final class PaymentDetailsContent2 implements BinaryAction {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         TextStyleHolder textStyle = LayoutArrangements.arrangementThree;
-        ColorScheme colorScheme = LayoutArrangements.columnArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical colorScheme = LayoutArrangements.columnArrangement;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class PaymentDetailsContent2 implements BinaryAction {
                     // the test that the two low bits are not 2. Otherwise the group is skipped and
                     // no nodes are emitted.
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
-                        HorizontalBias horizontal = AlignmentCompanion.start;
+                        HorizontalAlign horizontal = AlignmentCompanion.start;
                         ColumnRef columnRef = ColumnBuilder.load(colorScheme, horizontal, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         MeasurePolicy policy = composer.compositionLocals();
@@ -469,7 +469,7 @@ public final class PaymentDetailsContent2 implements BinaryAction {
                         // The timestamp is white at 0.9 alpha, while the amount below is full
                         // white.
                         long b1 = Color.withAlpha(0.9F, c);
-                        Typography typographyKey = LocalTypography.key;
+                        TypographyKey typographyKey = LocalTypography.key;
                         TextBuilder.text(s, null, b1, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(typographyKey)).typography.body, composer, 384, 0, 131066);
                         Double d2 = details.finalAmount;
@@ -481,7 +481,7 @@ public final class PaymentDetailsContent2 implements BinaryAction {
                         AppSurface.spacer(composer, SizeModifiers.height(companion, 8.0F));
                         // The pill's content is a new instance with kind 5, so changes to the
                         // badge branch appear inside this header.
-                        IndicatorComponents.surface(null, Shapes.pill, c, 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.drawIndicator(null, Shapes.pill, c, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.lambda(-1945130004, new PaymentDetailsContent2(details, 5), composer), composer, 12583296, 121);
                         composer.endNode(true);
                     } else {

@@ -42,4 +42,41 @@ public final class PaymentScreenKt {
     public static final void TransactionsFilterPage(Object scope, Block onOpenTransfer, Block onOpenEntry, androidx.compose.runtime.Composer composer, int changed) {
         PaymentScreenBodies.TransactionsFilterPage(scope, onOpenTransfer, onOpenEntry, composer, changed);
     }
+
+    /** The report sheet's reasons, each with its label (DeviceInfo of ReasonOption and StringResource). */
+    public static final java.util.List reasonOptions = java.util.Arrays.asList(
+            new DeviceInfo(ReasonOption.NotReceived, new LazyValue(new StringResourceProvider5(11)).getValue()), // report_not_received
+            new DeviceInfo(ReasonOption.WrongAmount, new LazyValue(new StringResourceProvider5(16)).getValue()), // report_wrong_amount
+            new DeviceInfo(ReasonOption.WrongBeneficiary, new LazyValue(new StringResourceProvider5(18)).getValue()), // report_wrong_beneficiary
+            new DeviceInfo(ReasonOption.Delay, new LazyValue(new StringResourceProvider5(8)).getValue()), // report_delay
+            new DeviceInfo(ReasonOption.Other, new LazyValue(new StringResourceProvider5(12)).getValue())); // report_other
+
+    /** The receipt card of a transfer (ReceiptScreen.show). */
+    public static final void detailsCard(ActionItem details, androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptScreen.show(details, composer, 0);
+    }
+
+    /** A transfer's details: its header over its receipt card. */
+    public static final void detailsScreen(ActionItem details, androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptScreen.detailsScreen(details, composer, 0);
+    }
+
+    /** The divider between the receipt's sections, and the end of its card. */
+    public static final void endSection(int changed, androidx.compose.runtime.Composer composer) {
+        ReceiptScreen.receiptSectionDivider(composer, 0);
+    }
+
+    public static final void endOuterSection(int changed, androidx.compose.runtime.Composer composer) {
+        ReceiptScreen.receiptCardEnd(composer, 0);
+    }
+
+    /** How the beneficiary receives the money, naming the receipt's account row. */
+    public static final String accountLabel(ActionItem details, androidx.compose.runtime.Composer composer) {
+        return ReceiptScreen.receiptAccountLabel(details, composer, 0);
+    }
+
+    /** The beneficiary, with the phone when known. */
+    public static final String recipientText(ActionItem details, androidx.compose.runtime.Composer composer) {
+        return ReceiptScreen.receiptRecipientText(details, composer, 0);
+    }
 }

@@ -39,4 +39,9 @@ public class RowBuilder {
     public static ColumnPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** row under the name the receipt gives it; the arrangement comes as the receipt holds it (a FixedArrangement). */
+    public static ColumnPolicy load(TextStyleHolder arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return row((Arrangement.Horizontal) arrangement, alignment, composer, changed);
+    }
 }

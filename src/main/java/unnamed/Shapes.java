@@ -4,4 +4,6 @@ package unnamed;
 public class Shapes extends ButtonDefaults {
     public static final ButtonShape CIRCLE = ROUND;
     public static final ButtonShape circle = ROUND;
+    /** The pill of a badge: fully rounded ends. */
+    public static final ButtonShape pill = ROUND;
 }

@@ -15,4 +15,9 @@ public class SpacerBuilder {
     public static void renderSurface(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** material3 HorizontalDivider: modifier, thickness (1 dp when bit 1 of defaults is set), colour. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBuilderBridge.dividerOf(Modifier2.unwrap(modifier), (defaults & 2) != 0 ? 1f : thickness, color, Composer.wrap(composer), 0);
+    }
 }

@@ -88,4 +88,19 @@ public final class StringFormatter {
     public static final String format(String text) {
         return "\u2066" + text + "\u2069";
     }
+
+    /** format under the name the transfer details give it. */
+    public static final String formatWith(StringRes res, Object[] formatArgs, Composer composer) {
+        return format(res, formatArgs, composer);
+    }
+
+    /** A text (a reference, a code) kept in order inside Arabic. */
+    public static final String display(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
+    /** Fees in their currency, or the no-fees text when there are none. */
+    public static final String formatFee(double fees, Currency currency, Composer composer) {
+        return StringResolver.resolveAccount(fees, currency, composer);
+    }
 }

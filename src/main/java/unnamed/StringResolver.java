@@ -23,4 +23,19 @@ public final class StringResolver {
     public static String literal(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }
+
+    /** A text as the transfer details show it (kept in order inside Arabic). */
+    public static String resolve(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
+    /** A transfer's fees in its currency, or the no-fees text when there are none. */
+    public static String resolveAccount(double fees, Currency currency, androidx.compose.runtime.Composer composer) {
+        return fees <= 0.0 ? StringResources2.get((StringRes) Tokens.noFees.getValue(), composer) : LocaleFormatter.formatMoney(fees, currency);
+    }
+
+    /** A date (ErrorHolder) as the transfer details show it, "—" when there is none. */
+    public static String resolveReference(Object date) {
+        return date == null ? "—" : LocaleFormatter.formatDateTime((ErrorHolder) date);
+    }
 }

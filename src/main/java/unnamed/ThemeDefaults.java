@@ -16,5 +16,10 @@ public class ThemeDefaults extends Arrangements {
 
     /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical arrangementThree = top;
+    /**
+     * A layout's default arrangement: the columns (ComposableCaller, ScreenRenderer) and the header row
+     * of a transfer's details (PageContent) name it alike, so it is spacedBy(0), which packs a column
+     * to the top and a row to the start, as Top and Start do.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementThree = LayoutBridge.spacedBy(0f);
 }

@@ -8,4 +8,9 @@ public class ThemeState extends ThemeValues {
     public ThemeState(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes) {
         super(colorScheme, typography, shapes);
     }
+
+    /** The current theme's text styles, as the receipt reads them. */
+    public static AppTypography current(androidx.compose.runtime.Composer composer) {
+        return ((ThemeValues) Composer.wrap(composer).consume(LocalTypography.LOCAL)).typography;
+    }
 }

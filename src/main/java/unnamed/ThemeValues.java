@@ -13,6 +13,8 @@ public class ThemeValues extends LocalTypography {
     public final ColorScheme colorScheme;
     public final AppTypography b;
     public final Shapes shapes;
+    /** The text styles under the name the transfer's details read them by. */
+    public final AppTypography values;
     /** The colour scheme with its cached component colours (StyleState). */
     public final StyleState colors;
     public final StyleState style;
@@ -20,7 +22,7 @@ public class ThemeValues extends LocalTypography {
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(new AppTypography(typography));
         this.a = this.colorScheme = colorScheme;
-        this.b = this.typography;
+        this.b = this.values = this.typography;
         this.shapes = shapes;
         this.colors = this.style = new StyleState(colorScheme);
     }

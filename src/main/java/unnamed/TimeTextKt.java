@@ -364,4 +364,14 @@ public abstract class TimeTextKt {
     public static final String descriptionOrNull(DescriptionHolder holder) {
         return getDescriptionOrNull(holder);
     }
+
+    /** Which way a transfer goes: to China or to Africa. */
+    public static final StringResource transferTypeText(Region direction) {
+        return (StringResource) new LazyValue(direction == Region.ToChina ? new StringResourceProvider10(23) : new StringResourceProvider10(22)).getValue();
+    }
+
+    /** Where the money of a transfer comes from (getStageTextStyle). */
+    public static final StringResource fundingSourceText(TransferFee source) {
+        return getStageTextStyle(source);
+    }
 }

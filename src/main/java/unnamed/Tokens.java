@@ -454,4 +454,18 @@ public abstract class Tokens {
     public static final LazyValue subtitleText = new LazyValue(new StringResourceProvider6(24)); // contact_us
     public static final LazyValue bodyText = new LazyValue(new StringResourceProvider5(5)); // privacy
     public static final LazyValue captionText = new LazyValue(new StringResourceFactory3(2)); // rate_app
+    public static final LazyValue titleStyle = new LazyValue(new StringResourceProvider4(5)); // beneficiary
+    public static final LazyValue descriptionStyle = new LazyValue(new StringResourceProvider(1)); // act_status
+    public static final LazyValue valueStyle = new LazyValue(new StringResourceFactory2(10)); // purpose
+    public static final LazyValue noFees = new LazyValue(new StringResourceProvider12(0)); // no_fees
+    public static final LazyValue subtitleStyle = new LazyValue(new StringResourceFactory3(26)); // reception_method
+    public static final LazyValue sectionTitle = new LazyValue(new StringResourceProvider5(15)); // report_title
+    public static final LazyValue inputHint = new LazyValue(new StringResourceProvider5(10)); // report_details
+    public static final LazyValue beneficiaryNotice = new LazyValue(new StringResourceFactory8(10)); // to_name
+    public static final LazyValue infoMessage = new LazyValue(new StringResourceFactory6(21)); // cancellation_notice
+    public static final LazyValue rateLabel = new LazyValue(new StringResourceFactory3(1)); // rate
+    public static final LazyValue recipientLabel = new LazyValue(new StringResourceProvider4(5)); // beneficiary
+    public static final LazyValue fundsLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
+    public static final LazyValue linkHint = new LazyValue(new StringResourceFactory3(20)); // receipt_verify_hint
+    public static final LazyValue codeHint = new LazyValue(new StringResourceFactory3(10)); // receipt_qr_hint
 }

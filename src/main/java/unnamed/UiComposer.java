@@ -67,6 +67,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return r;
     }
     public boolean shouldExecute(int flags, boolean changed) { return T(flags, changed); }
+    /** shouldExecute under the name the receipt gives it. */
+    public boolean changed(int flags, boolean changed) { return T(flags, changed); }
     public boolean shouldRun(int flags, boolean changed) { return T(flags, changed); }
     public boolean shouldSkip(int flags, boolean changed) { return T(flags, changed); }
     public boolean shouldRender(int flags, boolean changed) { return T(flags, changed); }
@@ -102,6 +104,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public Object k(lz3 local) { return consume(local.real); }
     public Object consume(lz3 local) { return consume(local.real); }
     public Object consume(LocalKey local) { return consume(((lz3) local).real); }
+    public Object k(LocalKey local) { return consume(local); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
     public MeasurePolicy getDensity() { return m(); }

@@ -61,4 +61,9 @@ public abstract class WhitePoints {
 			scope.updateBlock = new ThemedIconRestart(finalModifier, f, z, i, i2);
 		}
 	}
+
+	/** ThemedIcon under the name the receipt calls it by. */
+	public static final void draw(Modifier2 modifier2, float size, boolean tinted, UiComposer composer, int changed, int defaults) {
+		ThemedIcon(modifier2, size, tinted, composer, changed, defaults);
+	}
 }

@@ -24,5 +24,6 @@ public class pd2 extends AlignmentCompanion {
     public static final cx u = new cx(Alignment.Companion.getCenterHorizontally());
     public static final cx v = new cx(Alignment.Companion.getEnd());
     public static final cx start = t;
-    public static final cx centerVertically = r;
+    /** The column's default horizontal alignment (Start) under the name ContentScreen and PageContent give it. */
+    public static final cx centerVertically = t;
 }

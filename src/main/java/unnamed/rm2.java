@@ -40,4 +40,10 @@ public final class rm2 {
     public static final Object t(Object descriptor, int depth) {
         return ModelType.wrap(descriptor, depth);
     }
+
+    /** The outlined end of a layout node (a row) followed by a spacer of that height below it. */
+    public static final void space(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        Composer.wrap(composer).q(isNode);
+        SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

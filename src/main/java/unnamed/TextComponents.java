@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3 Text under another name: the methods of TextComposable. */
+public class TextComponents extends TextComposable {
+}
