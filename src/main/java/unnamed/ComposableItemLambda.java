@@ -66,7 +66,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     flags2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
-                    ConnectionItem connectionItem = (ConnectionItem) this.items.get(index2);
+                    TransactionItem connectionItem = (TransactionItem) this.items.get(index2);
                     composer2.c0(1750329301);
                     Block block2 = this.ownerState;
                     boolean changed2 = composer2.g(block2) | composer2.i(connectionItem);

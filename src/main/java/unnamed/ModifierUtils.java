@@ -169,4 +169,14 @@ public class ModifierUtils {
     public static td2 fillWithLayoutScope(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
         return withScope(modifier, scope);
     }
+
+    /** padding(horizontal, vertical) with its default mask, under the name the transfer lists give it. */
+    public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) under the name the transfer lists give it. */
+    public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }
