@@ -57,7 +57,7 @@ public final class ComposableItemLambda implements QuadFunction {
             case 1:
                 h12 itemScope2 = (h12) obj;
                 int index2 = ((Number) obj2).intValue();
-                rc1 composer2 = (rc1) obj3;
+                Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= !composer2.g(itemScope2) ? 2 : 4;

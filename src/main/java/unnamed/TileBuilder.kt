@@ -31,10 +31,12 @@ fun TransactionTimeline(item: ActionItem) {
     }
 }
 
-/** Where a transfer stands: the date to pay before while it waits for the payment, else its status. */
-@Composable
-fun transactionSubtitle(item: MenuItemSpec): String {
+/** Where a transfer stands: the date to pay before while it waits for the payment, else its status (read with the caller's composer). */
+fun transactionSubtitle(item: MenuItemSpec, composer: androidx.compose.runtime.Composer): String {
     val deadline = item.cancellableAt
-    return if (item.isPending() && deadline != null) str(StringResourceFactory14(4), LocaleFormatter.formatDateTime(deadline))
-    else str(TimeTextKt.getTierTextStyle(item.status))
+    return if (item.isPending() && deadline != null) {
+        StringFormatter.format(StringResourceFactory14(4).create() as StringRes, arrayOf<Any>(LocaleFormatter.formatDateTime(deadline)), Composer.wrap(composer))
+    } else {
+        StringFormatter.format(TimeTextKt.getTierTextStyle(item.status), Composer.wrap(composer))
+    }
 }
