@@ -73,6 +73,8 @@ public final class ComposableComponentsKt {
 
     /** The cards' shape as the wallet rows hold it. */
     public static final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
+    /** A lone item of a grouped list: rounded all round. */
+    public static final ButtonShape defaultShape = cardShape;
 
     /** A transfer status's label (TimeTextKt's timeline labels). */
     public static final StringResource statusLabel(TimelineStatus status) {

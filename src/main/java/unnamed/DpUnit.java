@@ -14,4 +14,15 @@ public final class DpUnit {
     public static ButtonShape rounded(float corner) {
         return ButtonDefaults.rounded(corner);
     }
+
+    /** Rounded corners, the top two (topStart, topEnd) and the bottom two (bottom); bits 0 to 3 of mask leave topStart, topEnd, bottomEnd, bottomStart at 0. */
+    public static ButtonShape cornerShape(float topStart, float topEnd, float bottom, int mask) {
+        return new ButtonShape(TransferParts.roundedCorners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottom, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** The same radius on every corner. */
+    public static ButtonShape uniformShape(float corner) {
+        return rounded(corner);
+    }
 }

@@ -58,7 +58,7 @@ public final class PagerIndicatorContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            IndicatorComponents.renderItem((ResourceProvider) remembered, null, false, shape, ThemeColors.current(composer), 0L, 0.0F, null, null,
+            SurfaceBridge.drawAnimatedIndicator((ResourceProvider) remembered, null, false, shape, ThemeColors.current(composer), 0L, 0.0F, null, null,
                     ComposableLambdas.create(601279156, new ItemContent(index, indices, entry, this.onSelect), composer), composer, 0, 998);
             composer.endGroup(false);
         } else {

@@ -43,3 +43,7 @@ fun toggleRow(label: String, onClick: () -> Any?, modifier: Modifier?, icon: Pai
         Text(label)
     }
 }
+
+/** Rounded corners of these sizes in dp. */
+fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
