@@ -33,6 +33,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -43,8 +46,9 @@ import kotlin.Unit
 private suspend fun loadBeneficiaries(): List<Beneficiary> = AppRepository.apiService.getBeneficiaries().map { DtoMappersKt.toItemModel(it) }
 
 /**
- * The beneficiaries (route "beneficiaries"): searched by name, phone or city; each opens its
- * detail or starts a transfer to it; the bar adds a new one.
+ * The beneficiaries (route "beneficiaries"): those whose name, phone or city hold the search, in
+ * PagerIndicatorContent's grouped rows (a row opens the beneficiary, its button sends to it); the
+ * bar adds a new one.
  */
 @Composable
 fun BeneficiaryList(onAdd: db1, onBack: db1, onOpen: Block, onSend: Block) {
@@ -60,139 +64,56 @@ fun BeneficiaryList(onAdd: db1, onBack: db1, onOpen: Block, onSend: Block) {
             error = e.toLocalizedMessage()
         }
     }
-    // benef_title, search_benef, no_benef, no_benef_hint, no_benef_match, send
+    val q = query.trim()
+    val shown = list?.filter { q.isEmpty() || it.getDisplayName().contains(q, true) || it.phone.contains(q) || it.city.contains(q, true) }
+    val rows = remember(shown) { shown?.let { PagerIndicatorContent(it, it, onOpen, onSend) } }
+    // benef_title, new_beneficiary, search_benef, no_benef, no_benef_match
     screenFrame(str(StringResourceProvider4(3)), onBack, actions = {
         IconButton(onClick = { onAdd.invoke() }) { Icon(Icons.Filled.Add, str(StringResourceFactory12(17))) }
     }) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            val all = list
-            val failure = error
-            when {
-                failure != null -> {
-                    Text(failure, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { attempt++ }) { Text(str(ButtonLabels.retryLabel)) }
-                }
-                all == null -> CircularProgressIndicator()
-                all.isEmpty() -> {
-                    Text(str(StringResourceFactory12(25)), style = MaterialTheme.typography.titleMedium)
-                    Text(str(StringResourceFactory12(26)), style = MaterialTheme.typography.bodyMedium)
-                    Button(onClick = { onAdd.invoke() }) { Text(str(StringResourceFactory12(17))) }
-                }
-                else -> {
-                    OutlinedTextField(query, { query = it }, label = { Text(str(StringResourceTable(13))) }, singleLine = true,
-                        modifier = Modifier.fillMaxWidth())
-                    val q = query.trim()
-                    val shown = all.filter {
-                        q.isEmpty() || it.getDisplayName().contains(q, true) || it.phone.contains(q) || it.city.contains(q, true)
-                    }
-                    if (shown.isEmpty()) Text(str(StringResourceFactory12(28)), style = MaterialTheme.typography.bodyMedium)
-                    for (b in shown) {
-                        Card(Modifier.fillMaxWidth().clickable { onOpen.invoke(b.id) }) {
-                            Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                                Column(Modifier.weight(1f)) {
-                                    Text(b.getDisplayName(), style = MaterialTheme.typography.titleSmall)
-                                    Text(listOf(b.country.displayName(), b.city).filter { it.isNotBlank() }.joinToString(" · "),
-                                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                                    b.receptionMethod?.let { Text(str(TimeTextKt.getTypeTextStyle(it)), style = MaterialTheme.typography.bodySmall) }
-                                }
-                                TextButton(onClick = { onSend.invoke(b.id) }) { Text(str(StringResourceTable(29))) }
-                            }
+        LazyColumn(Modifier.padding(padding).fillMaxWidth().padding(horizontal = 20.dp)) {
+            item {
+                Column(Modifier.padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    val failure = error
+                    when {
+                        failure != null -> loadFailure(failure, str(ButtonLabels.retryLabel)) { attempt++ }
+                        list == null -> CircularProgressIndicator()
+                        list!!.isEmpty() -> infoCard(str(StringResourceFactory12(25)), null, str(StringResourceFactory12(17))) { onAdd.invoke() }
+                        else -> {
+                            OutlinedTextField(query, { query = it }, label = { Text(str(StringResourceTable(13))) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                            if (shown.isNullOrEmpty()) infoCard(str(StringResourceFactory12(28)), null, null, null)
                         }
                     }
                 }
             }
+            if (shown != null && rows != null) items(shown.size) { i -> runItem(rows, ItemScope(this), i) }
         }
     }
 }
 
 /**
- * A beneficiary (route "beneficiary/{id}"): its details with the bank card and QR pictures
- * (PaymentComposables.beneficiaryImageSection), sending to it, editing, keeping it as a favourite
- * and deleting it after a confirmation.
+ * A beneficiary (route "beneficiary/{id}"): ComposeBlock's details body (1) with the clipboard, the
+ * scope and the snackbar its rows use; sending to it, editing it and opening one of its transfers
+ * go to the router.
  */
 @Composable
 fun BeneficiaryDetail(id: String, onBack: db1, onSend: Block, onEdit: Block, onOpenTransfer: Block) {
-    var beneficiary by remember(id) { mutableStateOf<Beneficiary?>(null) }
-    var error by remember(id) { mutableStateOf<String?>(null) }
-    var attempt by remember(id) { mutableIntStateOf(0) }
-    var confirmDelete by remember { mutableStateOf(false) }
-    var busy by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(id, attempt) {
-        error = null
-        try {
-            beneficiary = loadBeneficiaries().firstOrNull { it.id == id }
-            if (beneficiary == null) error = ""
-        } catch (e: Exception) {
-            error = e.toLocalizedMessage()
-        }
+    var beneficiary by remember(id) { mutableStateOf(AppRepository.findBeneficiary(id)) }
+    LaunchedEffect(id) {
+        runCatching { loadBeneficiaries() }.getOrNull()?.let { loaded -> beneficiary = loaded.firstOrNull { it.id == id } }
     }
-    // benef_details, benef_not_found, send, edit_benef, benef_save_fav, delete_benef, delete_benef_title, delete_benef_msg
+    val clipboard = ActionScope(LocalClipboardManager.current)
+    val composer = currentComposer
+    val scope = remember { ActionContext(composer) }
+    val snackbar = remember { ActionRouter() }
+    val detailState = remember { StateFactory.mutableStateOf(false) }
+    val menuState = remember { StateFactory.mutableStateOf(null) }
+    val dialogState = remember { StateFactory.mutableStateOf(null) }
+    val footerState = remember { StateFactory.mutableStateOf(false) }
+    // benef_details
     screenFrame(str(StringResourceProvider3(13)), onBack) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            val b = beneficiary
-            val failure = error
-            when {
-                failure != null -> {
-                    Text(failure.ifEmpty { str(StringResourceProvider3(17)) }, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { attempt++ }) { Text(str(ButtonLabels.retryLabel)) }
-                }
-                b == null -> CircularProgressIndicator()
-                else -> {
-                    Text(b.getDisplayName(), style = MaterialTheme.typography.headlineSmall)
-                    for (value in listOf(b.phone, b.email, b.address, b.city, b.country.displayName(), b.accountHint, b.holderName, b.operator)) {
-                        if (value.isNotBlank()) Text(value, style = MaterialTheme.typography.bodyMedium)
-                    }
-                    b.receptionMethod?.let { Text(str(TimeTextKt.getTypeTextStyle(it)), style = MaterialTheme.typography.bodyMedium) }
-                    PaymentComposables.beneficiaryImageSection(b, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
-                    Button(onClick = { onSend.invoke(b.id) }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceTable(29))) }
-                    OutlinedButton(onClick = { onEdit.invoke(b.id) }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceFactory6(8))) }
-                    if (!b.saved) {
-                        OutlinedButton(onClick = {
-                            busy = true
-                            scope.launch {
-                                runCatching { AppRepository.apiService.saveBeneficiary(b.id) }
-                                    .onSuccess { beneficiary = DtoMappersKt.toItemModel(it) }
-                                    .onFailure { error = it.toLocalizedMessage() }
-                                busy = false
-                            }
-                        }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider3(26))) }
-                    }
-                    TextButton(onClick = { confirmDelete = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                        Text(str(StringResourceProvider7(5)), color = MaterialTheme.colorScheme.error)
-                    }
-                    if (confirmDelete) {
-                        AlertDialog(
-                            onDismissRequest = { confirmDelete = false },
-                            title = { Text(str(StringResourceProvider7(7))) },
-                            text = { Text(str(StringResourceProvider7(6))) },
-                            confirmButton = {
-                                TextButton(onClick = {
-                                    confirmDelete = false
-                                    busy = true
-                                    scope.launch {
-                                        try {
-                                            AppRepository.apiService.deleteBeneficiary(b.id)
-                                            onBack.invoke()
-                                        } catch (e: Exception) {
-                                            error = e.toLocalizedMessage()
-                                        }
-                                        busy = false
-                                    }
-                                }) { Text(str(StringResourceProvider7(5))) }
-                            },
-                            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(str(StringResourceProvider(13))) } },
-                        )
-                    }
-                }
-            }
-        }
+        runBody(ComposeBlock(beneficiary, UiCallback { onSend.invoke(id) }, UiCallback { onEdit.invoke(id) }, clipboard, scope, snackbar,
+            detailState, menuState, dialogState, UiCallback { onOpenTransfer.invoke(it) }, footerState), ns2(padding))
     }
 }
 
