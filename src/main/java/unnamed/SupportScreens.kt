@@ -111,7 +111,8 @@ fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
 
 /**
  * The agencies (route "agents?country"): the active agencies of GET agencies, of the country when
- * one is given, each with its city, address, opening hours and phone; a click opens the map on it.
+ * one is given, each with its city, address, opening hours and phone; its directions open the map
+ * on it (MapLauncher 1).
  */
 @Composable
 fun AgenciesScreen(country: String?, onBack: db1) {
@@ -119,6 +120,7 @@ fun AgenciesScreen(country: String?, onBack: db1) {
     var error by remember { mutableStateOf<String?>(null) }
     var attempt by remember { mutableIntStateOf(0) }
     val context = LocalContext.current
+    val navigator = remember { Navigator(context) }
     LaunchedEffect(country, attempt) {
         error = null
         try {
@@ -158,10 +160,8 @@ fun AgenciesScreen(country: String?, onBack: db1) {
                                     Text(StringFormatter.formatPhone(phone))
                                 }
                             }
-                            TextButton(onClick = {
-                                val query = listOfNotNull(agency.city, agency.address).joinToString(", ")
-                                open(context, Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(query))))
-                            }) { Text(str(StringResourceProvider7(23))) }
+                            val directions = remember(agency.id) { MapLauncher(navigator, AgencyOption(agency.id, agency.name, agency.city, agency.address), 1) }
+                            TextButton(onClick = { directions.invoke() }) { Text(str(StringResourceProvider7(23))) }
                         }
                     }
                 }
