@@ -167,19 +167,19 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val country = loaded.transfer?.fromCountry
+    val country = loaded.item?.origin?.code
     LaunchedEffect(country) {
         if (country != null) accounts = runCatching { AppRepository.apiService.getCollectionAccounts(country) }.getOrDefault(emptyList())
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val transfer = loaded.transfer
+        val transfer = loaded.item
         if (uri != null && transfer != null) {
             uploading = true
             error = null
             scope.launch {
                 try {
                     val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                    AppRepository.apiService.uploadPaymentProof(transfer.reference, bytes, "proof.jpg", null)
+                    AppRepository.apiService.uploadPaymentProof(transfer.id, bytes, "proof.jpg", null)
                     onOpenTransfer.invoke()
                 } catch (e: Exception) {
                     error = e.toLocalizedMessage()
@@ -195,12 +195,11 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             transferOrStatus(loaded) { transfer ->
-                val currency = Counterparties.findCurrency(transfer.sourceCurrency)
                 Text(str(StringResourceSource(12)), style = MaterialTheme.typography.bodyMedium)
-                Text(LocaleFormatter.formatMoney(transfer.total, currency), style = MaterialTheme.typography.headlineMedium)
+                Text(LocaleFormatter.formatMoney(transfer.totalAmount(), transfer.sourceCurrency), style = MaterialTheme.typography.headlineMedium)
                 Text(str(StringResourceFactory14(26)) + " · " + str(TimeTextKt.getRankTextStyle(transfer.paymentMethod)),
                     style = MaterialTheme.typography.bodyMedium)
-                Text(transfer.reference, style = MaterialTheme.typography.titleMedium)
+                Text(transfer.id, style = MaterialTheme.typography.titleMedium)
                 for (account in accounts) {
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -210,7 +209,7 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
                         }
                     }
                 }
-                if (transfer.payment?.hasCustomerProof == true) {
+                if (transfer.status == TimelineStatus.ProofSubmitted) {
                     Text(str(StringResourceFactory2(7)), style = MaterialTheme.typography.bodyMedium)
                 }
                 error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -224,7 +223,7 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
 }
 
 /**
- * A transfer just made (route "success/{ref}"): its reference, what was sent and what arrives,
+ * A transfer just made (route "success/{ref}"): PageContent's header (2) and summary (3) of it,
  * and the ways on: the transfer, its receipt, home.
  */
 @Composable
@@ -236,9 +235,9 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { transfer ->
-                Text(str(TimeTextKt.getTierTextStyle(transfer.status)), style = MaterialTheme.typography.headlineSmall)
-                transferRows(transfer)
+            transferOrStatus(loaded) { item ->
+                paddedCard(null, null, null, 16L, PageContent(item, 2))
+                paddedCard(null, null, null, 16L, PageContent(item, 3))
                 Button(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
                 OutlinedButton(onClick = { onReceipt.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceFactory3(19))) }
             }
