@@ -44,4 +44,14 @@ public final class CollectionUtils {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A one-element list of any element (the history sheets wrap one ledger entry). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -663,9 +663,9 @@ public abstract class ComposableCaller {
         LazyMode mode = LazyMode.NONE;
         // Both values are lazy, so the line lookup and the snapping run only on the paths that
         // read them.
-        LazyValue currentLine = LazyUtils.lazy(mode, lineLambda);
+        KSerializer2 currentLine = LazyUtils.lazy(mode, lineLambda);
         int otherOffset = startHandle ? end : start;
-        LazyValue adjusted = LazyUtils.lazy(mode, new SelectionLambda2(info, offset, otherOffset, selectionState, currentLine));
+        KSerializer2 adjusted = LazyUtils.lazy(mode, new SelectionLambda2(info, offset, otherOffset, selectionState, currentLine));
         // Any selection value other than 1 goes straight to the snapped result.
         if (1L != previous.selection) {
             return (SelectionOffset) adjusted.getValue();
@@ -743,5 +743,26 @@ public abstract class ComposableCaller {
             }
             return (IdKind) candidate;
         }
+    }
+
+    /** The identity check's steps under their minified names, in declaration order (ComposeLambda4 runs them by step). */
+    public static final void b(int changedFlags, ResourceProvider onContinue, Block onSelect, UiComposer composer) {
+        SelectIdType(changedFlags, onContinue, onSelect, composer);
+    }
+
+    public static final void d(int changedFlags, ResourceProvider onBack, UiComposer composer, String title) {
+        ShowBirthDateInput(changedFlags, onBack, composer, title);
+    }
+
+    public static final void e(ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowScreenTitle(resourceProvider, composer, i);
+    }
+
+    public static final void f(boolean inProgress, String str, ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowDocumentItem(inProgress, str, resourceProvider, composer, i);
+    }
+
+    public static final void g(ResourceProvider resourceProvider, UiComposer composer, int i) {
+        ShowActionButton(resourceProvider, composer, i);
     }
 }

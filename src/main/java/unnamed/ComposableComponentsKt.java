@@ -107,6 +107,56 @@ public final class ComposableComponentsKt {
         SpacerBuilder.spacer(composer, SizeModifiers.height(qd2.a, (defaults & 1) != 0 ? 8.0f : height));
     }
 
+    // The wallet screens' names (WalletScreensKt) for the shared composables of CommonComponents.
+
+    /** An amount's style: the style without its letter spacing. */
+    public static final ua4 emphasized(ua4 style) {
+        return StripStyleSpacing((Object) style);
+    }
+
+    /** ConfirmDialog: title, message, confirm label, onConfirm, onDismiss, destructive (32), enabled (64), extra body (128). */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, Object onConfirm, Object onDismiss, boolean destructive,
+            boolean enabled, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, destructive, enabled, extra, composer, changed, defaults);
+    }
+
+    /** The screen scaffold with a step's footer as its bottom bar: title, onBack, actions (4), footer (8), snackbar host (16), content. */
+    public static final void WizardScaffold(String title, Object onBack, Object actions, Object footer, ActionRow snackbarState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.screenScaffold(title, onBack, actions, footer, snackbarState, content, composer, changed, defaults);
+    }
+
+    /** A padded card: modifier (1), onClick (2), content padding (4), background (8), content. */
+    public static final void Panel(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.card(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /**
+     * A screen (ScreenScaffold) under the name the history sheets call: title, onBack, actions (4),
+     * bottomBar (8), snackbarState (16), content (a padding, composer, changed body).
+     */
+    public static final void ModalSheet(String title, Object onBack, Object actions, Object bottomBar, ActionRow snackbarState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.screenScaffold(title, onBack, actions, bottomBar, snackbarState, content, composer, changed, defaults);
+    }
+
+    /**
+     * An outlined button of an icon and a label (OutlinedActionButton) under the name PeerActionBody
+     * calls: text, onClick, modifier, enabled (8, on), icon, colour (32, the accent).
+     */
+    public static final void ToggleRow(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Painter icon,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long tint = (defaults & 32) != 0 ? ColorProviders.accentColor(composer) : color;
+        TextFieldBridge.iconLabelButton(icon, text, tint, modifier, onClick, composer, 0);
+    }
+
+    /** A notice (NoticeBanner) under the name PeerActionBody calls: icon, text, content colour, background, modifier (16), trailing (32, none). */
+    public static final void IconTextRow(Painter icon, String text, long contentColor, long background, androidx.compose.ui.Modifier modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponentsBridge.noticeBanner(icon, text, contentColor, background, (defaults & 16) != 0 ? null : modifier, composer, 0);
+    }
+
     // The sign-in and account forms' components (ComposableCaller, ComposableCaller2, FormFieldsKt),
     // drawn by FormComponents and ComponentsBridge.
 
@@ -174,6 +224,40 @@ public final class ComposableComponentsKt {
     public static final void iconLabel(Painter painter, String text, long color, long background, Object modifier, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FormComponents.iconLabel(painter, text, color, background, Composer.wrap(composer), 0);
+    }
+
+    /** SelectableCard (the primary action button) under the name the withdrawal details call. */
+    public static final void TextField(String text, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableCard(text, onClick, modifier, enabled, loading, leading, trailing, composer, changed, defaults);
+    }
+
+    /** An empty or error state (EmptyState): icon, title, message, modifier (3), action label (4) and action (5). */
+    public static final void showErrorState(Painter icon, String title, String message, androidx.compose.ui.Modifier modifier, String actionLabel,
+            ResourceProvider onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.emptyState(icon, title, message, modifier(modifier, defaults, 3), given(defaults, 4) ? actionLabel : null,
+                given(defaults, 5) ? (Function0) onAction : null, composer, 0);
+    }
+
+    /** A search field (CompactTextField): value, onValueChange, hint and modifier (3). */
+    public static final void showSearchField(String value, Block onValueChange, String hint, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.searchField(value, onValueChange, hint, modifier(modifier, defaults, 3), composer, 0);
+    }
+
+    /** A card around its content (ContentCard): modifier, then the (ColumnScope, composer, changed) content. */
+    public static final void showSection(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        FormComponents.borderedBox(modifier == null ? null : Modifier2.unwrap(modifier), null, null, 16L, content, 0, composer, 0);
+    }
+
+    /** A small caption (SectionLabel): text and modifier (1). */
+    public static final void showCaption(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.caption(text, modifier(modifier, defaults, 1), composer, 0);
+    }
+
+    /** A divider inset by startPadding dp (InsetDivider; 0 when defaults bit 0 leaves it out). */
+    public static final void showSeparator(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
 
     /** A choice chip: label, selected, action; modifier (3), icon (4), colour (5) and trailing (6) are left to the chip. */

@@ -61,4 +61,52 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.actionTile(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, caption, color,
             modifier == null ? null : Modifier2.unwrap(modifier), onClick, composer, 0);
     }
+
+    /** The detail line under the name the quote summary calls it by (renderRow). */
+    public static final void h(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRow(icon, label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A note line: the icon beside the text, in the content colour. */
+    public static final void e(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.labeledValue(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, 16L, composer, 0);
+    }
+
+    /** A section's header (icon and title) as the payment details call it. */
+    public static final void invokeHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
+        BeneficiaryBridge.sectionHeader(icon, title, composer, 0);
+    }
+
+    /** The note line (e) under the name the payment details call. */
+    public static final void invokeIcon(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        e(icon, text, composer, changed);
+    }
+
+    /** painterResource under ComposeLambdaWrapper's name. */
+    public static final IconPainter rememberIconPainter(DrawableResource res, Composer composer) {
+        return Painters.painter(res, composer);
+    }
+
+    /** A note with its icon (the withdrawal form's notices). */
+    public static final void drawPainterLabel(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, false, composer, 0);
+    }
+
+    /** A title with its icon (the withdrawal form's recipient section). */
+    public static final void drawPainterTitle(PainterSource icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon.real, text, true, composer, 0);
+    }
+
+    /** An error line in the theme's error colour. */
+    public static final void drawText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.line(text, 0, ColorProviders.d(composer), false, composer, 0);
+    }
+
+    /** The payment details' head: the heading, then the method's icon beside the title and the method with the reference. */
+    public static final void invokeRow(String heading, String title, androidx.compose.ui.graphics.painter.Painter icon, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.zoneHeader(heading, null, composer, 0);
+        ComponentsBridge.sectionHeader(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, subtitle, null, null, null, composer, 0);
+    }
 }

@@ -15,6 +15,8 @@ public final class DpUnit {
         return ButtonDefaults.rounded(corner);
     }
 
+    /** The circle under ComposeContentLambda2's name. */
+    public static final ButtonShape DEFAULT_SHAPE = DEFAULT;
     /** Rounded corners, the top two (topStart, topEnd) and the bottom two (bottom); bits 0 to 3 of mask leave topStart, topEnd, bottomEnd, bottomStart at 0. */
     public static ButtonShape cornerShape(float topStart, float topEnd, float bottom, int mask) {
         return new ButtonShape(TransferParts.roundedCorners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,

@@ -37,6 +37,11 @@ public abstract class DtoMappersKt {
      * Null input and any Throwable from parsing both end in the default holder, so callers don't
      * have to handle a parse failure here.
      */
+    /** parseDateTime under the name the wallet screens give it. */
+    public static final ErrorHolder toInstant(String iso) {
+        return parseDateTime(iso);
+    }
+
     public static final ErrorHolder parseDateTime(String iso) {
         if (iso != null) {
             Object parsed;
@@ -333,4 +338,9 @@ public abstract class DtoMappersKt {
         return new MenuItemSpec(transferId, sendAmount, fees, rate, receiveAmount, origin, currency, estimatedTime, status, beneficiary, null, payMethod, method, origin2, destination, TransferPurpose.Family, null, quoteId, null, null, null, false, disbursementState, null, null, Defaults.EMPTY, null, false, failure, null, platformFee, countryValue, fundId, couponName, canCancel, null, null, null);
     }
 
+
+    /** parseDateTime under the name the notification list groups by. */
+    public static final ErrorHolder d(String iso) {
+        return parseDateTime(iso);
+    }
 }

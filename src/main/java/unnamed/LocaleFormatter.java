@@ -233,6 +233,11 @@ public abstract class LocaleFormatter {
         return sb.toString();
     }
 
+    /** digitsOnly under the name the phone-link parser calls it by. */
+    public static final String extractDigits(String text) {
+        return digitsOnly(text);
+    }
+
     public static final String appendPercent(String value) {
         // French puts a no-break space before the percent sign.
         String suffix = IntrinsicUtils.areEqual(AppLocale.languageTag, "fr") ? "\u00A0%" : "%";
@@ -285,6 +290,11 @@ public abstract class LocaleFormatter {
     /** relativeDayCategory under its minified letter. */
     public static DayCategory c(ErrorHolder time) {
         return relativeDayCategory(time);
+    }
+
+    /** formatMoney in the currency of that code. */
+    public static final String formatMoney(double amount, String currencyCode) {
+        return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
     }
 
     /** A date in the medium style. */

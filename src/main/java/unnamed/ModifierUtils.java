@@ -170,6 +170,12 @@ public class ModifierUtils {
         return withScope(modifier, scope);
     }
 
+    /** padding(paddingValues) under PeerActionBody's name. */
+    public static td2 h(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return withScope(modifier, scope);
+    }
+
+    /** padding(horizontal, vertical) under PeerActionBody's name. */
     /** padding(horizontal, vertical) with its default mask, under the name the transfer lists give it. */
     public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);

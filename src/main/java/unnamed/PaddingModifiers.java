@@ -22,6 +22,16 @@ public class PaddingModifiers extends ModifierUtils {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical) under ComposeContentLambda2's name. */
+    public static td2 paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static td2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     /** paddingSymmetric with its default mask: bit 1 (1) leaves horizontal, bit 2 (2) vertical at 0. */
     public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

@@ -35,6 +35,21 @@ public class PaymentContext extends kl0 {
         return ModelType.of(type, property);
     }
 
+    /** The countries the app knows (GET countries), each a Counterparty with its code and name. */
+    public static final java.util.List regions() {
+        return (java.util.List) AppRepository.countries.getValue();
+    }
+
+    /** The smallest amount a quote can go on with: anything above nothing. */
+    public static final double minimumAmount() {
+        return Double.MIN_VALUE;
+    }
+
+    /** The signed-in user's profile (GET me), null until it is loaded. */
+    public static final MeDto activeProfile() {
+        return (MeDto) AppRepository.profile.getValue();
+    }
+
     /** The outlined end of a row followed by a spacer below it (rm2.space). */
     public static final void endAndSpace(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
         rm2.space(composer, isNode, modifier, height, spacerComposer);

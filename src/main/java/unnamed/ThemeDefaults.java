@@ -14,10 +14,15 @@ public class ThemeDefaults extends Arrangements {
 
     public static final ThemeDefaults DEFAULT = new ThemeDefaults();
 
-    /** Arrangement.Start and Arrangement.Top under the names ComposableCaller gives them. */
+    /** A row's children from the start, a column's from the top, and a row's spread evenly. */
+    public static final RowArrangement rowStart = new RowArrangement(start);
+    public static final Arrangement.Vertical columnTop = top;
+    public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
     /**
-     * A layout's default arrangement: the columns (ComposableCaller, ScreenRenderer) and the header row
+     * A layout's default arrangement: the split layout's column (ComposableCaller), ScreenRenderer's
+     * column and the header row
      * of a transfer's details (PageContent) name it alike, so it is spacedBy(0), which packs a column
      * to the top and a row to the start, as Top and Start do.
      */

@@ -60,6 +60,11 @@ public abstract class TimeTextKt {
      * Only ordinals 0 to 7 of PaymentMethod have a label. The labels come from three different
      * holders, so each must be checked when the enum changes.
      */
+    /** getRankTextStyle under the name the payment details call. */
+    public static final StringResource rankTextStyle(PaymentMethod method) {
+        return getRankTextStyle(method);
+    }
+
     public static final StringResource getRankTextStyle(PaymentMethod method) {
         switch (method.ordinal()) {
             case 0:
@@ -363,6 +368,11 @@ public abstract class TimeTextKt {
     /** getDescriptionOrNull under the name the wallet rows call. */
     public static final String descriptionOrNull(DescriptionHolder holder) {
         return getDescriptionOrNull(holder);
+    }
+
+    /** getRelativeTimeText under the name the notification list's day labels call it by. */
+    public static final String a(ErrorHolder holder, Composer composer) {
+        return getRelativeTimeText(holder, composer);
     }
 
     /** Which way a transfer goes: to China or to Africa. */
