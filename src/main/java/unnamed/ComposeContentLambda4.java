@@ -20,7 +20,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
 
     public final boolean flag;
 
-    public ComposeContentLambda4(ActionHandler handler, ActionItem item, boolean flag, Block primaryAction, Block secondaryAction) {
+    public ComposeContentLambda4(Block handler, ActionItem item, boolean flag, Block primaryAction, Block secondaryAction) {
         this.variant = 2;
         this.state = handler;
         this.subject = item;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda4 implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                ActionHandler handler = (ActionHandler) state;
+                Block handler = (Block) state;
                 ActionItem item = (ActionItem) subject;
                 Block primaryAction = (Block) action;
                 Block secondaryAction = (Block) extra;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the dialog, becomes the selected one. */
+/** Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the dialog, becomes the selected one; 14: the text of the report sheet. */
 public final class ItemCallback implements Block {
     public final MutableState state;
     public final int kind;
@@ -13,6 +13,7 @@ public final class ItemCallback implements Block {
     @Override
     public final Object invoke(Object picked) {
         switch (this.kind) {
+            case 14:
             case 25:
                 this.state.setValue(picked);
                 return Unit.INSTANCE;

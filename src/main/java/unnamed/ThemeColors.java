@@ -12,4 +12,9 @@ public final class ThemeColors {
     public static long secondary(androidx.compose.runtime.Composer composer) {
         return ColorProviders.secondaryColor(composer);
     }
+
+    /** The surface colour, as the beneficiary list's rows take it. */
+    public static long current(androidx.compose.runtime.Composer composer) {
+        return ColorProviders.surface(composer);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
@@ -47,3 +48,17 @@ fun toggleRow(label: String, onClick: () -> Any?, modifier: Modifier?, icon: Pai
 /** Rounded corners of these sizes in dp. */
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.ui.graphics.Shape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/** A beneficiary of the list: the name over the country and phone, and the button that sends to it. */
+@Composable
+fun beneficiaryRow(entry: Beneficiary, onSend: Block) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(entry.getDisplayName(), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            Text(listOf(entry.country?.displayName(), entry.phone).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+        androidx.compose.material3.TextButton(onClick = { onSend.invoke(entry.id) }) { Text(str(StringResourceTable(29))) }
+    }
+}
