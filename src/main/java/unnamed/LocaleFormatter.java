@@ -292,6 +292,11 @@ public abstract class LocaleFormatter {
         return relativeDayCategory(time);
     }
 
+    /** formatExchangeRate under the name ComposeBlock and the receipt give it. */
+    public static final String formatRate(Currency from, Currency to, double rate) {
+        return formatExchangeRate(from, to, rate);
+    }
+
     /** formatMoney in the currency of that code. */
     public static final String formatMoney(double amount, String currencyCode) {
         return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
@@ -300,10 +305,5 @@ public abstract class LocaleFormatter {
     /** A date in the medium style. */
     public static final String formatDate(ErrorHolder time) {
         return formatDate(time, DateStyle.Medium);
-    }
-
-    /** formatExchangeRate under the name the receipt gives it. */
-    public static final String formatRate(Currency from, Currency to, double rate) {
-        return formatExchangeRate(from, to, rate);
     }
 }

@@ -26,6 +26,10 @@ class MeDto(
     @JvmField @Serializable(with = TransferLimitsSerializer::class) val limits: TransferLimits? = null,
     @JvmField val createdAt: String? = null,
 ) {
-    /** The user's name as the receipt shows the sender: first and last name, else the phone. */
-    fun displayName(): String = listOfNotNull(firstName, lastName).joinToString(" ").ifBlank { phone ?: "" }
+    /** The user's name as the screens greet them: first and last name, else the phone. */
+    @kotlinx.serialization.Transient
+    @JvmField val displayName: String = listOfNotNull(firstName, lastName).joinToString(" ").trim().ifEmpty { phone ?: "" }
+
+    /** The same name as the receipt shows the sender. */
+    fun displayName(): String = displayName
 }
