@@ -185,4 +185,9 @@ public class ColorProviders {
     public static long indicatorColor(androidx.compose.runtime.Composer composer) {
         return primaryColor(composer);
     }
+
+    /** The header gradient's stops (colorList), as the receipt reads them. */
+    public static long gradientStart(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(0); }
+    public static long gradientEnd(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(1); }
+    public static long divider(androidx.compose.runtime.Composer composer) { return dividerColor(composer); }
 }

@@ -72,4 +72,12 @@ public class ColorScheme extends ColorProviders {
     public static long m(androidx.compose.runtime.Composer composer) { return aa0.m(composer); }
     public static long n(androidx.compose.runtime.Composer composer) { return aa0.n(composer); }
     public static long p(androidx.compose.runtime.Composer composer) { return aa0.p(composer); }
+
+    /** The alert cards of a transfer's details: a warning on amber, the beneficiary notice and the information on the theme's containers. */
+    public static final long warningStyle = LayoutBridge.color(0xFFFFF4E0);
+    public static final long infoStyle = 16L;
+    public static final long neutralStyle = 16L;
+    public static long warningColor(androidx.compose.runtime.Composer composer) {
+        return INSTANCE_B;
+    }
 }

@@ -57,7 +57,7 @@ public final class ComposableItemLambda implements QuadFunction {
             case 1:
                 h12 itemScope2 = (h12) obj;
                 int index2 = ((Number) obj2).intValue();
-                rc1 composer2 = (rc1) obj3;
+                Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= !composer2.g(itemScope2) ? 2 : 4;
@@ -66,7 +66,7 @@ public final class ComposableItemLambda implements QuadFunction {
                     flags2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
-                    ConnectionItem connectionItem = (ConnectionItem) this.items.get(index2);
+                    TransactionItem connectionItem = (TransactionItem) this.items.get(index2);
                     composer2.c0(1750329301);
                     Block block2 = this.ownerState;
                     boolean changed2 = composer2.g(block2) | composer2.i(connectionItem);

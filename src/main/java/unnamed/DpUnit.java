@@ -17,4 +17,14 @@ public final class DpUnit {
 
     /** The circle under ComposeContentLambda2's name. */
     public static final ButtonShape DEFAULT_SHAPE = DEFAULT;
+    /** Rounded corners, the top two (topStart, topEnd) and the bottom two (bottom); bits 0 to 3 of mask leave topStart, topEnd, bottomEnd, bottomStart at 0. */
+    public static ButtonShape cornerShape(float topStart, float topEnd, float bottom, int mask) {
+        return new ButtonShape(TransferParts.roundedCorners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottom, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** The same radius on every corner. */
+    public static ButtonShape uniformShape(float corner) {
+        return rounded(corner);
+    }
 }

@@ -47,4 +47,9 @@ public final class ErrorHolder implements jr1 {
     public ErrorHolder plus(long millis) {
         return new ErrorHolder(NavBridge.plusMillis(this.real, millis));
     }
+
+    /** The date and time as the app shows them. */
+    public String formatted() {
+        return LocaleFormatter.formatDateTime(this);
+    }
 }

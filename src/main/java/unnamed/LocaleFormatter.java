@@ -297,7 +297,7 @@ public abstract class LocaleFormatter {
         return relativeDayCategory(time);
     }
 
-    /** formatExchangeRate under ComposeBlock's name. */
+    /** formatExchangeRate under the name ComposeBlock and the receipt give it. */
     public static final String formatRate(Currency from, Currency to, double rate) {
         return formatExchangeRate(from, to, rate);
     }
@@ -305,5 +305,10 @@ public abstract class LocaleFormatter {
     /** formatMoney in the currency of that code. */
     public static final String formatMoney(double amount, String currencyCode) {
         return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
+    }
+
+    /** A date in the medium style. */
+    public static final String formatDate(ErrorHolder time) {
+        return formatDate(time, DateStyle.Medium);
     }
 }

@@ -29,4 +29,7 @@ class MeDto(
     /** The user's name as the screens greet them: first and last name, else the phone. */
     @kotlinx.serialization.Transient
     @JvmField val displayName: String = listOfNotNull(firstName, lastName).joinToString(" ").trim().ifEmpty { phone ?: "" }
+
+    /** The same name as the receipt shows the sender. */
+    fun displayName(): String = displayName
 }

@@ -20,6 +20,11 @@ public class ThemeDefaults extends Arrangements {
     public static final RowArrangement rowSpread = new RowArrangement(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Start under the name ComposableCaller gives it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
-    /** Arrangement.Top under the name ComposableCaller gives it (the split layout's column). */
-    public static final Arrangement.Vertical arrangementThree = top;
+    /**
+     * A layout's default arrangement: the split layout's column (ComposableCaller), ScreenRenderer's
+     * column and the header row
+     * of a transfer's details (PageContent) name it alike, so it is spacedBy(0), which packs a column
+     * to the top and a row to the start, as Top and Start do.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementThree = LayoutBridge.spacedBy(0f);
 }
