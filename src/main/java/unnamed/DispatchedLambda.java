@@ -175,7 +175,7 @@ public final class DispatchedLambda implements ResourceProvider {
                 holder.inputs = args;
 
                 // Re-register under the new registry or key
-                Dispatcher dispatch = holder.entry;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry dispatch = holder.entry;
                 // Nothing is re-registered while holder has no entry. The old entry is
                 // unregistered and cleared before register() is called.
                 if (dispatch != null && changed) {

@@ -105,7 +105,7 @@ public abstract class FormFieldsKt {
      * mutableState works as a single-shot guard. It is set before the task starts, so a repeat
      * call while it is still true does nothing. The task receives the same flag.
      */
-    public static final void runOnce(RowState rowState, MutableState mutableState, ResultHandle resultHandle, Block block, MutableState mutableState2, MutableState mutableState3, String str) {
+    public static final void runOnce(CoroutineScope rowState, MutableState mutableState, ResultHandle resultHandle, Block block, MutableState mutableState2, MutableState mutableState3, String str) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }

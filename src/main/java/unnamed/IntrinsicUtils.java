@@ -2,6 +2,11 @@ package unnamed;
 
 /** kotlin Intrinsics. */
 public final class IntrinsicUtils {
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static final void throwParameterIsNull(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's key-value storage: strings under keys, a null value removing its key. */
-public final class PlatformStorage implements KeyStorage {
+public final class PlatformStorage implements KeyValueStore {
     public final Context context;
     public final SharedPreferences prefs;
 
@@ -30,5 +30,11 @@ public final class PlatformStorage implements KeyStorage {
         } else {
             this.prefs.edit().putString(key, value).apply();
         }
+    }
+
+    /** write under the name SettingsActionHandler calls it by: a null value removes the key. */
+    @Override
+    public final void put(String key, Object value) {
+        write(key, value == null ? null : value.toString());
     }
 }

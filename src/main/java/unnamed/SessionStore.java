@@ -9,6 +9,8 @@ import kotlinx.serialization.json.Json;
  */
 public class SessionStore {
     public final PlatformStorage storage;
+    /** The storage under the name SettingsActionHandler reads it by (a KeyValueStore). */
+    public final Object store;
     public final int kind;
     public final Object target;
     /** The Session over this store (none for the splash-screen kind). */
@@ -33,6 +35,7 @@ public class SessionStore {
 
     public SessionStore(PlatformStorage storage) {
         this.storage = storage;
+        this.store = storage;
         this.kind = 0;
         this.target = null;
         this.session = new Session(this);
@@ -41,6 +44,7 @@ public class SessionStore {
 
     public SessionStore(int kind, Object target) {
         this.storage = null;
+        this.store = null;
         this.kind = kind;
         this.target = target;
         this.session = null;
