@@ -292,6 +292,11 @@ public abstract class LocaleFormatter {
         return relativeDayCategory(time);
     }
 
+    /** formatExchangeRate under ComposeBlock's name. */
+    public static final String formatRate(Currency from, Currency to, double rate) {
+        return formatExchangeRate(from, to, rate);
+    }
+
     /** formatMoney in the currency of that code. */
     public static final String formatMoney(double amount, String currencyCode) {
         return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
