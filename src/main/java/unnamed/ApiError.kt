@@ -8,6 +8,13 @@ open class ApiError(
     /** The status and the code under the names the error screens read (a 404 or NOT_FOUND is a missing item). */
     @JvmField val statusCode: Int = status
     @JvmField val errorCode: String = code
+
+    /** The error body's details object (reason, fields, limits, dates); empty when the body had none. */
+    open val details: kotlinx.serialization.json.JsonObject get() = kotlinx.serialization.json.JsonObject(emptyMap())
+
+    /** The PIN or code attempts the server says are left (details.remainingAttempts), null when it gave none. */
+    fun remainingAttempts(): Int? =
+        (details["remainingAttempts"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
 }
 
 /** The client's error under the name one of its parts catches. */
@@ -18,4 +25,10 @@ class PaymentFailure(
     statusCode: Int,
     code: String,
     val rawBody: kotlinx.serialization.json.JsonObject,
-) : ApiError(code, statusCode)
+) : ApiError(code, statusCode) {
+    override val details: kotlinx.serialization.json.JsonObject
+        get() = rawBody["details"] as? kotlinx.serialization.json.JsonObject ?: kotlinx.serialization.json.JsonObject(emptyMap())
+
+    /** remainingAttempts under the name the PIN screen reads. */
+    fun attemptsLeft(): Int? = remainingAttempts()
+}

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.time.Duration.Companion.hours
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonObject as ReadOnlyJsonObject
+import kotlinx.serialization.json.JsonPrimitive as JsonString
+import unnamed.DateStyle as DateFormatStyle
 
 /**
  * Bénéficiaire incomplet.

@@ -16,7 +16,10 @@ class AppConfigDto(
     @JvmField val currency: String = "XOF",
     @JvmField val supportEmail: String? = null,
     @JvmField @Serializable(with = SupportPhonesSerializer::class) val supportPhones: List<SupportPhoneDto> = emptyList(),
-)
+) {
+    /** The beneficiary cap under the name the error texts read (0 when the server gave none). */
+    val limit: Int? get() = beneficiaryLimit
+}
 
 @Serializable
 private class LimitsSurrogate(val perTransfer: Double = 0.0, val monthly: Double = 0.0)

@@ -14,6 +14,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Beneficiary as PaymentItem
+import unnamed.TransferParams as ItemDetails
 
 /**
  * Merged background tasks. Built with the phone code's arguments (FormFieldsKt.runOnce) it is that
@@ -72,11 +74,11 @@ class BackgroundTaskRunner() : Function2<Any?, Any?, Any?> {
             return@run
         // Each fetch runs only when the item says there is something to fetch; any failure becomes
         // null instead of aborting the load.
-        val name: String? = if (item.relationship.isBlank()) null else
+        val name: String? = if (item.accountHint.isBlank()) null else
             runCatching { AppRepository.getService().fetchName(item.id) }.getOrNull()
-        val image: ByteArray? = if (!item.hasImage) null else
+        val image: ByteArray? = if (!item.hasBankCard) null else
             runCatching { AppRepository.getService().fetchImage(item.id) }.getOrNull()
-        val attachment: ByteArray? = if (!item.hasAttachment) null else
+        val attachment: ByteArray? = if (!item.hasQr) null else
             runCatching { AppRepository.fetchAttachment(item.id) }.getOrNull()
         // Current details are read after all fetches, so the merge applies to the latest state and
         // existing values win over fetched ones.

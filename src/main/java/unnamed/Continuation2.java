@@ -23,4 +23,9 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
     public Continuation create(Object value, Continuation completion) {
         return create(value, BlockContinuation.of(completion));
     }
+
+    /** Collects flow into collector for the state machine whose continuation is given (Flow.collect). */
+    public static Object runFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

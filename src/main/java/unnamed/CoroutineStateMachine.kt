@@ -10,6 +10,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.getPluralString
+import unnamed.TopupAccountDto as SessionDetails
+import unnamed.TopupDto as Session
 
 private suspend fun CoroutineScope.handleSequence(
     channel: Channel<Any>,

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * When animates is true, target is an AnimationStyle and holder is set; otherwise target is a
  * MutableState.
@@ -16,6 +19,9 @@ internal class DelayedStateSetter private constructor(
     constructor(holder: AnimatedHolder, value: Long, style: AnimationStyle) : this(true, value, style, holder)
 
     constructor(value: Long, state: MutableState<Boolean>) : this(false, value, state, null)
+
+    /** The form the entry sheet (ConnectionUiKt.peerSheet) builds it in: the entry's id, its loading state, no continuation yet. */
+    constructor(value: Long, state: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(value, state)
 
     // Either animates the holder towards the value, or runs the timed task and then clears the state.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -47,4 +47,9 @@ public final class ErrorHolder implements jr1 {
     public ErrorHolder plus(long millis) {
         return new ErrorHolder(NavBridge.plusMillis(this.real, millis));
     }
+
+    /** The instant of an ISO-8601 text such as 2026-01-31T10:00:00Z (Instant.parse); throws when it can't be read. */
+    public static ErrorHolder parse(String text) {
+        return new ErrorHolder(kotlinx.datetime.ConvertersKt.toKotlinInstant(java.time.OffsetDateTime.parse(text).toInstant()));
+    }
 }

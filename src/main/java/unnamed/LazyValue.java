@@ -17,10 +17,6 @@ public final class LazyValue<T> implements Lazy<T>, NodeValueSetter {
         return this.lazy.getValue();
     }
 
-    public final T resolve() {
-        return this.lazy.getValue();
-    }
-
     @Override
     public final boolean isInitialized() {
         return this.lazy.isInitialized();

@@ -42,7 +42,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> resetTitle = new LazyValue(new StringResourceProvider(25)); // action_reset
     public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
-    public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(18)); // sec_hold_until
+    public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(17)); // sec_hold_notice
     public static final LazyValue<StringResource> senderLabel = new LazyValue(new StringResourceFactory5(11)); // sender
     public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(11)); // pm_wallet
     private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceSource(22)); // track_hint
@@ -66,6 +66,7 @@ public final class ListKeys {
         return (StringResource) noDeliveryOptionsRes.getValue();
     }
     private static final LazyValue<StringResource> receiveCurrencyRes = new LazyValue(new StringResourceFactory3(24)); // reception
+    public static final LazyValue<StringResource> securityHoldUntil = new LazyValue(new StringResourceTable(18)); // sec_hold_until
 
     public static final StringResource receiveCurrency() {
         return (StringResource) receiveCurrencyRes.getValue();

@@ -7,6 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.seconds
+import androidx.compose.ui.platform.ClipboardManager as TextClipboard
+import androidx.compose.ui.text.AnnotatedString as ClipText
+import unnamed.ActionRow as MessageHost
+import unnamed.Beneficiary as Account
+import unnamed.MeDto as UserProfile
+import unnamed.TransactionRequest as Checkout
 
 /**
  * One class runs four flows, picked by stage. Each secondary constructor sets only the fields its

@@ -294,4 +294,7 @@ public abstract class NavGraphs {
     public static final LazyValue detailLabel = new LazyValue(new StringResourceProvider7(21)); // detail_title
     public static final LazyValue availableLabel = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue createdLabel = new LazyValue(new StringResourceFactory13(10)); // p2p_date
+    public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider9(6)); // err_step_up_email
+    public static final LazyValue<StringResource> pinLocked = new LazyValue(new StringResourceFactory(17)); // pin_blocked
+    public static final LazyValue<StringResource> weakPin = new LazyValue(new StringResourceFactory(26)); // pin_weak
 }

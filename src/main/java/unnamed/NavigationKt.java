@@ -354,7 +354,7 @@ public abstract class NavigationKt {
             $composer.endGroup(true);
             // This is emitted after the column closes but inside the outer box, so the lock screen
             // draws above the content. It fades in and out with locked.
-            ComponentsKt.animatedVisibility(locked, null, BoxLayout.fadeIn(null, 3), BoxLayout.fadeOut(null, 3), null, AnimationUtils.composableLambda(-685590573, new LockScreenLambda(nav, 0), $composer), $composer, 200064);
+            ComponentsKt.animatedVisibility(locked, null, BoxLayout.fadeIn(null, 3), BoxLayout.fadeOut(null, 3), null, AnimationUtils.composableLambda(-685590573, new ArgLambda((Navigator2) nav, 0), $composer), $composer, 200064);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();

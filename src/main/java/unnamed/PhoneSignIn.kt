@@ -58,6 +58,7 @@ object PhoneSignIn {
     suspend fun loginWithPin(pin: String) {
         val flow = AppRepository.activeFlow.value as PhoneFlowState? ?: throw ApiError("TOKEN_INVALID", 401)
         signedIn(post(PinRequest(flow.token, pin, device()), 6))
+        AppRepository.rememberPin(pin)
     }
 
     /** The tokens a sign-in call returned are stored; the session starts with its PIN known and the flow ends. */
@@ -75,6 +76,7 @@ object PhoneSignIn {
     suspend fun setupPinOnFlow(pin: String) {
         val flow = AppRepository.activeFlow.value as PhoneFlowState? ?: throw ApiError("TOKEN_INVALID", 401)
         signedIn(post(PinRequest(flow.token, pin, device()), 7))
+        AppRepository.rememberPin(pin)
     }
 
     /** The new account of the flow under way (auth/phone/profile): the profile form's names, the terms accepted and the PIN; it signs in. */
@@ -85,6 +87,7 @@ object PhoneSignIn {
         signedIn(post(PhoneProfileRequest(flow.token, names.first as String, names.second as String, true,
             AppRepository.getLanguageTag().ifEmpty { "fr" }, pin, device()), 1))
         AppRepository.profileDraft.value = null
+        AppRepository.rememberPin(pin)
     }
 
     /** A PIN for the signed-in account: a first one (auth/phone/pin-setup), or a new one in place of current (me/pin). */
@@ -96,6 +99,7 @@ object PhoneSignIn {
             post(PinRequest(null, pin, null), 7, authenticated = true)
         }
         AppRepository.hasPin.value = true
+        AppRepository.rememberPin(pin)
     }
 
     /** A PIN the backend would refuse as weak: one digit repeated, or a run up or down. */

@@ -5,6 +5,26 @@ import kotlin.Unit
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+import androidx.compose.ui.platform.SoftwareKeyboardController as InputHandle
+import androidx.compose.ui.platform.WindowInfo as ThemeHolder
+import androidx.lifecycle.Lifecycle as FlowHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as SuspendLambdaBase
+import kotlinx.coroutines.Job
+import unnamed.CoroutineKeys as ContextKeys
+import unnamed.MutatorMutex.Mutator
+import unnamed.PinCalls as PaymentItem
+import unnamed.SuspendBody as SuspendLambda
+import unnamed.SuspendMutex as Mutex
+import unnamed.SuspendResults as ResultKt
+import unnamed.WalletDto as Account
+import unnamed.WalletTransferRequest as SubmitOptions
+import kotlin.Any as MutationReceiver
+import kotlin.Double as Amount
+import kotlin.String as TransferTarget
 
 /**
  * One class carries five unrelated bodies. Its fields are shared slots whose meaning depends on

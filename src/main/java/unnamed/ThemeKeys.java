@@ -53,6 +53,7 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> themeLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
     public static final LazyValue<StringResource> titleKey = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
     public static final LazyValue<StringResource> warningMessage = new LazyValue(new StringResourceTable(16)); // rv_pay_exact_warning
+    public static final LazyValue<StringResource> accountActiveTransfers = new LazyValue(new StringResourceFactory6(17)); // err_active_transfers
 
     /** Not a string: the local holding the theme (LocalTypography), as ComposableCaller names it. */
     public static final TypographyKey TYPOGRAPHY = LocalTypography.LOCAL;

@@ -119,6 +119,14 @@ public final class TitleStrings {
         return (StringResource) primaryTitle.getValue();
     }
     private static final LazyValue<StringResource> transferFeeRes = new LazyValue(new StringResourceProvider11(26)); // wl_transfer
+    public static final LazyValue<StringResource> accountLocked = new LazyValue(new StringResourceFactory6(27)); // err_locked_until
+    public static final LazyValue<StringResource> topupMax = new LazyValue(new StringResourceProvider9(11)); // err_topup_max_of
+    public static final LazyValue<StringResource> beneficiaryLimit = new LazyValue(new StringResourceFactory7(7)); // err_beneficiary_limit
+    public static final LazyValue<StringResource> otpResendTooSoon = new LazyValue(new StringResourceFactory7(12)); // err_otp_wait
+    public static final LazyValue<StringResource> pendingTopup = new LazyValue(new StringResourceFactory9(19)); // err_delete_topup
+    public static final LazyValue<StringResource> pendingWithdrawal = new LazyValue(new StringResourceProvider10(1)); // err_delete_withdrawal
+    public static final LazyValue<StringResource> pendingApproval = new LazyValue(new StringResourceProvider9(25)); // err_delete_approval
+    public static final LazyValue<StringResource> balance = new LazyValue(new StringResourceFactory9(7)); // err_delete_balance
 
     public static final StringResource transferFee() {
         return (StringResource) transferFeeRes.getValue();
