@@ -26,4 +26,6 @@ public final class Alignments {
 
     /** The centre under ComposeBlock's name. */
     public static final HorizontalAlign CENTER = center;
+    /** A Box's default content alignment (TopStart) under the name ComposableLambda gives it. */
+    public static final BoxAlignment contentAlignment = new BoxAlignment(Alignment.Companion.getTopStart());
 }

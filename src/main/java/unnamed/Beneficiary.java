@@ -34,6 +34,8 @@ public final class Beneficiary {
     /** The account as the list shows it (accountHint): the form prefills it, the full one is loaded. */
     public final String account;
     public final String accountNumber;
+    /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
+    public final String name;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -72,6 +74,9 @@ public final class Beneficiary {
         this.displayName = holderName;
         this.account = accountHint;
         this.accountNumber = accountHint;
+        String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
+                : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
     }
 
     public final Counterparty getCountry() {
@@ -335,5 +340,10 @@ public final class Beneficiary {
     /** getDisplayName under the name the beneficiary screens call it by. */
     public final String displayName() {
         return getDisplayName();
+    }
+
+    /** The line under the name on a receipt: the phone number, else the account. */
+    public final String getDescription() {
+        return this.phone == null || this.phone.trim().isEmpty() ? this.accountHint : this.phone;
     }
 }

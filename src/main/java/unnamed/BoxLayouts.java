@@ -13,4 +13,9 @@ public final class BoxLayouts {
         Object real = alignment instanceof AlignmentKey ? ((AlignmentKey) alignment).real : alignment;
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) real, propagateMinConstraints));
     }
+
+    /** measurePolicy under the name ComposableLambda gives it. */
+    public static LayoutPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -18,6 +18,12 @@ public final class ButtonContents {
     /** A search field's clear button: the close mark. */
     public static final ThemeToken clearIcon = new ThemeToken(-1893164390, false, new GlyphContent(true));
 
+    /** The lock screen pad's biometric key face (ComposableLambda kind 4): the face glyph. */
+    public static final ThemeToken content = new ThemeToken(-1649442187, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+        ComposableLambdaBridge.biometricFace(Composer.wrapAny(c), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private ButtonContents() {
     }
 

@@ -80,4 +80,8 @@ public class ColorScheme extends ColorProviders {
     public static long warningColor(androidx.compose.runtime.Composer composer) {
         return INSTANCE_B;
     }
+    // The colours ComposableLambda's sheets read: the primary's content colour, the switch's off track, a notice's background.
+    public static long onPrimaryColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.ON_PRIMARY, composer); }
+    public static long surfaceVariantColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long tintColor(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SECONDARY_CONTAINER, composer); }
 }

@@ -318,4 +318,27 @@ public final class ComposableComponentsKt {
     public static final void divider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
+
+    /** A padded card (Components.card): modifier (0), onClick (1), content padding (2), background (3), content. */
+    public static final void sectionCard(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.card(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /** An icon on a round tile (Components.iconBadge): icon, tint, background, tile size, icon size. */
+    public static final void iconBadge(Object icon, long tint, long background, float size, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        Components.iconBadge(icon, tint, background, size, iconSize, composer, changed);
+    }
+
+    /** A notice (Components.noticeBanner): icon, text, content colour, background, modifier (4), trailing (5). */
+    public static final void infoBanner(Object icon, String text, long contentColor, long background, Object modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.noticeBanner(icon, text, contentColor, background, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The primary button (Components.primaryButton): text, action, modifier (2), enabled (3), loading (4), leading (5) and trailing (6) icons. */
+    public static final void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Boolean loading, Object icon, Object trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.primaryButton(text, onClick, modifier, enabled, loading != null && loading.booleanValue(), icon, trailingIcon, composer, changed, defaults);
+    }
 }

@@ -83,7 +83,7 @@ implements BinaryAction, tb1 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 int flags = IntUtils.updateChangedFlags(196609);
-                ComposableComponentsKt.ModalSheet(title, list, this.secondary, content, onDismiss, onSelect, composer, flags);
+                SelectionSheets.ModalSheet(title, list, this.secondary, content, onDismiss, onSelect, composer, flags);
                 return unit;
             }
             case 2: {
@@ -115,15 +115,15 @@ implements BinaryAction, tb1 {
                 // in place when the task starts.
                 loading.setValue(Boolean.TRUE);
                 error.setValue(null);
-                CoroutineBuilders.launch(scope, null, new SubmitTask(source, selection, text, paymentType, result, error, loading, null), 3);
+                CoroutineBuilders.launch(scope, null, new PaymentSubmitTask(source, selection, text, paymentType, result, error, loading, null), 3);
                 return unit;
             }
             case 4: {
-                TaskScope scope = (TaskScope) this.secondary;
+                RowState scope = (RowState) this.secondary;
                 String firstText = (String) this.label;
                 String secondText = (String) this.primary;
                 String thirdText = (String) this.tertiary;
-                UnaryAction onResult = (UnaryAction) this.quaternary;
+                ResourceProvider onResult = (ResourceProvider) this.quaternary;
                 PaymentKind paymentType = (PaymentKind) this.quinary;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
@@ -206,7 +206,7 @@ implements BinaryAction, tb1 {
                     Object offset = composer.rememberedValue();
                     // Rebuilt when xState or yState changes, or on the first pass.
                     if (invalid || offset == empty) {
-                        offset = new OffsetLambda(xState, yState, 1);
+                        offset = new StateOffsetLambda(xState, yState, 1);
                         composer.updateRememberedValue(offset);
                     }
                     // inner box node
@@ -264,7 +264,7 @@ implements BinaryAction, tb1 {
         this.label = result;
     }
 
-    public ComposableLambda(TaskScope coroutineScope, String firstText, String secondText, String thirdText, UnaryAction onResult, PaymentKind paymentType) {
+    public ComposableLambda(RowState coroutineScope, String firstText, String secondText, String thirdText, ResourceProvider onResult, PaymentKind paymentType) {
         this.kind = 4;
         this.secondary = coroutineScope;
         this.label = firstText;
@@ -327,7 +327,7 @@ implements BinaryAction, tb1 {
      * Used by case 0. Note that dialogState goes into fifth and mutableState2 into fourth, the
      * reverse of the parameter order, because case 0 reads them back that way.
      */
-    public ComposableLambda(ConnectionInfo connectionInfo, db1 action, ah2 mutableState, DialogState dialogState, ah2 mutableState2) {
+    public ComposableLambda(TransactionItem connectionInfo, db1 action, ah2 mutableState, VMScope dialogState, ah2 mutableState2) {
         this.caseIndex = 0;
         this.second = connectionInfo;
         this.third = action;
@@ -340,7 +340,7 @@ implements BinaryAction, tb1 {
      * Used by case 1, which casts second to ActionItem, third to RowState, fourth to ActionRow,
      * fifth to DialogState and first to ah2.
      */
-    public ComposableLambda(RowState rowState, DialogState dialogState, ah2 mutableState, ActionRow actionRow, ActionItem actionItem) {
+    public ComposableLambda(RowState rowState, VMScope dialogState, ah2 mutableState, ActionRow actionRow, ActionItem actionItem) {
         this.caseIndex = 1;
         this.fifth = dialogState;
         this.second = actionItem;
@@ -422,10 +422,10 @@ implements BinaryAction, tb1 {
                 // and bit 1 is clear. For example, 18 gives false and 20 (20 & 19 = 16) gives
                 // true.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    ConnectionInfo connectionInfo = (ConnectionInfo) this.second;
+                    TransactionItem connectionInfo = (TransactionItem) this.second;
                     db1 action = (db1) this.third;
                     ah2 mutableState = (ah2) this.first;
-                    DialogState dialogState = (DialogState) this.fifth;
+                    VMScope dialogState = (VMScope) this.fifth;
                     ah2 mutableState2 = (ah2) this.fourth;
                     qd2 modifierCompanion = qd2.a;
                     // With no connection, a box holds either l53.a or the action button. Otherwise
@@ -485,7 +485,7 @@ implements BinaryAction, tb1 {
                         jp5.d(of0.g, composer, Integer.valueOf(i2));
                         jp5.c(of0.h, composer);
                         jp5.d(of0.d, composer, modifierComposeWrapper2);
-                        PeerInfo peerInfo = connectionInfo.peerInfo;
+                        LedgerEntry peerInfo = connectionInfo.details;
                         P2pInfoDto p2pInfoDto = peerInfo != null ? peerInfo.p2pInfo : null;
                         AppRepository.INSTANCE.getClass();
                         String strJoinNonBlank = ConnectionUiKt.joinNonBlank(AppRepository.buildProfileSnapshot().displayName(), AppRepository.buildProfileSnapshot().region);
@@ -493,7 +493,7 @@ implements BinaryAction, tb1 {
                         // absent.
                         String strJoinNonBlank2 = ConnectionUiKt.joinNonBlank(connectionInfo.name, p2pInfoDto != null ? p2pInfoDto.region : null);
                         fe0 themeTokenRememberKeyedState = cw5.b(436463291, new ComposableLambda3(connectionInfo, strJoinNonBlank2, strJoinNonBlank, p2pInfoDto, 2), composer);
-                        DialogConfig dialogConfig = DialogState.config;
+                        DialogConfig dialogConfig = VMScope.config;
                         PaymentScreenKt.showConfirmDialog(dialogState, themeTokenRememberKeyedState, composer, 56);
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
                             ComposeHelpers.startGroupWithSpacer(composer, 481725626, modifierCompanion, 12.0f, composer);
@@ -540,9 +540,9 @@ implements BinaryAction, tb1 {
                     jp5.d(of0.g, composer2, Integer.valueOf(i3));
                     jp5.c(of0.h, composer2);
                     jp5.d(of0.d, composer2, modifierComposeWrapper3);
-                    fe0 themeTokenRememberKeyedState2 = cw5.b(571959067, new PaymentDetailsContent((ActionItem) this.second, 2), composer2);
-                    DialogConfig dialogConfig2 = DialogState.config;
-                    PaymentScreenKt.showConfirmDialog((DialogState) this.fifth, themeTokenRememberKeyedState2, composer2, 56);
+                    fe0 themeTokenRememberKeyedState2 = cw5.b(571959067, new PaymentDetailsContent2((ActionItem) this.second, 2), composer2);
+                    DialogConfig dialogConfig2 = VMScope.config;
+                    PaymentScreenKt.showConfirmDialog((VMScope) this.fifth, themeTokenRememberKeyedState2, composer2, 56);
                     pk5.a(composer2, jv3.c(modifierCompanion2, 12.0f));
                     ActionItem actionItem = (ActionItem) this.second;
                     Beneficiary beneficiary = actionItem.beneficiary;
@@ -586,7 +586,7 @@ implements BinaryAction, tb1 {
                     ua4 bodyStyle = ((ThemeValues) composer3.k(typographyLocal)).typography.bodyStyle;
                     d91 fontWeight = d91.o;
                     aa4.b(strTitle, null, ColorScheme.surfaceColor(composer3), null, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 1572864, 0, 131002);
-                    ComposableComponentsKt.sectionCard(null, null, new ps2(16.0f, 8.0f, 16.0f, 8.0f), 0L, cw5.b(528375326, new ComposeLambdaWrapper((PaymentIdentity) this.third, (ValidationState) this.fourth, (FormState) this.fifth, 5), composer3), composer3, 24960, 11);
+                    ComposableComponentsKt.sectionCard(null, null, new ps2(16.0f, 8.0f, 16.0f, 8.0f), 0L, cw5.b(528375326, new ComposeLambdaWrapper((DetailsModel) this.third, (DetailsState) this.fourth, (DocumentKind) this.fifth, 5), composer3), composer3, 24960, 11);
                     td2 modifierPaddingVerticalDefault = jv3.e(jv3.a, 48.0f, 2);
                     boolean zBooleanValue = ((Boolean) ((ah2) this.first).getValue()).booleanValue();
                     jg3 toggleSpec = new jg3(1);

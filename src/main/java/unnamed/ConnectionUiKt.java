@@ -312,6 +312,11 @@ public abstract class ConnectionUiKt {
         if (scope != null) scope.block = new ActionButtonBlock(resources, changed, 1);
     }
 
+    /** The not-found header above with its back action as the entry sheet (ComposableLambda case 0) holds it. */
+    public static final void actionButton(db1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        actionButton((ResourceProvider) onBack, Composer.wrap(composer), changed);
+    }
+
     /**
      * Rounded card holding a ScreenContent built from all the arguments. accountId, title,
      * subtitle and errorHolder must be non-null; the other strings may be null.

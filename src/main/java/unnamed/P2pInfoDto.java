@@ -20,9 +20,12 @@ public final class P2pInfoDto {
      * " \u2022\u2022 \u2022\u2022 ".
      */
     public final String maskedPhone;
+    /** The line under the other party's name on an entry's receipt (ComposableLambda's entry sheet): their phone number. */
+    public final String region;
 
     public P2pInfoDto(int i, String reference, String direction, String counterpartyName, String counterpartyPhone, String note, String receiptUrl) {
         this.maskedPhone = (i & 8) == 0 || counterpartyPhone == null ? null : maskPhone(counterpartyPhone);
+        this.region = (i & 8) == 0 ? null : counterpartyPhone;
         if ((i & 1) == 0) {
             this.reference = null;
         } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The account deletion with the password (kind 6, the privacy screen's password dialog): the typed
- * password confirms it (DELETE me); once done the dialog closes and onDeleted runs, a refusal shows
- * on the snackbar state.
+ * Merged blocks; kind picks the body. Kind 6 (the privacy screen's password dialog): the account
+ * deletion with the password: the typed password confirms it (DELETE me); once done the dialog
+ * closes and onDeleted runs, a refusal shows on the snackbar state. Kind 2 (ComposableLambda case
+ * 4's lazy column content, over two states, two lists and the navigator): nothing in the files builds
+ * case 4 and what it lists is not in them, so it adds no items.
  */
 public final class ParamsHolder implements Block {
     public final int kind;
@@ -12,6 +14,11 @@ public final class ParamsHolder implements Block {
     public final ResourceProvider onDeleted;
     public final ActionRow snackbar;
     public final MutableState dialogOpen;
+    public final ah2 firstState;
+    public final java.util.List firstList;
+    public final ah2 secondState;
+    public final java.util.List secondList;
+    public final Navigator navigator;
 
     public ParamsHolder(int kind, MutableState loading, RowState scope, ResourceProvider onDeleted, ActionRow snackbar, MutableState dialogOpen) {
         this.kind = kind;
@@ -20,10 +27,32 @@ public final class ParamsHolder implements Block {
         this.onDeleted = onDeleted;
         this.snackbar = snackbar;
         this.dialogOpen = dialogOpen;
+        this.firstState = null;
+        this.firstList = null;
+        this.secondState = null;
+        this.secondList = null;
+        this.navigator = null;
+    }
+
+    public ParamsHolder(int kind, ah2 firstState, java.util.List firstList, ah2 secondState, java.util.List secondList, Navigator navigator) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.firstList = firstList;
+        this.secondState = secondState;
+        this.secondList = secondList;
+        this.navigator = navigator;
+        this.loading = null;
+        this.scope = null;
+        this.onDeleted = null;
+        this.snackbar = null;
+        this.dialogOpen = null;
     }
 
     @Override
     public Object invoke(Object password) {
+        if (this.kind == 2) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(this.loading.getValue())) {
             return kotlin.Unit.INSTANCE;
         }

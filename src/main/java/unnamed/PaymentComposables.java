@@ -1545,4 +1545,12 @@ public abstract class PaymentComposables {
         }
         return StringResources2.getString(name, composer);
     }
+
+   /**
+    * The beneficiary's line under a transfer's receipt card (ComposableLambda case 1): an alert card of
+    * the name over the description; a tap hands the description to onClick.
+    */
+   public static void renderWarningBanner(String name, String description, ob1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+      Components.actionCard(null, name, (kotlin.jvm.functions.Function0) () -> onClick.invoke(description), description, 0L, 0L, null, false, composer, 0, 112);
+   }
 }

@@ -87,4 +87,9 @@ public final class PaymentScreenKt {
     public static final String recipientText(ActionItem details, androidx.compose.runtime.Composer composer) {
         return ReceiptScreen.receiptRecipientText(details, composer, 0);
     }
+
+    /** A receipt card in the sheet that shares it (ComposableLambda's entry and transfer sheets, sharer their VMScope): the card as it is drawn. */
+    public static final void showConfirmDialog(VMScope sharer, Object card, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) card).invoke(composer, 0);
+    }
 }

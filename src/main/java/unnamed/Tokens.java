@@ -473,4 +473,6 @@ public abstract class Tokens {
     public static final LazyValue fundsLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue linkHint = new LazyValue(new StringResourceFactory3(20)); // receipt_verify_hint
     public static final LazyValue codeHint = new LazyValue(new StringResourceFactory3(10)); // receipt_qr_hint
+    // The KYC review's title (ComposableLambda case 2).
+    public static final LazyValue titleKey = ReviewStrings.REVIEW_TITLE;
 }

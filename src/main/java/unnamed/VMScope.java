@@ -8,6 +8,9 @@ import android.content.Intent;
  * receipt's text to the system share sheet from the context the sheet runs in.
  */
 public final class VMScope {
+    /** Its companion (DialogConfig), read by ComposableLambda's receipt sheets. */
+    public static final DialogConfig config = new DialogConfig();
+
     public final Context context;
 
     public VMScope(Context context) {

@@ -31,4 +31,14 @@ public class tb5 extends ModifierUtils {
     public static td2 h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return Modifier2.wrap(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier), padding));
     }
+
+    /** A Scaffold's content padding, which is also a LayoutScope: the padding(paddingValues) above. */
+    public static td2 h(androidx.compose.ui.Modifier modifier, ns2 padding) {
+        return h(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the sides the mask's bits 1, 2, 4 name left out (0 dp); the one value given is the bottom. */
+    public static ns2 c(int mask, float bottom) {
+        return new ps2(0f, 0f, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
 }
