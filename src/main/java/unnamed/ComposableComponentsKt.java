@@ -318,4 +318,18 @@ public final class ComposableComponentsKt {
     public static final void divider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
+
+    /** settingsRow, divider and StripStyleSpacing under the names TripleFieldContent (the profile tab's last rows, the balance card) calls. */
+    public static final void ActionRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingsRow(icon, title, onClick, subtitle, tint, background, trailing, danger, composer, changed, defaults);
+    }
+
+    public static final void RowDivider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final ua4 appTextStyle(Object style) {
+        return StripStyleSpacing(style);
+    }
 }

@@ -104,7 +104,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     String phoneLabel = StringResources2.g((StringResource) NavGraphs.dialogProvider5.getValue(), composer2);
                     double amountVal2 = this.amount;
                     AppRepository.INSTANCE.getClass();
-                    double availableBalance = AppRepository.getBalance();
+                    double availableBalance = AppRepository.getBalance().amount;
                     // Remaining balance is clamped at 0 and floored: balance 2500.6 and amount
                     // 1000 give 1500; balance 800 and amount 1000 give 0.
                     double remaining = availableBalance - amountVal2;

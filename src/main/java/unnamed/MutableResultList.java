@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * real list, by delegation, so a composition that reads it recomposes when it changes; its list
  * iterators are ResultListIterators.
  */
-public class MutableResultList extends java.util.AbstractList implements java.util.RandomAccess {
+public class MutableResultList extends java.util.AbstractList implements java.util.RandomAccess, mx3 {
     public final SnapshotStateList real;
 
     public MutableResultList() {
@@ -52,5 +52,11 @@ public class MutableResultList extends java.util.AbstractList implements java.ut
     @Override
     public java.util.ListIterator listIterator(int index) {
         return new ResultListIterator(real.listIterator(index));
+    }
+
+    /** As an mx3 (a state of a list) the list is its own value. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 }

@@ -63,7 +63,7 @@ public final class TripleFieldContent implements tb1 {
             // The balance is masked with bullets while hidden.
             String balanceText = AppRepository.isBalanceHidden()
                     ? "\u2022 \u2022 \u2022 \u2022 \u2022 \u2022"
-                    : LocaleFormatter.formatMoney(Math.floor(AppRepository.getBalance()), Currencies.of("XOF"));
+                    : LocaleFormatter.formatMoney(Math.floor(AppRepository.getBalance().amount), Currencies.of("XOF"));
             aa4.b(balanceText, null, contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ComposableComponentsKt.appTextStyle(((la2)composer.k(na2.a)).b.b), composer, 384, 24576, 114682);
             pk5.a(composer, jv3.c(modifier, 18.0F));
             // At Min, the row is sized to its children's minimum intrinsic height.

@@ -2019,4 +2019,9 @@ public abstract class WalletScreensKt {
     public static final void ShowBalanceCard(Alignment2 color, fe0 content, rc1 composer, int changed) {
         ShowBanner(new y90(color.value), content, composer, changed);
     }
+
+    /** A quick-action tile (the icon over its caption) under the name the home balance card calls: ActionTiles.d. */
+    public static final void QuickAction(int changed, db1 onClick, rc1 composer, co1 icon, td2 modifier, String label) {
+        ActionTiles.d(changed, (ResourceProvider) onClick, composer, icon, modifier, label);
+    }
 }
