@@ -5,18 +5,18 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * The transfers (MenuItemSpec) of a list held in a snapshot state, read through: each read sees the
- * state's current list (SnapshotStateList as ComposeBlock walks it); other entries are left out.
+ * The transfers (MenuItemSpec) of the user's transfer list (AppRepository.transactions), read
+ * through: each read sees the snapshot list's current entries (as ComposeBlock walks it).
  */
 public final class AccountList extends AbstractList {
-    private final MutableState state;
+    private final List list;
 
-    public AccountList(MutableState state) {
-        this.state = state;
+    public AccountList(List list) {
+        this.list = list;
     }
 
     private List current() {
-        Object value = this.state.getValue();
+        Object value = this.list;
         java.util.ArrayList transfers = new java.util.ArrayList();
         if (value instanceof List) {
             for (Object item : (List) value) {

@@ -7,7 +7,7 @@ public final class AppContainer extends AppRepository {
 
     /** The loaded transfer with this id, or null. */
     public static MenuItemSpec findMenuItem(String id) {
-        for (Object item : (java.util.List) transfers.getValue()) {
+        for (Object item : transactions) {
             if (item instanceof MenuItemSpec && ((MenuItemSpec) item).id.equals(id)) {
                 return (MenuItemSpec) item;
             }

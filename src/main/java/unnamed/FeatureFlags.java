@@ -8,4 +8,9 @@ public final class FeatureFlags {
     public static boolean enabled() {
         return true;
     }
+
+    /** The same switch under the name the transfer detail's actions and the simulator read. */
+    public static boolean isEnabled() {
+        return enabled();
+    }
 }

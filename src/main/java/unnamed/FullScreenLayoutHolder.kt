@@ -37,27 +37,35 @@ object FullScreenLayoutHolder {
      * The user's notifications from GET notifications, newest first, unread ones in bold. A click
      * marks one read and opens what it is about: its transfer, the security settings (new login),
      * KYC, top-ups, the wallet, withdrawals or help; the bar marks all read and opens the settings.
+     * The list is AppRepository.accountList, which the bar's mark-all-read (SlotContent 6, through
+     * ModeCallable 1) copies read.
      */
     @JvmStatic
     @Composable
     fun Content(onSettings: db1, onOpenTransfer: Block, onSecurity: db1, onKyc: db1, onTopup: db1, onWallet: db1, onWithdraw: db1, onHelp: db1) {
-        var items by remember { mutableStateOf<List<Limit>?>(null) }
+        val notifications = AppRepository.accountList
+        var loaded by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
         var attempt by remember { mutableIntStateOf(0) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(attempt) {
             error = null
             try {
-                items = AppRepository.apiService.getNotifications(50).items.map {
+                val fetched = AppRepository.apiService.getNotifications(50).items.map {
                     Limit(it.id, it.kind, it.transferReference, it.argument, it.read, DtoMappersKt.parseDateTime(it.createdAt))
                 }
+                notifications.real.clear()
+                notifications.real.addAll(fetched)
+                loaded = true
             } catch (e: Exception) {
                 error = e.toLocalizedMessage()
             }
         }
+        val items: List<Limit>? = if (loaded) notifications.map { it as Limit } else null
         val open: (Limit) -> Unit = { limit ->
             if (!limit.read) {
-                items = items?.map { if (it.id == limit.id) Limit.copyOf(it) else it }
+                val index = notifications.indexOfFirst { (it as Limit).id == limit.id }
+                if (index >= 0) notifications[index] = Limit.copyOf(limit)
                 scope.launch { runCatching { AppRepository.apiService.markNotificationRead(limit.id) } }
             }
             val ref = limit.primary
@@ -71,14 +79,9 @@ object FullScreenLayoutHolder {
                 else -> if (!ref.isNullOrBlank()) onOpenTransfer.invoke(ref)
             }
         }
-        // notifications_title, mark_all_read, no_notifications, no_notifications_hint
+        // notifications_title, no_notifications, no_notifications_hint
         screenFrame(str(StringResourceProvider12(17)), null, actions = {
-            if (items.orEmpty().any { !it.read }) {
-                TextButton(onClick = {
-                    items = items?.map { Limit.copyOf(it) }
-                    scope.launch { runCatching { AppRepository.apiService.markAllNotificationsRead() } }
-                }) { Text(str(StringResourceSource2(27))) }
-            }
+            runBody(SlotContent(6), gh3(this))
             IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, null) }
         }) { padding ->
             Column(

@@ -36,3 +36,8 @@ suspend fun loadProfile() {
         AppRepository.json = me.limits
     }
 }
+
+/** 14: every notification read (POST notifications/read-all); a failure leaves them unread on the backend. */
+suspend fun markAllNotificationsRead() {
+    runCatching { AppRepository.apiService.markAllNotificationsRead() }
+}

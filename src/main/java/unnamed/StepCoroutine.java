@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambdas (CoroutineScope, Continuation) of the app's background work; the selector
- * picks the body. 5 to 8 are the four coroutines SawkiApp starts (StartupSteps.kt).
+ * picks the body. 5 to 8 are the four coroutines SawkiApp starts (StartupSteps.kt); 14 tells the
+ * backend that every notification was read (the notifications bar's button, ModeCallable 1).
  */
 public final class StepCoroutine implements Function2<Object, Object, Object> {
     public final int arity;
@@ -29,6 +30,8 @@ public final class StepCoroutine implements Function2<Object, Object, Object> {
                 return StartupStepsKt.loadConfigAndCountries((Continuation) cont);
             case 8:
                 return StartupStepsKt.loadProfile((Continuation) cont);
+            case 14:
+                return StartupStepsKt.markAllNotificationsRead((Continuation) cont);
             default:
                 throw new IllegalStateException("StepCoroutine case " + this.selector);
         }

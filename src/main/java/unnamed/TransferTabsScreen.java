@@ -201,7 +201,7 @@ public abstract class TransferTabsScreen {
             AppRepository.instance.getClass();
             ScreenState tabState = AppRepository.screenState();
             // Only the first three built transactions are passed to the content.
-            List pendingActions = ListUtils.take(TransactionBuilder.buildTransactions(AppRepository.accountList, AppRepository.bankAccountList, AppRepository.pendingRefunds, AppRepository.cardList), 3);
+            List pendingActions = ListUtils.take(TransactionBuilder.buildTransactions(AppRepository.transactions, AppRepository.bankAccountList, AppRepository.pendingRefunds, AppRepository.cardList), 3);
             Object clickableModifiers = composer.rememberedValue();
             Object markerObject = ComposerKeys.empty;
             // The sheet state starts as false and is created only once.
