@@ -63,6 +63,11 @@ public class BoxLayout {
         return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box's measure policy for a content alignment under the name the withdrawal list's progress box calls it by. */
+    public static ColumnPolicy alignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** align under PeerActionBody's name. */
     public static ColumnPolicy d(AlignmentKey alignment, boolean propagateMinConstraints) {
         return measurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints);

@@ -2,8 +2,11 @@
 
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.layout.fillMaxWidth
+
 // The form pieces of TextBuilderHelper.kt under the names the beneficiary form (PaymentComposables)
-// gives them; each hands its arguments on unchanged. Painters come as any PainterSource (co1 is one).
+// and the withdrawal form (ItemContentLambda) give them; each hands its arguments on unchanged. Painters come as any PainterSource (co1 is one).
 
 private fun painter(icon: Any?): co1 = icon as? co1 ?: co1((icon as PainterSource).real)
 
@@ -45,4 +48,28 @@ fun radioOption(title: String, selected: Boolean, onClick: Any?, modifier: Any?,
 
 private fun db1Of(block: () -> Any?): db1 = object : db1 {
     override fun b(): Any? = block()
+}
+
+/** PaymentWidgets' SelectableList under the name the withdrawal form calls it by: the withdrawal methods, the chosen one marked. */
+@JvmName("SelectableList")
+@androidx.compose.runtime.Composable
+fun selectableListHandOn(title: List<String>, subtitle: String, checked: Boolean = false, onSelect: Function1<Any?, Any?>) =
+    SelectableList(title, subtitle, checked) { onSelect.invoke(it) }
+
+/** SectionLabel (a form section's label) without a modifier, as the withdrawal form calls it. */
+@JvmName("SectionLabel")
+fun sectionLabelHandOn(text: String, composer: Any?, changed: Int) = SectionLabel(text, null, composer as rc1, changed, 2)
+
+/**
+ * The withdrawal's amount field: the amount typed (digits and a decimal point), under it the limits
+ * or the error (isError), and at its end the method's badge.
+ */
+@JvmName("InputField")
+@androidx.compose.runtime.Composable
+fun inputFieldHandOn(value: String, onValueChange: Function1<Any?, Any?>, supporting: String, isError: Boolean,
+        trailing: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) }, androidx.compose.ui.Modifier.fillMaxWidth(),
+        label = { androidx.compose.material3.Text(str(WalletTexts.amount)) }, trailingIcon = trailing, isError = isError,
+        supportingText = { androidx.compose.material3.Text(supporting) }, singleLine = true,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Decimal))
 }

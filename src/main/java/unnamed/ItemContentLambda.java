@@ -104,7 +104,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                 String str = (String) mutableState.getValue();
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker composerKeys = ComposerKeys.EMPTY_MARKER;
+                Object composerKeys = ComposerKeys.EMPTY_MARKER;
                 // Same pattern throughout: the callback is rebuilt only when a captured state
                 // object changed or the slot is still empty. Otherwise the remembered instance is
                 // reused across recompositions.
@@ -273,7 +273,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                         boolean changed8 = composer.changed(mutableStateE);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == composerKeys) {
-                            rememberedValue8 = new ToggleLambda(mutableStateE, 21);
+                            rememberedValue8 = new StateToggle(mutableStateE, 21);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         WalletScreensKt.ShowHeading(0, (ResourceProvider) rememberedValue8, composer, desc);
@@ -302,7 +302,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                     if (cardsEmpty) {
                         composer.startGroup(1665132427);
                         Modifier sizedModifier = SizeModifiers.paddingVertical(SizeModifiers.horizontalSizer, 80.0F);
-                        Alignment contentAlignment = BoxLayout.alignment(AlignmentPresets.boxAlignment, false);
+                        ColumnPolicy contentAlignment = BoxLayout.alignment(AlignmentPresets.boxAlignment, false);
                         int compositeKey = Long.hashCode(composer.compositeKey);
                         MeasurePolicy measurePolicy = composer.currentPolicy();
                         Modifier composedModifier = ComposeSupport.composeWrapper(composer, sizedModifier);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The signed-in user's profile as the screens read it (AppRepository.buildProfileSnapshot, from the
  * last GET me): the name the greetings use (first name), the contact address (e-mail), the user's
- * country (else the app's default one) and city.
+ * country (else the app's default one) and city, and the phone number the account stands under
+ * (identity, which the cash withdrawal's notice shows masked).
  */
 public final class ProfileSnapshot {
     public final String displayName;
@@ -13,14 +14,33 @@ public final class ProfileSnapshot {
     public final String region;
     /** The city under the name the detail sheet joins after the name (ConnectionUiKt.detailPanel). */
     public final String secondary;
+    public final Identity identity;
+
+    /** The account's phone number; maskedValue() keeps its first and last digits only. */
+    public static final class Identity {
+        public final String phone;
+
+        public Identity(String phone) {
+            this.phone = phone;
+        }
+
+        public final String maskedValue() {
+            return P2pInfoDto.maskPhone(this.phone == null ? "" : this.phone);
+        }
+    }
 
     public ProfileSnapshot(String displayName, String contact, Counterparty country, String region) {
+        this(displayName, contact, country, region, null);
+    }
+
+    public ProfileSnapshot(String displayName, String contact, Counterparty country, String region, String phone) {
         this.displayName = displayName;
         this.contact = contact;
         this.defaultCounterparty = country;
         this.country = country;
         this.region = region;
         this.secondary = region;
+        this.identity = new Identity(phone);
     }
 
     public final String displayName() {
@@ -39,6 +59,6 @@ public final class ProfileSnapshot {
             country = AppRepository.getDefaultCounterparty();
         }
         return new ProfileSnapshot(me == null || me.firstName == null ? "" : me.firstName, me == null || me.email == null ? "" : me.email, country,
-                me == null || me.city == null ? "" : me.city);
+                me == null || me.city == null ? "" : me.city, me == null ? null : me.phone);
     }
 }
