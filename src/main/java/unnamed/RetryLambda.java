@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged no-argument actions that hand on to the one callback they hold; kind picks the body. Kind
+ * 15 is a withdrawal row's tap in the withdrawal form's list (ItemContentLambda): the row is not
+ * captured, so the callback (the screen's onShowWithdrawal) gets no withdrawal.
+ */
+public final class RetryLambda implements ResourceProvider {
+    public final int kind;
+    public final Object target;
+
+    public RetryLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                ((Block) this.target).invoke((Object) null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RetryLambda kind " + this.kind);
+        }
+    }
+}
