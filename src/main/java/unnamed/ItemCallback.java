@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the
- * dialog, becomes the selected one. 7 and 8, the payment details' actions on a transfer (opening
- * its payment, the cash payment's prompt): the screen's handler gets the transfer's reference.
+ * dialog, becomes the selected one; 14: the text of the report sheet. 7 and 8, the payment details'
+ * actions on a transfer (opening its payment, the cash payment's prompt): the screen's handler gets
+ * the transfer's reference.
  */
 public final class ItemCallback implements Block, ResourceProvider {
     public final MutableState state;
@@ -33,6 +34,7 @@ public final class ItemCallback implements Block, ResourceProvider {
     @Override
     public final Object invoke(Object picked) {
         switch (this.kind) {
+            case 14:
             case 25:
                 this.state.setValue(picked);
                 return Unit.INSTANCE;
