@@ -103,7 +103,7 @@ public abstract class ComposableCaller {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!IntrinsicUtils.equal(((DocumentKind) candidate).name(), ((AccountInfo) accountState.getValue()).type));
+            } while (!IntrinsicUtils.equal(((DocumentKind) candidate).name(), ((DetailsState) accountState.getValue()).type));
             DocumentKind found = (DocumentKind) candidate;
             DocumentKind kind = found == null ? DocumentKind.IdCard : found;
             Object refreshTask = composer.rememberedValue();
@@ -114,7 +114,7 @@ public abstract class ComposableCaller {
             // The refresh task is keyed on a constant, so a later pass does not relaunch it.
             AnimationRunner.launchEffect((BinaryAction) refreshTask, composer, UnitValue.INSTANCE);
             // The back side is only required for document kinds that have one
-            boolean ready = ((AccountInfo) accountState.getValue()).front != null && (!kind.hasBack || ((AccountInfo) accountState.getValue()).back != null) ? true : canContinue;
+            boolean ready = ((DetailsState) accountState.getValue()).front != null && (!kind.hasBack || ((DetailsState) accountState.getValue()).back != null) ? true : canContinue;
             ShowSplitLayout(AnimationUtils.rememberKeyedState(1350370610, new ToggleLambda(1, onContinue, ready), composer), AnimationUtils.rememberKeyedState(203830097, new ComposeLambdaWrapper(3, onSelect, kind, accountState, false), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public abstract class ComposableCaller {
         boolean adult = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppRepository.INSTANCE.getClass();
-            AccountInfo accountInfo = AppRepository.accountInfo();
+            DetailsState accountInfo = AppRepository.accountInfo();
             Object[] birthKeys = new Object[0];
             boolean accountChanged = composer.changedInstance(accountInfo);
             Object birthFactory = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class ComposableCaller {
         int i2 = (composer.changedBoolean(inProgress) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AppRepository.INSTANCE.getClass();
-            AccountInfo accountInfo = AppRepository.accountInfo();
+            DetailsState accountInfo = AppRepository.accountInfo();
             ProfileSnapshot profileSnapshot = AppRepository.buildProfileSnapshot();
             Object[] keys = new Object[0];
             Object factory = composer.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class ComposableCaller {
             } while (!IntrinsicUtils.equal(((DocumentKind) next).name(), accountInfo.type));
             DocumentKind documentKind = (DocumentKind) next;
             DocumentKind documentKind2 = documentKind == null ? DocumentKind.IdCard : documentKind;
-            ShowSplitLayout(AnimationUtils.rememberKeyedState(-1519527899, new DocumentHeaderLambda(resourceProvider, inProgress, sheetState), composer), AnimationUtils.rememberKeyedState(-233045594, new DocumentDetailsLambda(2, sheetState, str, profileSnapshot, accountInfo, documentKind2), composer), composer, 54);
+            ShowSplitLayout(AnimationUtils.rememberKeyedState(-1519527899, new DocumentHeaderLambda(resourceProvider, inProgress, sheetState), composer), AnimationUtils.rememberKeyedState(-233045594, new ComposableLambda(2, (ah2) sheetState, str, profileSnapshot, accountInfo, documentKind2), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class ComposableCaller {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
-            ShowSplitLayout(AnimationUtils.rememberKeyedState(1969377714, new ActionLambda(resourceProvider, mutableState), composer), AnimationUtils.rememberKeyedState(1036023377, new ComposeLambda6(mutableState, 13), composer), composer, 54);
+            ShowSplitLayout(AnimationUtils.rememberKeyedState(1969377714, new ToggleLambda(resourceProvider, mutableState), composer), AnimationUtils.rememberKeyedState(1036023377, new ComposeLambda6(mutableState, 13), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

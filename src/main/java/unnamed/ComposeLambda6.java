@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Merged content lambdas over one state, a (modifier, composer, changed) body; kind picks it.
+ * Merged content lambdas over one state, a (scope or modifier, composer, changed) body; kind picks
+ * it. 13 is the identity check's selfie step (ComposableCaller.ShowActionButton): what the photo is
+ * for, and its picker (the front camera, or a picked image), whose photo becomes the draft's selfie.
  * 18 and 19 are the withdrawal's recipient names (ItemContentLambda's two-column row, shown when
  * someone else collects the money): the first and the last name typed into their states (40
  * characters at most).
@@ -18,6 +20,23 @@ public final class ComposeLambda6 implements ComposeFunction {
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
+            case 13: {
+                Composer composer = Composer.wrapAny(composerObj);
+                int changed = ((Number) changedObj).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    KycForms.kycSelfieIntro(composer, 0);
+                    Object onPicked = composer.rememberedValue();
+                    if (onPicked == ComposerKeys.EMPTY) {
+                        onPicked = new SelfieUpdate(this.state);
+                        composer.updateRememberedValue(onPicked);
+                    }
+                    String label = StringResources2.getString((StringResource) new StringResourceTable(28).invoke(), composer);
+                    ComposableCaller.ShowEncodedContent(label, ((DetailsState) this.state.getValue()).selfie, true, (Block) onPicked, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 18:
             case 19: {
                 Object modifier = modifierObj;
@@ -47,6 +66,23 @@ public final class ComposeLambda6 implements ComposeFunction {
             }
             default:
                 throw new IllegalStateException("ComposeLambda6 kind " + this.kind);
+        }
+    }
+
+    /** The selfie taken or picked: the draft with it. */
+    static final class SelfieUpdate implements Block {
+        final MutableState state;
+
+        SelfieUpdate(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object bytes) {
+            DetailsState draft = (DetailsState) this.state.getValue();
+            this.state.setValue(DetailsState.copy(draft, null, null, null, (byte[]) bytes, null, null, null, null, 247));
+            AppRepository.formState.setValue(this.state.getValue());
+            return Unit.INSTANCE;
         }
     }
 }

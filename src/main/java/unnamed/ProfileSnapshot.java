@@ -6,7 +6,7 @@ package unnamed;
  * country (else the app's default one) and city, and the phone number the account stands under
  * (identity, which the cash withdrawal's notice shows masked).
  */
-public final class ProfileSnapshot {
+public final class ProfileSnapshot implements DetailsModel {
     public final String displayName;
     public final String contact;
     public final Counterparty defaultCounterparty;
@@ -44,6 +44,12 @@ public final class ProfileSnapshot {
     }
 
     public final String displayName() {
+        return this.displayName;
+    }
+
+    /** The name as the identity check's summary heads with it. */
+    @Override
+    public final String displayText() {
         return this.displayName;
     }
 
