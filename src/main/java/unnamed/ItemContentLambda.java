@@ -205,7 +205,7 @@ public final class ItemContentLambda implements ContentFunction4 {
                         limitMessage = limitLabel;
                     }
                     // The fourth argument is true exactly when a label was supplied.
-                    FormFields.InputField(value, block3, limitMessage, limitLabel != null, AnimationUtils.rememberKeyedState(1020377785, new ComposeLambdaWrapper(7, details), composer), composer, 24576);
+                    FormFields.InputField(value, block3, limitMessage, limitLabel != null, AnimationUtils.rememberKeyedState(1020377785, new TitleContent(7, details), composer), composer, 24576);
                     FormFields.SectionLabel(StringResources2.getString((StringResource) StringResourceKeys.sectionTitle.getValue(), composer), composer, 0);
                     AppRepository.INSTANCE.getClass();
                     double limitValue = AppRepository.getLimit();

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Merged row contents; kind 2: a button's label (FormFieldsKt.ErrorText), the text in the button's
- * style; kind 12: the withdrawal summary's banner (ItemContentLambda), in white on the method's
+ * style; kind 7: the withdrawal amount field's trailing badge (ItemContentLambda), the method's logo
+ * or letter; kind 12: the withdrawal summary's banner (ItemContentLambda), in white on the method's
  * colour: the method's name, the number the money goes to and the amount.
  */
-public final class TitleContent implements ComposeFunction, EventSourceBase {
+public final class TitleContent implements ComposeFunction, BinaryAction, EventSourceBase {
     public final String text;
     public final int kind;
     public final CardDetailsState details;
@@ -18,11 +19,28 @@ public final class TitleContent implements ComposeFunction, EventSourceBase {
         this.body = null;
     }
 
+    public TitleContent(int kind, CardDetailsState details) {
+        this(details, null, null, kind);
+    }
+
     public TitleContent(CardDetailsState details, String text, String body, int kind) {
         this.text = text;
         this.kind = kind;
         this.details = details;
         this.body = body;
+    }
+
+    /** Kind 7, a (composer, changed) body. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = Composer.wrapAny(composer);
+        int flags = ((Integer) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            PaymentWidgetsKt.PaymentMethodIcon(this.details.code, 28.0F, c, 48);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
