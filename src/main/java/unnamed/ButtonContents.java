@@ -68,4 +68,7 @@ public final class ButtonContents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The simulator's text button (ComposableContent 0): "see rates". */
+    public static final ThemeToken DEFAULT_CONTENT = new ThemeToken(1524508017, false, new Label(new LazyValue(new StringResourceTable(24)))); // see_rates
 }

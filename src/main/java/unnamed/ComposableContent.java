@@ -385,7 +385,7 @@ public final class ComposableContent implements ComposeFunction {
                     prevCacheFrozen = prevCacheFrozen | composer1.changed(back);
                     Object backFrozenLocal = composer1.rememberedValue();
                     if (prevCacheFrozen || backFrozenLocal == empty) {
-                        backFrozenLocal = new SubmitHandler(handler, loadingState, resultState, back, firstInput, secondInput);
+                        backFrozenLocal = new PhoneSubmitHandler(handler, loadingState, resultState, back, firstInput, secondInput);
                         composer1.updateRememberedValue(backFrozenLocal);
                     }
 
@@ -495,7 +495,7 @@ public final class ComposableContent implements ComposeFunction {
                 if (composer1.shouldExecute(flags0 & 1, (flags0 & 17) != 16)) {
                     if (pending == null) {
                         boolean locked = spec.isLocked();
-                        PaymentMethod method = spec.method;
+                        PaymentMethod method = spec.paymentMethod;
                         // This branch returns right after closing its group, so the cancel group
                         // is never opened in the same pass.
                         if (!locked && !spec.isDone()) {

@@ -63,4 +63,6 @@ public final class DimensResources {
     public static final LazyValue<IconResource> transactionsIcon = new LazyValue(new DrawableResourceFactory(26)); // ic_fluent_headset_24_filled
     public static final LazyValue<IconResource> walletIcon = new LazyValue(new FlagResourceFactory(19)); // ic_fluent_add_circle_24_regular
     public static final LazyValue<IconResource> warningIcon = new LazyValue(new FlagResourceFactory(26)); // ic_fluent_arrow_down_24_filled
+    /** The amount row's icon (ComposableContent 3): the money icon. */
+    public static final LazyValue<IconResource> amountIcon = confirmIcon;
 }

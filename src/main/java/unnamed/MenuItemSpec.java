@@ -58,4 +58,27 @@ public class MenuItemSpec extends ActionItem {
     public double amountValue() {
         return totalAmount();
     }
+
+    /**
+     * The pay-in option the payment screen's pay button checks (ComposableContent 4): whether it is
+     * open and the mobile network whose number pattern the payer's number must match. Nothing in the
+     * files sets them, so they stay NONE and the button does not offer to pay.
+     */
+    public PayInOption availability = PayInOption.NONE;
+    public PayInOption network = PayInOption.NONE;
+
+    /** The payment can no longer be retried here (locked). */
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    /** Nothing is left to do on it (isFinished). */
+    public boolean isDone() {
+        return isFinished();
+    }
+
+    /** What the sender pays (totalAmount). */
+    public double getTotal() {
+        return totalAmount();
+    }
 }

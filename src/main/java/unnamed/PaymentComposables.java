@@ -1553,4 +1553,45 @@ public abstract class PaymentComposables {
    public static void renderWarningBanner(String name, String description, ob1 onClick, androidx.compose.runtime.Composer composer, int changed) {
       Components.actionCard(null, name, (kotlin.jvm.functions.Function0) () -> onClick.invoke(description), description, 0L, 0L, null, false, composer, 0, 112);
    }
+
+   /**
+    * The simulator's amount (ComposableContent 0): the amount in the sending country's currency (the
+    * receiving one's once receiveMode makes it the amount received), the switch of that mode, and the
+    * quote's error.
+    */
+   public static void AmountInputs(String amount, Block onAmount, boolean receiveMode, Block onReceiveMode, Counterparty from, Counterparty to, String error,
+         androidx.compose.runtime.Composer composer, int changed) {
+      String sentLabel = StringResources2.format((StringRes) ReceiptStrings.transferSent.getValue(), composer);
+      String receivedLabel = StringResources2.format((StringRes) ReviewStrings.youReceive(), composer);
+      Counterparty country = receiveMode ? to : from;
+      ComposableContentBridge.amountInputs(amount, onAmount, receiveMode ? receivedLabel : sentLabel, country == null ? "" : country.currency.code, receiveMode,
+         onReceiveMode, receivedLabel, error, composer, 0);
+   }
+
+   /** The simulator's quote (ComposableContent 0): the fees, the rate when showRate, and what arrives. */
+   public static void AmountSummary(Estimate estimate, Counterparty from, Counterparty to, boolean showRate, androidx.compose.runtime.Composer composer, int changed) {
+      Components.infoRow(StringResources2.format((StringRes) AmountStrings.feeForMethodLabel.getValue(), composer), LocaleFormatter.formatAmount(estimate.fees, from.currency),
+         false, 0L, composer, 0, 28);
+      String rateLabel = StringResources2.format((StringRes) Tokens.rateLabel.getValue(), composer);
+      if (showRate) {
+         composer.startReplaceGroup(-1250113001);
+         Components.infoRow(rateLabel, LocaleFormatter.formatExchangeRate(from.currency, to.currency, estimate.rate), false, 0L, composer, 0, 28);
+      } else {
+         composer.startReplaceGroup(-1250113002);
+      }
+      composer.endReplaceGroup();
+      Components.infoRow(StringResources2.format((StringRes) ReviewStrings.youReceive(), composer), LocaleFormatter.formatAmount(estimate.receive, to.currency),
+         true, 0L, composer, 0, 24);
+   }
+
+   /** A review row (ComposableContent 3): icon, label, value, emphasized, and the edit action (null: none). */
+   public static void SectionHeader(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, boolean emphasized, ResourceProvider onClick,
+         androidx.compose.runtime.Composer composer, int changed) {
+      ComposableContentBridge.reviewRow(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, label, value, emphasized, onClick, composer, 0);
+   }
+
+   /** A payment method's icon (PaymentViews.methodIcon). */
+   public static PainterSource rememberMethodIcon(PaymentMethod method, androidx.compose.runtime.Composer composer) {
+      return PaymentViews.methodIcon(method, composer);
+   }
 }

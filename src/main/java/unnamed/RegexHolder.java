@@ -7,4 +7,9 @@ public final class RegexHolder {
     public static boolean isValid(String text) {
         return PATTERN.real.matches(text);
     }
+
+    /** Whether text matches the given pattern (a mobile network's number pattern); no pattern accepts any text. */
+    public static boolean matches(String text, String pattern) {
+        return pattern == null || java.util.regex.Pattern.matches(pattern, text == null ? "" : text);
+    }
 }

@@ -475,4 +475,8 @@ public abstract class Tokens {
     public static final LazyValue codeHint = new LazyValue(new StringResourceFactory3(10)); // receipt_qr_hint
     // The KYC review's title (ComposableLambda case 2).
     public static final LazyValue titleKey = ReviewStrings.REVIEW_TITLE;
+    // The simulator's intro (ComposableContent 0): for a signed-in user and for a visitor; the review's amount row (ComposableContent 3).
+    public static final LazyValue screenTitleEnabled = new LazyValue(new StringResourceFactory5(16)); // simulate_intro_free
+    public static final LazyValue screenTitleDefault = new LazyValue(new StringResourceFactory5(14)); // simulate_intro
+    public static final LazyValue amountLabel = FormStrings.amountStep;
 }

@@ -38,7 +38,7 @@ public class tb5 extends ModifierUtils {
     }
 
     /** PaddingValues(start, top, end, bottom) with the sides the mask's bits 1, 2, 4 name left out (0 dp); the one value given is the bottom. */
-    public static ns2 c(int mask, float bottom) {
+    public static ps2 c(int mask, float bottom) {
         return new ps2(0f, 0f, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 }
