@@ -70,9 +70,9 @@ public final class ActionsContent implements ComposeFunction {
                 composerInstance.c0(-265150187);
                 composerInstance.q(false);
             }
-            PaymentMethod method = content.getReceptionMethod();
-            PaymentMethod bankMethod = PaymentMethod.BankAccount;
-            EmptyMarker local = RememberDefaults.a;
+            PaymentMethod2 method = content.getReceptionMethod();
+            PaymentMethod2 bankMethod = PaymentMethod2.BankAccount;
+            Object local = RememberDefaults.a;
             // The first-name row with its tap action shows for every reception method except
             // BankAccount. Cash also gets the city row below, so Cash shows both rows and
             // BankAccount shows neither.
@@ -97,7 +97,7 @@ public final class ActionsContent implements ComposeFunction {
                 composerInstance.c0(-264929963);
                 composerInstance.q(false);
             }
-            if (content.getReceptionMethod() == PaymentMethod.Cash) {
+            if (content.getReceptionMethod() == PaymentMethod2.Cash) {
                 composerInstance.c0(-264870536);
                 WalletScreens.AmountCard(PainterResources.rememberIconPainter((IconResource) ImageResources.N0.getValue(), composerInstance), StringFormatter.g((StringResource) TitleStrings.I0.getValue(), composerInstance), content.city, null, composerInstance, 0, 8);
                 ComposableComponentsKt.VerticalSpacer(54.0F, composerInstance, 6, 0);
@@ -262,7 +262,7 @@ public final class ActionsContent implements ComposeFunction {
         MutableState stateHolder = this.stateHolder;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         Unit unit = Unit.a;
-        EmptyMarker marker = RememberDefaults.a;
+        Object marker = RememberDefaults.a;
         Object theme = this.theme;
         Object callbacks = this.callbacks;
         Object errorState = this.errorState;
@@ -616,12 +616,12 @@ public final class ActionsContent implements ComposeFunction {
                 }
             case 2:
                 {
-                    AmountInfo amountInfo = (AmountInfo) content;
-                    StringUtilsHolder holder = (StringUtilsHolder) callbacks;
+                    TopupDto amountInfo = (TopupDto) content;
+                    CardDetailsSpec holder = (CardDetailsSpec) callbacks;
                     ItemState itemState = (ItemState) labelState;
                     RowState rowState = (RowState) settings;
                     ActionRow actionRow = (ActionRow) theme;
-                    ImageStyle imageStyle = (ImageStyle) errorState;
+                    CardDetailsState imageStyle = (CardDetailsState) errorState;
                     WeightFactory scopeFactory = (WeightFactory) scope;
                     Composer composerInstance = (Composer) composer;
                     int flags = (Integer) changed;
@@ -754,7 +754,7 @@ public final class ActionsContent implements ComposeFunction {
                     MutableState firstState = (MutableState) labelState;
                     MutableState secondState = (MutableState) errorState;
                     MutableState thirdState = (MutableState) theme;
-                    ScopeHolder scopeHolder = (ScopeHolder) scope;
+                    LayoutScope scopeHolder = (LayoutScope) scope;
                     Composer composerInstance = (Composer) composer;
                     int flags = (Integer) changed;
                     scopeHolder.getClass();
@@ -856,7 +856,7 @@ public final class ActionsContent implements ComposeFunction {
                                 rememberedThird = new BindAction(withdrawal, thirdState, 2);
                                 composerInstance.l0(rememberedThird);
                             }
-                            Navigator2.p(withdrawal, firstAction, callbackAction, secondAction, (DatabaseLike) rememberedThird, composerInstance, 0);
+                            WalletScreensKt.ShowTransactionItem(withdrawal, (db1) firstAction, (db1) callbackAction, (db1) secondAction, (db1) rememberedThird, composerInstance, 0);
                             // The padding is 16 horizontally and 6 vertically, in the order left,
                             // top, right, bottom.
                             ColorTokens contentPadding = new ColorTokens(16.0F, 6.0F, 16.0F, 6.0F);
@@ -901,7 +901,7 @@ public final class ActionsContent implements ComposeFunction {
                         boolean changedFlag = composerInstance.g(inputState) | composerInstance.g(pendingState);
                         Object onValueChange = composerInstance.Q();
                         if (changedFlag || onValueChange == marker) {
-                            onValueChange = new LabelContentFactory(inputState, pendingState, resultState, 1);
+                            onValueChange = new LabelAction(inputState, pendingState, resultState, 1);
                             composerInstance.l0(onValueChange);
                         }
                         Block valueChangeBlock = (Block) onValueChange;
@@ -991,10 +991,10 @@ public final class ActionsContent implements ComposeFunction {
     }
 
     /**
-     * Case 2. errorState holds an ImageStyle rather than a state, callbacks may be null, and
-     * stateHolder holds image bytes.
+     * Case 2. errorState holds the provider's style (a CardDetailsState) rather than a state,
+     * callbacks may be null, and stateHolder holds image bytes.
      */
-    public ActionsContent(AmountInfo content, StringUtilsHolder callbacks, ItemState labelState, RowState settings, ActionRow theme, MutableState stateHolder, ImageStyle errorState) {
+    public ActionsContent(TopupDto content, CardDetailsSpec callbacks, ItemState labelState, RowState settings, ActionRow theme, MutableState stateHolder, CardDetailsState errorState) {
         caseIndex = 2;
         this.content = content;
         this.callbacks = callbacks;

@@ -37,6 +37,8 @@ public class Alignment2 extends HorizontalAlignment {
 
     /** Color.Unspecified: a colour the component takes from the theme. */
     public static final long UNSPECIFIED = 16L;
+    /** White under y90's letter. */
+    public static final long c = Color.WHITE;
     /** The text colour on the app's accent cards: white. */
     public static final long onSurface = Color.WHITE;
 }

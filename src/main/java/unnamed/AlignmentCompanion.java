@@ -70,6 +70,11 @@ public class AlignmentCompanion {
     /** Center and CenterHorizontally under pd2's member names, as PeerActionBody reads them off this class. */
     public static final AlignmentKey l = center;
     public static final HorizontalBias u = new HorizontalBias(0.0f);
+    /** TopStart, Top, CenterVertically and Start under pd2's member names (pd2 inherits them). */
+    public static final cx h = new cx(Alignment.Companion.getTopStart());
+    public static final cx q = new cx(Alignment.Companion.getTop());
+    public static final cx r = new cx(Alignment.Companion.getCenterVertically());
+    public static final cx t = new cx(Alignment.Companion.getStart());
     /** A row's vertical alignment in ComposableCaller's label rows: centred. */
     public static final VerticalAlignment START = centerVertically;
     public static final HorizontalAlign horizontalCenter = centerHorizontally;

@@ -21,9 +21,16 @@ public final class CardDetailsSpec {
     public final String b;
     /** The number a payment to this provider goes to (the account number), as the payment steps show it. */
     public final String reference;
+    /** Whether the account has a QR code to scan (hasQr): the payment step then shows it. */
+    public final boolean h;
 
     public CardDetailsSpec(String code, String title, String note, boolean available, double minAmount, double maxAmount,
             String currency, double rate, String holderName, String accountNumber) {
+        this(code, title, note, available, minAmount, maxAmount, currency, rate, holderName, accountNumber, false);
+    }
+
+    public CardDetailsSpec(String code, String title, String note, boolean available, double minAmount, double maxAmount,
+            String currency, double rate, String holderName, String accountNumber, boolean hasQr) {
         this.code = code;
         this.title = title;
         this.note = note;
@@ -35,6 +42,7 @@ public final class CardDetailsSpec {
         this.g = holderName;
         this.b = accountNumber;
         this.reference = accountNumber;
+        this.h = hasQr;
     }
 
     public String toString() {

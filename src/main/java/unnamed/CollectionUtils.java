@@ -31,6 +31,11 @@ public final class CollectionUtils {
     }
 
     /** kotlin's error for an index that overflowed Int while iterating. */
+    /** throwIndexOverflow under its minified name. */
+    public static final void m() {
+        throwIndexOverflow();
+    }
+
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

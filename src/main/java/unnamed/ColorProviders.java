@@ -84,6 +84,9 @@ public class ColorProviders {
     public static final long n = 0xFF1565C0L << 32;
     public static final long o = 0xFFC62828L << 32;
     public static final long l = n;
+    /** Two more fixed accents (purple, teal) of the security and linked-number rows. */
+    public static final long i = 0xFF6A1B9AL << 32;
+    public static final long j = 0xFF00838FL << 32;
     /** The two stops of a header's gradient. */
     public static final java.util.List colorList = java.util.Arrays.asList(ColorPalette.iconTint(), ColorPalette.classicEnd());
 
@@ -98,6 +101,9 @@ public class ColorProviders {
     public static long resolveFill(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
     public static long i(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
     public static long l(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    /** outlineVariant (a frame's border) and the secondary colour (a row's trailing chevron), as aa0 names them. */
+    public static long h(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.OUTLINE_VARIANT, composer); }
+    public static long p(androidx.compose.runtime.Composer composer) { return secondaryColor(composer); }
     public static long getOnSurface(androidx.compose.runtime.Composer composer) { return textColor(composer); }
     public static long getOnSurfaceVariant(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
     public static long onSurfaceVariantColor(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }

@@ -79,6 +79,52 @@ public final class ComposableComponentsKt {
         return TimeTextKt.getTierTextStyle(status);
     }
 
+    // ComposeContentLambda3's (ActionsContent's) minified names for the composables above.
+
+    /** AlertBody with a Block action: icon, title, onClick, subtitle (3), container (4) and content (5) colours, modifier (6), flag (7). */
+    public static final void p(Painter icon, String title, Block onClick, String subtitle, long containerColor, long contentColor,
+            androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.alertBody(icon, title, (Function0) onClick, given(defaults, 3) ? subtitle : null, given(defaults, 4) ? containerColor : Color.unspecified,
+            given(defaults, 5) ? contentColor : Color.unspecified, modifier(modifier, defaults, 6), composer, 0);
+    }
+
+    /** A switch row (TextBuilderHelper.SwitchRow): icon on a tint of iconBackground, title, subtitle, the switch and its change. */
+    public static final void H(Painter icon, String title, String subtitle, boolean checked, long iconBackground, Block onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        co1 painter = icon instanceof co1 ? (co1) icon : new co1(icon instanceof PainterSource ? ((PainterSource) icon).real : icon);
+        ob1 onChange = onCheckedChange instanceof ob1 ? (ob1) onCheckedChange : value -> onCheckedChange.invoke(value);
+        TextBuilderHelper.SwitchRow(painter, title, subtitle, checked, iconBackground, onChange, Composer.wrap(composer), changed);
+    }
+
+    public static final void c(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconCircle(icon, tint, size, composer, changed, defaults);
+    }
+
+    public static final ua4 N(ua4 style) {
+        return StripStyleSpacing((Object) style);
+    }
+
+    public static final void x(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Panel(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /** A labelled text field (Components.textField, its arguments in the same order). */
+    public static final void b(String value, Object onValueChange, String label, Object leadingIcon, Object modifier, String placeholder,
+            String error, int keyboardType, int imeAction, Object onImeAction, int capitalization, boolean isPassword, boolean enabled,
+            Object visualTransformation, Object textAlign, Object contentType, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        Components.textField(value, onValueChange, label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
+            isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
+    }
+
+    /** The primary action button (SelectableCard) with a Block action. */
+    public static final void w(String text, Block onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.selectableCard(text, (Function0) onClick, modifier(modifier, defaults, 2), !given(defaults, 3) || enabled, given(defaults, 4) && loading,
+            given(defaults, 5) ? leading : null, given(defaults, 6) ? trailing : null, composer, 0);
+    }
+
     /** An icon in a faint circle of its tint, size dp across. */
     public static final void iconCircle(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageLabelBridge.iconCircle(icon, tint, size, composer, 0);

@@ -491,7 +491,7 @@ public final class ComposeBlock implements ComposeFunction {
                             composer.end(false);
                             // The source is resolved from the channel before the status check,
                             // although only the awaiting-payment layout reads its reference.
-                            CardDetailsSpec source = PaymentStatusItems.sourceOf(request.channel);
+                            CardDetailsState source = PaymentStatusItems.sourceOf(request.channel);
                             UiModifier contentModifier = PaddingModifiers.paddingSymmetric(UiHelpers.verticalScroll(PaddingModifiers.withPadding(modifier, padding).then(SizeModifiers.FILL_MAX), UiHelpers.rememberScrollState(composer), true), 20.0F, 8.0F);
                             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new SpacingAlignment(1)), centerHorizontally, composer, 54);

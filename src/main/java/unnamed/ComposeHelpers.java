@@ -112,6 +112,24 @@ public final class ComposeHelpers {
         return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
     }
 
+    /** weighted under its minified name. */
+    public static final WeightedSpec f(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return weighted(modifier, startPadding, composer, weight, fill);
+    }
+
+    /** startGroup under its minified name. */
+    public static final void u(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        startGroup(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Layout's key-hash update under ComposeContentLambda3's name: ErrorUtil.updateKeyHash. */
+    public static final void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** applyKeyHash under the name LanguagePickerKt gives it. */
     public static final void setKeyedInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {

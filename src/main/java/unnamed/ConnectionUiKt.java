@@ -312,6 +312,11 @@ public abstract class ConnectionUiKt {
         if (scope != null) scope.block = new ActionButtonBlock(resources, changed, 1);
     }
 
+    /** The retry button of a load that failed (PaymentMethodIcons.icon), under the name ComposeContentLambda3 calls it by. */
+    public static final void e(DatabaseLike onRetry, Composer composer, int changed) {
+        PaymentMethodIcons.icon(onRetry, composer, changed);
+    }
+
     /**
      * Rounded card holding a ScreenContent built from all the arguments. accountId, title,
      * subtitle and errorHolder must be non-null; the other strings may be null.

@@ -6,6 +6,9 @@ public final class CornerShapes {
     /** The fully rounded shape (a pill; ROUND) under the name the detail rows' divider gives it. */
     public static final ButtonShape rounded = ButtonDefaults.ROUND;
 
+    /** RectangleShape under its minified name (a background's plain shape). */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static ButtonShape rounded(float radius) {
         return ButtonDefaults.rounded(radius);
     }

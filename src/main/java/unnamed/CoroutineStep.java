@@ -31,6 +31,11 @@ public final class CoroutineStep implements ResourceProvider {
         this.lastArg = row;
     }
 
+    /** The state-8 constructor for a top-up itself (ComposeContentLambda3's payment step): its ImageItem. */
+    public CoroutineStep(TopupDto topup, RowState scope, MutableState loading, ActionRow row) {
+        this(new ImageItem(topup), scope, loading, row);
+    }
+
     /**
      * Unlike the state-8 constructor, this one puts the attachment in holder, not firstArg.
      */

@@ -11,6 +11,11 @@ public final class DpUnit {
 
     public static final ButtonShape circle = DEFAULT;
 
+    /** rounded under its minified name. */
+    public static ButtonShape a(float corner) {
+        return ButtonDefaults.rounded(corner);
+    }
+
     public static ButtonShape rounded(float corner) {
         return ButtonDefaults.rounded(corner);
     }

@@ -28,6 +28,8 @@ public class FontWeight extends FontWeightValue {
 
     /** The weights under ComposeLambdaWrapper's names. */
     public static final FontWeight MEDIUM = medium;
+    /** Light under d91's letter. */
+    public static final FontWeight l = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
     public static final FontWeight BOLD = bold;
     /** Medium under its minified letter (d91.n). */
     public static final FontWeight n = medium;

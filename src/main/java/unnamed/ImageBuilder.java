@@ -2,6 +2,12 @@ package unnamed;
 
 /** material3 Icon under the files' names: painter, description, modifier, tint, composer, changed, defaults. */
 public class ImageBuilder {
+    /** icon under its minified name. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.graphics.painter.Painter real = painter instanceof PainterSource ? ((PainterSource) painter).real : painter;

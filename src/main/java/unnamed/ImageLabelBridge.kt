@@ -63,7 +63,7 @@ fun coloredBar(text: String, size: Float, start: Long, end: Long) {
 }
 
 /** A decoded bitmap (androidx ImageBitmap) as the files hold it. */
-open class ScopeHolder(@JvmField val real: ImageBitmap) : ImageBitmap by real, BitmapSource, kb
+open class ScopeHolder(@JvmField val real: ImageBitmap) : ImageBitmap by real, BitmapSource, kb, DecodedImage
 
 /** produceState's producer (kind 8): decodes the image bytes off the main thread into the state; null bytes or an undecodable image give null. */
 class ImageLoadTask(@JvmField val bytes: ByteArray?, continuation: Any?, @JvmField val kind: Int) : BinaryAction {

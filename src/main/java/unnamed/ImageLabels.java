@@ -111,6 +111,11 @@ public abstract class ImageLabels {
         }
     }
 
+    /** rememberBitmapPainter under its minified name. */
+    public static final ScopeHolder b(byte[] imageBytes, UiComposer composer, int i) {
+        return rememberBitmapPainter(imageBytes, composer, i);
+    }
+
     public static final ScopeHolder rememberBitmapPainter(byte[] imageBytes, UiComposer composer, int i) {
         // A new ImageLoadTask is stored only when changedInstance is set or the slot still holds
         // ComposerKeys.EMPTY; otherwise the stored task is reused.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged lambdas of the wallet rows. Kind 18 is a restart block: it runs
+ * Merged lambdas of the wallet rows (BindAction is one). Kind 18 is a restart block: it runs
  * WalletComposables.TransactionItem again with the same arguments. Kinds 4, 5 and 6 are a
  * withdrawal row's actions in the withdrawal list (ItemContentLambda): each puts the withdrawal into
- * its state, the one the screen's code, failure or cancel dialog shows.
+ * its state, the one the screen's code, failure or cancel dialog shows; kinds 0, 1 and 2 do the same
+ * on the withdrawal details screen (ComposeContentLambda3's case 3).
  */
-public final class ItemLambda implements Function2<Object, Object, Object>, ResourceProvider {
+public class ItemLambda implements Function2<Object, Object, Object>, ResourceProvider {
     public final ActionItem payment;
     public final ResourceProvider onClick;
     public final Modifier modifier;

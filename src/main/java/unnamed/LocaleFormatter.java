@@ -107,6 +107,11 @@ public abstract class LocaleFormatter {
     /**
      * A null currency or FCFA gets 0 decimals; every other currency gets exactly 2.
      */
+    /** formatAmount under its minified name. */
+    public static final String h(double amount, Currency currency) {
+        return formatAmount(amount, currency);
+    }
+
     public static final String formatAmount(double amount, Currency currency) {
         int decimals = 0;
         if (currency != null && !IntrinsicUtils.areEqual(currency.getCode(), "FCFA")) {

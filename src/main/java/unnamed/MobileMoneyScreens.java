@@ -40,6 +40,11 @@ public abstract class MobileMoneyScreens {
      * Rounded surface in the provider's payment color. Its content receives the provider and
      * onSelect.
      */
+    /** ProviderIcon under the name the top-up's payment step (ComposeContentLambda3) calls it by. */
+    public static final void b(CardDetailsSpec provider, Block onSelect, Composer composer, int changedFlags) {
+        ProviderIcon(provider, onSelect, composer, changedFlags);
+    }
+
     public static final void ProviderIcon(CardDetailsSpec provider, Block onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(-874949764);
         // Each parameter takes a two-bit slot: 4/2 for provider and 32/16 for onSelect, meaning

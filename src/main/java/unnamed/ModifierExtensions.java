@@ -13,6 +13,11 @@ public abstract class ModifierExtensions {
         return SizeModifier2.layer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 520191);
     }
 
+    /** clip under its minified name. */
+    public static final Modifier2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /** clip(shape): the content clipped to the shape. */
     public static final Modifier2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (Modifier2) Modifier2.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifier2.unwrap(modifier), shape instanceof ButtonShape ? ((ButtonShape) shape).real : shape));

@@ -176,6 +176,21 @@ public class ModifierUtils {
     }
 
     /** padding(horizontal, vertical) under PeerActionBody's name. */
+    /** padding(all) under its minified name. */
+    public static td2 i(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), all));
+    }
+
+    /** padding(start, top, end, bottom) under its minified name. */
+    public static td2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with the sides whose mask bit (1 start, 2 top, 4 end, 8 bottom) is set left at 0 dp. */
+    public static td2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }

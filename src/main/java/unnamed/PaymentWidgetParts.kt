@@ -63,6 +63,13 @@ class CardDetailsState(
 
     /** The name as the payment card's subtitle reads it (ComposeContentLambda2). */
     @JvmField val name: StringResource = nameRes
+
+    /** The colour and the name under their minified names (b, d: ComposeContentLambda3's QR frame). */
+    @JvmField val b: Long = color.value.toLong()
+    @JvmField val d: StringResource = nameRes
+
+    /** The colour under the name the top-up's payment steps (ComposeBlock) give it: each step's badge. */
+    @JvmField val reference: Long = color.value.toLong()
 }
 
 /** The theme's text styles as the Kotlin widgets read them (the real androidx styles). */

@@ -10,6 +10,11 @@ public abstract class PhoneFormatter {
      * "+33612345678" with null country gives digits "33612345678" and code "33"; the 9 remaining
      * digits are odd, so "612" comes first, then pairs: "+33 612 34 56 78".
      */
+    /** formatPhone under its minified name. */
+    public static final String a(String phone, String country) {
+        return formatPhone(phone, country);
+    }
+
     public static final String formatPhone(String phone, String country) {
         // Throws NullPointerException for a null phone before any work.
         phone.getClass();

@@ -14,6 +14,12 @@ public final class ProgressIndicatorBuilder {
             content, composer, 0);
     }
 
+    /** iconButton under its minified name (ComposeContentLambda3's toggles). */
+    public static final void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static final void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -92,6 +92,29 @@ public class SizeModifiers {
         return paddingVerticalDefault(modifier, min, mask);
     }
 
+    /** SizeKt's minified members (jv3 inherits them): c the whole space; h size, l width, c height, m widthIn(max), e heightIn (mask bit 2 leaves max unbounded). */
+    public static final ColorHolder c = bothSizer;
+
+    public static td2 h(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static td2 l(androidx.compose.ui.Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static td2 m(androidx.compose.ui.Modifier modifier, float max) {
+        return maxWidth(modifier, max);
+    }
+
+    public static td2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static td2 e(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return paddingVerticalDefault(modifier, min, mask);
+    }
+
     /** widthIn(max = dp): as wide as the space, at most dp. */
     public static td2 maxWidth(androidx.compose.ui.Modifier modifier, float max) {
         return Modifier2.wrap(PaymentModifiersKt.widthIn(Modifier2.unwrap(modifier), 0.0f, max, 1));

@@ -27,6 +27,11 @@ public class StringChecks {
     }
 
     /** isBlank under its minified letter. */
+    /** Two texts equal (either may be null). */
+    public static boolean b(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean K(CharSequence text) {
         return isBlank(text);
     }

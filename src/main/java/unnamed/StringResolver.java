@@ -25,6 +25,10 @@ public final class StringResolver {
         return LocaleFormatter.wrapRtlText(text);
     }
 
+    public static String f(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
     public static String ltr(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }

@@ -22,4 +22,8 @@ public class ThemeDefaults extends Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = start;
     /** Arrangement.Top under the name ComposableCaller gives it (the split layout's column). */
     public static final Arrangement.Vertical arrangementThree = top;
+    /** Start, Top and Center under the minified names ComposeContentLambda3 (ActionsContent) reads off this class. */
+    public static final Arrangement.Horizontal a = start;
+    public static final Arrangement.Vertical c = top;
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }

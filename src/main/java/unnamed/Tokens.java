@@ -5,6 +5,8 @@ package unnamed;
  * are created here; callers read values through getValue.
  */
 public abstract class Tokens {
+    /** The bank account's label (the beneficiary details' account row). */
+    public static final LazyValue f0 = new LazyValue(new StringResourceFactory9(14)); // field_bank_account
     public static final LazyValue Style01;
     public static final LazyValue Style02;
     public static final LazyValue Style03;

@@ -29,6 +29,9 @@ class TopupDto(
     @JvmField val code: String = createdAt
     @JvmField val fee: String? = submittedAt
     @JvmField val note: String? = reviewedAt
+    /** The amount and the account code under their minified names (ComposeContentLambda3's payment step). */
+    @JvmField val d: Double = amount
+    @JvmField val c: String = accountCode
     /** The rate of a top-up paid in XOF itself, where the card shows no rate row. */
     @JvmField val xofRate: Double = 1.0
 

@@ -102,6 +102,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public Object k(lz3 local) { return local.read(consume(local.real)); }
     public Object consume(lz3 local) { return local.read(consume(local.real)); }
     public Object consume(LocalKey local) { return consume((lz3) local); }
+    public Object k(LocalKey local) { return consume(local); }
     public MeasurePolicy m() { return MeasurePolicy.wrap(getCurrentCompositionLocalMap()); }
     public MeasurePolicy currentLocals() { return m(); }
     public MeasurePolicy getDensity() { return m(); }

@@ -28,6 +28,11 @@ public class WeightFactory extends ColumnScopeValue {
         return (td2) weightFactory.createWeight(weight, true);
     }
 
+    /** align under its minified name. */
+    public final Modifier2 a(Modifier2 modifier, HorizontalBias horizontalBias) {
+        return withModifier(modifier, horizontalBias);
+    }
+
     public final Modifier2 align(Modifier2 modifier, HorizontalBias horizontalBias) {
         return withModifier(modifier, horizontalBias);
     }

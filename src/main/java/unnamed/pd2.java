@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /**
- * Alignment.Companion under its minified name, its members in declaration order: h TopStart, i
+ * Alignment.Companion under its minified name, its members in declaration order (h, q, r, t stand in
+ * AlignmentCompanion, whose callers read them off that class): h TopStart, i
  * TopCenter, j TopEnd, k CenterStart, l Center, m CenterEnd, n BottomStart, o BottomCenter, p
  * BottomEnd, q Top, r CenterVertically, s Bottom, t Start, u CenterHorizontally, v End.
  */
 public class pd2 extends AlignmentCompanion {
-    public static final cx h = new cx(Alignment.Companion.getTopStart());
     public static final cx i = new cx(Alignment.Companion.getTopCenter());
     public static final cx j = new cx(Alignment.Companion.getTopEnd());
     public static final cx k = new cx(Alignment.Companion.getCenterStart());
@@ -17,10 +17,7 @@ public class pd2 extends AlignmentCompanion {
     public static final cx n = new cx(Alignment.Companion.getBottomStart());
     public static final cx o = new cx(Alignment.Companion.getBottomCenter());
     public static final cx p = new cx(Alignment.Companion.getBottomEnd());
-    public static final cx q = new cx(Alignment.Companion.getTop());
-    public static final cx r = new cx(Alignment.Companion.getCenterVertically());
     public static final cx s = new cx(Alignment.Companion.getBottom());
-    public static final cx t = new cx(Alignment.Companion.getStart());
     public static final cx u = new cx(Alignment.Companion.getCenterHorizontally());
     public static final cx v = new cx(Alignment.Companion.getEnd());
     public static final cx start = t;

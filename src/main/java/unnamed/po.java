@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppRepository under its obfuscated name, as the profile form reads it: a the instance, Z the photo, W the identity check. */
+/** AppRepository under its obfuscated name, as the profile form reads it: a the instance, Z the photo (W, the account with its identity check, stands in AppRepository). */
 public class po extends AppRepository {
     public static final AppRepository a = INSTANCE;
 
@@ -12,8 +12,4 @@ public class po extends AppRepository {
         return currentScope();
     }
 
-    /** The identity check's state, null while the user is not signed in. */
-    public static ta2 W() {
-        return isLoggedIn() ? new ta2(verificationStatus()) : null;
-    }
 }

@@ -1,22 +1,13 @@
 package unnamed;
 
 /**
- * The padding modifiers under their obfuscated name: m(start, top, end, bottom) and k(horizontal,
+ * The padding modifiers under their obfuscated name (i, l and m stand in ModifierUtils): m(start, top, end, bottom) and k(horizontal,
  * vertical) with the default mask of the sides left out (0 dp), j(horizontal, vertical).
  */
 public class tb5 extends ModifierUtils {
     /** PaddingValues(horizontal, vertical) with the vertical padding left out (0 dp) when mask bit 2 is set. */
     public static ns2 a(int mask, float horizontal) {
         return new ps2(horizontal, 0f, horizontal, 0f);
-    }
-
-    public static td2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
-    }
-
-    public static td2 i(androidx.compose.ui.Modifier modifier, float all) {
-        return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), all));
     }
 
     public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
