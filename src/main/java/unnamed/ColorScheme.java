@@ -47,6 +47,12 @@ public class ColorScheme extends ColorProviders {
     /** The app's own colours (ColorSet), the light palette unless a theme provides others; highlight tints the recipients tab. */
     public static final TypographyKey localColors = new TypographyKey((kotlin.jvm.functions.Function0) () -> ColorSchemeValues.LIGHT);
     public static final long highlight = LayoutBridge.color(0xFFEF6C00);
+    /** The profile tab's menu icon tints (the settings rows): profile, its subtitle row, the extra row, the history count, the filter. */
+    public static final long backgroundColorValue = ColorProviders.primaryTint;
+    public static final long surfaceColorValue = ColorProviders.secondaryTint;
+    public static final long mutedColorValue = ColorProviders.mutedTint;
+    public static final long outlineColorValue = ColorProviders.highlightTint;
+    public static final long primaryColorValue = ColorProviders.infoTint;
     /** A card's container colour left to the theme (Color.Unspecified). */
     public static final long background = Color.unspecified;
     /** The theme's colours under the names the screens read them by. */
@@ -66,4 +72,12 @@ public class ColorScheme extends ColorProviders {
     public static long m(androidx.compose.runtime.Composer composer) { return aa0.m(composer); }
     public static long n(androidx.compose.runtime.Composer composer) { return aa0.n(composer); }
     public static long p(androidx.compose.runtime.Composer composer) { return aa0.p(composer); }
+
+    /** The alert cards of a transfer's details: a warning on amber, the beneficiary notice and the information on the theme's containers. */
+    public static final long warningStyle = LayoutBridge.color(0xFFFFF4E0);
+    public static final long infoStyle = 16L;
+    public static final long neutralStyle = 16L;
+    public static long warningColor(androidx.compose.runtime.Composer composer) {
+        return INSTANCE_B;
+    }
 }

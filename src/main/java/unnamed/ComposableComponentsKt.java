@@ -73,6 +73,8 @@ public final class ComposableComponentsKt {
 
     /** The cards' shape as the wallet rows hold it. */
     public static final RoundedShape cardShape = RoundedShapes.rounded(16.0f);
+    /** A lone item of a grouped list: rounded all round. */
+    public static final ButtonShape defaultShape = cardShape;
 
     /** A transfer status's label (TimeTextKt's timeline labels). */
     public static final StringResource statusLabel(TimelineStatus status) {
@@ -304,6 +306,25 @@ public final class ComposableComponentsKt {
         AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
 
+    /** A choice chip: label, selected, action; modifier (3), icon (4), colour (5) and trailing (6) are left to the chip. */
+    public static final void ChipSelector(String label, boolean selected, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, Painter icon, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.chipSelector(label, selected, (Function0) onClick, composer, 0);
+    }
+
+    /** A text field: value, change action, hint, then the field options of which minLines (7) and maxLines (8) are used. */
+    public static final void InputField(String value, Block onChange, String hint, androidx.compose.ui.Modifier modifier, String label, Object leading, int keyboard,
+            int minLines, int maxLines, Object trailing, boolean singleLine, Object error, Object transformation, int imeAction,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TransferParts.inputField(value, onChange, hint, minLines, maxLines, composer, 0);
+    }
+
+    /** An outlined button with its icon: label, action, modifier, loading (3), icon, colour (5). */
+    public static final void ToggleRow(String label, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean loading, Painter icon, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.toggleRow(label, (Function0) onClick, modifier, icon, composer, 0);
+    }
+
     /**
      * A number behind its country's picker (the payment details' wallet account): TextBuilderHelper's
      * PickerPrefixTextField through FormFields.phoneField, the picker's and the field's blocks taken as
@@ -318,5 +339,43 @@ public final class ComposableComponentsKt {
 
     private static ob1 unary(Block block) {
         return block == null || block instanceof ob1 ? (ob1) block : arg -> block.invoke(arg);
+    }
+
+    /** A labelled text field (TextBuilderHelper's LabeledTextField, through FormFields.textField). */
+    public static final void showTextField(String value, Block onValueChange, String label, Object leadingIcon, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, int keyboardType, int imeAction, Block onImeAction, int capitalization, boolean isPassword, boolean enabled, Object visualTransformation,
+            Object textAlign, Object contentType, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(value, unary(onValueChange), label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
+            isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A menu row of the profile tab: icon (tinted), title, onClick, subtitle (3), tint (4), trailing
+     * value (6) and danger (7); bits 8 and 16 and 64 of defaults drop subtitle, background and
+     * trailing value, 128 the danger flag.
+     */
+    public static final void settingsRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountScreensBridge.settingsRow(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, onClick, (defaults & 8) != 0 ? null : subtitle, tint,
+            (defaults & 64) != 0 ? null : trailing, (defaults & 128) == 0 && danger, composer, 0);
+    }
+
+    /** A thin divider indented by startPadding dp (0 unless given). */
+    public static final void divider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
+    }
+
+    /** settingsRow, divider and StripStyleSpacing under the names TripleFieldContent (the profile tab's last rows, the balance card) calls. */
+    public static final void ActionRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingsRow(icon, title, onClick, subtitle, tint, background, trailing, danger, composer, changed, defaults);
+    }
+
+    public static final void RowDivider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final ua4 appTextStyle(Object style) {
+        return StripStyleSpacing(style);
     }
 }

@@ -175,7 +175,6 @@ public class ModifierUtils {
         return withScope(modifier, scope);
     }
 
-    /** padding(horizontal, vertical) under PeerActionBody's name. */
     /** padding(all) under its minified name. */
     public static td2 i(androidx.compose.ui.Modifier modifier, float all) {
         return Modifier2.wrap(LayoutBridge.padding(Modifier2.unwrap(modifier), all));
@@ -191,6 +190,12 @@ public class ModifierUtils {
         return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(horizontal, vertical) with its default mask, under the name the transfer lists give it. */
+    public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) under the name the transfer lists give it. */
     public static td2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
