@@ -34,6 +34,10 @@ public final class Beneficiary {
     /** The account as the list shows it (accountHint): the form prefills it, the full one is loaded. */
     public final String account;
     public final String accountNumber;
+    /** Paid to an account (Alipay, WeChat, bank) that it does not hold, nor a QR code in its place. */
+    public final boolean flagged;
+    /** Missing what a transfer needs of it (a name or the phone). */
+    public final boolean incomplete;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -72,6 +76,10 @@ public final class Beneficiary {
         this.displayName = holderName;
         this.account = accountHint;
         this.accountNumber = accountHint;
+        PaymentMethod2 method = getReceptionMethod();
+        this.flagged = (method == PaymentMethod2.Alipay || method == PaymentMethod2.WeChat || method == PaymentMethod2.BankAccount)
+                && StringUtils.isBlank(accountHint) && !hasQr;
+        this.incomplete = StringUtils.isBlank(firstName) || StringUtils.isBlank(lastName) || StringUtils.isBlank(phone);
     }
 
     public final Counterparty getCountry() {

@@ -71,6 +71,15 @@ public class ColorScheme extends ColorProviders {
     public static final long warningStyle = LayoutBridge.color(0xFFFFF4E0);
     public static final long infoStyle = 16L;
     public static final long neutralStyle = 16L;
+    /** The verify badge's text (tertiary) and the limit notice's amber background (PaymentScreen). */
+    public static long tertiaryColor(androidx.compose.runtime.Composer composer) {
+        return role(SchemeColorsKt.TERTIARY, composer);
+    }
+
+    public static long warningBackgroundColor(androidx.compose.runtime.Composer composer) {
+        return warningStyle;
+    }
+
     public static long warningColor(androidx.compose.runtime.Composer composer) {
         return INSTANCE_B;
     }

@@ -51,7 +51,7 @@ fun paddedCard(modifier: Modifier?, onClick: (() -> Any?)?, contentPadding: Padd
     val shape = RoundedCornerShape(16.dp)
     val body: @Composable ColumnScope.() -> Unit = {
         Column(Modifier.padding(contentPadding ?: PaddingValues(16.dp))) {
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
         }
     }
     if (onClick != null) {

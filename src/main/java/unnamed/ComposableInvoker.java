@@ -110,6 +110,41 @@ public final class ComposableInvoker implements ComposableFunction {
         ComponentsBridge.sectionHeader(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, subtitle, null, null, null, composer, 0);
     }
 
+    // The new transfer's pieces (PaymentScreen): a note, a section's title, an option selector, a
+    // warning and the verify badge.
+
+    /** A note line in the muted colour. */
+    public static final void invokeText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.line(text, 0, ColorProviders.mutedTextColor(composer), false, composer, 0);
+    }
+
+    /** A section's title with its icon. */
+    public static final void invokeSectionHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, true, composer, 0);
+    }
+
+    /** A warning line with its icon. */
+    public static final void invokeWarning(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        WalletViews.iconNote(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text, false, composer, 0);
+    }
+
+    /** The options of an enum as chips, each under its label (label gives its resource, key its key); a pick goes to onSelect. */
+    public static final void invokeSelector(java.util.List entries, Object selected, Block label, Block key, Block onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList labels = new java.util.ArrayList(entries.size());
+        for (Object entry : entries) {
+            labels.add(StringResources2.resolveString((StringResource) label.invoke(entry), composer));
+        }
+        AppComponentsBridge.choiceChips(entries, labels, selected, onSelect, composer, 0);
+    }
+
+    /** A badge to act on: the icon and the text in the colour on the background; a tap runs onClick. */
+    public static final void invokeBadge(androidx.compose.ui.graphics.painter.Painter icon, String text, long color, long background, ResourceProvider onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComponentsBridge.alertBody(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, text,
+            onClick == null ? null : () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, null, background, color, null, composer, 0);
+    }
+
     /** A pick list: the header body, one line per item (the selected one highlighted; a click hands the item to onSelect), the footer body. */
     public static final void itemList(java.util.List items, Object selected, BinaryAction header, BinaryAction footer, Block onSelect,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -12,6 +12,10 @@ public class ComposableLambdas {
         return create(key, block, composer);
     }
 
+    public static ThemeToken rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
+    }
+
     public static ThemeToken remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Helpers R8 outlined and merged: the end of a data-class toString, a navigate to prefix + id, a navigate that replaces the back stack. */
-public final class ComposeHelpers {
+public class ComposeHelpers extends ComposerSetter {
+    /** Updater.set under the name the new transfer's pages (PaymentScreen) give it; setFlag is ComposerSetter's. */
+    public static final void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static final String appendAndFinish(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);

@@ -9,20 +9,20 @@ import java.util.List;
  */
 public final class ContentScreen implements ScopeContent {
   public final boolean enabled;
-  public final StateSetter switcher;
-  public final ContentBuilder scrollState;
+  public final IntWrapper switcher;
+  public final Estimate scrollState;
   public final ModifierHolder titleOffsetDp;
   public final ModifierHolder subtitleOffset;
-  public final ContentStyle scaledFontSize;
+  public final TransferInput scaledFontSize;
   public final String title;
   public final boolean show_value;
   public final ResourceProvider heightDp;
-  public final PaymentSectionState offsetDp;
+  public final PaymentViewModel offsetDp;
   public final ArrayList fadeDuration;
-  public final PaymentItem alphaDuration;
+  public final Beneficiary alphaDuration;
   public final List steps;
   public final ModifierHolder messageOffset;
-  public final PaymentItem action;
+  public final Beneficiary action;
   public final ModifierHolder actionDuration;
   public final boolean description;
   public final ModifierHolder contentAlpha;
@@ -55,7 +55,7 @@ public final class ContentScreen implements ScopeContent {
   public final ModifierHolder selectableListState;
   public final ActionRow actionRow;
 
-  public ContentScreen(boolean enabled, StateSetter switcher, ContentBuilder scrollState, ModifierHolder titleOffsetDp, ModifierHolder subtitleOffset, ContentStyle scaledFontSize, String title, boolean show_value, ResourceProvider heightDp, PaymentSectionState offsetDp, ArrayList fadeDuration, PaymentItem alphaDuration, List steps, ModifierHolder messageOffset, PaymentItem action, ModifierHolder actionDuration, boolean description, ModifierHolder contentAlpha, ModifierHolder contentDuration, ModifierHolder drawerState, MenuItemSpec selectedAlpha, ArrayList isContextualFlowRow, ArrayList flowRow, ModifierHolder autoTestTag, String contentDescription, ArrayList title_icon, boolean offsetX, boolean width, CardDetailsSpec icon, ModifierHolder widths, ModifierHolder unselectedTextStyle, ItemState selectedTextSize, bl0 screenHeightDp, ModifierHolder selectedAlphaDuration, ModifierHolder hint, boolean selectedContentDescription, ModifierHolder unselectedAlphaDuration, String badgeWidthDp, ModifierHolder widthDp, ModifierHolder backdropAlphaDuration, ModifierHolder imageHeightDp, TransferLimits badgeOffsetDp, ModifierHolder hintDuration, ModifierHolder onFocus, ModifierHolder selectableListState, ActionRow actionRow) {
+  public ContentScreen(boolean enabled, IntWrapper switcher, Estimate scrollState, ModifierHolder titleOffsetDp, ModifierHolder subtitleOffset, TransferInput scaledFontSize, String title, boolean show_value, ResourceProvider heightDp, PaymentViewModel offsetDp, ArrayList fadeDuration, Beneficiary alphaDuration, List steps, ModifierHolder messageOffset, Beneficiary action, ModifierHolder actionDuration, boolean description, ModifierHolder contentAlpha, ModifierHolder contentDuration, ModifierHolder drawerState, MenuItemSpec selectedAlpha, ArrayList isContextualFlowRow, ArrayList flowRow, ModifierHolder autoTestTag, String contentDescription, ArrayList title_icon, boolean offsetX, boolean width, CardDetailsSpec icon, ModifierHolder widths, ModifierHolder unselectedTextStyle, ItemState selectedTextSize, bl0 screenHeightDp, ModifierHolder selectedAlphaDuration, ModifierHolder hint, boolean selectedContentDescription, ModifierHolder unselectedAlphaDuration, String badgeWidthDp, ModifierHolder widthDp, ModifierHolder backdropAlphaDuration, ModifierHolder imageHeightDp, TransferLimits badgeOffsetDp, ModifierHolder hintDuration, ModifierHolder onFocus, ModifierHolder selectableListState, ActionRow actionRow) {
     this.enabled = enabled;
     this.switcher = switcher;
     this.scrollState = scrollState;
@@ -120,7 +120,7 @@ public final class ContentScreen implements ScopeContent {
     // and 16 set with bit 1 clear.
     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
       SpacingDefaults modifier = SpacingDefaults.INSTANCE;
-      ModifierChain paddedModifier = ModifierPadding.fillMaxSize(modifier, scope).then(PaddingBuilder.bothSizer);
+      ModifierChain paddedModifier = ModifierPadding.fillMaxSize(modifier, scope).then(SizeModifiers.bothSizer);
       ColumnRef column = ColumnBuilder.column(ThemeDefaults.identityAdapter, pd2.centerVertically, composer, 0);
       // Long.hashCode folds the long into an int by XOR of its two halves, so 0x100000002 gives 3.
       int compositeHash = Long.hashCode(composer.T);
@@ -143,7 +143,7 @@ public final class ContentScreen implements ScopeContent {
       ComposerSetter.set(TextStyleKeys.setHash, composer, hash);
       ComposerSetter.reset(TextStyleKeys.setFlag, composer);
       ComposerSetter.set(TextStyleKeys.setModifier, composer, columnModifier);
-      StateSetter switcher = this.switcher;
+      IntWrapper switcher = this.switcher;
       // switcher.value() is read here and again for targetState, as two separate calls.
       TitlePillKt.TitlePill(4, switcher.value(), ModifierPadding.paddingHorizontalVertical(modifier, 20.0F, 8.0F), composer, 6);
       Integer targetState = switcher.value();
@@ -153,12 +153,12 @@ public final class ContentScreen implements ScopeContent {
       // A new BooleanCallback is built and stored only when composer.h(enabled) is true or
       // composer.Q() returned SlotDefaults.empty. Otherwise the earlier callback object is reused.
       if (enabledChanged || callback == SlotDefaults.empty) {
-        callback = new BooleanCallback(7, enabled);
+        callback = new WizardHandler(7, enabled);
         composer.l0(callback);
       }
       // PaymentScreen takes its arguments by position, with the local switcher placed between
       // autoTestTag and contentDescription. This list must stay in step with its constructor.
-      oa2.b(targetState, null, (ValueCallback)callback, null, "wizard", null,
+      oa2.b(targetState, null, (ob1)callback, null, "wizard", null,
           ComposableCache.rememberKeyedState(-753939921,
               new PaymentScreen(this.scrollState, this.titleOffsetDp, this.subtitleOffset, this.scaledFontSize, this.title, this.show_value, this.heightDp, this.offsetDp, this.fadeDuration, this.alphaDuration, this.steps, this.messageOffset, this.action, this.actionDuration, this.description, this.contentAlpha, this.contentDuration, this.drawerState, this.selectedAlpha, this.isContextualFlowRow, this.flowRow, this.autoTestTag, switcher, this.contentDescription, this.title_icon, this.offsetX, this.width, this.icon, this.widths, this.unselectedTextStyle, this.selectedTextSize, this.screenHeightDp, this.selectedAlphaDuration, this.hint, this.selectedContentDescription, this.unselectedAlphaDuration, this.badgeWidthDp, this.widthDp, this.backdropAlphaDuration, this.imageHeightDp, this.badgeOffsetDp, this.hintDuration, this.onFocus, this.selectableListState, this.actionRow), composer), composer, 1597440);
       // This runs only on the branch that built the column; the other branch calls composer.W()

@@ -10,6 +10,9 @@ public final class Estimate {
     public final double fee;
     /** What the recipient gets, under the name the quote card reads it by (ComposeBlock2). */
     public final double amount;
+    /** The amount sent and the amount received, as the new transfer's amount fields show them. */
+    public final Double sender;
+    public final Double receiver;
 
     public Estimate(double send, double fee, double rate, double receive) {
         this.send = send;
@@ -18,6 +21,13 @@ public final class Estimate {
         this.rate = rate;
         this.receive = receive;
         this.amount = receive;
+        this.sender = send;
+        this.receiver = receive;
+    }
+
+    /** The amount sent, as the new transfer's pages weigh it against the balance and the limits. */
+    public final double getAmount() {
+        return send;
     }
 
     public final double getSend() {

@@ -3,11 +3,11 @@ package unnamed;
 public final class FieldToggleAction implements ResourceProvider {
 
     public final int kind;
-    public final ContentBuilder source;
-    public final ah2 flag;
-    public final ah2 text;
+    public final Estimate source;
+    public final MutableState flag;
+    public final MutableState text;
 
-    public FieldToggleAction(ContentBuilder contentBuilder, ah2 modifierHolder, ah2 modifierHolder2, int i) {
+    public FieldToggleAction(Estimate contentBuilder, MutableState modifierHolder, MutableState modifierHolder2, int i) {
         this.kind = i;
         this.source = contentBuilder;
         this.flag = modifierHolder;
@@ -22,7 +22,7 @@ public final class FieldToggleAction implements ResourceProvider {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.flag.getValue()).booleanValue()) {
-                    ah2 modifierHolder = this.text;
+                    MutableState modifierHolder = this.text;
                     // Non-empty text is replaced by send, written as a whole number through a long
                     // cast; empty text stays empty.
                     modifierHolder.setValue(((String) modifierHolder.getValue()).length() != 0 ? String.valueOf((long) this.source.send) : "");
@@ -31,7 +31,7 @@ public final class FieldToggleAction implements ResourceProvider {
                 return unit;
             default:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    ah2 modifierHolder2 = this.text;
+                    MutableState modifierHolder2 = this.text;
                     modifierHolder2.setValue(((String) modifierHolder2.getValue()).length() != 0 ? String.valueOf((long) this.source.receive) : "");
                     this.flag.setValue(Boolean.TRUE);
                 }

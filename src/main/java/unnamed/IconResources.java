@@ -35,6 +35,8 @@ public final class IconResources {
     public static final LazyValue<IconResource> k0 = new LazyValue(new DrawableResourceFactory(12)); // ic_fluent_clock_24_filled
     public static final LazyValue<IconResource> kindIconThird = new LazyValue(new FlagResourceFactory(20)); // ic_fluent_alert_24_filled
     public static final LazyValue<IconResource> labelIcon = new LazyValue(new ResourceDrawableFactory(3)); // logo_wechatpay
+    /** The purpose section's icon on the new transfer's review (PaymentScreen). */
+    public static final LazyValue<IconResource> sectionIcon = new LazyValue(new DrawableResourceProvider(22)); // ic_fluent_document_text_24_regular
     public static final LazyValue<IconResource> lockIcon = new LazyValue(new DrawableResourceProvider(16)); // ic_fluent_lock_closed_24_regular
     public static final LazyValue<IconResource> mailIcon = new LazyValue(new DrawableResourceProvider(17)); // ic_fluent_mail_24_regular
     public static final LazyValue<IconResource> methodIcon = new LazyValue(new FlagResourceFactory(21)); // ic_fluent_alert_24_regular

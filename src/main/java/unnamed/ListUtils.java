@@ -5,6 +5,11 @@ import kotlin.collections.CollectionsKt;
 
 /** kotlin listOf: a read-only list of the elements (the resource tables hand it to StringResource, which keeps them as a set). */
 public final class ListUtils {
+    /** CollectionsKt.addAll: the elements of the list appended to the target. */
+    public static final boolean addAll(java.util.ArrayList target, List elements) {
+        return target.addAll(elements);
+    }
+
     @SafeVarargs
     public static final <T> List<T> toList(T... elements) {
         return CollectionsKt.listOf(elements);

@@ -7,6 +7,11 @@ public class ModifierPadding extends tb5 {
         return j(modifier, horizontal, vertical);
     }
 
+    /** padding(paddingValues) of a scaffold's body under the name the new transfer's wizard (ContentScreen) gives it. */
+    public static td2 fillMaxSize(androidx.compose.ui.Modifier modifier, LayoutScope scope) {
+        return withScope(modifier, scope);
+    }
+
     /** padding(paddingValues) of a scaffold's body. */
     public static td2 h(androidx.compose.ui.Modifier modifier, Object scope) {
         return padding(modifier, scope);

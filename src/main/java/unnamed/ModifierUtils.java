@@ -176,6 +176,11 @@ public class ModifierUtils {
     }
 
     /** padding(horizontal, vertical) under PeerActionBody's name. */
+    /** padding(horizontal, vertical) with its default mask, under the name the new transfer's pages (PaymentScreen) give it. */
+    public static td2 sizeIn(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical) with its default mask, under the name the transfer lists give it. */
     public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);

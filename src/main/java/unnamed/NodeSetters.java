@@ -40,6 +40,11 @@ public class NodeSetters implements ConstantsHolder {
     public static final Setter setterOne = setMeasurePolicy;
     public static final Setter setterTwo = setLocals;
     public static final Setter setterThree = setKeyHash;
+    /** The setters under the new transfer's pages' names (PaymentScreen). */
+    public static final Setter measurePolicySetter = setMeasurePolicy;
+    public static final Setter localsSetter = setLocals;
+    public static final Setter compositeKeySetter = setKeyHash;
+    public static final Setter applierFlag = applyKeyHash;
     public static final Setter setterFour = applyKeyHash;
     public static final Setter setterFive = setModifier;
     public static final Constructor nodeFactory = constructor;

@@ -825,6 +825,24 @@ public abstract class PaymentComposables {
         }
     }
 
+    /** The beneficiary section under the name the new transfer's beneficiary page (PaymentScreen) gives it. */
+    public static final void renderPaymentSection(PaymentViewModel viewModel, ArrayList methods, PaymentMethod2 method, Counterparty counterparty,
+            Beneficiary beneficiary, List savedBeneficiaries, String errorText, Block onMethodSelected, Block onAddNew, Block onBeneficiarySelected,
+            Composer composer, int $changed) {
+        beneficiaryForm(viewModel, methods, method, counterparty, beneficiary, savedBeneficiaries, errorText, onMethodSelected, onAddNew,
+                onBeneficiarySelected, composer, $changed);
+    }
+
+    /** A beneficiary whose account is still to be given by its QR code (isAccountUsable), as the review asks for it. */
+    public static final boolean needsDetails(Beneficiary beneficiary) {
+        return isAccountUsable(beneficiary);
+    }
+
+    /** The beneficiary's QR code or bank card section, as the review shows it for a beneficiary that needs it. */
+    public static final void BeneficiaryDetails(Beneficiary beneficiary, Composer composer, int $changed) {
+        beneficiaryImageSection(beneficiary, composer, $changed);
+    }
+
     /**
      * Beneficiary section, in this order: the saved list, the selected card or the method
      * selector, then the receiving form, the two choice radios and the error text.

@@ -124,7 +124,7 @@ public final class PaymentScreen implements ScopedComposable {
             // 16 at the bottom.
             Modifier columnModifier = ModifierUtils.padding(ModifierUtils.sizeIn(StringResources2.applyBackground(SizeModifiers.bothSizer, StringResources2.currentColorScheme(composer), true), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 16.0F, 5);
             // Children stack from the top with 14 spacing between them.
-            ResultLoader columnPolicy = ResultLoaders.load(new SpacingSpec(14.0F, new Logger2(1)), AlignmentCompanion.top, composer, 6);
+            ColumnPolicy columnPolicy = ResultLoader.load(new SpacingSpec(14.0F, new Logger2(1)), AlignmentCompanion.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compositionKey);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.composeWrapper(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class PaymentScreen implements ScopedComposable {
             TransferInput input = this.sessionState;
             ReadableState counterparty = counterpartyState;
             MutableState labelStyle = labelStyleState;
-            EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // Each page branch opens exactly one replace group and closes it before the column
             // ends. An unmatched start or end shifts every later slot. Group keys differ per
             // branch, so switching pages replaces the content instead of reusing slots.
@@ -175,30 +175,30 @@ public final class PaymentScreen implements ScopedComposable {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(121926786);
-                        InfoBanners.banner(ImagePainters.rememberIconPainter((IconResource) NoticeIcons.headingIcon.getValue(), composer), headingText, ColorScheme.accentColor(composer), ColorUtils.withAlpha(0.6F, ColorScheme.secondaryColor(composer)), null, null, composer, 0, 48);
+                        InfoBanners.banner(PainterResources.rememberIconPainter((IconResource) NoticeIcons.headingIcon.getValue(), composer), headingText, ColorScheme.accentColor(composer), ColorUtils.withAlpha(0.6F, ColorScheme.secondaryColor(composer)), null, null, composer, 0, 48);
                         composer.endGroup(false);
                     }
                     ArrayList optionList = new ArrayList<>();
                     ArrayList methods = paymentMethods;
                     int size = methods.size();
                     for (int index = 0; index < size; index++) {
-                        PaymentType type = (PaymentType) methods.get(index);
+                        PaymentMethod type = (PaymentMethod) methods.get(index);
                         List entries;
                         // Mobile money expands into one option per linked account. Every other
                         // type, and mobile money with no accounts, yields a single option with a
                         // null account. For example, [Card, MobileMoney] with two accounts gives
                         // three options.
-                        if (type == PaymentType.MobileMoney && !ussdList.isEmpty()) {
+                        if (type == PaymentMethod.MobileMoney && !ussdList.isEmpty()) {
                             // one option per mobile money account
                             ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(ussdList, 10));
                             int count = ussdList.size();
                             for (int position = 0; position < count; position++) {
                                 MobileMoneyAccount mobileAccount = (MobileMoneyAccount) ussdList.get(position);
-                                mapped.add(new PaymentOption(type, mobileAccount));
+                                mapped.add(new PaymentChoice(type, mobileAccount));
                             }
                             entries = mapped;
                         } else {
-                            entries = CollectionUtils.listOf(new PaymentOption(type, null));
+                            entries = CollectionUtils.listOf(new PaymentChoice(type, null));
                         }
                         ListUtils.addAll(optionList, entries);
                     }
@@ -225,8 +225,8 @@ public final class PaymentScreen implements ScopedComposable {
                         }
                     }
                     MobileMoneyAccount selected = (MobileMoneyAccount) found;
-                    PaymentType currentType = (PaymentType) method.getValue();
-                    PaymentType mobileMoney = PaymentType.MobileMoney;
+                    PaymentMethod currentType = (PaymentMethod) method.getValue();
+                    PaymentMethod mobileMoney = PaymentMethod.MobileMoney;
                     // The error text appears only for mobile money with a matched account, and
                     // only when errorState holds a non-null message.
                     if (currentType == mobileMoney && selected != null) {
@@ -245,7 +245,7 @@ public final class PaymentScreen implements ScopedComposable {
                     composer.endGroup(false);
                     // The detail form needs the same type and account condition as the error text,
                     // plus showAccountDetail.
-                    if ((PaymentType) method.getValue() == mobileMoney && selected != null && showAccountDetail) {
+                    if ((PaymentMethod) method.getValue() == mobileMoney && selected != null && showAccountDetail) {
                         composer.startReplaceGroup(124499941);
                         String accountLabel = PaymentScreensKt.accountLabel(selected.id, selected.number);
                         // The balance line formats the estimate amount in the sending
@@ -290,7 +290,7 @@ public final class PaymentScreen implements ScopedComposable {
                         boolean validatorsChanged = itemChanged | composer.changedInstance(rowState);
                         Object submit = composer.rememberedValue();
                         if (validatorsChanged || submit == empty) {
-                            submit = new CardSubmitAction(itemState, rowState, callbacks, 1);
+                            submit = new CopyCallback(itemState, rowState, callbacks, 1);
                             composer.updateRememberedValue(submit);
                         }
                         BinaryAction onSubmit = (BinaryAction) submit;
@@ -317,7 +317,7 @@ public final class PaymentScreen implements ScopedComposable {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(125681506);
-                            Painter headingPainter = ImagePainters.rememberIconPainter((IconResource) NoticeIcons.headingIcon.getValue(), composer);
+                            Painter headingPainter = PainterResources.rememberIconPainter((IconResource) NoticeIcons.headingIcon.getValue(), composer);
                             long headingColor = ColorScheme.accentColor(composer);
                             long headingBackground = ColorUtils.withAlpha(0.6F, ColorScheme.secondaryColor(composer));
                             InfoBanners.banner(headingPainter, headingText, headingColor, headingBackground, null, null, composer, 0, 48);
@@ -330,7 +330,7 @@ public final class PaymentScreen implements ScopedComposable {
                             // Unlike page 1, the summary looks up the account only while the
                             // selected method is mobile money. With any other method, selected
                             // stays null.
-                            if ((PaymentType) method.getValue() == PaymentType.MobileMoney && ObjectUtils.areEqual(candidate.id, (String) account.getValue())) {
+                            if ((PaymentMethod) method.getValue() == PaymentMethod.MobileMoney && ObjectUtils.areEqual(candidate.id, (String) account.getValue())) {
                                 found = candidate;
                                 break;
                             }
@@ -346,20 +346,20 @@ public final class PaymentScreen implements ScopedComposable {
                         // the selected payment type.
                         if (methodLabel == null) {
                             composer.startReplaceGroup(2082273893);
-                            methodLabel = StringResources2.getString(PaymentTypeLabels.labelFor((PaymentType) method.getValue()), composer);
+                            methodLabel = StringResources2.getString(PaymentTypeLabels.labelFor((PaymentMethod) method.getValue()), composer);
                         } else {
                             composer.startReplaceGroup(2082268778);
                         }
                         composer.endGroup(false);
                         Counterparty sendCounterparty = (Counterparty) counterparty.getValue();
                         Counterparty receiveCounterparty = (Counterparty) labelStyle.getValue();
-                        PaymentType selectedType = (PaymentType) method.getValue();
-                        PaymentMethod selectedMethod = (PaymentMethod) methodState.getValue();
+                        PaymentMethod selectedType = (PaymentMethod) method.getValue();
+                        PaymentMethod2 selectedMethod = (PaymentMethod2) methodState.getValue();
                         MutableState validation = validationState;
-                        OptionItem option = (OptionItem) validation.getValue();
+                        TransferPurpose option = (TransferPurpose) validation.getValue();
                         TransferContext context = (TransferContext) input.context;
                         // A missing transfer context passes a null recipient to the summary.
-                        Recipient recipient = context != null ? context.recipient : null;
+                        Beneficiary recipient = context != null ? context.recipient : null;
                         boolean firstChanged = composer.changed(accountId) | composer.changed(providerValue);
                         // These three actions capture the same account id and provider state and
                         // differ only in mode 4, 5 and 6. Each needs its own remembered slot.
@@ -391,9 +391,9 @@ public final class PaymentScreen implements ScopedComposable {
                         }
                         composer.endGroup(false);
                         LazyResource sectionIcon = IconResources.sectionIcon;
-                        ComposableInvoker.invokeSectionHeader(ImagePainters.rememberIconPainter((IconResource) sectionIcon.getValue(), composer), StringResources2.getString((StringResource) Tokens.sectionTitle.getValue(), composer), composer, 0);
-                        EntryList optionEntries = OptionItem.entries;
-                        OptionItem currentOption = (OptionItem) validation.getValue();
+                        ComposableInvoker.invokeSectionHeader(PainterResources.rememberIconPainter((IconResource) sectionIcon.getValue(), composer), StringResources2.getString((StringResource) Tokens.sectionTitle.getValue(), composer), composer, 0);
+                        EntryList optionEntries = TransferPurpose.entries;
+                        TransferPurpose currentOption = (TransferPurpose) validation.getValue();
                         LabelMapper labelMapper = new LabelMapper(17);
                         LabelMapper keyMapper = new LabelMapper(18);
                         boolean validationChanged = composer.changed(validation);
@@ -407,19 +407,19 @@ public final class PaymentScreen implements ScopedComposable {
                         ComposableInvoker.invokeSelector(optionEntries, currentOption, labelMapper, keyMapper, (Block) select, composer, 0);
                         // The pending notice shows only once an option is chosen and isValid is
                         // false. With no choice there is no notice.
-                        if ((OptionItem) validation.getValue() != null && !(Boolean) valid.getValue()) {
+                        if ((TransferPurpose) validation.getValue() != null && !(Boolean) valid.getValue()) {
                             composer.startReplaceGroup(2082307412);
-                            ComposableInvoker.invokeWarning(ImagePainters.rememberIconPainter((IconResource) sectionIcon.getValue(), composer), StringResources2.getString((StringResource) NoticeStrings.pendingNotice.getValue(), composer), composer, 0);
+                            ComposableInvoker.invokeWarning(PainterResources.rememberIconPainter((IconResource) sectionIcon.getValue(), composer), StringResources2.getString((StringResource) NoticeStrings.pendingNotice.getValue(), composer), composer, 0);
                         } else {
                             composer.startReplaceGroup(127096253);
                         }
                         composer.endGroup(false);
                         if (showLimit) {
                             composer.startReplaceGroup(127149418);
-                            ComposableInvoker.invokeSectionHeader(ImagePainters.rememberIconPainter((IconResource) IconResources.optionsIcon.getValue(), composer), StringResources2.getString((StringResource) TitleStrings.optionsTitle.getValue(), composer), composer, 0);
-                            EntryList extraEntries = ExtraOption.entries;
+                            ComposableInvoker.invokeSectionHeader(PainterResources.rememberIconPainter((IconResource) IconResources.optionsIcon.getValue(), composer), StringResources2.getString((StringResource) TitleStrings.optionsTitle.getValue(), composer), composer, 0);
+                            EntryList extraEntries = TransferFee.entries;
                             MutableState status = statusState;
-                            ExtraOption currentExtra = (ExtraOption) status.getValue();
+                            TransferFee currentExtra = (TransferFee) status.getValue();
                             LabelMapper extraLabelMapper = new LabelMapper(19);
                             LabelMapper extraKeyMapper = new LabelMapper(20);
                             boolean statusChanged = composer.changed(status);
@@ -440,7 +440,7 @@ public final class PaymentScreen implements ScopedComposable {
                         // equality counts.
                         if (amountValue >= AppRepository.getLimitThreshold()) {
                             composer.startReplaceGroup(127488031);
-                            InfoBanners.banner(ImagePainters.rememberIconPainter((IconResource) IconResources.lockIcon.getValue(), composer), StringResources2.getString((StringResource) NoticeStrings.limitNotice.getValue(), composer), ColorScheme.warningColor(composer), ColorScheme.warningBackgroundColor(composer), null, null, composer, 0, 48);
+                            InfoBanners.banner(PainterResources.rememberIconPainter((IconResource) IconResources.lockIcon.getValue(), composer), StringResources2.getString((StringResource) NoticeStrings.limitNotice.getValue(), composer), ColorScheme.warningColor(composer), ColorScheme.warningBackgroundColor(composer), null, null, composer, 0, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(127639869);
@@ -462,7 +462,7 @@ public final class PaymentScreen implements ScopedComposable {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(120565297);
-                        PaymentMethod selectedMethod = (PaymentMethod) methodState.getValue();
+                        PaymentMethod2 selectedMethod = (PaymentMethod2) methodState.getValue();
                         Counterparty receiveCounterparty = (Counterparty) labelStyle.getValue();
                         String selectedAccountId = (String) selectedAccountState.getValue();
                         // The toggle is rebuilt when the method state, the beneficiary instance or
@@ -613,7 +613,7 @@ public final class PaymentScreen implements ScopedComposable {
                     AppRepository.INSTANCE.getClass();
                     if (AppRepository.getVerificationState() != VerificationState.Verified) {
                         composer.startReplaceGroup(119592269);
-                        ComposableInvoker.invokeBadge(ImagePainters.rememberIconPainter((IconResource) IconResources.verifyIcon.getValue(), composer), StringResources2.getString((StringResource) TitleStrings.verifyLabel.getValue(), composer), ColorScheme.tertiaryColor(composer), ColorScheme.secondaryColor(composer), this.onRetry, composer, 0);
+                        ComposableInvoker.invokeBadge(PainterResources.rememberIconPainter((IconResource) IconResources.verifyIcon.getValue(), composer), StringResources2.getString((StringResource) TitleStrings.verifyLabel.getValue(), composer), ColorScheme.tertiaryColor(composer), ColorScheme.secondaryColor(composer), this.onRetry, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(119761405);
@@ -640,7 +640,7 @@ public final class PaymentScreen implements ScopedComposable {
                 // Writes the row's composite key hash through the same setter the column uses.
                 InlineHelpers.applyCompositeKeyHash(rowKey, composer, compositeKeySetter, composer, applierFlag);
                 ComposeHelpers.updateNode(modifierSetter, composer, rowModifier);
-                Painter lockPainter = ImagePainters.rememberIconPainter((IconResource) IconResources.lockIcon.getValue(), composer);
+                Painter lockPainter = PainterResources.rememberIconPainter((IconResource) IconResources.lockIcon.getValue(), composer);
                 long lockTint = ColorScheme.surfaceColor(composer);
                 ImageBuilder.image(lockPainter, null, SizeModifiers.paddingExactAll(companion, 16.0F), lockTint, composer, 432, 0);
                 AppSurface.renderSurface(composer, SizeModifiers.paddingHorizontal(companion, 6.0F));

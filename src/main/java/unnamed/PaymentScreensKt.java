@@ -57,6 +57,63 @@ public final class PaymentScreensKt {
         PaymentScreensBodies.ReferenceDetails(ref, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
     }
 
+    // The new transfer's pieces (PaymentScreen): the amount fields, the fee lines, the mobile money
+    // payment form, the review and an account's name.
+
+    /**
+     * An amount field: the label, the country's currency, the text typed while editable, else
+     * display (a tap makes it the edited one: onActivate); onChange gets the digits, onDone runs on
+     * the keyboard's Done.
+     */
+    public static final void FeeSummary(String label, Counterparty counterparty, Currency currency, boolean editable, String input, String display,
+            ResourceProvider onActivate, Block onChange, ResourceProvider onDone, androidx.compose.runtime.Composer composer, int changed) {
+        TransferFormParts.amountField(label, currency.getCode(), editable, input, display, () -> onActivate.invoke(), text -> onChange.invoke(text),
+            () -> onDone.invoke(), composer, 0);
+    }
+
+    /** The fees and the rate of the estimate, then the total to pay (the amount itself when it includes the fees). */
+    public static final void FeeBreakdown(Estimate estimate, Counterparty from, Counterparty to, boolean feesIncluded, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String fees = text(new StringResourceFactory9(12), composer) + " · " + LocaleFormatter.formatMoney(estimate.fees, from.currency);
+        String rate = text(new StringResourceProvider9(16), composer) + " · " + LocaleFormatter.formatExchangeRate(from.currency, to.currency, estimate.rate);
+        String total = estimate.send <= 0.0 ? null
+            : text(new StringResourceSource(12), composer) + " · " + LocaleFormatter.formatMoney(feesIncluded ? estimate.send : estimate.getSendWithFees(), from.currency);
+        TransferFormParts.feeLines(fees, rate, total, composer, 0);
+    }
+
+    /**
+     * Paying by mobile money into the account: its number to copy (onCopy), the amount to pay
+     * (balance), then the amount sent, the proof's photo and the number it was sent from.
+     */
+    public static final void CardDetailsForm(String accountLabel, String balance, CardDetailsSpec spec, Counterparty counterparty, String amount, Block onAmount,
+            byte[] image, Block onImage, String phone, Block onPhone, BinaryAction onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        TransferFormParts.mobileMoneyForm(text(new StringResourceFactory14(8), composer), accountLabel, text(new StringResourceProvider2(17), composer),
+            text(new StringResourceProvider2(20), composer) + " · " + balance, amount, value -> onAmount.invoke(value), image, bytes -> onImage.invoke(bytes),
+            text(new StringResourceFactory14(6), composer), phone, value -> onPhone.invoke(value), text(new StringResourceFactory10(14), composer),
+            (label, value) -> onCopy.invoke(label, value), composer, 0);
+    }
+
+    /**
+     * The review of a new transfer in a card: ComposeBlock's summary rows (the amount, the
+     * beneficiary, the payment method, the fees, the rate and what arrives), each edit link going
+     * back to its step. The beneficiary the transfer was started for stands in while none is picked.
+     */
+    public static final void PaymentSummary(Estimate estimate, Counterparty from, Counterparty to, PaymentMethod method, PaymentMethod2 reception,
+            Beneficiary beneficiary, TransferPurpose purpose, Beneficiary recipient, String methodLabel, ResourceProvider onAmount, ResourceProvider onBeneficiary,
+            ResourceProvider onMethod, androidx.compose.runtime.Composer composer, int changed) {
+        CommonComponentsBridge.paddedCard(null, null, null, 16L, new ComposeBlock(estimate, from, (UiAction) onAmount, beneficiary != null ? beneficiary : recipient,
+            (UiAction) onBeneficiary, method, methodLabel, (UiAction) onMethod, to, reception, purpose), composer, 0);
+    }
+
+    /** A mobile money account as the payment page and the review name it. */
+    public static final String accountLabel(String id, String number) {
+        return MobileMoneyAccount.label(id, number);
+    }
+
+    private static String text(ResourceProvider resource, androidx.compose.runtime.Composer composer) {
+        return StringResources2.resolveString((StringResource) resource.invoke(), composer);
+    }
+
     // The payment details' pieces (PaymentDetailsContent, kind 0).
 
     /** A payment method's icon: cash, the wallet, else the card (as the withdrawal methods draw theirs). */

@@ -101,6 +101,15 @@ public class StringResources2 {
         return Modifier2.wrap(ThemeColorBridge.verticalScroll(Modifier2.unwrap(modifier), state, enabled));
     }
 
+    /** rememberScrollState and verticalScroll under the names the new transfer's pages (PaymentScreen) give them. */
+    public static final androidx.compose.foundation.ScrollState currentColorScheme(androidx.compose.runtime.Composer composer) {
+        return ThemeColorBridge.scrollState(composer, 0);
+    }
+
+    public static final td2 applyBackground(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** rememberScrollState and verticalScroll under the names ComposableCaller gives them. */
     public static final androidx.compose.foundation.ScrollState rememberScroll(UiComposer composer) {
         return rememberScrollState((Composer) composer);

@@ -7,6 +7,8 @@ public enum TransferFee {
     Salary, Savings, Business, Sale, Gift, Other;
 
     public static final Serializers Companion = new Serializers();
+    /** The constants in order (EnumEntries), as the funds-source selectors list them. */
+    public static final EntryList entries = new EntryList(values());
 
     public static final class Serializers {
         private static final kotlinx.serialization.KSerializer SERIALIZER = EnumSerializers.create("com.aldeza.mondiasauki.core.model.FundsSource", TransferFee.values(), new String[]{"SALARY", "SAVINGS", "BUSINESS", "SALE", "GIFT", "OTHER"}, new Annotation[TransferFee.values().length][]);

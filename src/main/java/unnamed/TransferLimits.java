@@ -6,10 +6,13 @@ package unnamed;
 public final class TransferLimits {
     public final double perTransfer;
     public final double monthly;
+    /** The monthly limit under the name the new transfer's amount page reads it by. */
+    public final double limit;
 
     public TransferLimits(double perTransfer, double monthly) {
         this.perTransfer = perTransfer;
         this.monthly = monthly;
+        this.limit = monthly;
     }
 
     public final double getPerTransfer() {

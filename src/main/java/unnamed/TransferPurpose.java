@@ -10,6 +10,8 @@ public enum TransferPurpose {
     Goods, Other, Education, Health, Family, Supplier, Savings;
 
     public static final SerializerHolder Companion = new SerializerHolder();
+    /** The constants in order (EnumEntries), as the purpose selectors list them. */
+    public static final EntryList entries = new EntryList(values());
 
     public static final KSerializer2 lazy = LazyUtils.lazy(LazyMode.PUBLICATION, () -> EnumSerializers.create("com.aldeza.mondiasauki.core.model.TransferPurpose", TransferPurpose.values(), new String[]{"GOODS", "OTHER", "EDUCATION", "HEALTH", "FAMILY", "SUPPLIER", "SAVINGS"}, new Annotation[7][]));
 }

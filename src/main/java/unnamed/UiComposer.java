@@ -67,6 +67,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return r;
     }
     public boolean shouldExecute(int flags, boolean changed) { return T(flags, changed); }
+    /** shouldExecute under the name the new transfer's pages (PaymentScreen) give it. */
+    public boolean skipping(int flags, boolean changed) { return T(flags, changed); }
     /** shouldExecute under the name the receipt gives it. */
     public boolean changed(int flags, boolean changed) { return T(flags, changed); }
     public boolean shouldRun(int flags, boolean changed) { return T(flags, changed); }

@@ -150,7 +150,7 @@ class LaunchBlockUpdate2(@JvmField val kind: Int, @JvmField val context: Context
 }
 
 /**
- * The wizard's step transition (kind 8): a later step slides in from the end, an earlier one from
+ * The wizards' step transition (kinds 7, the new transfer's, and 8, the wallet's): a later step slides in from the end, an earlier one from
  * the start (the sides swap right to left), fading as it goes.
  */
 class WizardHandler(@JvmField val kind: Int, @JvmField val rtl: Boolean) : ob1 {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin Intrinsics.areEqual under the name the new transfer's pages give it. */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return IntrinsicUtils.areEqual(first, second);
+    }
+}
