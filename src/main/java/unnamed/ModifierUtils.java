@@ -190,6 +190,12 @@ public class ModifierUtils {
         return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(horizontal, vertical) under PeerActionBody's name. */
+    /** padding(horizontal, vertical) with its default mask, under the name the new transfer's pages (PaymentScreen) give it. */
+    public static td2 sizeIn(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical) with its default mask, under the name the transfer lists give it. */
     public static td2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
