@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.Composable
 
 // PaymentComposables2.kt's rows under the name the payment details (PaymentDetailsContent) call.

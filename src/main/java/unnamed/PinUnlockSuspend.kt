@@ -22,8 +22,11 @@ import unnamed.SuspendMutex as Mutex
 import unnamed.SuspendResults as ResultKt
 import unnamed.WalletDto as Account
 import unnamed.WalletTransferRequest as SubmitOptions
+import kotlin.Any
 import kotlin.Any as MutationReceiver
+import kotlin.Double
 import kotlin.Double as Amount
+import kotlin.String
 import kotlin.String as TransferTarget
 
 /**
