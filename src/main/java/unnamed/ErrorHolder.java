@@ -52,4 +52,9 @@ public final class ErrorHolder implements jr1 {
     public static ErrorHolder parse(String text) {
         return new ErrorHolder(kotlinx.datetime.ConvertersKt.toKotlinInstant(java.time.OffsetDateTime.parse(text).toInstant()));
     }
+
+    /** The date and time as the app shows them. */
+    public String formatted() {
+        return LocaleFormatter.formatDateTime(this);
+    }
 }

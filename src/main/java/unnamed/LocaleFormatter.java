@@ -233,6 +233,11 @@ public abstract class LocaleFormatter {
         return sb.toString();
     }
 
+    /** formatMoney under the name the top-up method screen's amount range calls. */
+    public static final String format(double amount, Currency currency) {
+        return formatMoney(amount, currency);
+    }
+
     /** digitsOnly under the name the phone-link parser calls it by. */
     public static final String extractDigits(String text) {
         return digitsOnly(text);
@@ -292,8 +297,18 @@ public abstract class LocaleFormatter {
         return relativeDayCategory(time);
     }
 
+    /** formatExchangeRate under the name ComposeBlock and the receipt give it. */
+    public static final String formatRate(Currency from, Currency to, double rate) {
+        return formatExchangeRate(from, to, rate);
+    }
+
     /** formatMoney in the currency of that code. */
     public static final String formatMoney(double amount, String currencyCode) {
         return formatMoney(amount, CurrencyResolver.lookupCurrencyByCode(currencyCode));
+    }
+
+    /** A date in the medium style. */
+    public static final String formatDate(ErrorHolder time) {
+        return formatDate(time, DateStyle.Medium);
     }
 }

@@ -91,11 +91,16 @@ public class NodeSetters implements ConstantsHolder {
     public static final Constructor CONSTRUCTOR = constructor;
     public static final Setter SET_LOCALS = setLocals;
     public static final Setter SET_KEY_HASH = setKeyHash;
+    /** The apply hook under the name ArgLambda's lock overlay box gives it. */
+    public static final Setter INIT = applyKeyHash;
     public static final Setter APPLY_KEY_HASH = applyKeyHash;
     public static final Setter setCompositionLocalMap = setLocals;
     public static final Setter applyCompositeKeyHash = applyKeyHash;
     public static final Setter SET_VALUE = setMeasurePolicy;
     public static final Setter SET_FLAG = applyKeyHash;
+    public static final Setter setFlag = applyKeyHash;
+    public static final Setter onDeactivated = applyKeyHash;
+    public static final Setter setLayoutRef = setMeasurePolicy;
     public static final Setter STATE_KEY = setMeasurePolicy;
     public static final Setter MEASURE_POLICY_KEY = setLocals;
     public static final Setter EVENT_KEY = applyKeyHash;

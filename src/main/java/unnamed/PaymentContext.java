@@ -9,12 +9,15 @@ public class PaymentContext extends kl0 {
     public final String a;
     public final String b;
     public final String c;
+    /** The country's code under the name the beneficiary form checks its fields against (the region of its phone numbers). */
+    public final String beneficiaryBankDetails;
 
     public PaymentContext(String code, String pattern, String currency) {
         super(pattern, new Currency(currency));
         this.a = code;
         this.b = pattern;
         this.c = currency;
+        this.beneficiaryBankDetails = code;
     }
 
     public String code() {
@@ -48,5 +51,10 @@ public class PaymentContext extends kl0 {
     /** The signed-in user's profile (GET me), null until it is loaded. */
     public static final MeDto activeProfile() {
         return (MeDto) AppRepository.profile.getValue();
+    }
+
+    /** The outlined end of a row followed by a spacer below it (rm2.space). */
+    public static final void endAndSpace(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        rm2.space(composer, isNode, modifier, height, spacerComposer);
     }
 }

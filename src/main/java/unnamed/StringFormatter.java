@@ -104,4 +104,32 @@ public final class StringFormatter {
     public static final String resolve(String text) {
         return LocaleFormatter.wrapRtlText(text);
     }
+
+    /** rememberScrollState and verticalScroll under the names the top-up method screen gives them. */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return e(composer);
+    }
+
+    public static final td2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return f(modifier, state, enabled);
+    }
+
+    public static final String string(StringRes res, Composer composer) {
+        return g(res, composer);
+    }
+
+    /** format under the name the transfer details give it. */
+    public static final String formatWith(StringRes res, Object[] formatArgs, Composer composer) {
+        return format(res, formatArgs, composer);
+    }
+
+    /** A text (a reference, a code) kept in order inside Arabic. */
+    public static final String display(String text) {
+        return LocaleFormatter.wrapRtlText(text);
+    }
+
+    /** Fees in their currency, or the no-fees text when there are none. */
+    public static final String formatFee(double fees, Currency currency, Composer composer) {
+        return StringResolver.resolveAccount(fees, currency, composer);
+    }
 }
