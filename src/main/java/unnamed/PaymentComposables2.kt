@@ -48,6 +48,13 @@ import kotlin.math.round
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import unnamed.PaymentMethod2 as PayoutType
+import unnamed.QuoteResponse as PaymentItem
+import unnamed.ReverseReception as Payee
+import unnamed.TransferFee as ReceptionMethod
+import unnamed.TransferHelpers as ProviderLookup
+import unnamed.TransferLimitViolation as LimitViolation
+import unnamed.TransferPurpose as PayoutChannel
 
 const val SectionWeight = 0.38f
 
@@ -324,12 +331,12 @@ fun PaymentForm(
             Res.string.amount_below_minimum,
             formatMoney(PaymentRegistry.minAmount(), PaymentRegistry.currency())
         )
-        LimitViolation.DailyLimit -> stringResource(
+        LimitViolation.AbovePerTransfer -> stringResource(
             Res.string.amount_over_daily_limit,
             formatMoney(limits.remainingToday(), PaymentRegistry.currency())
         )
         // Only the maximum is formatted in XOF. The other limits use the registry's currency.
-        LimitViolation.AboveMaximum -> stringResource(
+        LimitViolation.AboveMonthly -> stringResource(
             Res.string.amount_above_maximum,
             formatMoney(PaymentRegistry.maxAmount(), currencyOf("XOF"))
         )

@@ -20,6 +20,8 @@ class QuoteResponse(
     @JvmField val quotedAt: String? = null,
     @JvmField val bonusRate: Double? = null,
     @JvmField @Serializable(with = RegionSerializer::class) val direction: Region? = null,
+    /** How long the money takes to arrive, as the server estimates it (ISO-8601, such as PT24H). */
+    @JvmField val deliveryTime: String? = null,
 )
 
 /** Region under its backend names (TO_CHINA, TO_AFRICA). */

@@ -18,6 +18,11 @@ public final class ReverseReception {
         this.agency = (mask & 4) != 0 ? null : agency;
     }
 
+    /** Payee(method, operator, agency) as the reverse transfer's form builds it. */
+    public ReverseReception(PaymentMethod2 method, String operator, String agency) {
+        this(method, operator, agency, 0);
+    }
+
     /** The payee can be paid: an agency for cash, an operator otherwise. */
     public final boolean isReachable() {
         String where = method == PaymentMethod2.Cash ? agency : operator;

@@ -183,7 +183,7 @@ public abstract class TransferHelpers {
      * Cash depends only on allowCash, never on accounts. The other methods need a matching
      * collection account. Output order follows transferMethods.
      */
-    public static final ArrayList availableMethods(List accounts, boolean allowCash) {
+    public static final ArrayList<PaymentMethod> availableMethods(List accounts, boolean allowCash) {
         ArrayList available = new ArrayList<>();
         Iterator it = transferMethods.iterator();
         while (it.hasNext()) {
@@ -390,5 +390,49 @@ public abstract class TransferHelpers {
             }
         }
         return null;
+    }
+
+    // The rules under the names the reverse transfer's form (PaymentComposables2, ProviderLookup there) calls.
+
+    /** findPaymentProvider: the collection account the sender pays with method, or null. */
+    public static CollectionAccountDto find(PaymentMethod method, List accounts) {
+        return findPaymentProvider(method, accounts);
+    }
+
+    /** filterOperators: the mobile-money operators of the country among the supported ones. */
+    @SuppressWarnings("unchecked")
+    public static List<String> operatorsFor(String country, List<String> supported) {
+        return filterOperators(country, supported);
+    }
+
+    /** checkTransferLimit: the first limit the amount breaks (minimum, per transfer, then the larger one), or null. */
+    public static TransferLimitViolation checkLimit(double amount, double minTransfer, double maxPerTransfer, double monthlyLimit) {
+        return checkTransferLimit(amount, minTransfer, maxPerTransfer, monthlyLimit);
+    }
+
+    /** createPaymentOption: how a saved beneficiary is paid, from their method and the transfers made to them. */
+    public static ReverseReception buildPayee(Beneficiary beneficiary, List actionItems, List availableOperators, ArrayList availableAgencies) {
+        return createPaymentOption(beneficiary, actionItems, availableOperators, availableAgencies);
+    }
+
+    /** canUseMethod: the saved beneficiary can be paid that way as they are. */
+    public static boolean matches(Beneficiary beneficiary, ReverseReception payee) {
+        return canUseMethod(beneficiary, payee);
+    }
+
+    /** providerCode: the method's code as the payment proof names it. */
+    public static String methodCode(PaymentMethod method) {
+        return providerCode(method);
+    }
+
+    /** validateRecipient: the fields of a new beneficiary that are missing or wrong (phone, names, agency, operator). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<String> validate(ReverseReception option, String firstName, String lastName, String phone, String dialCode) {
+        return validateRecipient(option, firstName, lastName, phone, dialCode);
+    }
+
+    /** normalizeOperator: the operator's name as shown. */
+    public static String operatorName(String operator) {
+        return normalizeOperator(operator);
     }
 }

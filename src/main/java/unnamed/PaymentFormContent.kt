@@ -1,0 +1,494 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.graphics.BitmapFactory
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import unnamed.TransferHelpers as ProviderLookup
+
+// The pieces PaymentComposables2.kt's reverse transfer form is drawn with (material3); the form's
+// data and calls are in ReverseTransfer.kt.
+
+/** The text of a generated table entry. */
+@Composable
+private fun text(provider: ResourceProvider): String = stringResource(remember(provider.javaClass, provider.hashCode()) { (provider.invoke() as StringRes).resource })
+
+@Composable
+private fun text(entry: kotlin.Lazy<*>): String = stringResource((entry.value as StringRes).resource)
+
+@Composable
+fun emptyIconColor(): Color = MaterialTheme.colorScheme.outline
+
+@Composable
+fun emptyTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+
+@Composable
+fun secondaryTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+
+@Composable
+fun accentColor(): Color = MaterialTheme.colorScheme.primary
+
+@Composable
+fun iconTint(): Color = MaterialTheme.colorScheme.onSurfaceVariant
+
+/** The app's text styles and colours (the material theme's). */
+object LocalAppStyles {
+    val current: MaterialTheme @Composable get() = MaterialTheme
+}
+
+/** How a choice row is laid out. */
+enum class OptionStyle { Compact, Regular }
+
+/** A section's icon and title. */
+@Composable
+fun SectionHeader(icon: ImageVector, title: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(20.dp), tint = accentColor())
+        Spacer(Modifier.width(8.dp))
+        Text(title, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** An empty state: its icon over its text. */
+@Composable
+fun ProgressIndicator(icon: ImageVector, text: String, iconColor: Color, textColor: Color) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, null, Modifier.size(40.dp), tint = iconColor)
+        Spacer(Modifier.height(8.dp))
+        Text(text, color = textColor, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A choice among others: a radio button, its title and subtitle. */
+@Composable
+fun ProgressRow(title: String, selected: Boolean, onClick: () -> Unit, subtitle: String, style: OptionStyle) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, onClick = onClick)
+            .padding(vertical = if (style == OptionStyle.Compact) 4.dp else 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (subtitle.isNotBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+        }
+    }
+}
+
+/** A note under a section, when there is one. */
+@Composable
+fun MaybeSubtitle(text: String) {
+    if (text.isNotBlank()) Text(text, Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+}
+
+/** The picture of these bytes, or null when there are none or they are no picture. */
+@Composable
+fun DecodeBitmap(bytes: ByteArray?): ImageBitmap? = remember(bytes) {
+    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+}
+
+/** Items one under the other, each drawn by content. */
+@Composable
+fun <T> SelectableList(items: List<T>, content: @Composable (T) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { items.forEach { content(it) } }
+}
+
+/** The name of a payment method. */
+fun methodTitle(method: PaymentMethod): StringResource = TimeTextKt.getRankTextStyle(method).resource
+
+/** A payment method to pick; selected names the one picked. */
+@Composable
+fun PaymentMethodChip(method: PaymentMethod, selected: String, onClick: (PaymentMethod) -> Unit) {
+    FilterChip(selected = method.name == selected, onClick = { onClick(method) }, label = { Text(stringResource(methodTitle(method))) })
+}
+
+/** A titled card with its content below the title. */
+@Composable
+fun ExpandableSection(level: Int, icon: ImageVector, title: String, tint: Color, content: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(vertical = (4 * level).dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, null, Modifier.size(20.dp), tint = tint)
+                Spacer(Modifier.width(8.dp))
+                Text(title, style = MaterialTheme.typography.titleSmall)
+            }
+            Spacer(Modifier.height(8.dp))
+            content()
+        }
+    }
+}
+
+/** Where the sender pays: each of the account's details with its copy button (onCopy gets the label and the value). */
+@Composable
+fun MethodInstructions(account: CollectionAccountDto, label: String, onCopy: (String, String) -> Unit) {
+    Text(label, style = MaterialTheme.typography.bodyMedium)
+    listOf(account.holderName, account.accountNumber ?: account.account ?: account.identifier, account.bankName)
+        .filterNotNull().filter { it.isNotBlank() }.forEach { value ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(value, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                TextButton(onClick = { onCopy(label, value) }) { Text(text(StringResourceProvider(16))) }
+            }
+        }
+}
+
+/** A card with its content padded. */
+@Composable
+fun InfoCard(contentPadding: PaddingValues, content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(contentPadding), content = content) }
+}
+
+@Composable
+private fun amountRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(label, Modifier.weight(1f), color = secondaryTextColor())
+        Text(value, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** The quote: what is sent and paid in China, what the beneficiary gets, and who. */
+@Composable
+fun SummaryContent(item: QuoteResponse, from: Counterparty, payee: ReverseReception, to: Counterparty, payeeText: String, title: String) {
+    amountRow(text(StringResourceTable(7)), formatMoney(item.totalAmount, from.currency))
+    amountRow(text(StringResourceFactory9(12)), formatMoney(item.totalFees, from.currency))
+    amountRow(text(StringResourceTable(9)), LocaleFormatter.formatDecimal(item.exchangeRate, 0, 4, true))
+    amountRow(stringResource(TimeTextKt.getTypeTextStyle(payee.method).resource), formatMoney(item.receiveAmount, to.currency))
+    if (payeeText.isNotBlank()) amountRow(title, payeeText)
+}
+
+/** The beneficiary and what they receive. */
+@Composable
+fun PayeeCard(payee: Beneficiary?, item: QuoteResponse?, to: Counterparty, from: Counterparty, payeeInfo: ReverseReception, label: String) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(payee?.fullName ?: "", style = MaterialTheme.typography.titleMedium)
+        Text(label, color = secondaryTextColor())
+        if (item != null) {
+            Text(formatMoney(item.receiveAmount, to.currency), style = MaterialTheme.typography.headlineSmall)
+            Text(formatMoney(item.totalAmount, from.currency), color = secondaryTextColor())
+        }
+        payeeInfo.agency?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** The order's rows, each with its change action (rate and amount go back to the amount, account to the beneficiary). */
+@Composable
+fun OrderRows(item: QuoteResponse?, from: Counterparty, rate: () -> Unit, payee: Beneficiary?, amount: () -> Unit, method: PaymentMethod?,
+              account: () -> Unit, to: Counterparty) {
+    @Composable
+    fun row(label: String, value: String, onChange: (() -> Unit)?) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), color = secondaryTextColor())
+            Text(value)
+            if (onChange != null) TextButton(onClick = onChange) { Text(text(BeneficiaryStrings.edit)) }
+        }
+    }
+    if (item != null) {
+        row(text(StringResourceTable(9)), LocaleFormatter.formatDecimal(item.exchangeRate, 0, 4, true), rate)
+        row(text(StringResourceTable(7)), formatMoney(item.totalAmount, from.currency), amount)
+    }
+    row(text(StringResourceTable(4)), payee?.formatSubtitle() ?: "", account)
+    if (method != null) row(text(StringResourceTable(27)), stringResource(methodTitle(method)), null)
+}
+
+/** The form's frame: its title with the back arrow, the content and the step's actions under it, the snackbars. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FormScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit, snackbarHostState: SnackbarHostState,
+                 bottomBar: @Composable () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text(title) }, navigationIcon = {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            })
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            content()
+            bottomBar()
+        }
+    }
+}
+
+/** A list of countries to pick one from. */
+@Composable
+fun CountryPicker(title: String, countries: List<Counterparty>, selected: Counterparty, onPick: (Counterparty) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            LazyColumn(Modifier.heightIn(max = 400.dp)) {
+                items(countries) { country ->
+                    ProgressRow(country.name ?: country.code, country.code == selected.code, { onPick(country); onDismiss() },
+                        country.currency?.code ?: "", OptionStyle.Compact)
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(TitleStrings.G0)) } },
+    )
+}
+
+/** A confirmation: its title, message and confirm button, with cancel. */
+@Composable
+fun ConfirmDialog(title: String, message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, destructive: Boolean) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Text(message) },
+        confirmButton = {
+            TextButton(onClick = onConfirm) {
+                Text(confirmLabel, color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(TitleStrings.G0)) } },
+    )
+}
+
+@Composable
+private fun field(state: MutableState<String>, label: String, error: Boolean, keyboard: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, isError = error,
+        singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = keyboard))
+}
+
+/**
+ * The form's body for the step: the amount and its quote; the beneficiary (a saved one or a new
+ * one's names and phone); the payout chosen; the review with the payment method, its account,
+ * the proof, the reference, the purpose (and the source of funds for large amounts) and Pay,
+ * which opens the confirmation (pendingQuote).
+ */
+@Composable
+fun PaymentFormContent(
+    current: QuoteResponse?, message: String?, quoteState: QuoteState, selected: Beneficiary?, beneficiaries: List<Beneficiary>,
+    payoutOptions: List<ReverseReception>, canPay: Boolean, requiresReview: Boolean, cachedReference: String?, step: MutableIntState,
+    history: MutableState<String>, matchesSaved: Boolean, scope: CoroutineScope, payee: ReverseReception, firstName: MutableState<String>,
+    lastName: MutableState<String>, phoneNumber: MutableState<String>, selectedKey: MutableState<String?>, prefilled: MutableState<Boolean>,
+    agencies: ArrayList<AgencyOption>, saveForLater: MutableState<Boolean>, channel: MutableState<TransferPurpose?>,
+    payMethod: MutableState<PaymentMethod?>, fundsSource: MutableState<TransferFee?>, reference: MutableState<String>,
+    onDone: (String) -> Unit, amountText: MutableState<String>, includeFees: MutableState<Boolean>, sendAmount: Double,
+    receiveAmount: Double, submitting: MutableState<Boolean>, editingDetails: MutableState<Boolean>, showValidation: MutableState<Boolean>,
+    country: MutableState<Counterparty>, pendingBeneficiary: MutableState<Beneficiary?>, submitError: MutableState<String?>,
+    receipt: MutableState<ByteArray?>, pendingQuote: MutableState<QuoteResponse?>,
+) {
+    val from = remember { countryOf(REVERSE_FROM) }
+    when (step.intValue) {
+        0 -> {
+            OutlinedTextField(amountText.value, { amountText.value = it }, Modifier.fillMaxWidth(), label = { Text(text(StringResourceFactory4(15))) },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                suffix = { Text(from.currency?.code ?: "") })
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Switch(includeFees.value, { includeFees.value = it })
+                Spacer(Modifier.width(8.dp))
+                Text(text(StringResourceTable(1)))
+            }
+            if (quoteState.loading) CircularProgressIndicator(Modifier.size(24.dp))
+            if (current != null) {
+                InfoCard(PaddingValues(16.dp)) {
+                    amountRow(text(StringResourceTable(7)), formatMoney(sendAmount + current.totalFees, from.currency))
+                    amountRow(stringResource(TimeTextKt.getTypeTextStyle(payee.method).resource), formatMoney(receiveAmount, country.value.currency))
+                }
+            }
+            message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        1 -> {
+            beneficiaries.forEach { beneficiary ->
+                ProgressRow(beneficiary.fullName, beneficiary.accountKey == selectedKey.value, {
+                    selectedKey.value = beneficiary.accountKey
+                    prefilled.value = false
+                    pendingBeneficiary.value = null
+                }, beneficiary.formatSubtitle(), OptionStyle.Regular)
+            }
+            ProgressRow(text(StringResourceFactory12(17)), selectedKey.value == null, {
+                selectedKey.value = null
+                editingDetails.value = true
+            }, "", OptionStyle.Regular)
+            if (selectedKey.value == null || editingDetails.value) {
+                field(firstName, text(TitleStrings.firstNameLabel), showValidation.value && firstName.value.isBlank())
+                field(lastName, text(TitleStrings.lastNameLabel), showValidation.value && lastName.value.isBlank())
+                field(phoneNumber, text(StringResourceProvider8(0)), false, KeyboardType.Phone)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(saveForLater.value, { saveForLater.value = it })
+                    Text(text(TitleStrings.inputLabel))
+                }
+            }
+            submitError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        2 -> {
+            if (selected != null) PayeeCard(selected, current, country.value, from, payee, resolveSummaryLabel(payee, selected.fullName))
+        }
+        else -> {
+            OrderDetails(current, from, country.value, selected, payee, selected?.fullName ?: "", payMethod.value,
+                { step.intValue = 0 }, { step.intValue = 0 }, { step.intValue = 1 })
+            val methods = ProviderLookup.availableMethods(PaymentRegistry.methods.value, PaymentRegistry.agencies(REVERSE_FROM).isNotEmpty())
+            TransactionSection(methods, payMethod.value?.name ?: "") { payMethod.value = it }
+            val clipboard: ClipboardManager = LocalClipboardManager.current
+            payMethod.value?.takeIf { it != PaymentMethod.Cash }?.let { method ->
+                PaymentMethodRow(method, stringResource(methodTitle(method))) { _, value -> clipboard.setText(AnnotatedString(value)) }
+                val context = LocalContext.current
+                val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                    if (uri != null) receipt.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                }
+                DecodeBitmap(receipt.value)?.let { Image(it, null, Modifier.fillMaxWidth().height(160.dp)) }
+                OutlinedButton(onClick = { picker.launch("image/*") }) { Text(text(StringResourceFactory10(14))) }
+                Text(text(StringResourceFactory5(8)), style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
+                cachedReference?.let { SelectionRow(it) }
+                field(reference, text(StringResourceTable(0)), false)
+            }
+            Text(text(StringResourceFactory2(10)), style = MaterialTheme.typography.titleSmall)
+            TransferPurpose.values().forEach { purpose ->
+                ProgressRow(stringResource(TimeTextKt.getSizeTextStyle(purpose).resource), channel.value == purpose, { channel.value = purpose }, "",
+                    OptionStyle.Compact)
+            }
+            if (requiresReview) {
+                Text(text(StringResourceProvider10(14)), style = MaterialTheme.typography.titleSmall)
+                TransferFee.values().forEach { source ->
+                    ProgressRow(stringResource(TimeTextKt.fundingSourceText(source).resource), fundsSource.value == source,
+                        { fundsSource.value = source }, "", OptionStyle.Compact)
+                }
+            }
+            submitError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = { pendingQuote.value = current }, Modifier.fillMaxWidth(),
+                enabled = canPay && !submitting.value && channel.value != null && (!requiresReview || fundsSource.value != null)) {
+                if (submitting.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(text(NavGraphs.primaryActionLabel))
+            }
+        }
+    }
+}
+
+/** The reference to write on the payment, selectable. */
+@Composable
+private fun SelectionRow(reference: String) {
+    Text(reference, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * The step's actions: the destination country and Continue for the amount; Continue for the
+ * beneficiary (a new one is saved first); the payout choice (operator or agency) and Continue;
+ * the check's notice at the review.
+ */
+@Composable
+fun PaymentFormActions(
+    isRtl: Boolean, step: MutableIntState, senderCountry: Counterparty, current: QuoteResponse?, sendAmount: Double,
+    includeFees: MutableState<Boolean>, amountText: MutableState<String>, receiveAmount: Double, message: String?,
+    violation: TransferLimitViolation?, onVerify: () -> Unit, selected: Beneficiary?, beneficiaries: List<Beneficiary>,
+    payoutOptions: List<ReverseReception>, prefilled: MutableState<Boolean>, selectedKey: MutableState<String?>,
+    agencies: ArrayList<AgencyOption>, agency: MutableState<String?>, operator: MutableState<String?>, errors: Set<String>,
+    phoneNumber: MutableState<String>, methods: List<*>, quoteReady: Boolean, payee: ReverseReception, onOpen: (String) -> Unit,
+    clipboard: ClipboardManager, scope: CoroutineScope, config: CollectionAccountDto?, history: MutableState<String>,
+    channel: MutableState<TransferPurpose?>, channelHint: MutableState<Boolean>, requiresReview: Boolean,
+    fundsSource: MutableState<TransferFee?>, cachedReference: String?, quoteState: QuoteState, country: MutableState<Counterparty>,
+    showCountryPicker: MutableState<Boolean>, limits: TransferLimits, showValidation: MutableState<Boolean>,
+    operators: MutableState<List<String>>, payoutType: MutableState<PaymentMethod2>, pendingBeneficiary: MutableState<Beneficiary?>,
+    firstName: MutableState<String>, lastName: MutableState<String>, saveForLater: MutableState<Boolean>,
+    submitError: MutableState<String?>, payMethod: MutableState<PaymentMethod?>, quoteNotice: MutableState<String?>,
+    snackbar: SnackbarHostState, reference: MutableState<String>, receipt: MutableState<ByteArray?>,
+) {
+    val saving = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val editing = remember { androidx.compose.runtime.mutableStateOf(false) }
+    when (step.intValue) {
+        0 -> {
+            OutlinedButton(onClick = { showCountryPicker.value = true }, Modifier.fillMaxWidth()) {
+                Text(country.value.name ?: country.value.code)
+            }
+            Button(onClick = { replaceSelection(history, step, 1) }, Modifier.fillMaxWidth(),
+                enabled = current != null && message == null && violation == null && !quoteState.loading) {
+                Text(text(TitleStrings.I0))
+            }
+        }
+        1 -> Button(onClick = {
+            scope.launch {
+                val beneficiary = saveBeneficiary(selected, payee, agencies, showValidation, firstName, lastName, country, phoneNumber,
+                    pendingBeneficiary, editing, saving, submitError, saveForLater)
+                if (beneficiary != null) {
+                    selectedKey.value = beneficiary.accountKey
+                    replaceSelection(history, step, 2)
+                }
+            }
+        }, Modifier.fillMaxWidth(), enabled = !saving.value) { Text(text(TitleStrings.I0)) }
+        2 -> {
+            payoutOptions.forEach { option ->
+                val label = option.operator?.let { ProviderLookup.operatorName(it) } ?: stringResource(Res.string.cash_pickup)
+                ProgressRow(label, option.method == payoutType.value && (option.operator == null || option.operator == operator.value), {
+                    payoutType.value = option.method
+                    if (option.operator != null) operator.value = option.operator
+                }, "", OptionStyle.Regular)
+            }
+            if ("operator" in errors) Text(text(StringResourceProvider8(9)), color = MaterialTheme.colorScheme.error)
+            if (payoutType.value == PaymentMethod2.Cash) {
+                TransactionList(agencies, agency.value ?: "", true) { agency.value = it.code }
+                if ("agency" in errors) Text(text(StringResourceFactory5(27)), color = MaterialTheme.colorScheme.error)
+            }
+            Button(onClick = {
+                showValidation.value = true
+                if (payee.isReady) replaceSelection(history, step, 3)
+            }, Modifier.fillMaxWidth(), enabled = payee.isReady) { Text(text(TitleStrings.I0)) }
+        }
+        else -> quoteNotice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
