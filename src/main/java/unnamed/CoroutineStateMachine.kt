@@ -240,3 +240,35 @@ private suspend fun submitPayment(
     }
     loading.value = false
 }
+
+/**
+ * The coroutines the profile settings start under this name (DispatchedLambda 2 and 3), run as
+ * suspend lambdas: kind 0 saves the value typed (saveEnteredValue: the input, the saving and busy
+ * flags, refusals on host's snackbar), kind 1 sends the two fields (submitUpdate: the error and
+ * loading states). onDone runs once the save succeeds.
+ */
+class CoroutineStateMachine private constructor(
+    private val kind: Int,
+    private val onDone: ResourceProvider,
+    private val host: ActionRow?,
+    private val a: MutableState<*>,
+    private val b: MutableState<*>,
+    private val c: MutableState<*>,
+    private val d: MutableState<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onSaved: ResourceProvider, host: ActionRow, input: MutableState<*>, saving: MutableState<*>, busy: MutableState<*>,
+                completion: kotlin.coroutines.Continuation<*>?) : this(0, onSaved, host, input, saving, busy, null)
+
+    constructor(onSuccess: ResourceProvider, first: MutableState<*>, second: MutableState<*>, error: MutableState<*>, loading: MutableState<*>,
+                completion: kotlin.coroutines.Continuation<*>?) : this(1, onSuccess, null, first, second, error, loading)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (kind == 0) {
+            saveEnteredValue({ onDone.invoke() }, host as fw3, a as MutableState<String>, b as MutableState<Boolean>, c as MutableState<Boolean>)
+        } else {
+            submitUpdate({ onDone.invoke() }, a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<Boolean>)
+        }
+    }
+}
+

@@ -18,7 +18,7 @@ import unnamed.TransactionRequest as Checkout
  * One class runs four flows, picked by stage. Each secondary constructor sets only the fields its
  * own flow reads and leaves the rest null, so every `!!` in a run method relies on that pairing.
  */
-class LoginFlowCoroutine private constructor(private val stage: Int) {
+class LoginFlowCoroutine private constructor(private val stage: Int) : suspend (CoroutineScope) -> Unit {
     private var payload: String = ""
     private var username: String = ""
     private var account: Account? = null
@@ -63,6 +63,20 @@ class LoginFlowCoroutine private constructor(private val stage: Int) {
         this.scope = scope
         this.messageHost = messageHost
     }
+
+    /**
+     * Stage 0 as the beneficiary screen's merged lambda (DispatchedLambda 0) starts it: the
+     * clipboard may be the platform's service holder, which stands for the device's clipboard.
+     */
+    constructor(
+        payload: String,
+        account: Account,
+        exportState: MutableState<*>,
+        clipboard: Any?,
+        scope: CoroutineScope,
+        messageHost: MessageHost,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(payload, account, exportState, clipboard as? TextClipboard ?: DeviceClipboard, scope, messageHost)
 
     constructor(
         action: (suspend (String) -> Unit)?,
@@ -136,6 +150,8 @@ class LoginFlowCoroutine private constructor(private val stage: Int) {
      * Stages 0, 1 and 2 map to their own flows. The private primary constructor only ever receives
      * 0 to 3, so the else branch is stage 3.
      */
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         when (stage) {
             0 -> runBiometric()

@@ -84,3 +84,17 @@ fun PaymentMethod.apiCode(): String = name.replace(Regex("([a-z])([A-Z])"), "$1_
 
 /** The profile's address: its city. */
 val MeDto.address: String? get() = city
+
+/** The device's clipboard (the system ClipboardManager of the app's context) as a compose ClipboardManager. */
+object DeviceClipboard : androidx.compose.ui.platform.ClipboardManager {
+    private val system: android.content.ClipboardManager
+        get() = AppRepository.apiService.sessionStore.storage.context
+            .getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+
+    override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) {
+        system.setPrimaryClip(android.content.ClipData.newPlainText("text", annotatedString.text))
+    }
+
+    override fun getText(): androidx.compose.ui.text.AnnotatedString? =
+        system.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { androidx.compose.ui.text.AnnotatedString(it.toString()) }
+}

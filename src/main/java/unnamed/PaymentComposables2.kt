@@ -1,3 +1,5 @@
+@file:JvmName("PaymentComposables2")
+
 package unnamed
 
 import kotlin.Pair
@@ -628,6 +630,7 @@ fun MutableState<ReceptionMethod?>.delivery(): ReceptionMethod? = this.value
 
 fun MutableState<Boolean>.isActive(): Boolean = this.value
 
+@JvmName("setFlag")
 fun MutableState<Boolean>.update(value: Boolean) {
     this.value = value
 }

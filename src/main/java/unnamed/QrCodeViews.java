@@ -6,6 +6,6 @@ public final class QrCodeViews {
     }
 
     public static final void qrCode(String code, androidx.compose.runtime.Composer composer, int changed) {
-        PaymentComposables2Kt.QrCodeCard(code, composer, changed);
+        PaymentComposables2.QrCodeCard(code, composer, changed);
     }
 }
