@@ -48,13 +48,13 @@ public final class ErrorHolder implements jr1 {
         return new ErrorHolder(NavBridge.plusMillis(this.real, millis));
     }
 
-    /** The instant of an ISO-8601 text such as 2026-01-31T10:00:00Z (Instant.parse); throws when it can't be read. */
-    public static ErrorHolder parse(String text) {
-        return new ErrorHolder(kotlinx.datetime.ConvertersKt.toKotlinInstant(java.time.OffsetDateTime.parse(text).toInstant()));
-    }
-
     /** The date and time as the app shows them. */
     public String formatted() {
         return LocaleFormatter.formatDateTime(this);
+    }
+
+    /** The instant of an ISO-8601 text such as 2026-01-31T10:00:00Z (Instant.parse); throws when it can't be read. */
+    public static ErrorHolder parse(String text) {
+        return new ErrorHolder(kotlinx.datetime.ConvertersKt.toKotlinInstant(java.time.OffsetDateTime.parse(text).toInstant()));
     }
 }
