@@ -37,6 +37,11 @@ public final class Beneficiary {
     /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
     public final String name;
 
+    /** Paid to an account (Alipay, WeChat, bank) that it does not hold, nor a QR code in its place. */
+    public final boolean flagged;
+    /** Missing what a transfer needs of it (a name or the phone). */
+    public final boolean incomplete;
+
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
      * Family, and hasQr and hasBankCard to false. saved is true. receptionMethod is null, so
@@ -77,6 +82,11 @@ public final class Beneficiary {
         String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
         this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
                 : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
+
+        PaymentMethod2 method = getReceptionMethod();
+        this.flagged = (method == PaymentMethod2.Alipay || method == PaymentMethod2.WeChat || method == PaymentMethod2.BankAccount)
+                && StringUtils.isBlank(accountHint) && !hasQr;
+        this.incomplete = StringUtils.isBlank(firstName) || StringUtils.isBlank(lastName) || StringUtils.isBlank(phone);
     }
 
     public final Counterparty getCountry() {
