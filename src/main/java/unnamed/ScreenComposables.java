@@ -262,7 +262,7 @@ ScreenComposables
          Object toolbarObj = composer.rememberedValue();
          if (toolbarObj == keyMarker)
          {
-            toolbarObj = new ActionRow();
+            toolbarObj = new fw3();
             composer.updateRememberedValue(toolbarObj);
          }
          ActionRow topBarState = (ActionRow) toolbarObj;
@@ -400,7 +400,7 @@ ScreenComposables
          String composerChanged_0 = StringResources2.resolveString((StringResource) NavGraphs.routeProvider8.getValue(), composer);
          ZoneComposables.EmptyComposable(composerChanged_0, provider1, null,
                  AnimationUtils.rememberKeyedState(2100890152, new ProfileContentLambda(changedState, canSave, actionResult, numberState, account, holderNameState, mobileState, addressState, phoneValue, provider2, provider1, saveState, ibanErrorState), composer), topBarState,
-                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, contactState, mobileState, addressError, addressState, resultHandler, actionResult, topBarState, numberState, holderNameState, ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
+                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, (ah2) contactState, (ah2) mobileState, addressError, (ah2) addressState, resultHandler, actionResult, (fw3) topBarState, (ah2) numberState, (ah2) holderNameState, (ah2) ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
 
       } else composer.skipToGroupEnd();
 
