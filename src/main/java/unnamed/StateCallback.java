@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged callbacks; kind picks the body. 4 and 5 are the top-up method screen's retry (the failure
  * card's and the failure button's): the retry counter goes up, which reruns the load effect. 21
- * is the home sheet's dismissal: the sheet closes.
+ * is the Home tab's pull to refresh: in its scope the home data load again (HomeBridge.refreshHome)
+ * while the refreshing state reads true.
  */
 public final class StateCallback implements ResourceProvider {
     public final int kind;
@@ -24,7 +25,7 @@ public final class StateCallback implements ResourceProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 21:
-                ah2.wrap(this.second).setValue(Boolean.FALSE);
+                HomeBridge.refreshHome((kotlinx.coroutines.CoroutineScope) this.first, ah2.wrap(this.second));
                 break;
             default: {
                 androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.first;

@@ -1,0 +1,113 @@
+@file:JvmName("HomeBridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+// The Home tab's dashboard (TransferTabsScreen.showTabContent's content, TabContentLambda): the
+// account header, the identity chip, the balance card with its quick actions, the transfer
+// buttons, the other quick actions, the recent recipients and the latest activity.
+
+/** The quick actions under the transfer buttons, in the order of their labels. */
+private val moreActions = listOf(ItemType.Track, ItemType.History, ItemType.Help)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun homeDashboard(
+    padding: Any?, verified: Boolean, header: Any, balanceCard: Any, onQuickAction: (Any?) -> Any?, onNewTransfer: () -> Any?, onReverse: () -> Any?,
+    onSendTo: (Any?) -> Any?, onKyc: () -> Any?, recent: List<*>, onSeeAll: () -> Any?, onOpen: (Any?) -> Any?,
+) {
+    val inner = padding as? PaddingValues ?: PaddingValues(0.dp)
+    Column(
+        Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        (header as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+        if (!verified) {
+            AssistChip(onClick = { onKyc() }, label = { Text(str(StringResourceProvider10(16))) })
+        }
+        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
+            Column(Modifier.fillMaxWidth().padding(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(str(StringResourceProvider10(11)), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
+                (balanceCard as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, Composer.wrap(currentComposer), 0)
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Button(onClick = { onNewTransfer() }, modifier = Modifier.weight(1f)) { Text(str(StringResourceProvider10(22)), maxLines = 1) }
+            OutlinedButton(onClick = { onReverse() }, modifier = Modifier.weight(1f)) { Text(str(StringResourceProvider10(23)), maxLines = 1) }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            val labels = listOf(StringResourceProvider10(27), StringResourceProvider10(15), StringResourceProvider10(13))
+            moreActions.forEachIndexed { i, type ->
+                TextButton(onClick = { onQuickAction(type) }) { Text(str(labels[i])) }
+            }
+        }
+        val recipients = AppRepository.beneficiaries.take(4)
+        if (recipients.isNotEmpty()) {
+            Text(str(StringResourceProvider10(20)), style = MaterialTheme.typography.titleMedium)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (b in recipients) {
+                    AssistChip(onClick = { onSendTo(b) }, label = { Text(listOf(b.firstName, b.lastName).filter { !it.isNullOrBlank() }.joinToString(" "), maxLines = 1) })
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(str(StringResourceProvider10(19)), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            TextButton(onClick = { onSeeAll() }) { Text(str(StringResourceProvider(28))) }
+        }
+        if (recent.isEmpty()) {
+            Text(str(StringResourceProvider10(12)), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (line in recent) {
+            val item = line as TransactionItem
+            listLine(item.name ?: item.reference ?: "", item.counterpartyName,
+                LocaleFormatter.formatMoney(item.amount, item.currencyCode ?: "XOF"), false) { onOpen(item) }
+        }
+        androidx.compose.foundation.layout.Spacer(Modifier.padding(bottom = 8.dp))
+    }
+}
+
+/**
+ * The Home tab's pull to refresh (StateCallback 21), in scope: the profile, the wallet and the
+ * latest transfers are loaded again; refreshing reads true meanwhile. A failed load keeps what was
+ * shown.
+ */
+fun refreshHome(scope: kotlinx.coroutines.CoroutineScope, refreshing: androidx.compose.runtime.MutableState<Any?>) {
+    if (refreshing.value == true) return
+    refreshing.value = true
+    scope.launch {
+        try {
+            loadProfile()
+            runCatching { loadWallet() }
+            runCatching {
+                val transfers = AppRepository.apiService.getTransfers(0, 50).items.map { DtoMappersKt.buildLiteEntry(it, AppRepository.beneficiaries) }
+                AppRepository.transactions.clear()
+                AppRepository.transactions.addAll(transfers)
+            }
+        } finally {
+            refreshing.value = false
+        }
+    }
+}
