@@ -73,4 +73,7 @@ public final class AppColors extends ColorScheme {
     public static long secondary(androidx.compose.runtime.Composer composer) { return secondaryColor(composer); }
     public static long badgeText(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
     public static long badgeBackground(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
+
+    /** The app's accent tints in order: blue, green, orange, red (a trailing mark takes the green). */
+    public static final java.util.List PALETTE = java.util.Arrays.asList(new y90(n), new y90(h), new y90(k), new y90(o));
 }

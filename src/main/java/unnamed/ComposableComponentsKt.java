@@ -332,4 +332,16 @@ public final class ComposableComponentsKt {
     public static final ua4 appTextStyle(Object style) {
         return StripStyleSpacing(style);
     }
+
+    /** A switch row: icon, title, message, checked, the icon's tint and onCheckedChange (SlotContent's notification toggles). */
+    public static final void AlertBody(Painter icon, String title, String message, boolean checked, long tint, ob1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TabsBridge.switchRow(icon, title, message, checked, tint, onCheckedChange, composer, 0);
+    }
+
+    /** ChipSelector for an onClick the caller holds as a db1 (SlotContent's history filter chips). */
+    public static final void ChipSelector(String label, boolean selected, db1 onClick, androidx.compose.ui.Modifier modifier, Painter icon, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.chipSelector(label, selected, (Function0) onClick, composer, 0);
+    }
 }

@@ -312,4 +312,6 @@ public abstract class NavGraphs {
     public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider9(6)); // err_step_up_email
     public static final LazyValue<StringResource> pinLocked = new LazyValue(new StringResourceFactory(17)); // pin_blocked
     public static final LazyValue<StringResource> weakPin = new LazyValue(new StringResourceFactory(26)); // pin_weak
+    /** The lock screen's title (SlotContent 14; case 1 shows its subtitle in the same bold style). */
+    public static final LazyValue<StringResource> SECONDARY_BOLD_SUBTITLE = new LazyValue(new StringResourceSource2(21)); // lock_title
 }

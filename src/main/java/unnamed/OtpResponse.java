@@ -8,9 +8,20 @@ package unnamed;
 public final class OtpResponse {
     public final AmountInfo otpSession;
     public final boolean codeRequired;
+    /** The same month's amount as the history's summary reads it; whether the e-mail address is verified; whether a password is set. */
+    public final BalanceInfo balance;
+    public final boolean verified;
+    public final boolean enabled;
 
     public OtpResponse(AmountInfo otpSession, boolean codeRequired) {
+        this(otpSession, codeRequired, false, !codeRequired);
+    }
+
+    public OtpResponse(AmountInfo otpSession, boolean codeRequired, boolean emailVerified, boolean hasPassword) {
         this.otpSession = otpSession;
         this.codeRequired = codeRequired;
+        this.balance = otpSession == null ? null : new BalanceInfo(otpSession.amount);
+        this.verified = emailVerified;
+        this.enabled = hasPassword;
     }
 }

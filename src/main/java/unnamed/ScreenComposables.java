@@ -1676,4 +1676,25 @@ ScreenComposables
       // can pass a fresh action each pass.
       return BitmapUtils.rememberCallback((Block) callback, composer);
    }
+
+   /** The history filter chip's label for a kind of line (SlotContent 17). */
+   public static final StringResource labelFor(TabType type) {
+      switch (type) {
+         case Transfers:
+            return (StringResource) new StringResourceProvider10(7).invoke();
+         case P2p:
+            return (StringResource) new StringResourceProvider10(4).invoke();
+         case Topups:
+            return (StringResource) new StringResourceProvider10(6).invoke();
+         case Withdrawals:
+            return (StringResource) new StringResourceProvider10(8).invoke();
+         default:
+            return (StringResource) new StringResourceProvider(12).invoke();
+      }
+   }
+
+   /** ListSection for a caller that holds its composer as rc1 (SlotContent 18). */
+   public static final void ListSection(LayoutScope layoutScope, FlowToken token, androidx.compose.runtime.Composer composer, int changed) {
+      ListSection(layoutScope, token, Composer.wrap(composer), changed);
+   }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -106,5 +107,29 @@ fun bottomMenu(open: MutableState<Any?>, buttonLabel: String, itemLabel: String,
                 })
             }
         }
+    }
+}
+
+/** A small check mark (a chip's leading icon while selected). */
+@Composable
+fun checkMark() {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null, Modifier.size(18.dp))
+}
+
+/** A row with an icon, a title over its message, and a switch (checked; onCheckedChange gets the new value). */
+@Composable
+fun switchRow(icon: Any?, title: String, message: String, checked: Boolean, tint: Long, onCheckedChange: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (icon != null) {
+            val painter = if (icon is PainterSource) icon.real else icon as androidx.compose.ui.graphics.painter.Painter
+            androidx.compose.material3.Icon(painter, null, Modifier.size(22.dp), tint = androidx.compose.ui.graphics.Color(tint.toULong()))
+            androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
+        }
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Text(message, style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
     }
 }
