@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             Placeable placeable = measurable.measure(Constraints.copy(packed, 0, 0, constrainedWidth, 0, 11));
             int width = placeable.width;
             int height = placeable.height;
-            DelegatingAction placement = new DelegatingAction(placeable, 7);
+            kotlin.jvm.functions.Function1 placement = scope -> { ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).placeRelative(placeable.real, 0, 0, 0.0F); return kotlin.Unit.INSTANCE; };
             // The layout takes the child's measured size, and the child is placed by the
             // delegating action.
             return measureScope.layout(width, height, EmptyMap.EMPTY, placement);

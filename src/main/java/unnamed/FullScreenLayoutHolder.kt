@@ -38,7 +38,7 @@ object FullScreenLayoutHolder {
      * marks one read and opens what it is about: its transfer, the security settings (new login),
      * KYC, top-ups, the wallet, withdrawals or help; the bar marks all read and opens the settings.
      * The list is AppRepository.accountList, which the bar's mark-all-read (SlotContent 6, through
-     * ModeCallable 1) copies read.
+     * MarkAllReadAction) copies read.
      */
     @JvmStatic
     @Composable

@@ -169,7 +169,7 @@ public final class SlotContent implements tb1 {
                         // same callable bound to markAllNotificationsRead is reused.
                         Object cached = composer7.Q();
                         if (cached == emptyMarker) {
-                            ModeCallable callable = new ModeCallable(0, repository, AppRepository.class, "markAllNotificationsRead", "markAllNotificationsRead()V", 0, 1);
+                            MarkAllReadAction callable = new MarkAllReadAction(repository);
                             composer7.l0(callable);
                             cached = callable;
                         }

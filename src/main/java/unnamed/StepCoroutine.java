@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged suspend lambdas (CoroutineScope, Continuation) of the app's background work; the selector
  * picks the body. 5 to 8 are the four coroutines SawkiApp starts (StartupSteps.kt); 14 tells the
- * backend that every notification was read (the notifications bar's button, ModeCallable 1).
+ * backend that every notification was read (the notifications bar's button, MarkAllReadAction).
  */
 public final class StepCoroutine implements Function2<Object, Object, Object> {
     public final int arity;
