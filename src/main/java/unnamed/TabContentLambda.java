@@ -64,7 +64,7 @@ public final class TabContentLambda implements ComposeFunction {
                 line -> {
                     TransactionItem item = (TransactionItem) line;
                     return item.icon != null ? this.onOpen.invoke(new LinkParams(item.icon, null, null, null)) : this.onHistory.invoke();
-                }, composer, 0);
+                }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
