@@ -18,11 +18,11 @@ public final class AnimationRunner {
     }
 
     public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(key, RowState.scoped(block), Composer.wrap(composer), 0);
     }
 
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, RowState.scoped(block), Composer.wrap(composer), 0);
     }
 
     public static void launchEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
@@ -34,11 +34,11 @@ public final class AnimationRunner {
     }
 
     public static void launchEffectWithKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, RowState.scoped(block), Composer.wrap(composer), 0);
     }
 
     public static void launchEffectKeys(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, Composer.wrap(composer), 0);
+        EffectsKt.LaunchedEffect(keys, RowState.scoped(block), Composer.wrap(composer), 0);
     }
 
     /** DisposableEffect keyed on one value: the effect gets the effect scope and gives back what runs on disposal. */

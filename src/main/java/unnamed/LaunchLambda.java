@@ -45,7 +45,7 @@ public final class LaunchLambda extends ArityLambda implements BinaryAction {
         ResultUtils.throwOnFailure(obj);
         if (this.shouldLaunch) {
             // rowState serves as the coroutine scope, so the launched work is tied to it.
-            CoroutineBuilders.launch(this.rowState, null, new SuspendBlock(this.firstText, this.secondText, this.thirdText, this.provider, this.row, null, 11), 3);
+            CoroutineBuilders.launch(this.rowState, null, new BiometricUnlockTask(this.firstText, this.secondText, this.thirdText, this.provider, this.row, null, 11), 3);
         }
         return Unit.INSTANCE;
     }

@@ -285,7 +285,7 @@ public final class NetworkClient
         registry.register(Model99.class, Adapter99.INSTANCE);
         registry.register(TextBoundaryKt.class, Adapter100.INSTANCE);
         registry.register(Model101.class, Adapter101.INSTANCE);
-        registry.register(LineBreakUtils.class, Adapter102.INSTANCE);
+        registry.register(Model102.class, Adapter102.INSTANCE);
         registry.register(Model103.class, Adapter103.INSTANCE);
         registry.register(Model104.class, Adapter104.INSTANCE);
         registry.register(Model105.class, Adapter105.INSTANCE);

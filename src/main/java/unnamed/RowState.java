@@ -19,6 +19,16 @@ public class RowState implements CoroutineScope, RememberObserver, CoroutineScop
         this.canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** The scope an effect runs in (LaunchedEffect's own), as the files' effect blocks take it. */
+    public RowState(CoroutineScope scope) {
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    /** The block run with its scope as a RowState: the real effects hand their blocks a plain CoroutineScope. */
+    public static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(scope instanceof RowState ? scope : new RowState((CoroutineScope) scope), continuation);
+    }
+
     @Override
     public final CoroutineContext getCoroutineContext() {
         return this.canceller.getCoroutineScope().getCoroutineContext();
