@@ -94,6 +94,11 @@ public class ActionItem {
     /** The payment can no longer be retried here (it is being processed). */
     public boolean locked;
 
+    /** How the transfer is paid (its row's category icon), where it goes (its row's label) and its row's title (the reference). */
+    public final PaymentMethod category;
+    public final Counterparty account;
+    public final ItemTitle title;
+
     public ActionItem(String id, double sendAmount, double fees, double rate, double receiveAmount, Currency sourceCurrency, Currency destCurrency, ErrorHolder createdAt, TimelineStatus status, Beneficiary recipient, AgencyOption agency, PaymentMethod paymentMethod, PaymentMethod2 receiveMethod, Counterparty origin, Counterparty destination, TransferPurpose purpose, TransferFee fundingSource, ErrorHolder cancellableAt, String cancelTag, String expectedArrival, String depositAdded, boolean timeFlag, boolean selfReception, String beneficiaryNote, String receptionNote, java.util.List timeline, Proof proof, boolean full, ErrorHolder failedAt, Double dailyLimit, String destRef, Region direction, String agentRef, String agentName, boolean canCancel, Double promoAmount, Double promoRate, String promoCode) {
         this.id = this.reference = id;
         this.createdAt = this.timestamp = this.sentAt = createdAt;
@@ -141,6 +146,9 @@ public class ActionItem {
         this.accountNumber = recipient == null ? null : recipient.accountNumber;
         this.country = origin;
         this.label = id;
+        this.category = paymentMethod;
+        this.account = destination;
+        this.title = new ItemTitle(id);
     }
 
     /** Paid out through a partner agency: the row shows the partner badge instead of the type badge. */

@@ -66,6 +66,7 @@ public final class Beneficiary {
         this.hasBankCard = hasBankCard;
         this.saved = saved;
         this.operator = operator;
+        this.icon = operator;
         this.hasQrCode = hasQr;
         this.hasBankImage = hasBankCard;
         this.locked = saved;
@@ -325,6 +326,14 @@ public final class Beneficiary {
         builder.append(this.operator);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The operator whose logo a transfer row's avatar shows (ComposeLambda), the same as operator. */
+    public final String icon;
+
+    /** getLabel under the name the transfer rows call it by. */
+    public final String label() {
+        return getLabel();
     }
 
     /** The name a transfer to this beneficiary shows in the wallet's history (getDisplayName). */

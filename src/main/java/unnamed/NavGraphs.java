@@ -314,4 +314,7 @@ public abstract class NavGraphs {
     public static final LazyValue<StringResource> weakPin = new LazyValue(new StringResourceFactory(26)); // pin_weak
     /** The lock screen's title (SlotContent 14; case 1 shows its subtitle in the same bold style). */
     public static final LazyValue<StringResource> SECONDARY_BOLD_SUBTITLE = new LazyValue(new StringResourceSource2(21)); // lock_title
+    /** The withdrawal summary's operator-fee row: its title and its text (ContentLambda3). */
+    public static final LazyValue dialogProvider13 = new LazyValue(new StringResourceFactory11(24)); // wd_operator_fee
+    public static final LazyValue dialogProvider12 = new LazyValue(new StringResourceFactory11(27)); // wd_operator_fee_yours
 }
