@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Helpers R8 outlined and merged: the end of a data-class toString, a navigate to prefix + id, a navigate that replaces the back stack. */
-public final class ComposeHelpers {
+public class ComposeHelpers extends ComposerSetter {
+    /** Updater.set under the name the new transfer's pages (PaymentScreen) give it; setFlag is ComposerSetter's. */
+    public static final void updateNode(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static final String appendAndFinish(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);
@@ -110,6 +115,24 @@ public final class ComposeHelpers {
     public static final WeightedSpec weighted(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
             float weight, boolean fill) {
         return new WeightedSpec(ModifierUtils.padding(modifier, startPadding, 0f, 0f, 0f), weight, fill);
+    }
+
+    /** weighted under its minified name. */
+    public static final WeightedSpec f(androidx.compose.ui.Modifier modifier, float startPadding, androidx.compose.runtime.Composer composer,
+            float weight, boolean fill) {
+        return weighted(modifier, startPadding, composer, weight, fill);
+    }
+
+    /** startGroup under its minified name. */
+    public static final void u(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        startGroup(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Layout's key-hash update under ComposeContentLambda3's name: ErrorUtil.updateKeyHash. */
+    public static final void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
+        ErrorUtil.updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
 
     /** applyKeyHash under the name LanguagePickerKt gives it. */

@@ -312,6 +312,16 @@ public abstract class ConnectionUiKt {
         if (scope != null) scope.block = new ActionButtonBlock(resources, changed, 1);
     }
 
+    /** The not-found header above with its back action as the entry sheet (ComposableLambda case 0) holds it. */
+    public static final void actionButton(db1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        actionButton((ResourceProvider) onBack, Composer.wrap(composer), changed);
+    }
+
+    /** The retry button of a load that failed (PaymentMethodIcons.icon), under the name ComposeContentLambda3 calls it by. */
+    public static final void e(DatabaseLike onRetry, Composer composer, int changed) {
+        PaymentMethodIcons.icon(onRetry, composer, changed);
+    }
+
     /**
      * Rounded card holding a ScreenContent built from all the arguments. accountId, title,
      * subtitle and errorHolder must be non-null; the other strings may be null.

@@ -5,6 +5,8 @@ package unnamed;
  * are created here; callers read values through getValue.
  */
 public abstract class Tokens {
+    /** The bank account's label (the beneficiary details' account row). */
+    public static final LazyValue f0 = new LazyValue(new StringResourceFactory9(14)); // field_bank_account
     public static final LazyValue Style01;
     public static final LazyValue Style02;
     public static final LazyValue Style03;
@@ -473,4 +475,6 @@ public abstract class Tokens {
     public static final LazyValue fundsLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue linkHint = new LazyValue(new StringResourceFactory3(20)); // receipt_verify_hint
     public static final LazyValue codeHint = new LazyValue(new StringResourceFactory3(10)); // receipt_qr_hint
+    // The KYC review's title (ComposableLambda case 2).
+    public static final LazyValue titleKey = ReviewStrings.REVIEW_TITLE;
 }
