@@ -34,6 +34,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 // The transfer screens of the SR router that PaymentScreensKt hands on to: simulator
 // (PaymentSelectionScreen), rates (ActionRow), new transfer (PaymentFormScreen), payment
@@ -249,144 +258,181 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
 /** An enum constant under the backend's name: BankTransferCn gives BANK_TRANSFER_CN. */
 internal fun serialName(value: Enum<*>): String = value.name.replace(Regex("([a-z])([A-Z])"), "$1_$2").uppercase()
 
-@Composable
-private fun <T> choice(title: String, options: List<T>, selected: T?, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
-    Text(title, style = MaterialTheme.typography.titleMedium)
-    for (option in options) {
-        val text = label(option)
-        Card(Modifier.fillMaxWidth().clickable { onSelect(option) },
-            colors = if (option == selected) androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
-            else androidx.compose.material3.CardDefaults.cardColors()) {
-            Text(text, Modifier.padding(14.dp))
-        }
-    }
-}
+/** A reception method under the backend's name (its serializer's: WeChat gives WECHAT). */
+internal fun receptionCode(method: PaymentMethod2): String = arrayOf("CASH", "ALIPAY", "WECHAT", "BANK_ACCOUNT", "MOBILE_MONEY")[method.ordinal]
 
 /**
- * A new international transfer (route "new_transfer?amount&dest&beneficiary&repeat"), in four
- * steps: the amount to the destination country with its quote; the beneficiary (those of that
- * country, or the beneficiaries screen); how it is paid and why, with what money; the review,
- * whose confirmation creates it (POST transfers, one Idempotency-Key per form) and hands its
- * reference to onCreated (its OTP). A repeated transfer starts from that transfer's amount,
- * country and beneficiary.
+ * A new international transfer (route "new_transfer?amount&dest&beneficiary&repeat"): ContentScreen's
+ * wizard, whose pages are PaymentScreen's (the amounts, how it is paid, the beneficiary, the review),
+ * over the state held here, with the bar that moves through its steps. The amount is quoted a moment
+ * after the last keystroke (POST transfers/quote); the review's confirmation creates the transfer
+ * (POST transfers, one Idempotency-Key per form) and hands its reference to onCreated (its OTP). A
+ * repeated transfer starts from that transfer's amount, country, beneficiary, method, purpose and
+ * funds source; onRates is the verify badge's action.
  */
 @Composable
 fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack: db1, onRates: db1, onCreated: ob1, onBeneficiaries: db1, repeat: String?) {
-    val senders = countries(true)
-    var from by remember { mutableStateOf(senders.firstOrNull { it.code != "CN" } ?: Counterparties.findCounterparty("NE")) }
-    var to by remember { mutableStateOf(Counterparties.findCounterparty(dest ?: "CN")) }
-    var amountText by rememberSaveable { mutableStateOf(amount?.toString() ?: "") }
-    var beneficiaryId by rememberSaveable { mutableStateOf(beneficiary) }
-    var step by rememberSaveable { mutableIntStateOf(0) }
+    val composer = currentComposer
+    val rtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+    val step = remember { IntWrapper(0) }
+    val fromReview = remember { StateFactory.mutableStateOf(false) }
+    val from = remember { StateFactory.mutableStateOf(countries(true).firstOrNull { it.code != "CN" } ?: Counterparties.findCounterparty("NE")) }
+    val to = remember { StateFactory.mutableStateOf(Counterparties.findCounterparty(dest ?: "CN") ?: countries(false).firstOrNull()) }
+    val receiveMode = remember { StateFactory.mutableStateOf(false) }
+    val amountText = remember { StateFactory.mutableStateOf(amount?.toString() ?: "") }
+    val amountChecked = remember { StateFactory.mutableStateOf(false) }
+    val payMethod = remember { StateFactory.mutableStateOf(PaymentMethod.Wallet) }
+    val payError = remember { StateFactory.mutableStateOf(null) }
+    val payAccount = remember { StateFactory.mutableStateOf(null) }
+    val selectedId = remember { StateFactory.mutableStateOf(beneficiary) }
+    val beneficiaryError = remember { StateFactory.mutableStateOf(null) }
+    val purpose = remember { StateFactory.mutableStateOf(null) }
+    val purposeConfirmed = remember { StateFactory.mutableStateOf(false) }
+    val funds = remember { StateFactory.mutableStateOf(null) }
+    val mmAmount = remember { StateFactory.mutableStateOf("") }
+    val mmPhone = remember { StateFactory.mutableStateOf("") }
+    val mmError = remember { StateFactory.mutableStateOf(null) }
+    val proof = remember { StateFactory.mutableStateOf(null) }
+    val viewModel = remember { PaymentViewModel() }
+    val clipboard = PlatformService(LocalClipboardManager.current)
+    val scope = remember { ActionContext(composer) }
+    val snackbar = remember { ActionRouter() }
+    var estimate by remember { mutableStateOf(Estimate(0.0, 0.0, 0.0, 0.0)) }
     var quote by remember { mutableStateOf<Sender?>(null) }
     var quoteError by remember { mutableStateOf<String?>(null) }
     var beneficiaries by remember { mutableStateOf<List<Beneficiary>>(emptyList()) }
-    var payWith by remember { mutableStateOf(PaymentMethod.Wallet) }
-    var purpose by remember { mutableStateOf<TransferPurpose?>(null) }
-    var funds by remember { mutableStateOf<TransferFee?>(null) }
+    var methods by remember { mutableStateOf(listOf(PaymentMethod.Wallet)) }
+    var accounts by remember { mutableStateOf<List<CollectionAccountDto>>(emptyList()) }
+    var repeated by remember { mutableStateOf<MenuItemSpec?>(null) }
     var submitting by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    var submitError by remember { mutableStateOf<String?>(null) }
     val idempotencyKey = rememberSaveable { java.util.UUID.randomUUID().toString() }
-    val scope = rememberCoroutineScope()
+    val coroutines = rememberCoroutineScope()
+    val sending = from.value as Counterparty?
+    val receiving = to.value as Counterparty?
+    // The receiving country's reception methods; the method stays one of them.
+    val receptionMethods = java.util.ArrayList<Any?>(receiving?.methods.orEmpty().ifEmpty { PaymentComposables.paymentMethods })
+    val reception = remember { StateFactory.mutableStateOf(receptionMethods.firstOrNull()) }
+    if (reception.value !in receptionMethods) reception.value = receptionMethods.firstOrNull()
+
     LaunchedEffect(repeat) {
-        if (repeat != null) runCatching { AppRepository.apiService.getTransfer(repeat) }.getOrNull()?.let {
-            amountText = it.amount.toLong().toString()
-            to = Counterparties.findCounterparty(it.toCountry) ?: to
-            beneficiaryId = it.beneficiary.id
-            purpose = it.purpose
-            funds = it.fundsSource
+        if (repeat != null) runCatching { DtoMappersKt.buildEntry(AppRepository.apiService.getTransfer(repeat), AppRepository.beneficiaries) }.getOrNull()?.let {
+            repeated = it
+            amountText.value = it.sendAmount.toLong().toString()
+            it.destination?.let { country -> to.value = country }
+            selectedId.value = it.recipient?.id
+            it.receiveMethod?.let { method -> reception.value = method }
+            purpose.value = it.purpose
+            funds.value = it.fundingSource
         }
     }
     LaunchedEffect(Unit) {
         beneficiaries = runCatching { AppRepository.apiService.getBeneficiaries().map { DtoMappersKt.toItemModel(it) } }.getOrDefault(emptyList())
     }
-    val typed = amountText.toDoubleOrNull()
-    val source = from
-    val target = to
-    LaunchedEffect(typed, source, target) {
-        quote = null
+    LaunchedEffect(sending?.code) {
+        val code = sending?.code ?: return@LaunchedEffect
+        methods = runCatching { AppRepository.apiService.getPaymentProviders(code).filter { it.enabled }.map { it.method }.distinct() }.getOrNull()
+            ?.ifEmpty { null } ?: listOf(PaymentMethod.Wallet)
+        accounts = runCatching { AppRepository.apiService.getCollectionAccounts(code) }.getOrDefault(emptyList())
+        if (payMethod.value !in methods) payMethod.value = methods.first()
+    }
+    // In receive mode the amount typed is what arrives: the amount sent is worked out at the last rate.
+    val typed = (amountText.value as String).toDoubleOrNull()
+    val receiving2 = receiveMode.value as Boolean
+    LaunchedEffect(typed, receiving2, sending, receiving) {
         quoteError = null
-        if (typed == null || typed <= 0.0 || source == null || target == null) return@LaunchedEffect
+        if (typed == null || typed <= 0.0 || sending == null || receiving == null) {
+            quote = null
+            estimate = Estimate(0.0, 0.0, 0.0, 0.0)
+            return@LaunchedEffect
+        }
         delay(400)
+        val send = if (receiving2 && estimate.rate > 0.0) Math.ceil(typed / estimate.rate) else typed
         try {
-            quote = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, typed, null)))
+            val detail = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(sending.code, receiving.code, send, null)))
+            quote = detail
+            estimate = Estimate(detail.amount, detail.fees, detail.rate, detail.d)
         } catch (e: Exception) {
+            quote = null
             quoteError = e.toLocalizedMessage()
         }
     }
-    val chosen = beneficiaries.firstOrNull { it.id == beneficiaryId }
-    // new_transfer, tx_to_whom, tx_pay_with, purpose, funds_source, tx_review, confirm_transfer, action_continue
-    screenFrame(str(StringResourceFactory12(19)), db1 { if (step > 0) step-- else onBack.invoke() }) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            val current = quote
-            when (step) {
-                0 -> {
-                    choice(str(StringResourceProvider7(20), "", ""), countries(false).filter { it.code != source?.code }, target,
-                        { it.displayName() + " (" + it.currency.code + ")" }) { to = it; beneficiaryId = null }
-                    androidx.compose.material3.OutlinedTextField(amountText, { amountText = it.filter { c -> c.isDigit() || c == '.' } },
-                        label = { Text(str(StringResourceProvider2(17))) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    quoteError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    if (current != null && source != null && target != null) {
-                        Text(str(StringResourceFactory9(12)) + " · " + LocaleFormatter.formatMoney(current.fees, source.currency))
-                        Text(str(StringResourceFactory3(1)) + " · " + LocaleFormatter.formatExchangeRate(source.currency, target.currency, current.rate))
-                        Text(str(StringResourceProvider2(16)) + " · " + LocaleFormatter.formatMoney(current.d, target.currency),
-                            style = MaterialTheme.typography.titleMedium)
-                    }
-                    TextButton(onClick = { onRates.invoke() }) { Text(str(StringResourceTable(24))) }
-                }
-                1 -> {
-                    choice(str(StringResourceFactory10(12)), beneficiaries.filter { it.country.code == target?.code }, chosen,
-                        { it.getDisplayName() + " · " + it.phone }) { beneficiaryId = it.id }
-                    OutlinedButton(onClick = { onBeneficiaries.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider4(3))) }
-                }
-                2 -> {
-                    choice(str(StringResourceFactory10(8)), listOf(PaymentMethod.Wallet, PaymentMethod.MobileMoney, PaymentMethod.Cash), payWith,
-                        { str(TimeTextKt.getRankTextStyle(it)) }) { payWith = it }
-                    choice(str(StringResourceFactory2(10)), TransferPurpose.values().toList(), purpose, { str(TimeTextKt.getSizeTextStyle(it)) }) { purpose = it }
-                    choice(str(StringResourceProvider10(14)), TransferFee.values().toList(), funds, { str(TimeTextKt.getStageTextStyle(it)) }) { funds = it }
-                }
-                else -> if (current != null && source != null && target != null && chosen != null) {
-                    Text(str(StringResourceFactory10(11)), style = MaterialTheme.typography.titleMedium)
-                    Text(str(StringResourceProvider2(17)) + " · " + LocaleFormatter.formatMoney(current.amount, source.currency))
-                    Text(str(StringResourceFactory9(12)) + " · " + LocaleFormatter.formatMoney(current.fees, source.currency))
-                    Text(str(StringResourceProvider2(20)) + " · " + LocaleFormatter.formatMoney(current.b(), source.currency))
-                    Text(str(StringResourceProvider2(16)) + " · " + LocaleFormatter.formatMoney(current.d, target.currency))
-                    Text(str(StringResourceProvider4(5)) + " · " + chosen.getDisplayName())
-                    Text(str(StringResourceFactory10(8)) + " · " + str(TimeTextKt.getRankTextStyle(payWith)))
+    val picked = beneficiaries.firstOrNull { it.id == selectedId.value }
+    val saved = beneficiaries.filter { it.country?.code == receiving?.code }
+    val routeBeneficiary = beneficiaries.firstOrNull { it.id == beneficiary }
+    val limits = AppRepository.getTransferLimits() ?: TransferLimits(0.0, 0.0)
+    val notVerified = AppRepository.getVerificationState() != VerificationState.Verified
+    val badgeAction = object : ResourceProvider {
+        override fun invoke(): Any? = onRates.invoke()
+    }
+    val current = step.intValue
+    val next = {
+        if (fromReview.value as Boolean) {
+            fromReview.value = false
+            step.intValue = 3
+        } else {
+            step.intValue = current + 1
+        }
+    }
+    // new_transfer, action_back, action_continue, confirm_transfer
+    screenFrame(str(StringResourceFactory12(19)), db1 { if (current > 0) step.intValue = current - 1 else onBack.invoke() }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                if (sending != null && receiving != null && reception.value != null) {
+                    runBody(ContentScreen(rtl, step, estimate, receiveMode, amountText, TransferInput(TransferContext(routeBeneficiary), false), quoteError,
+                        notVerified, badgeAction, viewModel, receptionMethods, picked, saved, reception, picked, selectedId, false, payMethod, payError, payAccount,
+                        repeated, java.util.ArrayList<Any?>(accounts), MobileMoneyAccount.of(accounts), fromReview, null, java.util.ArrayList<Any?>(methods),
+                        false, false, null, mmAmount, mmPhone, clipboard, scope, purpose, purposeConfirmed, true, funds, submitError, from, amountChecked, to, limits,
+                        beneficiaryError, mmError, proof, snackbar), ns2(PaddingValues(0.dp)))
+                } else {
+                    CircularProgressIndicator(Modifier.padding(24.dp))
                 }
             }
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val ready = when (step) {
-                0 -> current != null
-                1 -> chosen != null
-                2 -> purpose != null && funds != null
-                else -> current != null && chosen != null && !submitting
-            }
-            Button(onClick = {
-                if (step < 3) {
-                    step++
-                } else if (current != null && source != null && target != null && chosen != null) {
-                    submitting = true
-                    error = null
-                    scope.launch {
-                        try {
-                            val created = AppRepository.apiService.createTransfer(TransactionRequest(
-                                beneficiaryId = chosen.id, quoteId = current.transferId, amount = current.amount,
-                                fromCountry = source.code, toCountry = target.code, receptionMethod = chosen.receptionMethod?.let { serialName(it) },
-                                paymentMethod = serialName(payWith), purpose = purpose?.let { serialName(it) }, fundsSource = funds?.let { serialName(it) },
-                            ), idempotencyKey)
-                            onCreated.invoke(created.reference)
-                        } catch (e: Exception) {
-                            error = e.toLocalizedMessage()
+            Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = { if (current > 0) step.intValue = current - 1 else onBack.invoke() }, modifier = Modifier.weight(1f)) {
+                    Text(str(StringResourceProvider(11)))
+                }
+                val ready = when (current) {
+                    0 -> quote != null
+                    1 -> true
+                    2 -> picked != null || (viewModel.addingNew.value as Boolean) || saved.isEmpty()
+                    else -> quote != null && picked != null && purpose.value != null && !submitting
+                }
+                Button(onClick = {
+                    when (current) {
+                        0, 1 -> next()
+                        2 -> if (picked != null) next() else coroutines.launch {
+                            val created = viewModel.submitPayment(null, PaymentContext(receiving!!.code, receiving.accountFormat, receiving.currency.code))
+                            if (created != null) {
+                                beneficiaries = beneficiaries + created
+                                selectedId.value = created.id
+                                next()
+                            }
                         }
-                        submitting = false
+                        else -> {
+                            val chosen = quote ?: return@Button
+                            submitting = true
+                            submitError = null
+                            coroutines.launch {
+                                try {
+                                    val transfer = AppRepository.apiService.createTransfer(TransactionRequest(
+                                        beneficiaryId = picked!!.id, quoteId = chosen.transferId, amount = chosen.amount,
+                                        fromCountry = sending!!.code, toCountry = receiving!!.code, receptionMethod = receptionCode(reception.value as PaymentMethod2),
+                                        paymentMethod = serialName(payMethod.value as Enum<*>), purpose = (purpose.value as Enum<*>?)?.let { serialName(it) },
+                                        fundsSource = (funds.value as Enum<*>?)?.let { serialName(it) },
+                                    ), idempotencyKey)
+                                    onCreated.invoke(transfer.reference)
+                                } catch (e: Exception) {
+                                    submitError = e.toLocalizedMessage()
+                                }
+                                submitting = false
+                            }
+                        }
                     }
+                }, enabled = ready, modifier = Modifier.weight(1f)) {
+                    if (submitting) CircularProgressIndicator(Modifier.size(20.dp))
+                    else Text(str(if (current < 3) StringResourceProvider(15) else StringResourceProvider6(22)))
                 }
-            }, enabled = ready, modifier = Modifier.fillMaxWidth()) {
-                Text(str(if (step < 3) StringResourceProvider(15) else StringResourceProvider6(22)))
             }
         }
     }

@@ -90,7 +90,7 @@ public final class PaymentScreensKt {
         TransferFormParts.mobileMoneyForm(text(new StringResourceFactory14(8), composer), accountLabel, text(new StringResourceProvider2(17), composer),
             text(new StringResourceProvider2(20), composer) + " · " + balance, amount, value -> onAmount.invoke(value), image, bytes -> onImage.invoke(bytes),
             text(new StringResourceFactory14(6), composer), phone, value -> onPhone.invoke(value), text(new StringResourceFactory10(14), composer),
-            (label, value) -> onCopy.invoke(label, value), composer, 0);
+            (label, value) -> onCopy.invoke(label, value), composer, 0, 0);
     }
 
     /**
