@@ -38,6 +38,8 @@ public final class Beneficiary {
     public final boolean flagged;
     /** Missing what a transfer needs of it (a name or the phone). */
     public final boolean incomplete;
+    /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
+    public final String name;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -80,6 +82,9 @@ public final class Beneficiary {
         this.flagged = (method == PaymentMethod2.Alipay || method == PaymentMethod2.WeChat || method == PaymentMethod2.BankAccount)
                 && StringUtils.isBlank(accountHint) && !hasQr;
         this.incomplete = StringUtils.isBlank(firstName) || StringUtils.isBlank(lastName) || StringUtils.isBlank(phone);
+        String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
+                : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
     }
 
     public final Counterparty getCountry() {
@@ -343,5 +348,10 @@ public final class Beneficiary {
     /** getDisplayName under the name the beneficiary screens call it by. */
     public final String displayName() {
         return getDisplayName();
+    }
+
+    /** The line under the name on a receipt: the phone number, else the account. */
+    public final String getDescription() {
+        return this.phone == null || this.phone.trim().isEmpty() ? this.accountHint : this.phone;
     }
 }

@@ -81,6 +81,52 @@ public final class ComposableComponentsKt {
         return TimeTextKt.getTierTextStyle(status);
     }
 
+    // ComposeContentLambda3's (ActionsContent's) minified names for the composables above.
+
+    /** AlertBody with a Block action: icon, title, onClick, subtitle (3), container (4) and content (5) colours, modifier (6), flag (7). */
+    public static final void p(Painter icon, String title, Block onClick, String subtitle, long containerColor, long contentColor,
+            androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.alertBody(icon, title, (Function0) onClick, given(defaults, 3) ? subtitle : null, given(defaults, 4) ? containerColor : Color.unspecified,
+            given(defaults, 5) ? contentColor : Color.unspecified, modifier(modifier, defaults, 6), composer, 0);
+    }
+
+    /** A switch row (TextBuilderHelper.SwitchRow): icon on a tint of iconBackground, title, subtitle, the switch and its change. */
+    public static final void H(Painter icon, String title, String subtitle, boolean checked, long iconBackground, Block onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        co1 painter = icon instanceof co1 ? (co1) icon : new co1(icon instanceof PainterSource ? ((PainterSource) icon).real : icon);
+        ob1 onChange = onCheckedChange instanceof ob1 ? (ob1) onCheckedChange : value -> onCheckedChange.invoke(value);
+        TextBuilderHelper.SwitchRow(painter, title, subtitle, checked, iconBackground, onChange, Composer.wrap(composer), changed);
+    }
+
+    public static final void c(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconCircle(icon, tint, size, composer, changed, defaults);
+    }
+
+    public static final ua4 N(ua4 style) {
+        return StripStyleSpacing((Object) style);
+    }
+
+    public static final void x(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Panel(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /** A labelled text field (Components.textField, its arguments in the same order). */
+    public static final void b(String value, Object onValueChange, String label, Object leadingIcon, Object modifier, String placeholder,
+            String error, int keyboardType, int imeAction, Object onImeAction, int capitalization, boolean isPassword, boolean enabled,
+            Object visualTransformation, Object textAlign, Object contentType, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        Components.textField(value, onValueChange, label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
+            isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
+    }
+
+    /** The primary action button (SelectableCard) with a Block action. */
+    public static final void w(String text, Block onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Painter leading, Painter trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComponentsBridge.selectableCard(text, (Function0) onClick, modifier(modifier, defaults, 2), !given(defaults, 3) || enabled, given(defaults, 4) && loading,
+            given(defaults, 5) ? leading : null, given(defaults, 6) ? trailing : null, composer, 0);
+    }
+
     /** An icon in a faint circle of its tint, size dp across. */
     public static final void iconCircle(Painter icon, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageLabelBridge.iconCircle(icon, tint, size, composer, 0);
@@ -293,5 +339,66 @@ public final class ComposableComponentsKt {
 
     private static ob1 unary(Block block) {
         return block == null || block instanceof ob1 ? (ob1) block : arg -> block.invoke(arg);
+    }
+
+    /** A labelled text field (TextBuilderHelper's LabeledTextField, through FormFields.textField). */
+    public static final void showTextField(String value, Block onValueChange, String label, Object leadingIcon, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, int keyboardType, int imeAction, Block onImeAction, int capitalization, boolean isPassword, boolean enabled, Object visualTransformation,
+            Object textAlign, Object contentType, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(value, unary(onValueChange), label, leadingIcon, modifier, placeholder, error, keyboardType, imeAction, onImeAction, capitalization,
+            isPassword, enabled, visualTransformation, textAlign, contentType, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A menu row of the profile tab: icon (tinted), title, onClick, subtitle (3), tint (4), trailing
+     * value (6) and danger (7); bits 8 and 16 and 64 of defaults drop subtitle, background and
+     * trailing value, 128 the danger flag.
+     */
+    public static final void settingsRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountScreensBridge.settingsRow(icon instanceof PainterSource ? ((PainterSource) icon).real : icon, title, onClick, (defaults & 8) != 0 ? null : subtitle, tint,
+            (defaults & 64) != 0 ? null : trailing, (defaults & 128) == 0 && danger, composer, 0);
+    }
+
+    /** A thin divider indented by startPadding dp (0 unless given). */
+    public static final void divider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
+    }
+
+    /** A padded card (Components.card): modifier (0), onClick (1), content padding (2), background (3), content. */
+    public static final void sectionCard(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.card(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /** An icon on a round tile (Components.iconBadge): icon, tint, background, tile size, icon size. */
+    public static final void iconBadge(Object icon, long tint, long background, float size, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        Components.iconBadge(icon, tint, background, size, iconSize, composer, changed);
+    }
+
+    /** A notice (Components.noticeBanner): icon, text, content colour, background, modifier (4), trailing (5). */
+    public static final void infoBanner(Object icon, String text, long contentColor, long background, Object modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.noticeBanner(icon, text, contentColor, background, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The primary button (Components.primaryButton): text, action, modifier (2), enabled (3), loading (4), leading (5) and trailing (6) icons. */
+    public static final void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Boolean loading, Object icon, Object trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.primaryButton(text, onClick, modifier, enabled, loading != null && loading.booleanValue(), icon, trailingIcon, composer, changed, defaults);
+    }
+
+    /** settingsRow, divider and StripStyleSpacing under the names TripleFieldContent (the profile tab's last rows, the balance card) calls. */
+    public static final void ActionRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingsRow(icon, title, onClick, subtitle, tint, background, trailing, danger, composer, changed, defaults);
+    }
+
+    public static final void RowDivider(float startPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final ua4 appTextStyle(Object style) {
+        return StripStyleSpacing(style);
     }
 }

@@ -107,6 +107,11 @@ public abstract class LocaleFormatter {
     /**
      * A null currency or FCFA gets 0 decimals; every other currency gets exactly 2.
      */
+    /** formatAmount under its minified name. */
+    public static final String h(double amount, Currency currency) {
+        return formatAmount(amount, currency);
+    }
+
     public static final String formatAmount(double amount, Currency currency) {
         int decimals = 0;
         if (currency != null && !IntrinsicUtils.areEqual(currency.getCode(), "FCFA")) {
@@ -231,6 +236,11 @@ public abstract class LocaleFormatter {
             }
         }
         return sb.toString();
+    }
+
+    /** formatMoney under the name the top-up method screen's amount range calls. */
+    public static final String format(double amount, Currency currency) {
+        return formatMoney(amount, currency);
     }
 
     /** digitsOnly under the name the phone-link parser calls it by. */

@@ -308,4 +308,8 @@ public abstract class NavGraphs {
     public static StringResource transferTypeLabel() {
         return (StringResource) transferType.getValue();
     }
+
+    public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider9(6)); // err_step_up_email
+    public static final LazyValue<StringResource> pinLocked = new LazyValue(new StringResourceFactory(17)); // pin_blocked
+    public static final LazyValue<StringResource> weakPin = new LazyValue(new StringResourceFactory(26)); // pin_weak
 }

@@ -43,6 +43,14 @@ public final class PaymentScreenKt {
         PaymentScreenBodies.TransactionsFilterPage(scope, onOpenTransfer, onOpenEntry, composer, changed);
     }
 
+    /** A call that failed (not for want of the item): its refusal's text and the retry button. */
+    public static final void showDetailSheet(ApiError error, ResourceProvider onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composer c = Composer.wrap(composer);
+        AccountScreensBridge.loadFailure(TextFieldsLambda.refusalText(error.errorCode, c), StringResources2.resolveString((StringResource) DetailStrings.toggleLabel.getValue(), c),
+            onRetry, composer, 0);
+    }
+
     /** The report sheet's reasons, each with its label (DeviceInfo of ReasonOption and StringResource). */
     public static final java.util.List reasonOptions = java.util.Arrays.asList(
             new DeviceInfo(ReasonOption.NotReceived, new LazyValue(new StringResourceProvider5(11)).getValue()), // report_not_received
@@ -78,5 +86,10 @@ public final class PaymentScreenKt {
     /** The beneficiary, with the phone when known. */
     public static final String recipientText(ActionItem details, androidx.compose.runtime.Composer composer) {
         return ReceiptScreen.receiptRecipientText(details, composer, 0);
+    }
+
+    /** A receipt card in the sheet that shares it (ComposableLambda's entry and transfer sheets, sharer their VMScope): the card as it is drawn. */
+    public static final void showConfirmDialog(VMScope sharer, Object card, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) card).invoke(composer, 0);
     }
 }

@@ -27,4 +27,8 @@ public class ThemeDefaults extends Arrangements {
      * to the top and a row to the start, as Top and Start do.
      */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementThree = LayoutBridge.spacedBy(0f);
+    /** Start, Top and Center under the minified names ComposeContentLambda3 (ActionsContent) reads off this class. */
+    public static final Arrangement.Horizontal a = start;
+    public static final Arrangement.Vertical c = top;
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 }
