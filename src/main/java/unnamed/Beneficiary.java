@@ -34,12 +34,13 @@ public final class Beneficiary {
     /** The account as the list shows it (accountHint): the form prefills it, the full one is loaded. */
     public final String account;
     public final String accountNumber;
+    /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
+    public final String name;
+
     /** Paid to an account (Alipay, WeChat, bank) that it does not hold, nor a QR code in its place. */
     public final boolean flagged;
     /** Missing what a transfer needs of it (a name or the phone). */
     public final boolean incomplete;
-    /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
-    public final String name;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -78,13 +79,14 @@ public final class Beneficiary {
         this.displayName = holderName;
         this.account = accountHint;
         this.accountNumber = accountHint;
+        String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
+                : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
+
         PaymentMethod2 method = getReceptionMethod();
         this.flagged = (method == PaymentMethod2.Alipay || method == PaymentMethod2.WeChat || method == PaymentMethod2.BankAccount)
                 && StringUtils.isBlank(accountHint) && !hasQr;
         this.incomplete = StringUtils.isBlank(firstName) || StringUtils.isBlank(lastName) || StringUtils.isBlank(phone);
-        String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
-        this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
-                : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
     }
 
     public final Counterparty getCountry() {
