@@ -41,12 +41,12 @@ fun showMessage(scope: CoroutineScope, hostState: ActionRow, message: String) {
     scope.launch { hostState.host.showSnackbar(message) }
 }
 
-/** AnimatedContent of targetState: transitionSpec (a Function1 of the transition scope) gives the transform, content draws each state. */
+/** AnimatedContent of targetState: transitionSpec (a Function1 of the transition scope) gives the transform, content draws each state in its scope (a ContentScope). */
 @Composable
 fun animatedContent(targetState: Any?, modifier: Modifier, transitionSpec: kotlin.jvm.functions.Function1<Any?, Any?>, label: String, content: Any) {
     AnimatedContent(targetState, modifier, transitionSpec = { transitionSpec.invoke(this) as ContentTransform }, label = label) { state ->
         @Suppress("UNCHECKED_CAST")
-        (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, Composer.wrap(currentComposer), 0)
+        (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope(this), state, Composer.wrap(currentComposer), 0)
     }
 }
 
