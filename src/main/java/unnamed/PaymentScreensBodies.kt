@@ -313,7 +313,9 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
     // The receiving country's reception methods; the method stays one of them.
     val receptionMethods = java.util.ArrayList<Any?>(receiving?.methods.orEmpty().ifEmpty { PaymentComposables.paymentMethods })
     val reception = remember { StateFactory.mutableStateOf(receptionMethods.firstOrNull()) }
-    if (reception.value !in receptionMethods) reception.value = receptionMethods.firstOrNull()
+    LaunchedEffect(receiving?.code) {
+        if (reception.value !in receptionMethods) reception.value = receptionMethods.firstOrNull()
+    }
 
     LaunchedEffect(repeat) {
         if (repeat != null) runCatching { DtoMappersKt.buildEntry(AppRepository.apiService.getTransfer(repeat), AppRepository.beneficiaries) }.getOrNull()?.let {
