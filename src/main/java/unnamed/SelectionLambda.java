@@ -4,7 +4,7 @@ package unnamed;
  * One coroutine body serving three cases chosen by caseId. Each run gets a fresh instance from
  * create, and the captured fields are copied into it unchanged.
  */
-public final class BillingSyncCoroutine extends ArityLambda implements BinaryAction {
+public final class SelectionLambda extends ArityLambda implements BinaryAction {
 
   public final int caseId;
   public final Object first;
@@ -16,7 +16,7 @@ public final class BillingSyncCoroutine extends ArityLambda implements BinaryAct
    * This constructor is used by cases 1 and 2. Here key goes into receiver, while the other
    * constructor leaves receiver for create to fill in.
    */
-  public BillingSyncCoroutine(String key, Object first, Object second, ValueState state, BlockContinuation blockContinuation, int caseId) {
+  public SelectionLambda(String key, Object first, Object second, MutableState state, BlockContinuation blockContinuation, int caseId) {
     super(2, blockContinuation);
     this.caseId = caseId;
     this.receiver = key;
@@ -28,7 +28,7 @@ public final class BillingSyncCoroutine extends ArityLambda implements BinaryAct
   /**
    * Constructor for case 0. receiver stays unset until create stores the launching scope in it.
    */
-  public BillingSyncCoroutine(ContentSlot contentSlot, ContentModel contentModel, IconSpec iconSpec, BlockContinuation blockContinuation) {
+  public SelectionLambda(ContentSlot contentSlot, ContentModel contentModel, IconSpec iconSpec, BlockContinuation blockContinuation) {
     super(2, blockContinuation);
     this.caseId = 0;
     this.first = contentSlot;
@@ -44,18 +44,18 @@ public final class BillingSyncCoroutine extends ArityLambda implements BinaryAct
           ContentSlot contentSlot = (ContentSlot) this.first;
           ContentModel contentModel = (ContentModel) this.second;
           IconSpec iconSpec = (IconSpec) this.third;
-          BillingSyncCoroutine billingSyncCoroutine = new BillingSyncCoroutine(contentSlot, contentModel, iconSpec, blockContinuation);
+          SelectionLambda billingSyncCoroutine = new SelectionLambda(contentSlot, contentModel, iconSpec, blockContinuation);
           // invokeSuspend case 0 casts receiver to CoroutineScope, so create must set it before
           // the body runs.
           billingSyncCoroutine.receiver = obj;
           return billingSyncCoroutine;
         }
         case 1:
-          return new BillingSyncCoroutine((String) this.receiver, (String) this.first, (ValueState) this.second,
-              (ValueState) this.third, blockContinuation, 1);
+          return new SelectionLambda((String) this.receiver, (String) this.first, (MutableState) this.second,
+              (MutableState) this.third, blockContinuation, 1);
         default:
-          return new BillingSyncCoroutine((String) this.receiver, (FailureInfo) this.first, (Product) this.second,
-              (ValueState) this.third, blockContinuation, 2);
+          return new SelectionLambda((String) this.receiver, (FailureInfo) this.first, (ActionItem) this.second,
+              (MutableState) this.third, blockContinuation, 2);
       }
     }
 
@@ -63,7 +63,7 @@ public final class BillingSyncCoroutine extends ArityLambda implements BinaryAct
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new instance and runs it once with Unit. Whatever the body returns
         // is discarded, and Unit is returned.
-        BillingSyncCoroutine create = (BillingSyncCoroutine) create((CoroutineScope) obj, (BlockContinuation) obj2);
+        SelectionLambda create = (SelectionLambda) create((CoroutineScope) obj, (BlockContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -93,28 +93,28 @@ public final class BillingSyncCoroutine extends ArityLambda implements BinaryAct
           AppRepository.INSTANCE.getClass();
           // The form state is copied with the key, the wrapped value, the third state's string and
           // first. The trailing 15 is passed to copy as it stands.
-          FormState formState = FormState.copy(AppRepository.getFormState(), null, null, null, null, (String) this.receiver,
-              ((ValueWrapper) ((ValueState) this.second).getValue()).value,
-              (String) ((ValueState) this.third).getValue(), (String) this.first, 15);
+          DetailsState formState = DetailsState.copy(AppRepository.getFormState(), null, null, null, null, (String) this.receiver,
+              ((Counterparty) ((MutableState) this.second).getValue()).value,
+              (String) ((MutableState) this.third).getValue(), (String) this.first, 15);
           AppRepository.formState.setValue(formState);
           return Unit.INSTANCE;
         }
         default: {
-          Product product = (Product) this.second;
+          ActionItem product = (ActionItem) this.second;
           ResultUtils.throwOnFailure(obj);
           // remove is evaluated first, so the id is dropped even when the failure or status checks
           // then fail. Because remove is true only for the caller that actually removed the id,
           // the update runs at most once per pending id.
           if (PurchaseTracker.pendingIds.remove((String) this.receiver) && (FailureInfo) this.first == null
               && product.status.isActive()) {
-            if (product.paymentSource == PaymentSource.Wallet) {
+            if (product.paymentMethod == PaymentMethod.Wallet) {
               AppRepository.INSTANCE.getClass();
               // a wallet payment only goes ahead when the balance covers the price
-              if (!(AppRepository.walletBalance() >= product.price())) {
+              if (!(AppRepository.getBalance().amount >= product.threshold())) {
                 return Unit.INSTANCE;
               }
             }
-            PurchaseTracker.update((ValueState) this.third, true);
+            PurchaseTracker.update((MutableState) this.third, true);
           }
           return Unit.INSTANCE;
         }
