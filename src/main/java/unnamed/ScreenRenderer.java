@@ -477,7 +477,7 @@ public final class ScreenRenderer implements ScopeContent {
             }
             case 5: {
                 // Applies a selection change and reports whether it was accepted.
-                SelectionState state = (SelectionState) this.payload;
+                TextFieldSelection state = (TextFieldSelection) this.payload;
                 // p1 and p2 are the new start and end, and p3 says whether the change came from
                 // the user.
                 int start = ((Integer) p1).intValue();

@@ -5,12 +5,12 @@ package unnamed;
  * the text, the packed selection and the composition range (null: none).
  */
 public final class SelectionChange {
-    public final Object annotatedText;
+    public final DrawOwner annotatedText;
     public final long selection;
     public final Object composition;
 
     public SelectionChange(Object annotatedText, long selection, Object composition) {
-        this.annotatedText = annotatedText;
+        this.annotatedText = (DrawOwner) annotatedText;
         this.selection = selection;
         this.composition = composition;
     }
