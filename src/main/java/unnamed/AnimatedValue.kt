@@ -21,6 +21,10 @@ open class AnimatedValue(initialValue: Any?, typeConverter: TwoWayConverter<*, *
 
     val value: Any? get() = real.value
 
+    /** The animated value as a State (the snackbar's fade reads it through its AnimationState). */
+    @JvmField
+    val animationState: AnimationState = AnimationState(real.asState())
+
     suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>): Any? = real.animateTo(target, spec)
 
     suspend fun snapTo(target: Any?) = real.snapTo(target)

@@ -80,3 +80,28 @@ fun reviewRow(icon: Painter?, label: String, value: String, emphasized: Boolean,
         }
     }
 }
+
+/** A choice of a selectable list: its label, and a radio button that shows whether it is the chosen one (the row takes the clicks). */
+@Composable
+fun choiceRow(label: String, selected: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+    }
+}
+
+/** A menu item (material3 DropdownMenuItem): the label, the click, and an optional trailing icon (a (RowScope, composer, changed) body). */
+@Composable
+fun menuItem(label: String, onClick: Any, trailing: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val click = onClick as Function0<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val icon = trailing as Function3<Any?, Any?, Any?, Any?>?
+    androidx.compose.material3.DropdownMenuItem(
+        text = { Text(label) },
+        onClick = { click.invoke() },
+        trailingIcon = if (icon == null) null else {
+            { icon.invoke(null, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
+        },
+    )
+}

@@ -450,7 +450,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             composerInstance.updateRememberedValue(icon);
                         }
                         SurfaceBridge.drawAnimatedIndicator((ResourceProvider) icon, clickable, false, null, surfaceColor, 0L, 0.0F, null, null,
-                                AnimationUtils.rememberKeyedState(-1565922396, new ItemContent(isSelected, contentBlock, slot, info), composerInstance), composerInstance, 0, 1004);
+                                AnimationUtils.rememberKeyedState(-1565922396, new DeviceRowContent(isSelected, contentBlock, slot, info), composerInstance), composerInstance, 0, 1004);
                         // A separator follows every item but the last. With three items, counter 0
                         // and 1 draw one and counter 2 does not.
                         if (counter < deviceList.size() - 1) {

@@ -19,6 +19,8 @@ public final class ImageItem {
     public final PaymentStatus kind;
     /** The id under the name the top-up list's row action hands on (DispatchTask kind 22). */
     public final String value;
+    /** The id under the name the top-up's copy row shows it by (ComposeLambda5 kind 8, which copies the id). */
+    public final String url;
 
     public ImageItem(TopupDto topup) {
         this.id = topup.id;
@@ -32,5 +34,6 @@ public final class ImageItem {
         this.status = topup.status;
         this.kind = topup.status;
         this.value = topup.id;
+        this.url = topup.id;
     }
 }

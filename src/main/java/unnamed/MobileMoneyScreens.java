@@ -790,4 +790,9 @@ public abstract class MobileMoneyScreens {
             TransactionIcon(topup, onClick, composer, changedFlags);
         }
     }
+
+    /** AmountSection under the name ComposeLambda5's top-up copy row calls it by. */
+    public static final void showItem(int changedFlags, ResourceProvider onClick, Composer composer, String text) {
+        AmountSection(changedFlags, onClick, composer, text);
+    }
 }

@@ -98,5 +98,10 @@ object SizeModifier2 {
             if (mask and 2048 == 0 && shape != null) this.shape = shape
             if (mask and 4096 == 0) this.clip = clip
         })
+
+    /** layer under the name ComposeLambda5's snackbar fade gives it. */
+    @JvmStatic
+    fun create(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): td2 =
+        layer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask)
 }
 
