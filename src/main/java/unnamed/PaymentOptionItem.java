@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One option of the new transfer's payment page, (option, composer, changed): the method's label
  * (with the mobile money account's), selected when it is the chosen method and account; a tap
- * chooses it and clears the page's error. The wallet is offered only while its balance covers the
- * amount.
+ * chooses it and clears the page's error. The wallet is offered only while its balance (once
+ * loaded) covers the amount and the fees.
  */
 public final class PaymentOptionItem implements kotlin.jvm.functions.Function3 {
     public final Estimate estimate;
@@ -27,7 +27,8 @@ public final class PaymentOptionItem implements kotlin.jvm.functions.Function3 {
         String subtitle = option.account != null ? MobileMoneyAccount.label(option.account.id, option.account.number) : null;
         boolean selected = this.method.getValue() == option.type
             && (option.account == null || IntrinsicUtils.areEqual(this.account.getValue(), option.account.id));
-        boolean enabled = option.type != PaymentMethod.Wallet || AppRepository.getBalance().amount >= this.estimate.getSendWithFees();
+        boolean enabled = option.type != PaymentMethod.Wallet || AppRepository.walletBalance.getValue() == null
+            || AppRepository.getBalance().amount >= this.estimate.getSendWithFees();
         TransferFormParts.optionRow(title, subtitle, selected, enabled, () -> {
             this.method.setValue(option.type);
             this.account.setValue(option.account != null ? option.account.id : null);

@@ -330,6 +330,7 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
     }
     LaunchedEffect(Unit) {
         beneficiaries = runCatching { AppRepository.apiService.getBeneficiaries().map { DtoMappersKt.toItemModel(it) } }.getOrDefault(emptyList())
+        runCatching { loadWallet() }
     }
     LaunchedEffect(sending?.code) {
         val code = sending?.code ?: return@LaunchedEffect
@@ -362,7 +363,7 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
     val picked = beneficiaries.firstOrNull { it.id == selectedId.value }
     val saved = beneficiaries.filter { it.country?.code == receiving?.code }
     val routeBeneficiary = beneficiaries.firstOrNull { it.id == beneficiary }
-    val limits = AppRepository.getTransferLimits() ?: TransferLimits(0.0, 0.0)
+    val limits = AppRepository.getTransferLimits() ?: (AppRepository.appConfig.value as AppConfigDto?)?.limits ?: TransferLimits(0.0, 0.0)
     val notVerified = AppRepository.getVerificationState() != VerificationState.Verified
     val badgeAction = object : ResourceProvider {
         override fun invoke(): Any? = onRates.invoke()
