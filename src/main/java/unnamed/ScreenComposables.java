@@ -262,7 +262,7 @@ ScreenComposables
          Object toolbarObj = composer.rememberedValue();
          if (toolbarObj == keyMarker)
          {
-            toolbarObj = new ActionRow();
+            toolbarObj = new fw3();
             composer.updateRememberedValue(toolbarObj);
          }
          ActionRow topBarState = (ActionRow) toolbarObj;
@@ -400,7 +400,7 @@ ScreenComposables
          String composerChanged_0 = StringResources2.resolveString((StringResource) NavGraphs.routeProvider8.getValue(), composer);
          ZoneComposables.EmptyComposable(composerChanged_0, provider1, null,
                  AnimationUtils.rememberKeyedState(2100890152, new ProfileContentLambda(changedState, canSave, actionResult, numberState, account, holderNameState, mobileState, addressState, phoneValue, provider2, provider1, saveState, ibanErrorState), composer), topBarState,
-                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, contactState, mobileState, addressError, addressState, resultHandler, actionResult, topBarState, numberState, holderNameState, ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
+                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, (ah2) contactState, (ah2) mobileState, addressError, (ah2) addressState, resultHandler, actionResult, (fw3) topBarState, (ah2) numberState, (ah2) holderNameState, (ah2) ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
 
       } else composer.skipToGroupEnd();
 
@@ -1675,5 +1675,26 @@ ScreenComposables
       // The callback is rebuilt only when the RowState instance or the action changes, so callers
       // can pass a fresh action each pass.
       return BitmapUtils.rememberCallback((Block) callback, composer);
+   }
+
+   /** The history filter chip's label for a kind of line (SlotContent 17). */
+   public static final StringResource labelFor(TabType type) {
+      switch (type) {
+         case Transfers:
+            return (StringResource) new StringResourceProvider10(7).invoke();
+         case P2p:
+            return (StringResource) new StringResourceProvider10(4).invoke();
+         case Topups:
+            return (StringResource) new StringResourceProvider10(6).invoke();
+         case Withdrawals:
+            return (StringResource) new StringResourceProvider10(8).invoke();
+         default:
+            return (StringResource) new StringResourceProvider(12).invoke();
+      }
+   }
+
+   /** ListSection for a caller that holds its composer as rc1 (SlotContent 18). */
+   public static final void ListSection(LayoutScope layoutScope, FlowToken token, androidx.compose.runtime.Composer composer, int changed) {
+      ListSection(layoutScope, token, Composer.wrap(composer), changed);
    }
 }
