@@ -211,7 +211,7 @@ public abstract class ComposableCaller {
                 navigateBack = new IntCountLambda(onBack, intWrapper, 0);
                 composer.updateRememberedValue(navigateBack);
             }
-            ComposableComponentsKt.TitledScreen(title, (ResourceProvider) navigateBack, null, null, null, AnimationUtils.rememberKeyedState(-1769187607, new ComposableLambda3(intWrapper, rowState, formState, onSubmit, submitting, errorState), composer), composer, 196608,
+            ComposableComponentsKt.TitledScreen(title, (ResourceProvider) navigateBack, null, null, null, AnimationUtils.rememberKeyedState(-1769187607, new ComposeLambda4(intWrapper, rowState, formState, onSubmit, submitting, errorState), composer), composer, 196608,
                     28);
         } else {
             composer.skipToGroupEnd();

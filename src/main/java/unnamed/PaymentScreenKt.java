@@ -51,6 +51,17 @@ public final class PaymentScreenKt {
             onRetry, composer, 0);
     }
 
+    /** showDetailSheet under the name the top-up method screen's body (WalletScreenContent) calls it by: the load's failure and its retry. */
+    public static final void failureCard(PaymentFailure failure, ResourceProvider onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showDetailSheet(failure, onRetry, modifier, composer, changed);
+    }
+
+    /** The round retry button the top-up method screen shows above its form while a reload failed (bit 1 (2) of defaults leaves the modifier out). */
+    public static final void failureButton(ResourceProvider onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsBridge.retryButton(onRetry, composer, 0);
+    }
+
     /** The report sheet's reasons, each with its label (DeviceInfo of ReasonOption and StringResource). */
     public static final java.util.List reasonOptions = java.util.Arrays.asList(
             new DeviceInfo(ReasonOption.NotReceived, new LazyValue(new StringResourceProvider5(11)).getValue()), // report_not_received
