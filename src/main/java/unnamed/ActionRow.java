@@ -9,7 +9,16 @@ import kotlinx.coroutines.sync.MutexKt;
  * host is the real material3 SnackbarHostState the screens' scaffolds and lj5 draw and show messages on.
  */
 public class ActionRow {
-    public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
+    public final androidx.compose.material3.SnackbarHostState host;
     public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState currentData = StateFactory.mutableStateOf(null);
+
+    public ActionRow() {
+        this(new androidx.compose.material3.SnackbarHostState());
+    }
+
+    /** The files' host over a real one a Kotlin screen already shows (the reverse transfer's). */
+    public ActionRow(androidx.compose.material3.SnackbarHostState host) {
+        this.host = host;
+    }
 }

@@ -29,4 +29,29 @@ public final class AppContainer extends AppRepository {
     public static ThemeMode l0() {
         return parseTheme();
     }
+
+    // The reverse transfer's amounts and payment page (TransferScreen).
+
+    /** The ways to pay a reverse transfer (the collection accounts) were asked for: an empty list then means there are none. */
+    public static final MutableState PAYOUT_OPTIONS_LOADED = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** The app's currency (the configuration's), which the limits are in. */
+    public static String currencyCode() {
+        return currentState().currency;
+    }
+
+    private static TransferLimits limits() {
+        TransferLimits limits = currentState().limits;
+        return limits != null ? limits : new TransferLimits(5E6, 2E7);
+    }
+
+    /** The largest amount one transfer may carry (the configuration's per-transfer limit). */
+    public static double maxAmount() {
+        return limits().perTransfer;
+    }
+
+    /** The monthly limit of the configuration. */
+    public static double monthlyLimit() {
+        return limits().monthly;
+    }
 }

@@ -63,4 +63,9 @@ public class AppTypography {
         headingStyle = headlineSmall;
         valueStyle = bodyMedium;
     }
+
+    /** The caption style (bodySmall) as the transfer form's limits line reads it. */
+    public final ua4 caption() {
+        return caption;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Immutable recipient record. equals compares every field, and hashCode combines every field.
  */
-public final class Beneficiary {
+public final class Beneficiary implements PaymentItem {
     public final String id;
     public final String lastName;
     public final String firstName;
@@ -364,5 +364,11 @@ public final class Beneficiary {
     /** The line under the name on a receipt: the phone number, else the account. */
     public final String getDescription() {
         return this.phone == null || this.phone.trim().isEmpty() ? this.accountHint : this.phone;
+    }
+
+    /** How the beneficiary is paid (getReceptionMethod), as the reverse transfer's recipient page reads it. */
+    @Override
+    public final PaymentMethod2 method() {
+        return getReceptionMethod();
     }
 }

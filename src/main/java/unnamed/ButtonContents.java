@@ -24,6 +24,12 @@ public final class ButtonContents {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The reverse transfer's recipient page: change the chosen beneficiary, back to the saved ones, and the save / don't save choices' icons. */
+    public static final ThemeToken CHANGE = changeRecipientLabel;
+    public static final ThemeToken SHOW_ALL = chooseSavedLabel;
+    public static final ThemeToken SAVE_LABEL = defaultChoiceIcon;
+    public static final ThemeToken SKIP_LABEL = alternateChoiceIcon;
+
     private ButtonContents() {
     }
 

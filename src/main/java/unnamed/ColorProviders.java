@@ -196,4 +196,14 @@ public class ColorProviders {
     public static long gradientStart(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(0); }
     public static long gradientEnd(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(1); }
     public static long divider(androidx.compose.runtime.Composer composer) { return dividerColor(composer); }
+
+    // The reverse transfer's colours (TransferScreen). Its notes (NoticeBanner) take the content colour
+    // first and the background second, as mutedBackground then mutedContent, and highlightBackground
+    // then highlightContent: so the first of each pair is a text colour and the second a container.
+    public static long mutedBackground(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
+    public static long mutedContent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.SURFACE_VARIANT, composer); }
+    public static long highlightBackground(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long highlightContent(androidx.compose.runtime.Composer composer) { return role(SchemeColorsKt.PRIMARY_CONTAINER, composer); }
+    public static long accent(androidx.compose.runtime.Composer composer) { return accentColor(composer); }
+    public static long subtleContent(androidx.compose.runtime.Composer composer) { return mutedTextColor(composer); }
 }

@@ -159,4 +159,31 @@ public final class ComposableInvoker implements ComposableFunction {
         parts.add(footer);
         SlotBridges.slotColumn(null, parts, composer, 0);
     }
+
+    // The reverse transfer's pieces (TransferScreen): a section's title, a note, a warning, an option
+    // selector and the verify banner, as the new transfer's.
+
+    public static final void sectionHeader(androidx.compose.ui.graphics.painter.Painter icon, String title, androidx.compose.runtime.Composer composer, int changed) {
+        invokeSectionHeader(icon, title, composer, changed);
+    }
+
+    public static final void infoNote(androidx.compose.ui.graphics.painter.Painter icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        invokeWarning(icon, text, composer, changed);
+    }
+
+    public static final void warningText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        drawText(text, composer, changed);
+    }
+
+    /** The options as chips under their labels (the descriptions are not shown); a pick goes to onSelect. */
+    public static final void optionDropdown(java.util.List entries, Object selected, Block label, Block description, ButtonContentFunction onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        invokeSelector(entries, selected, label, description, onSelect, composer, changed);
+    }
+
+    /** A banner to act on: the icon and the text in the colour on the background; a tap runs onClick. */
+    public static final void actionBanner(androidx.compose.ui.graphics.painter.Painter icon, String text, long color, long background, ResourceProvider onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        invokeBadge(icon, text, color, background, onClick, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A currency by the code shown after amounts. */
-public final class Currency {
+public final class Currency implements CurrencyInfo {
     public final String code;
     /** The code, as the transfer list reads it (ActionItem.p2pInfo.reference). */
     public final String reference;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An enum's entries (kotlin EnumEntries) as the option selectors list them: the constants in order. */
-public final class EntryList extends java.util.AbstractList {
+public final class EntryList extends java.util.AbstractList implements OptionList {
     private final Object[] constants;
 
     public EntryList(Object[] constants) {

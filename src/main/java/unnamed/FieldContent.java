@@ -4,7 +4,8 @@ package unnamed;
  * Merged form contents. Kind 0, the new profile's last name: the text field of its state, capitalised
  * by words, the Done key, the error under it; the form's done callback comes with it. Kind 1, a
  * beneficiary's card: the initials, the name over the phone, and the send (onPrimary) and edit
- * (onSecondary) buttons, each handed the beneficiary.
+ * (onSecondary) buttons, each handed the beneficiary. Kinds 16 and 17, the reverse transfer's recipient:
+ * the first and the last name fields of their states.
  */
 public final class FieldContent implements ComposeFunction {
     public final int kind;
@@ -17,6 +18,14 @@ public final class FieldContent implements ComposeFunction {
         this.first = state;
         this.second = error;
         this.third = form;
+    }
+
+    /** Kinds 16 and 17, the reverse transfer's recipient names: the first or last name field of its state. */
+    public FieldContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
     }
 
     public FieldContent(Beneficiary beneficiary, UiCallback onPrimary, UiCallback onSecondary, int kind) {
@@ -34,7 +43,18 @@ public final class FieldContent implements ComposeFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.kind == 0) {
+        if (this.kind == 16 || this.kind == 17) {
+            MutableState state = (MutableState) this.first;
+            boolean dirty = composer.changed(state);
+            Object onChange = composer.rememberedValue();
+            if (dirty || onChange == ComposerDefaults.EMPTY) {
+                onChange = new TextChangeAction(state, 0);
+                composer.updateRememberedValue(onChange);
+            }
+            // Words capitalised (2), the Next key (6).
+            Components.textField((String) state.getValue(), onChange, StringResources2.get((StringRes) (this.kind == 16 ? TitleStrings.firstNameLabel : TitleStrings.lastNameLabel).getValue(), composer),
+                null, null, null, null, 0, 6, null, 2, false, false, null, null, null, composer, 0, 0, 64176);
+        } else if (this.kind == 0) {
             MutableState state = (MutableState) this.first;
             boolean dirty = composer.changed(state);
             Object onChange = composer.rememberedValue();

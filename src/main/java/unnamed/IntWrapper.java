@@ -12,6 +12,11 @@ public final class IntWrapper implements androidx.compose.runtime.MutableIntStat
         this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
+    /** The files' name for a state the real library made (rememberSaveable's, in a Kotlin screen). */
+    public IntWrapper(androidx.compose.runtime.MutableIntState real) {
+        this.real = real;
+    }
+
     @Override
     public final int getIntValue() {
         return this.real.getIntValue();

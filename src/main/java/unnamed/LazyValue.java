@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin Lazy (synchronized): the value is built once, on first read, by its initializer. */
-public final class LazyValue<T> implements Lazy<T>, NodeValueSetter, LazyResource<T> {
+public final class LazyValue<T> implements Lazy<T>, NodeValueSetter, LazyResource<T>, LazyIcon {
     public final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

@@ -87,6 +87,11 @@ public class ModifierUtils {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with padding$default's mask: bit 0 defaults horizontal to 0, bit 1 vertical. */
+    public static td2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
     /** PaddingValues(horizontal, vertical) with the given sides; mask bit 1 defaults horizontal to 0. */
     public static androidx.compose.foundation.layout.PaddingValues create(int mask, float vertical) {
         return NavBridge.paddingValues(0.0f, vertical);

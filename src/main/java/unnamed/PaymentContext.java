@@ -11,6 +11,8 @@ public class PaymentContext extends kl0 {
     public final String c;
     /** The country's code under the name the beneficiary form checks its fields against (the region of its phone numbers). */
     public final String beneficiaryBankDetails;
+    /** The country this context was made from (the reverse transfer's), else null. */
+    public final Counterparty country;
 
     public PaymentContext(String code, String pattern, String currency) {
         super(pattern, new Currency(currency));
@@ -18,6 +20,22 @@ public class PaymentContext extends kl0 {
         this.b = pattern;
         this.c = currency;
         this.beneficiaryBankDetails = code;
+        this.country = null;
+    }
+
+    /** A country of the reverse transfer as its pages hold it. */
+    public PaymentContext(Counterparty country) {
+        super(country.dialCode, country.currency);
+        this.a = country.code;
+        this.b = country.dialCode;
+        this.c = country.currency == null ? null : country.currency.code;
+        this.beneficiaryBankDetails = country.code;
+        this.country = country;
+    }
+
+    /** The currency amounts are shown in. */
+    public Currency currency() {
+        return ((kl0) this).c;
     }
 
     public String code() {

@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.graphics.BitmapFactory
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.AnimatedContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -52,7 +53,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -255,7 +259,11 @@ fun OrderRows(item: QuoteResponse?, from: Counterparty, rate: () -> Unit, payee:
     if (method != null) row(text(StringResourceTable(27)), stringResource(methodTitle(method)), null)
 }
 
-/** The form's frame: its title with the back arrow, the content and the step's actions under it, the snackbars. */
+/**
+ * The form's frame: its title with the back arrow, the step's page filling it and the step's
+ * actions under it, the snackbars. PaymentForm hands the page in bottomBar (PaymentFormActions) and
+ * the actions in content (PaymentFormContent).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FormScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit, snackbarHostState: SnackbarHostState,
@@ -266,13 +274,10 @@ fun FormScaffold(title: String, onBack: () -> Unit, content: @Composable () -> U
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
             })
         },
+        bottomBar = { content() },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            content()
-            bottomBar()
-        }
+        Box(Modifier.fillMaxSize().padding(padding)) { bottomBar() }
     }
 }
 
@@ -311,17 +316,12 @@ fun ConfirmDialog(title: String, message: String, confirmLabel: String, onConfir
     )
 }
 
-@Composable
-private fun field(state: MutableState<String>, label: String, error: Boolean, keyboard: KeyboardType = KeyboardType.Text) {
-    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, isError = error,
-        singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = keyboard))
-}
-
 /**
- * The form's body for the step: the amount and its quote; the beneficiary (a saved one or a new
- * one's names and phone); the payout chosen; the review with the payment method, its account,
- * the proof, the reference, the purpose (and the source of funds for large amounts) and Pay,
- * which opens the confirmation (pendingQuote).
+ * The step's actions under its page: Continue from the amount (with a quote and no limit broken),
+ * from the recipient (a new one is saved first; a saved one that no longer matches its payout opens
+ * as a new one with its details), from the payment (paid in cash, or with the account and the proof);
+ * Pay at the review (the purpose chosen, and the source of funds for large amounts), which opens the
+ * confirmation (pendingQuote).
  */
 @Composable
 fun PaymentFormContent(
@@ -336,101 +336,39 @@ fun PaymentFormContent(
     country: MutableState<Counterparty>, pendingBeneficiary: MutableState<Beneficiary?>, submitError: MutableState<String?>,
     receipt: MutableState<ByteArray?>, pendingQuote: MutableState<QuoteResponse?>,
 ) {
-    val from = remember { countryOf(REVERSE_FROM) }
+    val modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)
     when (step.intValue) {
-        0 -> {
-            OutlinedTextField(amountText.value, { amountText.value = it }, Modifier.fillMaxWidth(), label = { Text(text(StringResourceFactory4(15))) },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                suffix = { Text(from.currency?.code ?: "") })
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(includeFees.value, { includeFees.value = it })
-                Spacer(Modifier.width(8.dp))
-                Text(text(StringResourceTable(1)))
-            }
-            if (quoteState.loading) CircularProgressIndicator(Modifier.size(24.dp))
-            if (current != null) {
-                InfoCard(PaddingValues(16.dp)) {
-                    amountRow(text(StringResourceTable(7)), formatMoney(sendAmount + current.totalFees, from.currency))
-                    amountRow(stringResource(TimeTextKt.getTypeTextStyle(payee.method).resource), formatMoney(receiveAmount, country.value.currency))
-                }
-            }
-            message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        }
-        1 -> {
-            beneficiaries.forEach { beneficiary ->
-                ProgressRow(beneficiary.fullName, beneficiary.accountKey == selectedKey.value, {
+        0 -> Button(onClick = { replaceSelection(history, step, 1) }, modifier,
+            enabled = current != null && message == null && !quoteState.loading) { Text(text(TitleStrings.I0)) }
+        1 -> Button(onClick = {
+            scope.launch {
+                val beneficiary = saveBeneficiary(selected, payee, agencies, showValidation, firstName, lastName, country, phoneNumber,
+                    pendingBeneficiary, editingDetails, submitting, submitError, saveForLater)
+                if (beneficiary != null) {
                     selectedKey.value = beneficiary.accountKey
-                    prefilled.value = false
-                    pendingBeneficiary.value = null
-                }, beneficiary.formatSubtitle(), OptionStyle.Regular)
-            }
-            ProgressRow(text(StringResourceFactory12(17)), selectedKey.value == null, {
-                selectedKey.value = null
-                editingDetails.value = true
-            }, "", OptionStyle.Regular)
-            if (selectedKey.value == null || editingDetails.value) {
-                field(firstName, text(TitleStrings.firstNameLabel), showValidation.value && firstName.value.isBlank())
-                field(lastName, text(TitleStrings.lastNameLabel), showValidation.value && lastName.value.isBlank())
-                field(phoneNumber, text(StringResourceProvider8(0)), false, KeyboardType.Phone)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(saveForLater.value, { saveForLater.value = it })
-                    Text(text(TitleStrings.inputLabel))
+                    replaceSelection(history, step, 2)
+                } else if (editingDetails.value && selectedKey.value != null) {
+                    selectedKey.value = null
+                    prefilled.value = true
                 }
             }
-            submitError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        }
-        2 -> {
-            if (selected != null) PayeeCard(selected, current, country.value, from, payee, resolveSummaryLabel(payee, selected.fullName))
-        }
-        else -> {
-            OrderDetails(current, from, country.value, selected, payee, selected?.fullName ?: "", payMethod.value,
-                { step.intValue = 0 }, { step.intValue = 0 }, { step.intValue = 1 })
-            val methods = ProviderLookup.availableMethods(PaymentRegistry.methods.value, PaymentRegistry.agencies(REVERSE_FROM).isNotEmpty())
-            TransactionSection(methods, payMethod.value?.name ?: "") { payMethod.value = it }
-            val clipboard: ClipboardManager = LocalClipboardManager.current
-            payMethod.value?.takeIf { it != PaymentMethod.Cash }?.let { method ->
-                PaymentMethodRow(method, stringResource(methodTitle(method))) { _, value -> clipboard.setText(AnnotatedString(value)) }
-                val context = LocalContext.current
-                val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-                    if (uri != null) receipt.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                }
-                DecodeBitmap(receipt.value)?.let { Image(it, null, Modifier.fillMaxWidth().height(160.dp)) }
-                OutlinedButton(onClick = { picker.launch("image/*") }) { Text(text(StringResourceFactory10(14))) }
-                Text(text(StringResourceFactory5(8)), style = MaterialTheme.typography.bodySmall, color = secondaryTextColor())
-                cachedReference?.let { SelectionRow(it) }
-                field(reference, text(StringResourceTable(0)), false)
-            }
-            Text(text(StringResourceFactory2(10)), style = MaterialTheme.typography.titleSmall)
-            TransferPurpose.values().forEach { purpose ->
-                ProgressRow(stringResource(TimeTextKt.getSizeTextStyle(purpose).resource), channel.value == purpose, { channel.value = purpose }, "",
-                    OptionStyle.Compact)
-            }
-            if (requiresReview) {
-                Text(text(StringResourceProvider10(14)), style = MaterialTheme.typography.titleSmall)
-                TransferFee.values().forEach { source ->
-                    ProgressRow(stringResource(TimeTextKt.fundingSourceText(source).resource), fundsSource.value == source,
-                        { fundsSource.value = source }, "", OptionStyle.Compact)
-                }
-            }
-            submitError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { pendingQuote.value = current }, Modifier.fillMaxWidth(),
-                enabled = canPay && !submitting.value && channel.value != null && (!requiresReview || fundsSource.value != null)) {
-                if (submitting.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(text(NavGraphs.primaryActionLabel))
-            }
+        }, modifier, enabled = !submitting.value) { Text(text(TitleStrings.I0)) }
+        2 -> Button(onClick = { replaceSelection(history, step, 3) }, modifier, enabled = canPay) { Text(text(TitleStrings.I0)) }
+        else -> Button(onClick = { pendingQuote.value = current }, modifier,
+            enabled = canPay && !submitting.value && channel.value != null && (!requiresReview || fundsSource.value != null)) {
+            if (submitting.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(text(NavGraphs.primaryActionLabel))
         }
     }
 }
 
-/** The reference to write on the payment, selectable. */
-@Composable
-private fun SelectionRow(reference: String) {
-    Text(reference, style = MaterialTheme.typography.titleMedium)
-}
+/** A state as TransferScreen holds it. */
+private fun holder(state: androidx.compose.runtime.MutableState<*>): ModifierHolder = ModifierHolder(state)
 
 /**
- * The step's actions: the destination country and Continue for the amount; Continue for the
- * beneficiary (a new one is saved first); the payout choice (operator or agency) and Continue;
- * the check's notice at the review.
+ * The step's page: TransferScreen, which draws the amount (0), the recipient and its payout (1), how
+ * the sender pays (2) and the review (3), from the form's state and callbacks (its constructor takes
+ * them in this order); the step is the page's AnimatedContent target. Paying in cash goes on to the
+ * review, as Continue does.
  */
 @Composable
 fun PaymentFormActions(
@@ -449,46 +387,24 @@ fun PaymentFormActions(
     submitError: MutableState<String?>, payMethod: MutableState<PaymentMethod?>, quoteNotice: MutableState<String?>,
     snackbar: SnackbarHostState, reference: MutableState<String>, receipt: MutableState<ByteArray?>,
 ) {
-    val saving = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val editing = remember { androidx.compose.runtime.mutableStateOf(false) }
-    when (step.intValue) {
-        0 -> {
-            OutlinedButton(onClick = { showCountryPicker.value = true }, Modifier.fillMaxWidth()) {
-                Text(country.value.name ?: country.value.code)
-            }
-            Button(onClick = { replaceSelection(history, step, 1) }, Modifier.fillMaxWidth(),
-                enabled = current != null && message == null && violation == null && !quoteState.loading) {
-                Text(text(TitleStrings.I0))
-            }
-        }
-        1 -> Button(onClick = {
-            scope.launch {
-                val beneficiary = saveBeneficiary(selected, payee, agencies, showValidation, firstName, lastName, country, phoneNumber,
-                    pendingBeneficiary, editing, saving, submitError, saveForLater)
-                if (beneficiary != null) {
-                    selectedKey.value = beneficiary.accountKey
-                    replaceSelection(history, step, 2)
-                }
-            }
-        }, Modifier.fillMaxWidth(), enabled = !saving.value) { Text(text(TitleStrings.I0)) }
-        2 -> {
-            payoutOptions.forEach { option ->
-                val label = option.operator?.let { ProviderLookup.operatorName(it) } ?: stringResource(Res.string.cash_pickup)
-                ProgressRow(label, option.method == payoutType.value && (option.operator == null || option.operator == operator.value), {
-                    payoutType.value = option.method
-                    if (option.operator != null) operator.value = option.operator
-                }, "", OptionStyle.Regular)
-            }
-            if ("operator" in errors) Text(text(StringResourceProvider8(9)), color = MaterialTheme.colorScheme.error)
-            if (payoutType.value == PaymentMethod2.Cash) {
-                TransactionList(agencies, agency.value ?: "", true) { agency.value = it.code }
-                if ("agency" in errors) Text(text(StringResourceFactory5(27)), color = MaterialTheme.colorScheme.error)
-            }
-            Button(onClick = {
-                showValidation.value = true
-                if (payee.isReady) replaceSelection(history, step, 3)
-            }, Modifier.fillMaxWidth(), enabled = payee.isReady) { Text(text(TitleStrings.I0)) }
-        }
-        else -> quoteNotice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    LaunchedEffect(Unit) { PaymentRegistry.refreshMethods() }
+    val receiving = remember(country.value) { mutableStateOf(PaymentContext(country.value)) }
+    val verify = object : ResourceProvider {
+        override fun invoke(): Any? = onVerify()
+    }
+    val payInCash = object : ButtonContentFunction {
+        override fun invoke(arg: Any?): Any? = replaceSelection(history, step, 3)
+    }
+    val page = TransferScreen(
+        PaymentContext(senderCountry), current?.let { Sender(it, senderCountry, country.value) }, sendAmount, holder(includeFees),
+        holder(amountText), receiveAmount, message, violation, verify, selected, beneficiaries, ArrayList(payoutOptions), holder(prefilled),
+        holder(selectedKey), agencies, holder(agency), holder(operator), errors, holder(phoneNumber), ArrayList(methods), quoteReady, payee,
+        payInCash, PlatformService(clipboard), unnamed.CoroutineScope.wrap(scope), config, holder(history), IntWrapper(step), holder(channel),
+        holder(channelHint), requiresReview, holder(fundsSource), cachedReference, quoteState, holder(receiving), holder(showCountryPicker),
+        limits, holder(showValidation), holder(operators), holder(payoutType), holder(pendingBeneficiary), holder(firstName), holder(lastName),
+        holder(saveForLater), holder(submitError), holder(payMethod), holder(quoteNotice), ActionRow(snackbar), holder(reference), holder(receipt),
+    )
+    AnimatedContent(step.intValue, label = "step") { target ->
+        page.invoke(ContentScope(this), target, Composer.wrap(currentComposer), 0)
     }
 }

@@ -10,12 +10,15 @@ public final class ReverseReception {
     public final String agency;
     /** The method under the name the quote summary reads it by (ComposeLambda4). */
     public final PaymentMethod2 a;
+    /** The agency under the name the reverse transfer's pages read it by. */
+    public final String agencyId;
 
     public ReverseReception(PaymentMethod2 method, String operator, String agency, int mask) {
         this.method = method;
         this.a = method;
         this.operator = (mask & 2) != 0 ? null : operator;
         this.agency = (mask & 4) != 0 ? null : agency;
+        this.agencyId = this.agency;
     }
 
     /** Payee(method, operator, agency) as the reverse transfer's form builds it. */

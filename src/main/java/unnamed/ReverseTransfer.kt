@@ -28,8 +28,8 @@ val QuoteResponse.id: String get() = transferId
 /** What the sender pays: the amount sent and the fees. */
 val QuoteResponse.totalAmount: Double get() = sendAmount + totalFees
 
-/** How a quote stands in the form: the quote, the failure's text, whether it is loading. */
-class QuoteState(@JvmField val quote: QuoteResponse?, @JvmField val error: String?, @JvmField val loading: Boolean) {
+/** How a quote stands in the form: the quote, the failure's text, whether it is loading; its rate is emphasized once it is in. */
+class QuoteState(@JvmField val quote: QuoteResponse?, @JvmField val error: String?, @JvmField val loading: Boolean) : FeeConfig(quote != null && !loading) {
     /** The text shown under the amount: the failure's, nothing while it loads. */
     val message: String? get() = if (loading) null else error
 
@@ -163,6 +163,7 @@ object PaymentRegistry {
         val result = runCatching { AppRepository.apiService.getCollectionAccounts(REVERSE_FROM) }
         result.onSuccess { methods.value = it }
         showPlaceholder.value = result.isFailure || result.getOrNull().isNullOrEmpty()
+        AppContainer.PAYOUT_OPTIONS_LOADED.value = true
         loadAgencies(REVERSE_FROM)
     }
 
@@ -202,12 +203,15 @@ object PaymentRegistry {
 
     fun settings(): ReverseSettings = ReverseSettings(AppRepository.getVerificationThreshold().takeIf { it.isFinite() })
 
-    /** A quote for amount sent from China to country (POST quotes); with fees included, the amount is what the sender pays in all. */
-    suspend fun fetchQuote(amount: Double, country: Counterparty, includeFees: Boolean): QuoteResponse? {
+    /**
+     * A quote for amount sent from China to country (POST quotes). When the amount typed is the one
+     * received, the amount sent is that one at the rate of a first quote.
+     */
+    suspend fun fetchQuote(amount: Double, country: Counterparty, received: Boolean): QuoteResponse? {
         if (amount <= 0.0) return null
         val quote = AppRepository.apiService.fetchQuote(QuoteRequest2(REVERSE_FROM, country.code, amount, "TO_AFRICA"))
-        if (!includeFees || quote.totalFees <= 0.0 || amount <= quote.totalFees) return quote
-        return AppRepository.apiService.fetchQuote(QuoteRequest2(REVERSE_FROM, country.code, amount - quote.totalFees, "TO_AFRICA"))
+        if (!received || quote.exchangeRate <= 0.0) return quote
+        return AppRepository.apiService.fetchQuote(QuoteRequest2(REVERSE_FROM, country.code, amount / quote.exchangeRate, "TO_AFRICA"))
     }
 
     /** Checks the transfer before it is made (POST transfers/precheck): null when it can go, else the refusal's text. */

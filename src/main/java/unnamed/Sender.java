@@ -15,6 +15,10 @@ public final class Sender {
     public final ErrorHolder h;
     public final Double bonusRate;
     public final Region direction;
+    /** The rate under the name the reverse transfer's amount page reads it by. */
+    public final double exchangeRate;
+    /** The quote this one shows, when it was made from one (the reverse transfer's), else null. */
+    public final QuoteResponse quote;
 
     public Sender(String transferId, double amount, double fees, double rate, double receiveAmount, Counterparty from, Counterparty to, ErrorHolder quotedAt, Double bonusRate, Region direction) {
         this.transferId = transferId;
@@ -28,6 +32,25 @@ public final class Sender {
         this.h = quotedAt;
         this.bonusRate = bonusRate;
         this.direction = direction;
+        this.exchangeRate = rate;
+        this.quote = null;
+    }
+
+    /** The reverse transfer's quote as its pages show it, from one country to the other. */
+    public Sender(QuoteResponse quote, Counterparty from, Counterparty to) {
+        this.transferId = quote.transferId;
+        this.amount = quote.sendAmount;
+        this.fees = quote.totalFees;
+        this.rate = quote.exchangeRate;
+        this.exchangeRate = quote.exchangeRate;
+        this.d = quote.receiveAmount;
+        this.from = from;
+        this.to = to;
+        this.timestamp = null;
+        this.h = null;
+        this.bonusRate = quote.bonusRate;
+        this.direction = quote.direction;
+        this.quote = quote;
     }
 
     public final double getAmount() {
@@ -37,5 +60,10 @@ public final class Sender {
     /** What the sender pays: the amount plus the fees. */
     public final double b() {
         return this.amount + this.fees;
+    }
+
+    /** What the sender pays (b) under the reverse transfer's name. */
+    public final double totalAmount() {
+        return b();
     }
 }

@@ -21,6 +21,11 @@ public class SizeModifiers {
     public static final ColorHolder FILL_MAX = bothSizer;
     public static final ColorHolder FILL_SIZE = bothSizer;
 
+    /** fillMaxSize() on modifier. */
+    public static td2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0f));
+    }
+
     public static td2 size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier2.wrap(LayoutBridge.size(Modifier2.unwrap(modifier), size));
     }

@@ -10,6 +10,7 @@ public final class ThemeKeys {
     public static final TypographyKey a = LocalTypography.LOCAL;
     public static final TypographyKey current = LocalTypography.LOCAL;
     public static final TypographyKey typography = LocalTypography.LOCAL;
+    public static final TypographyKey CURRENT = LocalTypography.LOCAL;
     /** Not a string: the RectangleShape ScreenScaffold's background takes (NavigationKt). */
     public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final LazyValue<StringResource> MUTED_NOTE = new LazyValue(new StringResourceFactory8(23)); // topup_note

@@ -44,4 +44,9 @@ public final class TransferLimits {
     public final String toString() {
         return "Limits(perTransfer=" + this.perTransfer + ", monthly=" + this.monthly + ")";
     }
+
+    /** The limit one transfer may not pass (perTransfer), as the reverse transfer's amount page shows it. */
+    public final double currentLimit() {
+        return this.perTransfer;
+    }
 }

@@ -12,6 +12,7 @@ public enum TransferPurpose {
     public static final SerializerHolder Companion = new SerializerHolder();
     /** The constants in order (EnumEntries), as the purpose selectors list them. */
     public static final EntryList entries = new EntryList(values());
+    public static final EntryList ENTRIES = entries;
 
     public static final KSerializer2 lazy = LazyUtils.lazy(LazyMode.PUBLICATION, () -> EnumSerializers.create("com.aldeza.mondiasauki.core.model.TransferPurpose", TransferPurpose.values(), new String[]{"GOODS", "OTHER", "EDUCATION", "HEALTH", "FAMILY", "SUPPLIER", "SAVINGS"}, new Annotation[7][]));
 }

@@ -31,7 +31,7 @@ public final class TransferScreen implements ContentFunction {
     public final ModifierHolder phoneNumber;
     public final ArrayList payoutOptions;
     public final boolean showPayoutDetails;
-    public final Payee payee;
+    public final ReverseReception payee;
     public final ButtonContentFunction onCashPayment;
     public final ItemState itemState;
     public final CoroutineScope scope;
@@ -61,7 +61,7 @@ public final class TransferScreen implements ContentFunction {
     public final ModifierHolder documentState;
     public final ModifierHolder documentBytes;
 
-    public TransferScreen(PaymentContext paymentContext, Sender sender, double sendAmount, ModifierHolder sendAmountFlag, ModifierHolder amountText, double receiveAmount, String amountWarning, TransferLimitViolation limitViolation, ResourceProvider onVerify, PaymentItem selectedItem, List items, ArrayList deliveryOptions, ModifierHolder showItemsExpanded, ModifierHolder itemSelection, ArrayList agencies, ModifierHolder selectedAgency, ModifierHolder selectedAccount, Set requiredFields, ModifierHolder phoneNumber, ArrayList payoutOptions, boolean showPayoutDetails, Payee payee, ButtonContentFunction onCashPayment, ItemState itemState, CoroutineScope scope, CollectionAccountDto collectionAccount, ModifierHolder dialogState, StateSetter stateSetter, ModifierHolder selectedPurpose, ModifierHolder purposeConfirmed, boolean requiresSourceOfFunds, ModifierHolder sourceOfFunds, String footerText, FeeConfig feeConfig, ModifierHolder receiveContext, ModifierHolder pickerVisible, TransferLimits transferLimits, ModifierHolder validationShown, ModifierHolder accounts, ModifierHolder paymentMethod, ModifierHolder bottomText, ModifierHolder firstName, ModifierHolder lastName, ModifierHolder saveRecipient, ModifierHolder defaultFooter, ModifierHolder payoutType, ModifierHolder payoutNote, ActionRow actionRow, ModifierHolder documentState, ModifierHolder documentBytes) {
+    public TransferScreen(PaymentContext paymentContext, Sender sender, double sendAmount, ModifierHolder sendAmountFlag, ModifierHolder amountText, double receiveAmount, String amountWarning, TransferLimitViolation limitViolation, ResourceProvider onVerify, PaymentItem selectedItem, List items, ArrayList deliveryOptions, ModifierHolder showItemsExpanded, ModifierHolder itemSelection, ArrayList agencies, ModifierHolder selectedAgency, ModifierHolder selectedAccount, Set requiredFields, ModifierHolder phoneNumber, ArrayList payoutOptions, boolean showPayoutDetails, ReverseReception payee, ButtonContentFunction onCashPayment, ItemState itemState, CoroutineScope scope, CollectionAccountDto collectionAccount, ModifierHolder dialogState, StateSetter stateSetter, ModifierHolder selectedPurpose, ModifierHolder purposeConfirmed, boolean requiresSourceOfFunds, ModifierHolder sourceOfFunds, String footerText, FeeConfig feeConfig, ModifierHolder receiveContext, ModifierHolder pickerVisible, TransferLimits transferLimits, ModifierHolder validationShown, ModifierHolder accounts, ModifierHolder paymentMethod, ModifierHolder bottomText, ModifierHolder firstName, ModifierHolder lastName, ModifierHolder saveRecipient, ModifierHolder defaultFooter, ModifierHolder payoutType, ModifierHolder payoutNote, ActionRow actionRow, ModifierHolder documentState, ModifierHolder documentBytes) {
         this.paymentContext = paymentContext;
         this.sender = sender;
         this.sendAmount = sendAmount;
@@ -121,7 +121,7 @@ public final class TransferScreen implements ContentFunction {
         int step = (Integer) stepArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        Payee payee = this.payee;
+        ReverseReception payee = this.payee;
         // This is read before the skip check, so payee must be non-null even on passes that skip
         // the body; a null payee throws here.
         String payeeAgencyId = payee.agencyId;
@@ -167,7 +167,7 @@ public final class TransferScreen implements ContentFunction {
             ModifierHolder pickerVisible = this.pickerVisible;
             // This marker tells an empty remembered slot apart from a stored value, so each action
             // below is built on first use.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Each step index renders a different page of the form.
             if (step != 0) {
@@ -207,7 +207,7 @@ public final class TransferScreen implements ContentFunction {
                         if (agency != null) {
                             label = agency.name;
                         }
-                        PayoutType selectedPayout = (PayoutType) payoutType.getValue();
+                        PaymentMethod selectedPayout = (PaymentMethod) payoutType.getValue();
                         boolean amountChanged = composer.changed(dialogState) | composer.changed(stateSetter);
                         // Each rememberedValue call reads the next remembered slot in call order.
                         // So these three actions must keep this order and must all run on every
@@ -264,9 +264,9 @@ public final class TransferScreen implements ContentFunction {
                         if (requiresSourceOfFunds) {
                             composer.startReplaceGroup(-134628116);
                             ComposableInvoker.sectionHeader(PainterFactory.painter((IconResource) ImageResources.WALLET.getValue(), composer), UiResources.string((StringRes) LimitStrings.SOURCE_OF_FUNDS.getValue(), composer), composer, 0);
-                            OptionList sources = FundsSource.entries();
+                            OptionList sources = TransferFee.entries();
                             ModifierHolder sourceOfFunds = this.sourceOfFunds;
-                            FundsSource source = TransferComponents.sourceOfFundsOf(sourceOfFunds);
+                            TransferFee source = TransferComponents.sourceOfFundsOf(sourceOfFunds);
                             OptionLabel sourceLabel = new OptionLabel(15);
                             OptionLabel sourceDescription = new OptionLabel(16);
                             boolean sourceChanged = composer.changed(sourceOfFunds);
@@ -357,7 +357,7 @@ public final class TransferScreen implements ContentFunction {
                             composer.startReplaceGroup(-138479649);
                         }
                         composer.endReplaceGroup();
-                        PayoutType payout = TransferComponents.payoutTypeOf(payoutType);
+                        PaymentMethod payout = TransferComponents.payoutTypeOf(payoutType);
                         // The payment summary needs both a chosen payout type and
                         // showPayoutDetails; either one missing leaves an empty group.
                         if (payout != null && showPayoutDetails) {
@@ -381,7 +381,7 @@ public final class TransferScreen implements ContentFunction {
                             // Cash shows a pickup note carrying the formatted total and a pay
                             // button labelled with the context code. Any other payout type shows
                             // the method section instead.
-                            if (payout == PayoutType.Cash) {
+                            if (payout == PaymentMethod.Cash) {
                                 composer.startReplaceGroup(-138138680);
                                 TextBuilderHelper.statusMessage(PainterFactory.painter((IconResource) ImageResources.INFO.getValue(), composer),
                                         UiResources.format((StringRes) ListKeys.CASH_PICKUP_NOTE.getValue(), new Object[]{formattedAmount}, composer), ColorProviders.highlightBackground(composer),
@@ -488,7 +488,7 @@ public final class TransferScreen implements ContentFunction {
                             if (showAllChanged || onShowAll == empty) {
                                 // validationShown is captured but not part of the change check, so
                                 // a new validationShown holder alone does not rebuild this action.
-                                onShowAll = new SelectionAction(showItemsExpanded, itemSelection, validationShown, 2);
+                                onShowAll = new RecipientFormAction(showItemsExpanded, itemSelection, validationShown, 2);
                                 composer.updateRememberedValue(onShowAll);
                             }
                             ItemRows.seeAllButton((ResourceProvider) onShowAll, composer, 0);
@@ -528,7 +528,7 @@ public final class TransferScreen implements ContentFunction {
                             }
                             Buttons.textButton((ResourceProvider) onChange, SizeModifiers.heightIn(modifier, 48.0F, 2), false, null, null, null, ButtonContents.CHANGE, composer, 805306416, 508);
                             // A cash item needs an agency and any other method needs an account.
-                            if (selectedItem.method() == PaymentMethod.Cash) {
+                            if (selectedItem.method() == PaymentMethod2.Cash) {
                                 composer.startReplaceGroup(-147087202);
                                 String agencyValue = (String) selectedAgency.getValue();
                                 // The agency error appears only after validation has been shown
@@ -579,7 +579,7 @@ public final class TransferScreen implements ContentFunction {
                                 }
                                 ResourceProvider showItemsAction = (ResourceProvider) onShowItems;
                                 ModifierChain buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, 2);
-                                ComposableContent showAllLabel = ButtonContents.SHOW_ALL;
+                                ThemeToken showAllLabel = ButtonContents.SHOW_ALL;
                                 Buttons.textButton(showItemsAction, buttonModifier, false, null, null, null, showAllLabel, composer, 805306416, 508);
                                 composer.endReplaceGroup();
                             } else {
@@ -612,8 +612,8 @@ public final class TransferScreen implements ContentFunction {
                                 composer.endReplaceGroup();
                                 phoneError = null;
                             }
-                            PaymentMethod method = (PaymentMethod) paymentMethod.getValue();
-                            PaymentMethod cash = PaymentMethod.Cash;
+                            PaymentMethod2 method = (PaymentMethod2) paymentMethod.getValue();
+                            PaymentMethod2 cash = PaymentMethod2.Cash;
                             ModifierHolder phoneNumber = this.phoneNumber;
                             ModifierHolder firstName = this.firstName;
                             ModifierHolder lastName = this.lastName;

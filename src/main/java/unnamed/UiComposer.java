@@ -112,6 +112,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public MeasurePolicy getDensity() { return m(); }
     public MeasurePolicy currentCompositionLocalMap() { return m(); }
     public MeasurePolicy currentLocalMap() { return m(); }
+    public MeasurePolicy currentCompositionLocalScope() { return m(); }
     public void c0(int key) { startReplaceGroup(key); }
     /** startMovableGroup(key, dataKey). */
     public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
@@ -199,7 +200,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { boolean r = real.changedInstance(value); refresh(); return r; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The real composer's locals, as the files' type (MeasurePolicy is a LocalsMap). */
+    @Override public MeasurePolicy getCurrentCompositionLocalMap() { return MeasurePolicy.wrap(real.getCurrentCompositionLocalMap()); }
     @Override public <X> X consume(CompositionLocal<X> key) { X v = real.consume(key); refresh(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
