@@ -151,16 +151,16 @@ public final class ComposeLambda5 implements ComposeFunction {
                 if (memo == marker) {
                     // This is created only on first composition and never keyed, so a later scope
                     // or onClick passed to this instance does not reach the cache.
-                    memo = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(scope, new ClickCallback(onClick, 9));
+                    memo = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory((androidx.compose.runtime.saveable.SaveableStateHolder) scope, (kotlin.jvm.functions.Function0) new ClickCallback(onClick, 9));
                     composerInstance.updateRememberedValue(memo);
                 }
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cache = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) memo;
                 Object listMemo = composerInstance.rememberedValue();
                 if (listMemo == marker) {
-                    listMemo = new SubcomposeHolder(new SnapshotReader(cache));
+                    listMemo = new androidx.compose.ui.layout.SubcomposeLayoutState(new ItemReusePolicy(cache));
                     composerInstance.updateRememberedValue(listMemo);
                 }
-                SubcomposeHolder state = (SubcomposeHolder) listMemo;
+                androidx.compose.ui.layout.SubcomposeLayoutState state = (androidx.compose.ui.layout.SubcomposeLayoutState) listMemo;
                 // Both branches open a group with a distinct key, so slot positions after this
                 // point are consistent whether or not a scheduler is present.
                 if (scheduler != null) {

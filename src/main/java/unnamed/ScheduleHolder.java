@@ -6,4 +6,7 @@ public final class ScheduleHolder {
 
     private ScheduleHolder() {
     }
+
+    /** A prefetch scheduler given to every lazy layout (foundation keeps its test hook private): none, so each view gets its own (PrefetchView). */
+    public static final PrefetchRequester providedRequester = null;
 }
