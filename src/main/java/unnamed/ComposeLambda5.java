@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.aldeza.mondiasauki.R;
 
 import java.util.ArrayList;
@@ -581,69 +587,16 @@ public final class ComposeLambda5 implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                ItemSource itemSource = (ItemSource) first;
-                VisibilityCheck visibilityCheck = (VisibilityCheck) second;
-                LayoutPolicy layoutPolicy = (LayoutPolicy) third;
-                long colorParam = layoutPolicy.colorValue;
-                ScrollState scrollState = (ScrollState) fourth;
+                // Foundation's text-field cursor (TextFieldCursorKt.cursor's composed factory): the
+                // blinking cursor drawn while the field is focused, handed on to the real modifier.
+                Brush cursorBrush = (Brush) first;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) second;
+                TextFieldValue fieldValue = (TextFieldValue) third;
+                OffsetMapping offsetMapping = (OffsetMapping) fourth;
                 Modifier baseModifier = (Modifier) arg1;
                 Composer composerInstance = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                // This outer group stays open across both branches and closes just before the
-                // return. Each branch must open and close exactly one inner group.
-                composerInstance.startReplaceableGroup(-84507373);
-                boolean reduceMotion = (Boolean) composerInstance.consume(LocalsKey.booleanLocal);
-                boolean changedCondition = composerInstance.changed(reduceMotion);
-                Object stateMemo = composerInstance.rememberedValue();
-                // holderInner is rebuilt when the boolean local changes. That in turn rebuilds
-                // runner and drawer, since both are keyed on its instance.
-                if (changedCondition || stateMemo == marker) {
-                    stateMemo = new BooleanHolder(reduceMotion);
-                    composerInstance.updateRememberedValue(stateMemo);
-                }
-                BooleanHolder holderInner = (BooleanHolder) stateMemo;
-                boolean notVisible = true;
-                // Only a SolidColor source whose color is exactly 16L suppresses the highlight.
-                // Every other source, including non-SolidColor ones, leaves notVisible true.
-                if (itemSource instanceof SolidColor) {
-                    SolidColor solid = (SolidColor) itemSource;
-                    if (solid.color == 16L) {
-                        notVisible = false;
-                    }
-                }
-                // All four must hold: dark theme, visible, a specified color and notVisible.
-                if (((ThemeColors) (ThemeHolder) composerInstance.consume(LocalsKey.themeLocal)).isDarkTheme() && visibilityCheck.isVisible() && ColorValue.isSpecified(colorParam) && notVisible) {
-                    composerInstance.startReplaceableGroup(-707487962);
-                    DrawOwner digest = layoutPolicy.drawOwner;
-                    ColorValue entry = new ColorValue(colorParam);
-                    boolean changedEntry = composerInstance.changedInstance(holderInner);
-                    Object runner = composerInstance.rememberedValue();
-                    if (changedEntry || runner == marker) {
-                        runner = new SideEffect(holderInner, null, 14);
-                        composerInstance.updateRememberedValue(runner);
-                    }
-                    AnimationRunner.animate(digest, entry, (BinaryAction) runner, composerInstance);
-                    boolean changedCheck = composerInstance.changedInstance(holderInner);
-                    changedCheck |= composerInstance.changedInstance(scrollState);
-                    changedCheck |= composerInstance.changed(layoutPolicy);
-                    changedCheck |= composerInstance.changedInstance(visibilityCheck);
-                    changedCheck |= composerInstance.changed(itemSource);
-                    Object drawer = composerInstance.rememberedValue();
-                    if (changedCheck || drawer == marker) {
-                        ParamsHolder paramsHolder = new ParamsHolder(holderInner, scrollState, layoutPolicy, visibilityCheck, itemSource, 8);
-                        composerInstance.updateRememberedValue(paramsHolder);
-                        drawer = paramsHolder;
-                    }
-                    // Only this path wraps baseModifier with the draw block.
-                    modifier = DrawModifier.drawWith(baseModifier, (Block) drawer);
-                    composerInstance.endGroup(false);
-                } else {
-                    composerInstance.startReplaceableGroup(-705473241);
-                    composerInstance.endGroup(false);
-                }
-                composerInstance.endGroup(false);
-                // Without the highlight this returns the empty modifier
-                return modifier;
+                return TextFieldCursorKt.cursor(Modifier2.unwrap(baseModifier), fieldState, fieldValue, offsetMapping, cursorBrush, true);
             }
             case 8: {
                 ImageItem imageItem = (ImageItem) first;

@@ -244,15 +244,23 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { item ->
-                paddedCard(null, null, null, 16L, PageContent(item, 2))
-                paddedCard(null, null, null, 16L, PageContent(item, 3))
-                Button(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
-                OutlinedButton(onClick = { onReceipt.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceFactory3(19))) }
-            }
+            transferOrStatus(loaded) { item -> ReceiptScreen(item, onOpenTransfer, onReceipt, onHome, onReceiptOf) }
             TextButton(onClick = { onHome.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider2(28))) }
         }
     }
+}
+
+/**
+ * The success screen's transfer once loaded (PaymentScreensKt.ReceiptScreen, ComposeLambda5's
+ * last kind): PageContent's header (2) and summary (3) of it, and the ways to its detail and its
+ * receipt (home stays below, with or without the transfer).
+ */
+@Composable
+fun ReceiptScreen(item: MenuItemSpec, onOpenTransfer: db1, onReceipt: db1, onHome: db1, onReceiptOf: Block) {
+    paddedCard(null, null, null, 16L, PageContent(item, 2))
+    paddedCard(null, null, null, 16L, PageContent(item, 3))
+    Button(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
+    OutlinedButton(onClick = { onReceipt.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceFactory3(19))) }
 }
 
 /** An enum constant under the backend's name: BankTransferCn gives BANK_TRANSFER_CN. */

@@ -57,6 +57,11 @@ public final class PaymentScreensKt {
         PaymentScreensBodies.ReferenceDetails(ref, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
     }
 
+    /** A transfer just made, once loaded (ComposeLambda5's last kind; ReferenceDetails' body). */
+    public static final void ReceiptScreen(MenuItemSpec transfer, db1 onOpenTransfer, db1 onReceipt, db1 onHome, Block onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreensBodies.ReceiptScreen(transfer, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
+    }
+
     // The new transfer's pieces (PaymentScreen): the amount fields, the fee lines, the mobile money
     // payment form, the review and an account's name.
 
