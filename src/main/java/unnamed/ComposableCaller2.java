@@ -334,7 +334,7 @@ abstract public class ComposableCaller2 {
 				// content of one branch is never read as the other's.
 				$composer.startReplaceGroup(-1552007575);
 				centerTitle = LambdaMemo.rememberKeyedState(1856396130,
-						new BiometricButtonContent(rowState, secondaryTitle, biometricSubtitle, biometricButton, title, snackbarState), $composer);
+						new ComposableLambda(rowState, secondaryTitle, biometricSubtitle, biometricButton, title, snackbarState), $composer);
 				$composer.end(false);
 			} else {
 				$composer.startReplaceGroup(-1551689175);

@@ -146,10 +146,10 @@ implements BinaryAction, tb1 {
             case 5: {
                 String firstText = (String) this.label;
                 String secondText = (String) this.primary;
-                UnaryAction firstChange = (UnaryAction) this.secondary;
-                UnaryAction secondChange = (UnaryAction) this.tertiary;
-                NullaryAction firstAction = (NullaryAction) this.quaternary;
-                NullaryAction secondAction = (NullaryAction) this.quinary;
+                kotlin.jvm.functions.Function0<kotlin.Unit> firstChange = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.secondary;
+                kotlin.jvm.functions.Function0<kotlin.Unit> secondChange = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.tertiary;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> firstAction = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.quaternary;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> secondAction = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this.quinary;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PaymentComposables2.PaymentForm(firstText, secondText, firstChange, secondChange, firstAction, secondAction, composer, IntUtils.updateChangedFlags(1));

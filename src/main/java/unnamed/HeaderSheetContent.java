@@ -82,7 +82,7 @@ public final class HeaderSheetContent implements ComposeFunction, EventSourceBas
                         return biometricAction.invoke(secretValue);
                     }
                 };
-                face = new BiometricButtonContent(this.scope, this.biometricLabel, this.subtitle, this.biometricLabel, release, new SnackbarState());
+                face = new ComposableLambda(this.scope, this.biometricLabel, this.subtitle, this.biometricLabel, release, new SnackbarState());
             }
             ComposableCaller2.NumberPad(onKey, backspace, null, face, c, 0);
             Spacers.spacer(c, SizeModifiers.paddingVertical(modifier, 16.0F));

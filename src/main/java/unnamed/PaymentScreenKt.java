@@ -18,6 +18,11 @@ public final class PaymentScreenKt {
         PaymentScreenBodies.TransferDetailScreen(ref, onBack, onReceipt, onOtp, onRepeat, onOpen, composer, changed);
     }
 
+    /** The detail of a loaded transfer (ComposableLambda case 5, ReferenceActions' body); nothing here reloads it after a cancellation. */
+    public static final void actionItemContent(ActionItem item, db1 onBack, ob1 onReceipt, ob1 onOtp, ob1 onRepeat, ob1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreenBodies.TransferDetailContent((MenuItemSpec) item, onBack, onReceipt, onOtp, onRepeat, onOpen, null, composer, changed);
+    }
+
     /** A transfer's receipt (route "receipt/{ref}"). */
     public static final void LabeledField(int changed, db1 onBack, androidx.compose.runtime.Composer composer, String ref) {
         PaymentScreenBodies.ReceiptScreen(ref, onBack, composer, changed);

@@ -171,18 +171,34 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
 @Composable
 fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
     val loaded = loadTransfer(ref)
-    var accounts by remember(ref) { mutableStateOf<List<CollectionAccountDto>>(emptyList()) }
+    // payment_title
+    screenFrame(str(StringResourceFactory14(27)), onBack) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            transferOrStatus(loaded) { transfer -> PaymentContent(transfer, onBack, onOpenTransfer, onReceipt, onPayment, onRetry) }
+        }
+    }
+}
+
+/**
+ * The transfer to pay once loaded (PaymentScreensKt.actionItemDetails, ComposableLambda's last
+ * case): what ConfirmationDialog describes below its bar.
+ */
+@Composable
+fun PaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
+    var accounts by remember(transfer.id) { mutableStateOf<List<CollectionAccountDto>>(emptyList()) }
     var uploading by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val country = loaded.item?.origin?.code
+    val country = transfer.origin?.code
     LaunchedEffect(country) {
         if (country != null) accounts = runCatching { AppRepository.apiService.getCollectionAccounts(country) }.getOrDefault(emptyList())
     }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val transfer = loaded.item
-        if (uri != null && transfer != null) {
+        if (uri != null) {
             uploading = true
             error = null
             scope.launch {
@@ -197,38 +213,29 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
             }
         }
     }
-    // payment_title, total_to_pay, payment_method, upload_proof, proof_under_review
-    screenFrame(str(StringResourceFactory14(27)), onBack) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            transferOrStatus(loaded) { transfer ->
-                Text(str(StringResourceSource(12)), style = MaterialTheme.typography.bodyMedium)
-                Text(LocaleFormatter.formatMoney(transfer.totalAmount(), transfer.sourceCurrency), style = MaterialTheme.typography.headlineMedium)
-                Text(str(StringResourceFactory14(26)) + " · " + str(TimeTextKt.getRankTextStyle(transfer.paymentMethod)),
-                    style = MaterialTheme.typography.bodyMedium)
-                Text(transfer.id, style = MaterialTheme.typography.titleMedium)
-                for (account in accounts) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(account.name ?: account.provider ?: "", style = MaterialTheme.typography.titleSmall)
-                            account.holderName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                            (account.accountNumber ?: account.account ?: account.identifier)?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-                        }
-                    }
-                }
-                if (transfer.status == TimelineStatus.ProofSubmitted) {
-                    Text(str(StringResourceFactory2(7)), style = MaterialTheme.typography.bodyMedium)
-                }
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(onClick = { picker.launch("image/*") }, enabled = !uploading, modifier = Modifier.fillMaxWidth()) {
-                    if (uploading) CircularProgressIndicator() else Text(str(StringResourceFactory10(14)))
-                }
-                OutlinedButton(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
+    // total_to_pay, payment_method, upload_proof, proof_under_review
+    Text(str(StringResourceSource(12)), style = MaterialTheme.typography.bodyMedium)
+    Text(LocaleFormatter.formatMoney(transfer.totalAmount(), transfer.sourceCurrency), style = MaterialTheme.typography.headlineMedium)
+    Text(str(StringResourceFactory14(26)) + " · " + str(TimeTextKt.getRankTextStyle(transfer.paymentMethod)),
+        style = MaterialTheme.typography.bodyMedium)
+    Text(transfer.id, style = MaterialTheme.typography.titleMedium)
+    for (account in accounts) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(account.name ?: account.provider ?: "", style = MaterialTheme.typography.titleSmall)
+                account.holderName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                (account.accountNumber ?: account.account ?: account.identifier)?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
             }
         }
     }
+    if (transfer.status == TimelineStatus.ProofSubmitted) {
+        Text(str(StringResourceFactory2(7)), style = MaterialTheme.typography.bodyMedium)
+    }
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Button(onClick = { picker.launch("image/*") }, enabled = !uploading, modifier = Modifier.fillMaxWidth()) {
+        if (uploading) CircularProgressIndicator() else Text(str(StringResourceFactory10(14)))
+    }
+    OutlinedButton(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
 }
 
 /**

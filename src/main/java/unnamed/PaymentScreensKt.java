@@ -52,6 +52,11 @@ public final class PaymentScreensKt {
         PaymentScreensBodies.ConfirmationDialog(ref, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
     }
 
+    /** Paying a loaded transfer (ComposableLambda's last case, ConfirmationDialog's body). */
+    public static final void actionItemDetails(ActionItem item, db1 onBack, db1 onOpenTransfer, db1 onReceipt, ob1 onPayment, db1 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreensBodies.PaymentContent((MenuItemSpec) item, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
+    }
+
     /** A transfer just made (route "success/{ref}"). */
     public static final void ReferenceDetails(String ref, db1 onOpenTransfer, db1 onReceipt, db1 onHome, ob1 onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
         PaymentScreensBodies.ReferenceDetails(ref, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
