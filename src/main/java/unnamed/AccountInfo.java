@@ -5,9 +5,9 @@ package unnamed;
  * from the last GET me): the home country (profile), whose dial code the phone number starts with,
  * the first and last names (accountId, accountName), the phone number with its dial code (iban),
  * and, under the names the form compares its e-mail and city fields with, the e-mail (phone) and
- * the city (email).
+ * the city (email). vl4 is its obfuscated name (f, c, b: the country and the names).
  */
-public final class AccountInfo {
+public final class AccountInfo extends vl4 {
     public final kl0 profile;
     public final String accountId;
     public final String accountName;
@@ -16,6 +16,7 @@ public final class AccountInfo {
     public final String email;
 
     public AccountInfo(kl0 profile, String accountId, String accountName, String iban, String phone, String email) {
+        super(profile, accountId, accountName);
         this.profile = profile;
         this.accountId = accountId;
         this.accountName = accountName;
