@@ -282,8 +282,8 @@ public final class ComposableLambda3 implements BinaryAction {
                 return unit;
             case 10:
                 StyleState styleState = (StyleState) this.slotC;
-                ThemeDefinition theme = (ThemeDefinition) this.slotA;
-                ColorDefinition colors2 = (ColorDefinition) this.slotB;
+                androidx.compose.material3.Shapes theme = (androidx.compose.material3.Shapes) this.slotA;
+                AppTypography colors2 = (AppTypography) this.slotB;
                 ThemeToken children = (ThemeToken) this.slotD;
                 UiComposer $composer7 = (UiComposer) composer;
                 TypographyLocals.applyTheme(styleState, theme, colors2, children, $composer7, IntUtils.bits(1));
@@ -291,7 +291,7 @@ public final class ComposableLambda3 implements BinaryAction {
             case 11:
                 StateHolder visibility = (StateHolder) this.slotC;
                 AlignmentOption alignmentOption = (AlignmentOption) this.slotA;
-                LayoutTransition transition = (LayoutTransition) this.slotB;
+                androidx.compose.animation.SizeTransform transition = (androidx.compose.animation.SizeTransform) this.slotB;
                 ThemeToken children2 = (ThemeToken) this.slotD;
                 UiComposer $composer8 = (UiComposer) composer;
                 int $changed8 = ((Integer) changed).intValue();

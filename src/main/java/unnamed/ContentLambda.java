@@ -34,6 +34,23 @@ public final class ContentLambda implements ComposableFunction {
       this.onTextChange = textInputButtonOne;
    }
 
+   /**
+    * ComposableLambda3's transfer note (kind 1, state 11): the note's three texts, drawn as one
+    * caption line.
+    */
+   public ContentLambda(int kind, String first, String second, String third) {
+      this.state = 10 + kind;
+      this.captured0 = first;
+      this.captured1 = second;
+      this.captured2 = third;
+      this.captured3 = null;
+      this.captured4 = null;
+      this.captured5 = null;
+      this.captured6 = null;
+      this.compact = false;
+      this.onTextChange = null;
+   }
+
    /** The kinds that capture nothing (the text field's fixed slots), kept apart from states 0 to 2. */
    public ContentLambda(int kind) {
       this.state = 3 + kind;
@@ -239,6 +256,23 @@ public final class ContentLambda implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
+            return unit;
+         }
+         case 11: {
+            Composer composerValue = Composer.wrapAny(composerArg);
+            int flags = (Integer) changedArg;
+            if (composerValue.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               StringBuilder line = new StringBuilder();
+               for (Object part : new Object[]{captured0, captured1, captured2}) {
+                  if (part != null && !((String) part).trim().isEmpty()) {
+                     line.append(line.length() == 0 ? "" : " \u00b7 ").append((String) part);
+                  }
+               }
+               TextComposable.text(line.toString(), null, ColorProviders.mutedTextColor(composerValue), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  composerValue, 0, 0, 131066);
+            } else {
+               composerValue.skipToGroupEnd();
+            }
             return unit;
          }
          default: {

@@ -784,6 +784,12 @@ public abstract class LanguagePickerKt {
         }
     }
 
+    /** matchLanguage under the name ComposableLambda3 calls it by: the country whose dial code starts the phone, and the rest of the number. */
+    public static final ValuePair splitPhone(String phone, List countries) {
+        DeviceInfo match = matchLanguage(phone, countries);
+        return new ValuePair(match.first, match.second);
+    }
+
     public static final DeviceInfo matchLanguage(String str, List list) {
         String strRemovePrefix;
         str.getClass();

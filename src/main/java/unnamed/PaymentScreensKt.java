@@ -7,6 +7,17 @@ public final class PaymentScreensKt {
      * onAvatarClick is set) beside the text field holding value; hint, when not empty, below.
      * onFocus runs when the field gains focus.
      */
+    /** A detail line (ComposableLambda3 kind 13 restarts it): the label over the value, the extra text and the time after it. */
+    public static final void DetailRow(String label, String value, String extra, ErrorHolder time, UiComposer composer, int changed) {
+        StringBuilder text = new StringBuilder(value == null ? "" : value);
+        for (String part : new String[]{extra, time == null ? null : LocaleFormatter.formatDateTime(time)}) {
+            if (part != null && !part.isEmpty()) {
+                text.append(text.length() == 0 ? "" : " \u00b7 ").append(part);
+            }
+        }
+        ComponentsBridge.detailRow(null, label, text.toString(), false, composer, 0);
+    }
+
     public static final void paymentRow(String value, PaymentContext paymentContext, AvatarState avatarState, boolean compact, String title, String hint,
             ResourceProvider onAvatarClick, ButtonContentFunction onValueChange, ResourceProvider onFocus, Composer composer, int changed) {
         composer.startRestartGroup(-1289462807);

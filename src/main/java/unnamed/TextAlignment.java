@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An alignment under another name: the same type as AlignmentKey. */
-public class TextAlignment extends AlignmentKey {
+/** An alignment under another name: the same type as AlignmentKey (AlignmentOption). */
+public class TextAlignment extends AlignmentOption {
     public TextAlignment(Object real) {
         super(real);
     }
