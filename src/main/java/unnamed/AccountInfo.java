@@ -5,7 +5,7 @@ package unnamed;
  * from the last GET me): the home country (profile), whose dial code the phone number starts with,
  * the first and last names (accountId, accountName), the phone number with its dial code (iban),
  * and, under the names the form compares its e-mail and city fields with, the e-mail (phone) and
- * the city (email). vl4 is its obfuscated name (f, c, b: the country and the names).
+ * the city (email). It is the profile vl4 the form's header reads.
  */
 public final class AccountInfo extends vl4 {
     public final kl0 profile;

@@ -34,6 +34,13 @@ public final class Beneficiary {
     /** The account as the list shows it (accountHint): the form prefills it, the full one is loaded. */
     public final String account;
     public final String accountNumber;
+    /** The name a receipt shows for the beneficiary: the holder's name, else the first and last names, else the account, else the phone. */
+    public final String name;
+
+    /** Paid to an account (Alipay, WeChat, bank) that it does not hold, nor a QR code in its place. */
+    public final boolean flagged;
+    /** Missing what a transfer needs of it (a name or the phone). */
+    public final boolean incomplete;
 
     /**
      * Short form. email, address, city, holderName and operator default to "", relationship to
@@ -66,12 +73,21 @@ public final class Beneficiary {
         this.hasBankCard = hasBankCard;
         this.saved = saved;
         this.operator = operator;
+        this.icon = operator;
         this.hasQrCode = hasQr;
         this.hasBankImage = hasBankCard;
         this.locked = saved;
         this.displayName = holderName;
         this.account = accountHint;
         this.accountNumber = accountHint;
+        String fullName = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        this.name = holderName != null && !holderName.trim().isEmpty() ? holderName : !fullName.isEmpty() ? fullName
+                : accountHint != null && !accountHint.trim().isEmpty() ? accountHint : phone;
+
+        PaymentMethod2 method = getReceptionMethod();
+        this.flagged = (method == PaymentMethod2.Alipay || method == PaymentMethod2.WeChat || method == PaymentMethod2.BankAccount)
+                && StringUtils.isBlank(accountHint) && !hasQr;
+        this.incomplete = StringUtils.isBlank(firstName) || StringUtils.isBlank(lastName) || StringUtils.isBlank(phone);
     }
 
     public final Counterparty getCountry() {
@@ -327,6 +343,14 @@ public final class Beneficiary {
         return builder.toString();
     }
 
+    /** The operator whose logo a transfer row's avatar shows (ComposeLambda), the same as operator. */
+    public final String icon;
+
+    /** getLabel under the name the transfer rows call it by. */
+    public final String label() {
+        return getLabel();
+    }
+
     /** The name a transfer to this beneficiary shows in the wallet's history (getDisplayName). */
     public final String getLabel() {
         return getDisplayName();
@@ -335,5 +359,10 @@ public final class Beneficiary {
     /** getDisplayName under the name the beneficiary screens call it by. */
     public final String displayName() {
         return getDisplayName();
+    }
+
+    /** The line under the name on a receipt: the phone number, else the account. */
+    public final String getDescription() {
+        return this.phone == null || this.phone.trim().isEmpty() ? this.accountHint : this.phone;
     }
 }

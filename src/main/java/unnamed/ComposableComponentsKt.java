@@ -365,6 +365,29 @@ public final class ComposableComponentsKt {
         AppComponentsBridge.insetDivider((defaults & 1) != 0 ? 0.0f : startPadding, composer, 0);
     }
 
+    /** A padded card (Components.card): modifier (0), onClick (1), content padding (2), background (3), content. */
+    public static final void sectionCard(Object modifier, Object onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, long background,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.card(modifier, onClick, contentPadding, background, content, composer, changed, defaults);
+    }
+
+    /** An icon on a round tile (Components.iconBadge): icon, tint, background, tile size, icon size. */
+    public static final void iconBadge(Object icon, long tint, long background, float size, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        Components.iconBadge(icon, tint, background, size, iconSize, composer, changed);
+    }
+
+    /** A notice (Components.noticeBanner): icon, text, content colour, background, modifier (4), trailing (5). */
+    public static final void infoBanner(Object icon, String text, long contentColor, long background, Object modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.noticeBanner(icon, text, contentColor, background, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The primary button (Components.primaryButton): text, action, modifier (2), enabled (3), loading (4), leading (5) and trailing (6) icons. */
+    public static final void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Boolean loading, Object icon, Object trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.primaryButton(text, onClick, modifier, enabled, loading != null && loading.booleanValue(), icon, trailingIcon, composer, changed, defaults);
+    }
+
     /** settingsRow, divider and StripStyleSpacing under the names TripleFieldContent (the profile tab's last rows, the balance card) calls. */
     public static final void ActionRow(Painter icon, String title, Function0 onClick, String subtitle, long tint, long background, String trailing, boolean danger,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -377,5 +400,17 @@ public final class ComposableComponentsKt {
 
     public static final ua4 appTextStyle(Object style) {
         return StripStyleSpacing(style);
+    }
+
+    /** A switch row: icon, title, message, checked, the icon's tint and onCheckedChange (SlotContent's notification toggles). */
+    public static final void AlertBody(Painter icon, String title, String message, boolean checked, long tint, ob1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TabsBridge.switchRow(icon, title, message, checked, tint, onCheckedChange, composer, 0);
+    }
+
+    /** ChipSelector for an onClick the caller holds as a db1 (SlotContent's history filter chips). */
+    public static final void ChipSelector(String label, boolean selected, db1 onClick, androidx.compose.ui.Modifier modifier, Painter icon, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransferParts.chipSelector(label, selected, (Function0) onClick, composer, 0);
     }
 }

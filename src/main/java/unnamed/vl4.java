@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The signed-in user's profile (AccountInfo) under its obfuscated name, as the profile form reads
- * it: f the home country, c the first name, b the last name. AccountInfo is one.
+ * The signed-in user's profile under its obfuscated name, as the profile form's header reads it
+ * (ScreenContentLambda4): f the home country, c and b the first and last names. AccountInfo is one.
  */
 public class vl4 {
     public final kl0 f;
     public final String c;
     public final String b;
 
-    public vl4(kl0 country, String firstName, String lastName) {
-        this.f = country;
-        this.c = firstName;
-        this.b = lastName;
+    public vl4(kl0 f, String c, String b) {
+        this.f = f;
+        this.c = c;
+        this.b = b;
     }
 }
