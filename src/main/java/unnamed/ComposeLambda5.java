@@ -805,6 +805,11 @@ public final class ComposeLambda5 implements ComposeFunction {
         this.second = contentBlock;
     }
 
+    /** Kind 5 as ComposeLambda4 builds it, its selection typed as the int state it holds (an IntWrapper). */
+    public ComposeLambda5(ArrayList deviceList, MutableState labelInfo, StateSetter selectionState, ArrayList contentBlock) {
+        this(deviceList, labelInfo, (IntWrapper) selectionState, contentBlock);
+    }
+
     /**
      * Kind 9 reads second as nullable receipt bytes. Null hides the export field.
      */

@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     */
    private final Object renderSummary(WeightFactory scope, Composer composer, int changed) {
       DetailsModel summaryModel = (DetailsModel)this.source;
-      AccountInfo state = (AccountInfo)this.payload;
+      DetailsState state = (DetailsState)this.payload;
       DocumentKind actions = (DocumentKind)this.extra;
       // The body runs unless bit 4 of changed is set while bit 0 is clear. For example, changed =
       // 16 skips to the group end, while 0 or 17 recompose. The render methods and most cases use
@@ -913,7 +913,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                String firstLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.firstImageLabel.getValue(), composer);
                // Reads the current images from the state holder on each composition, so the
                // pickers follow state changes.
-               byte[] firstImage = ((AccountInfo)state.getValue()).firstImage;
+               byte[] firstImage = ((DetailsState)state.getValue()).firstImage;
                // The first picker's action is rebuilt when onImagePicked changes; state is not
                // part of this check.
                boolean dirtyCallback = composer.changed(onImagePicked);
@@ -928,7 +928,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                if (selectedKind.needsSecondImage) {
                   composer.startReplaceGroup(-1687736977);
                   String secondLabel = PiLnUtilKt.getString((StringResource)ThemeKeys.secondImageLabel.getValue(), composer);
-                  byte[] secondImage = ((AccountInfo)state.getValue()).secondImage;
+                  byte[] secondImage = ((DetailsState)state.getValue()).secondImage;
                   Object onSecondPicked = composer.rememberedValue();
                   // Remembered once and never rebuilt, because it depends only on the state
                   // captured at first composition.

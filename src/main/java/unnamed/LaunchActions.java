@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A choice handed on (kind 24: the identity check's document type): the chosen value goes into the state. */
+/**
+ * A value handed on to a text state (kind 24: the identity check's document step's callback). A
+ * text goes into the state; the document's photo, which the step hands on too, reads no text here
+ * (there is no text recognition in this build), so it leaves the state as it is.
+ */
 public final class LaunchActions implements ButtonContentFunction {
     public final int kind;
     public final CoroutineScope scope;
@@ -14,7 +18,9 @@ public final class LaunchActions implements ButtonContentFunction {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        if (value instanceof String) {
+            this.state.setValue(value);
+        }
         return Unit.INSTANCE;
     }
 }

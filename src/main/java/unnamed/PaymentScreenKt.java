@@ -51,6 +51,33 @@ public final class PaymentScreenKt {
             onRetry, composer, 0);
     }
 
+    /** The periods' labels in FilterPeriod's order (period_all, period_7, period_30, period_90), and the sheet's title (period). */
+    private static final LazyValue[] periodLabels = {new LazyValue(new StringResourceFactory(6)), new LazyValue(new StringResourceFactory(4)),
+            new LazyValue(new StringResourceFactory(3)), new LazyValue(new StringResourceFactory(5))};
+    private static final LazyValue periodTitle = new LazyValue(new StringResourceFactory(2));
+
+    /**
+     * The transfers' filter sheet (ComposeContentLambda2 kind 7 restarts it): the period to keep,
+     * picked from its choices; a pick applies the filter with that period (onApply), and the sheet
+     * closes (onDismiss).
+     */
+    public static final void showDetailSheet(AdvancedFilter filter, Block onApply, ResourceProvider onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = Composer.wrap(composer);
+        java.util.List periods = java.util.Arrays.asList(FilterPeriod.values());
+        java.util.Map labels = new java.util.HashMap();
+        for (Object period : periods) {
+            labels.put(period, StringResources2.resolveString((StringResource) periodLabels[((FilterPeriod) period).ordinal()].getValue(), c));
+        }
+        kotlin.jvm.functions.Function1 label = labels::get;
+        kotlin.jvm.functions.Function1 onPick = period -> onApply.invoke(AdvancedFilter.copy$default(filter, (FilterPeriod) period, null, null, null, 14));
+        SelectionSheets.ModalSheet(StringResources2.resolveString((StringResource) periodTitle.getValue(), c), periods, filter.period, label, onPick, onDismiss, c, 0);
+    }
+
+    /** A transfer's card with its status (ReceiptSection), under the name ComposeContentLambda2's kind 8 restarts it by; a tap runs onOpen. */
+    public static final void StatusLabel(ActionItem item, ResourceProvider onOpen, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptSection(item, onOpen, composer, changed);
+    }
+
     /** The report sheet's reasons, each with its label (DeviceInfo of ReasonOption and StringResource). */
     public static final java.util.List reasonOptions = java.util.Arrays.asList(
             new DeviceInfo(ReasonOption.NotReceived, new LazyValue(new StringResourceProvider5(11)).getValue()), // report_not_received

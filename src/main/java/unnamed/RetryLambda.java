@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Merged no-argument actions that hand on to the one callback they hold; kind picks the body. Kind
  * 15 is a withdrawal row's tap in the withdrawal form's list (ItemContentLambda): the row is not
- * captured, so the callback (the screen's onShowWithdrawal) gets no withdrawal.
+ * captured, so the callback (the screen's onShowWithdrawal) gets no withdrawal. Kind 12 is the same
+ * on the withdrawal details screen's card (ComposeContentLambda3's case 3; CallbackAdapter is one).
  */
-public final class RetryLambda implements ResourceProvider {
+public class RetryLambda implements ResourceProvider {
     public final int kind;
     public final Object target;
 
@@ -17,6 +18,7 @@ public final class RetryLambda implements ResourceProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
             case 15:
                 ((Block) this.target).invoke((Object) null);
                 return kotlin.Unit.INSTANCE;

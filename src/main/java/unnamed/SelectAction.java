@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Merged select actions; kind 2, a language row: the selection state takes the language's code. */
+/**
+ * Merged select actions. Kind 2, a language row: the selection state takes the language's code.
+ * Kind 29, a document kind's card: the identity check's draft in the state takes the kind (its
+ * name).
+ */
 public final class SelectAction implements Callback, ResourceProvider {
     public final int kind;
     public final Object item;
@@ -14,7 +18,12 @@ public final class SelectAction implements Callback, ResourceProvider {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(((LanguageOption) this.item).code);
+        if (this.kind == 29) {
+            this.state.setValue(DetailsState.copy((DetailsState) this.state.getValue(), ((DocumentKind) this.item).name(), null, null, null, null, null, null,
+                null, 0xfe));
+        } else {
+            this.state.setValue(((LanguageOption) this.item).code);
+        }
         return Unit.INSTANCE;
     }
 }
