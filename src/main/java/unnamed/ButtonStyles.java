@@ -1,14 +1,14 @@
 package unnamed;
 
-/** material3's ButtonDefaults under ComposableLambda3's name: TokenHolder.defaults is its instance. */
-public class ButtonStyles {
-    ButtonStyles() {
+/** The menu items' look (ComposeLambda5 kind 4): defaultStyle draws a material3 menu item of the label, the click and the trailing icon (the body always passes visible). */
+public final class ButtonStyles {
+    public static final ButtonStyles defaultStyle = new ButtonStyles();
+
+    private ButtonStyles() {
     }
 
-    /** buttonColors(container, content, disabled container, disabled content): bits 2 and 3 of defaults leave the disabled ones to the theme's. */
-    public static ColorQuad create(long container, long content, long disabledContainer, long disabledContent, androidx.compose.runtime.Composer composer, int defaults) {
-        long muted = ColorProviders.mutedTextColor(composer);
-        return new ColorQuad(container, content, (defaults & 4) != 0 ? Color.withAlpha(0.12f, muted) : disabledContainer,
-            (defaults & 8) != 0 ? Color.withAlpha(0.38f, muted) : disabledContent);
+    public final void render(String label, boolean visible, ScopeReceiver scope, ComposeFunction trailingIcon, ResourceProvider onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposableContentBridge.menuItem(label, onClick, trailingIcon, composer, 0);
     }
 }

@@ -558,7 +558,7 @@ public final class ComposableLambda3 implements BinaryAction {
                     NodeUpdater.set(setMeasurePolicy4, $composer10, currentMeasurePolicy12);
                     ComposeHelpers.registerGroup(cachedHashCode12, $composer10, setCompositeKeyHash4, $composer10, initBlock4);
                     NodeUpdater.set(setComposedModifier4, $composer10, modifier19);
-                    ButtonStyles tokenColors = TokenHolder.defaults;
+                    TokenHolder tokenColors = TokenHolder.defaults;
                     // The first button gets explicit colors. The second button gets only a 1-wide
                     // border stroke and no color set.
                     ColorQuad colors4 = TokenHolder.create(
