@@ -472,7 +472,7 @@ public abstract class ConnectionUiKt {
             ComposableComponentsKt.ModalSheet(headerTitle, themeToken, null,
                     AnimationUtils.rememberKeyedState(-1680826898, new DetailHeaderBlock(resolvedTransaction, scope, viewModel, title, loadingState, actionRow), composer),
                     actionRow,
-                    AnimationUtils.rememberKeyedState(-1199888567, new PeerSheetBody(resolvedTransaction, themeToken, showFieldsState, viewModel, loadingState), composer),
+                    AnimationUtils.rememberKeyedState(-1199888567, new ComposableLambda(resolvedTransaction, themeToken, (ah2) showFieldsState, viewModel, (ah2) loadingState), composer),
                     composer, 0x36C00 | (dirty & 0x70), 4);
         } else {
             composer.skipToGroupEnd();
