@@ -177,7 +177,7 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { transfer -> PaymentContent(transfer, onBack, onOpenTransfer, onReceipt, onPayment, onRetry) }
+            transferOrStatus(loaded) { transfer -> TransferPaymentContent(transfer, onBack, onOpenTransfer, onReceipt, onPayment, onRetry) }
         }
     }
 }
@@ -187,7 +187,7 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
  * case): what ConfirmationDialog describes below its bar.
  */
 @Composable
-fun PaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
+fun TransferPaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
     var accounts by remember(transfer.id) { mutableStateOf<List<CollectionAccountDto>>(emptyList()) }
     var uploading by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
@@ -251,7 +251,7 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { item -> ReceiptScreen(item, onOpenTransfer, onReceipt, onHome, onReceiptOf) }
+            transferOrStatus(loaded) { item -> TransferDoneContent(item, onOpenTransfer, onReceipt, onHome, onReceiptOf) }
             TextButton(onClick = { onHome.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider2(28))) }
         }
     }
@@ -263,7 +263,7 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
  * receipt (home stays below, with or without the transfer).
  */
 @Composable
-fun ReceiptScreen(item: MenuItemSpec, onOpenTransfer: db1, onReceipt: db1, onHome: db1, onReceiptOf: Block) {
+fun TransferDoneContent(item: MenuItemSpec, onOpenTransfer: db1, onReceipt: db1, onHome: db1, onReceiptOf: Block) {
     paddedCard(null, null, null, 16L, PageContent(item, 2))
     paddedCard(null, null, null, 16L, PageContent(item, 3))
     Button(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }

@@ -65,7 +65,7 @@ public final class PaymentScreensKt {
 
     /** Paying a loaded transfer (ComposableLambda's last case, ConfirmationDialog's body). */
     public static final void actionItemDetails(ActionItem item, db1 onBack, db1 onOpenTransfer, db1 onReceipt, ob1 onPayment, db1 onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        PaymentScreensBodies.PaymentContent((MenuItemSpec) item, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
+        PaymentScreensBodies.TransferPaymentContent((MenuItemSpec) item, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
     }
 
     /** A transfer just made (route "success/{ref}"). */
@@ -75,7 +75,7 @@ public final class PaymentScreensKt {
 
     /** A transfer just made, once loaded (ComposeLambda5's last kind; ReferenceDetails' body). */
     public static final void ReceiptScreen(MenuItemSpec transfer, db1 onOpenTransfer, db1 onReceipt, db1 onHome, Block onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
-        PaymentScreensBodies.ReceiptScreen(transfer, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
+        PaymentScreensBodies.TransferDoneContent(transfer, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
     }
 
     // The new transfer's pieces (PaymentScreen): the amount fields, the fee lines, the mobile money
