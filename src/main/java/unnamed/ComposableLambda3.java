@@ -725,7 +725,7 @@ public final class ComposableLambda3 implements BinaryAction {
                 }
                 return unit;
             case 2:
-                ConnectionInfo status = (ConnectionInfo) this.slotC;
+                TransactionItem status = (TransactionItem) this.slotC;
                 String connectColor = (String) this.slotA;
                 String totalSize = (String) this.slotB;
                 P2pInfoDto status2 = (P2pInfoDto) this.slotD;

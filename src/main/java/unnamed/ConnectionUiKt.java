@@ -326,6 +326,12 @@ public abstract class ConnectionUiKt {
      * Rounded card holding a ScreenContent built from all the arguments. accountId, title,
      * subtitle and errorHolder must be non-null; the other strings may be null.
      */
+    /** infoBanner on the composer as ComposableLambda3's receipt body holds it (a UiComposer). */
+    public static final void infoBanner(String displayName, double amount, String accountId, boolean isActive, String title, String subtitle, String caption,
+                                        String detailText, String fallbackText, ErrorHolder errorHolder, ThemeToken themeToken, UiComposer composer, int changed) {
+        infoBanner(displayName, amount, accountId, isActive, title, subtitle, caption, detailText, fallbackText, errorHolder, themeToken, Composer.wrap(composer), changed);
+    }
+
     public static final void infoBanner(String displayName, double amount, String accountId,
                                         boolean isActive, String title, String subtitle, String caption,
                                         String detailText, String fallbackText, ErrorHolder errorHolder,

@@ -13,6 +13,9 @@ public final class TransactionItem {
     public final ErrorHolder createdAt;
     public final double amount;
     public final String currencyCode;
+    /** The currency code and the time under the names the receipt card's body (ComposableLambda3 kind 2) reads them by. */
+    public final String currency;
+    public final ErrorHolder kind;
     public final String name;
     public final String reference;
     public final String note;
@@ -37,6 +40,8 @@ public final class TransactionItem {
         this.createdAt = createdAt;
         this.amount = amount;
         this.currencyCode = currencyCode;
+        this.currency = currencyCode;
+        this.kind = createdAt;
         this.name = reference;
         this.reference = reference;
         this.note = party;
