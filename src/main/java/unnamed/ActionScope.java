@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * The clipboard as the beneficiary and payment bodies hold it (an ItemState their copy actions
  * write to): the real ClipboardManager of the composition, as PlatformService holds it, so the copy
@@ -14,6 +12,6 @@ public class ActionScope extends PlatformService implements ClipboardSink {
 
     @Override
     public void setClip(DrawOwner text) {
-        this.real.setText(new AnnotatedString(text.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        write(text);
     }
 }

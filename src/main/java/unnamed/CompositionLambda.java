@@ -47,7 +47,7 @@ public final class CompositionLambda implements BinaryAction {
             break;
          case 1:
             ((Integer)writeValue).intValue();
-            LanguagePickerKt.showEnumChoice((ChoiceHolder)second, (String)third, (ResourceProvider)first, (ResourceProvider)fourth, composer, IntUtils.updateChangedFlags(flags | 1));
+            LanguagePickerKt.showEnumChoice((VerificationPurpose)second, (String)third, (ResourceProvider)first, (ResourceProvider)fourth, composer, IntUtils.updateChangedFlags(flags | 1));
             break;
          case 2:
             ((Integer)writeValue).intValue();
@@ -90,7 +90,7 @@ public final class CompositionLambda implements BinaryAction {
             break;
          case 8:
             ((Integer)writeValue).intValue();
-            ComposeScreenHelpers.NumberPad((Block)third, (ResourceProvider)first, (Modifier2)second, (BinaryAction)fourth, composer, IntUtils.updateChangedFlags(flags | 1));
+            ComposableCaller2.NumberPad((Block)third, (ResourceProvider)first, (Modifier2)second, (BinaryAction)fourth, composer, IntUtils.updateChangedFlags(flags | 1));
             break;
          // caseIndex 9, and any value above 8, lands here.
          default:
@@ -122,7 +122,7 @@ public final class CompositionLambda implements BinaryAction {
       this.flags = flags;
    }
 
-   public CompositionLambda(ChoiceHolder choice, String label, ResourceProvider resources, ResourceProvider onSelect, int flags) {
+   public CompositionLambda(VerificationPurpose choice, String label, ResourceProvider resources, ResourceProvider onSelect, int flags) {
       this.caseIndex = 1;
       this.secondArg = choice;
       this.thirdArg = label;

@@ -39,7 +39,7 @@ public final class CoroutineStep implements ResourceProvider {
     /**
      * Unlike the state-8 constructor, this one puts the attachment in holder, not firstArg.
      */
-    public CoroutineStep(ImageItem attachment, StateWriter state, RowState scope, ActionRow row) {
+    public CoroutineStep(ImageItem attachment, ItemState state, RowState scope, ActionRow row) {
         this.state               = 7;
         this.holder        = attachment;
         this.firstArg   = state;
@@ -87,7 +87,7 @@ public final class CoroutineStep implements ResourceProvider {
 				return unit;
 			}
 			case 1: {
-				SelectionHolder selection = (SelectionHolder) scopeValue;
+				TabSpec selection = (TabSpec) scopeValue;
 				Block selector = (Block) heldValue;
 				ResourceProvider beneficiaries = (ResourceProvider) firstValue;
 				ResourceProvider sendToUser = (ResourceProvider) lastValue;
@@ -95,7 +95,7 @@ public final class CoroutineStep implements ResourceProvider {
 				// provider directly. Any other ordinal returns null instead of Unit.
 				switch (selection.status.ordinal()) {
 					case 0:
-						selector.invoke(PaymentRecipient.SendToUser);
+						selector.invoke(ItemType.SendToUser);
 						break;
 					case 1:
 						 beneficiaries.execute();
@@ -104,7 +104,7 @@ public final class CoroutineStep implements ResourceProvider {
 						sendToUser.execute();
 						break;
 					case 3:
-						selector.invoke(PaymentRecipient.Beneficiaries);
+						selector.invoke(ItemType.Beneficiaries);
 						break;
 					default:
 						Preconditions.unreachable();
@@ -159,11 +159,11 @@ public final class CoroutineStep implements ResourceProvider {
 				// effect.
 				if (sheet.getState() != Visibility.Expanded || !sheet.anchor.current().contains(Visibility.PartiallyExpanded)) {
 					CoroutineBuilders
-						.startUndispatched(rowState, null, new SheetTask(sheet, null, 5), 3)
+						.startUndispatched(rowState, null, new VisibilityAction(sheet, null, 5), 3)
 						.invokeOnCompletion( new SheetCallback(sheet, onDismiss, 1));
 					break;
 				}
-				CoroutineBuilders.startUndispatched(rowState, null, new SheetTask(sheet, null, 4), 3);
+				CoroutineBuilders.startUndispatched(rowState, null, new VisibilityAction(sheet, null, 4), 3);
 				CoroutineBuilders.startUndispatched(rowState, null, new SideEffect(animator, null, 12), 3);
 				break;
 			}
@@ -191,13 +191,13 @@ public final class CoroutineStep implements ResourceProvider {
 			}
 			case 7: {
 				ImageItem image = (ImageItem) heldValue;
-				StateWriter writer = (StateWriter) firstValue;
+				ItemState writer = (ItemState) firstValue;
 				RowState rowState = (RowState) scopeValue;
 				ActionRow row = (ActionRow) lastValue;
 				String id = image.id;
 				DrawOwner drawOwner = new DrawOwner(id);
 				((ItemState) writer).write(drawOwner);
-				CoroutineBuilders.startUndispatched(rowState, null, new SaveTask(row, id, null, 2), 3);
+				CoroutineBuilders.startUndispatched(rowState, null, new ShowSnackbarCoroutine(row, id, null, 2), 3);
 				return unit;
 			}
 			case 8: {
@@ -264,7 +264,7 @@ public final class CoroutineStep implements ResourceProvider {
 						}
 					}
 					// Started for both outcomes, carrying the saved flag.
-					CoroutineBuilders.startUndispatched(rowState, null, new AnimationEffect2(onSaveQR, saved, null), 3);
+					CoroutineBuilders.startUndispatched(rowState, null, new QrSaveNotice(onSaveQR, saved, null), 3);
 				}
 				return unit;
 			}

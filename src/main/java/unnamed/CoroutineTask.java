@@ -63,7 +63,7 @@ public final class CoroutineTask implements ResourceProvider {
                 String s3 = beneficiary1.phone;
                 DrawOwner drawOwner = new DrawOwner(s3);
                 ((OwnerHolder)itemState0).setText(drawOwner);
-                CoroutineBuilders.startUndispatched$default(rowState2, null, new MessageAction(actionRow1, s2, null, 0), 3);
+                CoroutineBuilders.startUndispatched$default(rowState2, null, new ShowSnackbarCoroutine(actionRow1, s2, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class CoroutineTask implements ResourceProvider {
                 AccountSettingsRepositoryImpl.Companion.getClass();
                 // Both the held text and s5 are trimmed before being stored. labelHolder0 must
                 // hold a non-null Counterparty, because its id is read here.
-                PaymentState paymentState0 = PaymentState.of$default(AccountSettingsRepositoryImpl.getAccounts(), null, null, null, null, s4, ((Counterparty)labelHolder0.getValue()).id, StringUtils.trimmed(((String)labelHolder1.getValue())).toString(), StringUtils.trimmed(s5).toString(), 15);
+                DetailsState paymentState0 = DetailsState.copy(AccountSettingsRepositoryImpl.getAccounts(), null, null, null, null, s4, ((Counterparty)labelHolder0.getValue()).id, StringUtils.trimmed(((String)labelHolder1.getValue())).toString(), StringUtils.trimmed(s5).toString(), 15);
                 AccountSettingsRepositoryImpl._documentFlow.setValue(paymentState0);
                 // run1 runs only after the new payment state has been published to the flow.
                 run1.run();

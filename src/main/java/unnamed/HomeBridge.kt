@@ -12,11 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,9 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-// The Home tab's dashboard (TransferTabsScreen.showTabContent's content, TabContentLambda): the
-// account header, the identity chip, the balance card with its quick actions, the transfer
-// buttons, the other quick actions, the recent recipients and the latest activity.
+// The Home tab's dashboard (TransferTabsScreen.showTabContent's content, TabContentLambda): around
+// the parts the files draw (the account header, the balance card's quick actions, the row of
+// tabs, each latest transfer's line) it lays out the identity chip, the other quick actions, the
+// recent recipients and the latest activity's title.
 
 /** The quick actions under the transfer buttons, in the order of their labels. */
 private val moreActions = listOf(ItemType.Track, ItemType.History, ItemType.Help)
@@ -36,8 +35,8 @@ private val moreActions = listOf(ItemType.Track, ItemType.History, ItemType.Help
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun homeDashboard(
-    padding: Any?, verified: Boolean, header: Any, balanceCard: Any, onQuickAction: (Any?) -> Any?, onNewTransfer: () -> Any?, onReverse: () -> Any?,
-    onSendTo: (Any?) -> Any?, onKyc: () -> Any?, recent: List<*>, onSeeAll: () -> Any?, onOpen: (Any?) -> Any?,
+    padding: Any?, verified: Boolean, header: Any, balanceCard: Any, tabs: Any, onQuickAction: (Any?) -> Any?,
+    onSendTo: (Any?) -> Any?, onKyc: () -> Any?, recent: List<*>, onSeeAll: () -> Any?, recentLine: Any,
 ) {
     val inner = padding as? PaddingValues ?: PaddingValues(0.dp)
     Column(
@@ -54,10 +53,7 @@ fun homeDashboard(
                 (balanceCard as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, Composer.wrap(currentComposer), 0)
             }
         }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Button(onClick = { onNewTransfer() }, modifier = Modifier.weight(1f)) { Text(str(StringResourceProvider10(22)), maxLines = 1) }
-            OutlinedButton(onClick = { onReverse() }, modifier = Modifier.weight(1f)) { Text(str(StringResourceProvider10(23)), maxLines = 1) }
-        }
+        (tabs as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             val labels = listOf(StringResourceProvider10(27), StringResourceProvider10(15), StringResourceProvider10(13))
             moreActions.forEachIndexed { i, type ->
@@ -81,9 +77,7 @@ fun homeDashboard(
             Text(str(StringResourceProvider10(12)), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         for (line in recent) {
-            val item = line as TransactionItem
-            listLine(item.name ?: item.reference ?: "", item.counterpartyName,
-                LocaleFormatter.formatMoney(item.amount, item.currencyCode ?: "XOF"), false) { onOpen(item) }
+            (recentLine as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(line, Composer.wrap(currentComposer), 0)
         }
         androidx.compose.foundation.layout.Spacer(Modifier.padding(bottom = 8.dp))
     }

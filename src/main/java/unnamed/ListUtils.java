@@ -34,4 +34,9 @@ public final class ListUtils {
     public static final Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** kotlin take(n): the list's first n elements (all of them when it has fewer). */
+    public static final List take(List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
 }

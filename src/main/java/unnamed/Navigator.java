@@ -4,8 +4,17 @@ import android.content.Context;
 
 /** The nav controller (vi2) under the name ComposableLambda, DispatchTask and the beneficiary screens give it: every Navigator2 is one. */
 public class Navigator extends NavController {
+    /** The controller's context, as the top-up's QR save writes the picture through its content resolver. */
+    public final Context context;
+
     public Navigator(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    /** startActivity under the name the help screen's mail action (CoroutineStep 6) calls it by. */
+    public void launch(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     /** Starts an activity from the controller's context (the agencies' map), as a new task outside an activity. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text holder whose text can be replaced (a field's state): CoroutineTask puts a beneficiary's phone into it. */
+/** The clipboard as the beneficiary's copy row holds it (PlatformService): CoroutineTask 2 puts the beneficiary's phone on it. */
 public interface OwnerHolder {
     void setText(DrawOwner text);
 }

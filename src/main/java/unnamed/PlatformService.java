@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-/** The clipboard (LocalClipboardManager's ClipboardManager) as the top-up screens hold it: the real one, by delegation; the payment bodies hold it as an ItemState. */
-public class PlatformService implements ClipboardManager, ItemState {
+/**
+ * The clipboard (LocalClipboardManager's ClipboardManager) as the top-up screens hold it: the real one, by delegation; the payment bodies hold it as an
+ * ItemState, the beneficiary's copy row (CoroutineTask 2) as an OwnerHolder.
+ */
+public class PlatformService implements ClipboardManager, ItemState, OwnerHolder {
     public final ClipboardManager real;
 
     public PlatformService(ClipboardManager real) {
@@ -19,5 +22,15 @@ public class PlatformService implements ClipboardManager, ItemState {
     @Override
     public AnnotatedString getText() {
         return real.getText();
+    }
+
+    @Override
+    public void write(DrawOwner text) {
+        real.setText(new AnnotatedString(text.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    @Override
+    public void setText(DrawOwner text) {
+        write(text);
     }
 }

@@ -22,6 +22,8 @@ public class SessionStore {
     public final Object provider;
     /** The platform the app runs on, as the about screen names it ("Android 35"). */
     public final Object name = "Android " + android.os.Build.VERSION.SDK_INT;
+    /** A navigator over the storage's (the app's) context, as the top-up's QR save reaches the content resolver through it (CoroutineStep 8). */
+    public final Object navigator;
 
     /** The session as the beneficiary screens reach it (a Kotlin object there): the kind-0 store without storage. */
     public static final SessionStore INSTANCE = new SessionStore(0, null);
@@ -40,6 +42,7 @@ public class SessionStore {
         this.target = null;
         this.session = new Session(this);
         this.biometrics = this.provider = storage.context == null ? null : new BiometricProvider(storage.context);
+        this.navigator = storage.context == null ? null : new Navigator(storage.context);
     }
 
     public SessionStore(int kind, Object target) {
@@ -49,6 +52,7 @@ public class SessionStore {
         this.target = target;
         this.session = null;
         this.biometrics = this.provider = null;
+        this.navigator = null;
     }
 
     /** Kind 11: switches the activity to its postSplashScreenTheme when the theme names one. */

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The copy actions' notice (SettingsActionHandler kinds 0 and 1), started in the screen's scope once
  * the text is on the clipboard: the snackbar state says what was copied (the "copied" text with it).
- * Kind 2 is the top-up details' copy, 3 the top-up screen's; both say the same.
+ * Kind 0 is a beneficiary's copy row (CoroutineTask 2), 2 the top-up details' copy (CoroutineStep 7 too),
+ * 3 the top-up screen's; all say the same.
  */
 class ShowSnackbarCoroutine(
     @JvmField val snackbar: ActionRow,

@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * As suspend bodies (started in a screen's scope): 13 disconnects the chosen device (the security
  * screen's confirmation) and says so on the snackbar state; 14 turns biometric login on with the
  * PIN typed in the code dialog: the server hands a secret for this device (me/biometric-secret),
- * which is kept in the app's storage, and the dialog closes; a refusal shows on the snackbar state.
+ * which is kept in the app's storage, and the dialog closes; a refusal shows on the snackbar state;
+ * 2 reveals a beneficiary's full account number (GET beneficiaries/{id}/account) in its details'
+ * account row (CoroutineTask 3), a refusal showing on the snackbar state. The status check of
+ * CoroutineTask 0 (kind 0) is started by nothing and only ends the loading its caller set.
  * As plain actions on a state: 9 and 10 open the transfer form's first (0) and second (1) picker,
  * 13 opens the confirmation (true).
  */
@@ -29,6 +32,12 @@ class StateAction private constructor(
 
     constructor(state: MutableState, kind: Int) : this(state, null, null, null, kind, true)
 
+    constructor(snackbar: ActionRow, beneficiary: Beneficiary, revealed: MutableState, account: MutableState, continuation: Continuation<*>?, kind: Int) :
+        this(snackbar, beneficiary, revealed, account, kind, true)
+
+    constructor(code: String?, onResult: Block, text: String?, loading: MutableState, continuation: Continuation<*>?) :
+        this(code, onResult, text, loading, 0, true)
+
     override fun invoke(): Any? {
         val state = first as MutableState
         when (kind) {
@@ -40,7 +49,14 @@ class StateAction private constructor(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { if (kind == 13) disconnect() else enableBiometric() }
+        val body: suspend () -> Unit = {
+            when (kind) {
+                13 -> disconnect()
+                2 -> revealAccount()
+                0 -> (fourth as MutableState).value = false
+                else -> enableBiometric()
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
@@ -49,6 +65,19 @@ class StateAction private constructor(
         val device = third as Offer
         val done = org.jetbrains.compose.resources.getString((NavGraphs.disconnectedText.value as StringResource).resource)
         revokeDevice(device.code, second as ActionRow, done)
+    }
+
+    private suspend fun revealAccount() {
+        val snackbar = first as ActionRow
+        val beneficiary = second as Beneficiary
+        try {
+            (fourth as MutableState).value = AppRepository.apiService.getBeneficiaryAccount(beneficiary.id)
+            (third as MutableState).value = true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            snackbar.host.showSnackbar(org.jetbrains.compose.resources.getString(TextFieldsLambda.refusal(if (e is ApiError) e.code else "NETWORK").resource))
+        }
     }
 
     private suspend fun enableBiometric() {

@@ -132,4 +132,8 @@ public final class StringFormatter {
     public static final String formatFee(double fees, Currency currency, Composer composer) {
         return StringResolver.resolveAccount(fees, currency, composer);
     }
+
+    /** The restart target of CompositionLambda's default case (text, format, click, resources); no composable in the files restarts there, and it draws nothing. */
+    public static final void format(String text, String format, Block onClick, ResourceProvider resources, Composer composer, int changed) {
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The Home tab's content inside its pull-to-refresh box (TransferTabsScreen.showTabContent): the
  * header (profile and notifications), the identity chip while unverified (kyc), the balance card
- * whose tiles top up, send to a user and withdraw, the new and reverse transfer buttons, the other
- * quick actions, the recent recipients (a transfer to them, reverse where they take one) and the
- * latest three lines (a transfer opens, the rest lead to the history).
+ * whose tiles top up, send to a user and withdraw, the row of tabs (TransferTabsScreen.showTabs:
+ * send to a user, the reverse transfer to China, the new transfer to Africa, the beneficiaries),
+ * the other quick actions, the recent recipients (a transfer to them, reverse where they take one)
+ * and the latest three lines (ConnectionUiKt.connectionCard: a transfer opens, the rest lead to the
+ * history).
  */
 public final class TabContentLambda implements ComposeFunction {
     public final CacheStore padding;
@@ -55,16 +57,26 @@ public final class TabContentLambda implements ComposeFunction {
             return kotlin.Unit.INSTANCE;
         };
         TripleFieldContent balance = new TripleFieldContent(quickAction(ItemType.Topup), quickAction(ItemType.SendToUser), quickAction(ItemType.Withdraw), 1);
-        HomeBridge.homeDashboard(this.padding, this.state.highlighted, header, balance, type -> this.onQuickAction.invoke(type),
-                () -> this.onNewTransfer.invoke(), () -> this.onReverse.invoke(),
+        kotlin.jvm.functions.Function2 tabs = (c, flags) -> {
+            TransferTabsScreen.showTabs(0, this.onReverse, this.onNewTransfer, this.onQuickAction, Composer.wrapAny(c));
+            return kotlin.Unit.INSTANCE;
+        };
+        Block openLine = new Block() {
+            @Override
+            public Object invoke(Object line) {
+                TransactionItem item = (TransactionItem) line;
+                return item.icon != null ? onOpen.invoke(new LinkParams(item.icon, null, null, null)) : onHistory.invoke();
+            }
+        };
+        kotlin.jvm.functions.Function3 recentLine = (line, c, flags) -> {
+            ConnectionUiKt.connectionCard((TransactionItem) line, new IndexedClickHandler(2, openLine, line), null, Composer.wrapAny(c), 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        HomeBridge.homeDashboard(this.padding, this.state.highlighted, header, balance, tabs, type -> this.onQuickAction.invoke(type),
                 beneficiary -> AppRepository.supportsReverseTransfer((Beneficiary) beneficiary)
                         ? this.onReverseTo.invoke(((Beneficiary) beneficiary).id, null)
                         : this.onSendTo.invoke(((Beneficiary) beneficiary).id, null),
-                () -> this.onKyc.invoke(), this.recent, () -> this.onHistory.invoke(),
-                line -> {
-                    TransactionItem item = (TransactionItem) line;
-                    return item.icon != null ? this.onOpen.invoke(new LinkParams(item.icon, null, null, null)) : this.onHistory.invoke();
-                }, composer, 0, 0);
+                () -> this.onKyc.invoke(), this.recent, () -> this.onHistory.invoke(), recentLine, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,11 @@ public class ThemeToken implements ComposableFunction, ComposeFunction, kotlin.j
         return invoke(scope, composer, changed);
     }
 
+    /** A three-parameter body, as its restart block (CompositionLambda 5) runs it again. */
+    public Object render(Object first, Object second, Object third, Object composer, int changed) {
+        return current().invoke(first, second, third, Composer.wrapAny(composer), changed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ThemeToken ? real.equals(((ThemeToken) other).real) : real.equals(other);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged sheet coroutines (DispatchTask kind 16); kind 9 moves the sheet to its partially expanded value. */
+/**
+ * Merged sheet coroutines (DispatchTask kind 16, the sheet's back handling in CoroutineStep 5): kinds 4 and 9 move the sheet to its
+ * partially expanded value, kind 5 hides it.
+ */
 public final class VisibilityAction implements kotlin.jvm.functions.Function2 {
     public final VisibilityState state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class VisibilityAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.target.setValue(Visibility.PartiallyExpanded);
+        state.target.setValue(kind == 5 ? Visibility.Hidden : Visibility.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 }

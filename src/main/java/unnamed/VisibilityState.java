@@ -8,7 +8,21 @@ public final class VisibilityState {
     public final kotlin.jvm.functions.Function1 check;
     public final MutableState target = StateFactory.mutableStateOf(Visibility.Hidden);
 
+    /** The values the sheet can rest at (its anchors), as the sheet's back handling (CoroutineStep 5) asks for them. */
+    public final Anchors anchor = new Anchors();
+
     public VisibilityState(kotlin.jvm.functions.Function1 check) {
         this.check = check;
+    }
+
+    /** The value the sheet is at (currentValue). */
+    public Visibility getState() {
+        return (Visibility) target.getValue();
+    }
+
+    public static final class Anchors {
+        public java.util.Set current() {
+            return java.util.EnumSet.allOf(Visibility.class);
+        }
     }
 }
