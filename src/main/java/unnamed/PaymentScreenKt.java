@@ -89,6 +89,11 @@ public final class PaymentScreenKt {
         AppComponentsBridge.retryButton(onRetry, composer, 0);
     }
 
+    /** A hint line in the body style (SlotContent 3: the WeChat support hint); its two other arguments are defaulted (bits 1 and 2 of defaults) and left out. */
+    public static final void TitleRow(String text, Object second, Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BeneficiaryBridge.bodyText(text, composer, 0);
+    }
+
     /** The report sheet's reasons, each with its label (DeviceInfo of ReasonOption and StringResource). */
     public static final java.util.List reasonOptions = java.util.Arrays.asList(
             new DeviceInfo(ReasonOption.NotReceived, new LazyValue(new StringResourceProvider5(11)).getValue()), // report_not_received

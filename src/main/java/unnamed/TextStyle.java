@@ -18,12 +18,6 @@ public class TextStyle extends TextStyleSpec implements TextStyleRef, TypeStyle 
         return style instanceof TextStyle ? ((TextStyle) style).real : (androidx.compose.ui.text.TextStyle) style;
     }
 
-    /** TextStyle.copy as ContentRenderer calls it (ua4.a: a set bit of mask keeps the style's own value). */
-    public static ua4 copyWith(Object style, long color, long fontSize, Object fontWeight, String fontFeatureSettings, long letterSpacing,
-            int textDirection, long lineHeight, Object unused, int mask) {
-        return ua4.a(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, textDirection, lineHeight, unused, mask);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextStyle && real.equals(((TextStyle) other).real);
