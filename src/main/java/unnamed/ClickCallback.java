@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Merged Function0 lambdas over one snapshot state, the int picking the case: 9 reads the state
- * (a lazy list's current item provider), the others dismiss a dialog by setting its state to false.
+ * (a lazy list's current item provider), 12 opens a confirmation by setting its state to true (the
+ * welcome-back screen's forget-number button, as ConfirmHelper), the others dismiss a dialog by
+ * setting its state to false.
  */
-public final class ClickCallback implements ResourceProvider {
+public class ClickCallback implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 
@@ -18,6 +20,9 @@ public final class ClickCallback implements ResourceProvider {
         switch (this.kind) {
             case 9:
                 return this.state.getValue();
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -157,10 +157,10 @@ public final class ComposeLambda5 implements ComposeFunction {
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cache = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) memo;
                 Object listMemo = composerInstance.rememberedValue();
                 if (listMemo == marker) {
-                    listMemo = new SubcomposeHolder(new SnapshotReader(cache));
+                    listMemo = new androidx.compose.ui.layout.SubcomposeLayoutState(new SnapshotReader(cache));
                     composerInstance.updateRememberedValue(listMemo);
                 }
-                SubcomposeHolder state = (SubcomposeHolder) listMemo;
+                androidx.compose.ui.layout.SubcomposeLayoutState state = (androidx.compose.ui.layout.SubcomposeLayoutState) listMemo;
                 // Both branches open a group with a distinct key, so slot positions after this
                 // point are consistent whether or not a scheduler is present.
                 if (scheduler != null) {

@@ -135,8 +135,8 @@ public final class LambdaContent implements ComposeFunction {
                     Updater.init(NodeSetters.onInit, composer);
                     Updater.set(NodeSetters.setModifier, composer, modifier);
                     AppRepository.INSTANCE.getClass();
-                    HttpClient setting = AppRepository.currencySetting;
-                    PropertyRef property = AppRepository.delegates[8];
+                    SecurePref setting = AppRepository.currencySetting;
+                    kotlin.reflect.KProperty property = AppRepository.delegates[8];
                     setting.getClass();
                     property.getClass();
                     // A non-empty stored value wins. Otherwise the first character of subtitle is
@@ -252,7 +252,7 @@ public final class LambdaContent implements ComposeFunction {
                     ColorTokens tokens = new ColorTokens(20.0F, 8.0F, 20.0F, 8.0F);
 
                     Logger2 lambda = new Logger2(1);
-                    CornerShape shape = new CornerShape(10.0F, lambda);
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, lambda);
 
                     // FormAction is rebuilt when stateA, stateB, title, session, subtitle or first
                     // changes. stateC, second and third are not keys, so the remembered instance
@@ -300,16 +300,16 @@ public final class LambdaContent implements ComposeFunction {
                     // DatedItem, or the cast throws.
                     for (Object element : content) {
                         DatedItem item = (DatedItem) element;
-                        DateBucket bucket = DateGrouping.bucketOf(item.timestamp);
-                        Timestamp timestamp = item.timestamp;
-                        int zoneFlags = ZoneSettings.flags;
+                        DayCategory bucket = LocaleFormatter.c(item.timestamp);
+                        ErrorHolder timestamp = item.timestamp;
+                        int zoneFlags = ZoneDefaults.b;
                         // The day is taken in the device's default zone, read again for each item,
                         // so the same timestamp can fall into a different group after a zone
                         // change.
                         ZoneId zoneId = ZoneId.systemDefault();
                         zoneId.getClass();
-                        LocalDay day = DateTimeConversions.toLocalDateTime(timestamp, ZoneWrapper.of(zoneId)).date();
-                        PairKey key = new PairKey(bucket, day);
+                        ZonedDate day = InstantConversions.a(timestamp, TimeZones.a(zoneId)).a();
+                        GroupKey key = new GroupKey(bucket, day);
                         Object group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();

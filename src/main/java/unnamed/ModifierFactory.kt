@@ -17,9 +17,9 @@ fun withCallback(modifier: Modifier, block: Block): td2 =
 fun clickable(modifier: Modifier, onClick: Block): td2 =
     Modifier2.wrap(Modifier2.unwrap(modifier).clickable { onClick.invoke() })
 
-/** onFocusChanged: the callback gets the field's focus state each time it changes (ContentLambda's text field). */
+/** onFocusChanged: the callback gets the field's focus state (as a ConditionHolder) each time it changes (ContentLambda's text field). */
 fun attach(modifier: Modifier, callback: ButtonContentFunction): td2 =
-    Modifier2.wrap(Modifier2.unwrap(modifier).onFocusChanged { callback.invoke(it) })
+    Modifier2.wrap(Modifier2.unwrap(modifier).onFocusChanged { callback.invoke(ConditionHolder(it)) })
 
 /** onGloballyPositioned under the name ComposeContentLambda2 calls (the block records the coordinates). */
 fun create(modifier: Modifier, block: Block): td2 = withCallback(modifier, block)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot state (androidx MutableState) as the files see it; ah2 is the same type. Wraps the
  * real state and implements it by delegation, so reads and writes are the real snapshot's.
  */
-public class MutableState implements androidx.compose.runtime.MutableState, MutableLabelHolder, ReadableState, qt2, StateValue, State {
+public class MutableState implements androidx.compose.runtime.MutableState, MutableLabelHolder, ReadableState, qt2, StateValue, ValueState, State {
     public final androidx.compose.runtime.MutableState real;
 
     MutableState(androidx.compose.runtime.MutableState real) {

@@ -7,7 +7,7 @@ package unnamed;
  * (details) it was built from. mask is the Kotlin default mask of the four sources, which default
  * to null.
  */
-public final class TransactionItem {
+public final class TransactionItem implements l3 {
     public final String id;
     public final TransactionType type;
     public final ErrorHolder createdAt;
