@@ -151,13 +151,13 @@ public final class ComposeLambda5 implements ComposeFunction {
                 if (memo == marker) {
                     // This is created only on first composition and never keyed, so a later scope
                     // or onClick passed to this instance does not reach the cache.
-                    memo = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(scope, new ClickCallback(onClick, 9));
+                    memo = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory((androidx.compose.runtime.saveable.SaveableStateHolder) scope, (kotlin.jvm.functions.Function0) new ClickCallback(onClick, 9));
                     composerInstance.updateRememberedValue(memo);
                 }
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cache = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) memo;
                 Object listMemo = composerInstance.rememberedValue();
                 if (listMemo == marker) {
-                    listMemo = new androidx.compose.ui.layout.SubcomposeLayoutState(new SnapshotReader(cache));
+                    listMemo = new androidx.compose.ui.layout.SubcomposeLayoutState(new ItemReusePolicy(cache));
                     composerInstance.updateRememberedValue(listMemo);
                 }
                 androidx.compose.ui.layout.SubcomposeLayoutState state = (androidx.compose.ui.layout.SubcomposeLayoutState) listMemo;
@@ -803,6 +803,11 @@ public final class ComposeLambda5 implements ComposeFunction {
         this.third = labelInfo;
         this.fourth = selectionState;
         this.second = contentBlock;
+    }
+
+    /** Kind 5 as ComposeLambda4 builds it, its selection typed as the int state it holds (an IntWrapper). */
+    public ComposeLambda5(ArrayList deviceList, MutableState labelInfo, StateSetter selectionState, ArrayList contentBlock) {
+        this(deviceList, labelInfo, (IntWrapper) selectionState, contentBlock);
     }
 
     /**
