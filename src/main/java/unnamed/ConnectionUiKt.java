@@ -326,6 +326,12 @@ public abstract class ConnectionUiKt {
      * Rounded card holding a ScreenContent built from all the arguments. accountId, title,
      * subtitle and errorHolder must be non-null; the other strings may be null.
      */
+    /** infoBanner on the composer as ComposableLambda3's receipt body holds it (a UiComposer). */
+    public static final void infoBanner(String displayName, double amount, String accountId, boolean isActive, String title, String subtitle, String caption,
+                                        String detailText, String fallbackText, ErrorHolder errorHolder, ThemeToken themeToken, UiComposer composer, int changed) {
+        infoBanner(displayName, amount, accountId, isActive, title, subtitle, caption, detailText, fallbackText, errorHolder, themeToken, Composer.wrap(composer), changed);
+    }
+
     public static final void infoBanner(String displayName, double amount, String accountId,
                                         boolean isActive, String title, String subtitle, String caption,
                                         String detailText, String fallbackText, ErrorHolder errorHolder,
@@ -472,7 +478,7 @@ public abstract class ConnectionUiKt {
             ComposableComponentsKt.ModalSheet(headerTitle, themeToken, null,
                     AnimationUtils.rememberKeyedState(-1680826898, new DetailHeaderBlock(resolvedTransaction, scope, viewModel, title, loadingState, actionRow), composer),
                     actionRow,
-                    AnimationUtils.rememberKeyedState(-1199888567, new PeerSheetBody(resolvedTransaction, themeToken, showFieldsState, viewModel, loadingState), composer),
+                    AnimationUtils.rememberKeyedState(-1199888567, new ComposableLambda(resolvedTransaction, themeToken, (ah2) showFieldsState, viewModel, (ah2) loadingState), composer),
                     composer, 0x36C00 | (dirty & 0x70), 4);
         } else {
             composer.skipToGroupEnd();

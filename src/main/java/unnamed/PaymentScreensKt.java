@@ -7,6 +7,17 @@ public final class PaymentScreensKt {
      * onAvatarClick is set) beside the text field holding value; hint, when not empty, below.
      * onFocus runs when the field gains focus.
      */
+    /** A detail line (ComposableLambda3 kind 13 restarts it): the label over the value, the extra text and the time after it. */
+    public static final void DetailRow(String label, String value, String extra, ErrorHolder time, UiComposer composer, int changed) {
+        StringBuilder text = new StringBuilder(value == null ? "" : value);
+        for (String part : new String[]{extra, time == null ? null : LocaleFormatter.formatDateTime(time)}) {
+            if (part != null && !part.isEmpty()) {
+                text.append(text.length() == 0 ? "" : " \u00b7 ").append(part);
+            }
+        }
+        ComponentsBridge.detailRow(null, label, text.toString(), false, composer, 0);
+    }
+
     public static final void paymentRow(String value, PaymentContext paymentContext, AvatarState avatarState, boolean compact, String title, String hint,
             ResourceProvider onAvatarClick, ButtonContentFunction onValueChange, ResourceProvider onFocus, Composer composer, int changed) {
         composer.startRestartGroup(-1289462807);
@@ -52,9 +63,19 @@ public final class PaymentScreensKt {
         PaymentScreensBodies.ConfirmationDialog(ref, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
     }
 
+    /** Paying a loaded transfer (ComposableLambda's last case, ConfirmationDialog's body). */
+    public static final void actionItemDetails(ActionItem item, db1 onBack, db1 onOpenTransfer, db1 onReceipt, ob1 onPayment, db1 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreensBodies.TransferPaymentContent((MenuItemSpec) item, onBack, onOpenTransfer, onReceipt, onPayment, onRetry, composer, changed);
+    }
+
     /** A transfer just made (route "success/{ref}"). */
     public static final void ReferenceDetails(String ref, db1 onOpenTransfer, db1 onReceipt, db1 onHome, ob1 onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
         PaymentScreensBodies.ReferenceDetails(ref, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
+    }
+
+    /** A transfer just made, once loaded (ComposeLambda5's last kind; ReferenceDetails' body). */
+    public static final void ReceiptScreen(MenuItemSpec transfer, db1 onOpenTransfer, db1 onReceipt, db1 onHome, Block onReceiptOf, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreensBodies.TransferDoneContent(transfer, onOpenTransfer, onReceipt, onHome, onReceiptOf, composer, changed);
     }
 
     // The new transfer's pieces (PaymentScreen): the amount fields, the fee lines, the mobile money
