@@ -177,7 +177,9 @@ fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt:
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { transfer -> TransferPaymentContent(transfer, onBack, onOpenTransfer, onReceipt, onPayment, onRetry) }
+            transferOrStatus(loaded) { transfer ->
+                ComposableLambda(onBack, onOpenTransfer, onReceipt, onPayment, onRetry, 9).invoke(transfer, Composer.wrap(currentComposer), 0)
+            }
         }
     }
 }
@@ -251,7 +253,9 @@ fun ReferenceDetails(ref: String, onOpenTransfer: db1, onReceipt: db1, onHome: d
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            transferOrStatus(loaded) { item -> TransferDoneContent(item, onOpenTransfer, onReceipt, onHome, onReceiptOf) }
+            transferOrStatus(loaded) { item ->
+                ComposeLambda5(provider(onOpenTransfer), provider(onReceipt), provider(onHome), onReceiptOf).invoke(item, Composer.wrap(currentComposer), 0)
+            }
             TextButton(onClick = { onHome.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider2(28))) }
         }
     }
@@ -268,6 +272,11 @@ fun TransferDoneContent(item: MenuItemSpec, onOpenTransfer: db1, onReceipt: db1,
     paddedCard(null, null, null, 16L, PageContent(item, 3))
     Button(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
     OutlinedButton(onClick = { onReceipt.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceFactory3(19))) }
+}
+
+/** A no-argument callback as the files' ResourceProvider. */
+internal fun provider(action: db1): ResourceProvider = object : ResourceProvider {
+    override fun invoke(): Any? = action.b()
 }
 
 /** An enum constant under the backend's name: BankTransferCn gives BANK_TRANSFER_CN. */
