@@ -138,11 +138,12 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
     on(HttpMethod.Post, "transfers/{id}/payments", handler = pay)
     on(HttpMethod.Get, "transfers/{id}/payments", handler = pay)
     on(HttpMethod.Get, "collection-accounts") { collectionAccounts(query("country")) }
+    // The ways to pay in a country, one per provider (a mobile-money operator, Alipay ...): the
+    // collection accounts of its currency, then the wallet.
     on(HttpMethod.Get, "payment-methods") {
-        val accounts = collectionAccounts(query("country"))
-        (accounts.map { it["method"] } + "WALLET").distinct().map { method ->
-            mapOf("code" to method, "method" to method, "name" to method, "countries" to COUNTRIES.map { it.code }, "enabled" to true, "available" to true)
-        }
+        collectionAccounts(query("country")).map {
+            mapOf("code" to it["provider"], "method" to it["method"], "name" to it["name"], "countries" to listOf(it["country"]), "enabled" to true, "available" to true)
+        } + mapOf("code" to "WALLET", "method" to "WALLET", "name" to "Wallet", "countries" to COUNTRIES.map { it.code }, "enabled" to true, "available" to true)
     }
     on(HttpMethod.Put, "transfers/{id}/payment-proof") {
         val t = transfer(path("id"), user)

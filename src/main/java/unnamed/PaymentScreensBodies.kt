@@ -20,18 +20,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
@@ -164,80 +160,116 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
 }
 
 /**
- * Paying a transfer (route "payment/{ref}"): what to pay (the total in the sending currency), the
- * accounts to pay into (GET collection-accounts of the sending country), and the proof of payment
- * picked and uploaded (PUT transfers/{id}/payment-proof), after which the transfer opens.
+ * Paying a transfer (route "payment/{ref}"): the transfer loaded by reference, then its screen
+ * (ComposableLambda's last case hands it to TransferPaymentContent); its progress or failure meanwhile.
  */
 @Composable
 fun ConfirmationDialog(ref: String, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
     val loaded = loadTransfer(ref)
-    // payment_title
-    screenFrame(str(StringResourceFactory14(27)), onBack) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            transferOrStatus(loaded) { transfer ->
-                ComposableLambda(onBack, onOpenTransfer, onReceipt, onPayment, onRetry, 9).invoke(transfer, Composer.wrap(currentComposer), 0)
-            }
+    val item = loaded.item
+    if (item != null && loaded.error == null) {
+        ComposableLambda(onBack, onOpenTransfer, onReceipt, onPayment, onRetry, 9).invoke(item, Composer.wrap(currentComposer), 0)
+    } else {
+        // payment_title
+        screenFrame(str(StringResourceFactory14(27)), onBack) { padding ->
+            Box(Modifier.padding(padding).fillMaxSize().padding(20.dp)) { transferOrStatus(loaded) {} }
         }
     }
 }
 
 /**
  * The transfer to pay once loaded (PaymentScreensKt.actionItemDetails, ComposableLambda's last
- * case): what ConfirmationDialog describes below its bar.
+ * case): PaymentDetailsContent 0 draws how it is paid in the screen's body (the mobile-money
+ * providers of the sender's country, GET payment-methods, and the payer's number; the account to
+ * pay into for China's methods; the payment once started), ComposableContent 4 the pay button under
+ * it (cancel, back, once the payment is under way). The confirmation starts the payment (POST
+ * transfers/{id}/payments); for China's methods the proof's photo, from the camera or the picker
+ * (ComposableCaller.ShowEncodedContent), then goes up (PUT transfers/{id}/payment-proof) and the
+ * transfer opens. The pay-in option the button checks (availability, network) is the provider's.
  */
 @Composable
 fun TransferPaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: db1, onReceipt: db1, onPayment: ob1, onRetry: db1) {
-    var accounts by remember(transfer.id) { mutableStateOf<List<CollectionAccountDto>>(emptyList()) }
-    var uploading by remember { mutableStateOf(false) }
+    val method = transfer.paymentMethod
+    val country = transfer.origin ?: transfer.country
+    var providers by remember(transfer.id) { mutableStateOf(ArrayList<PaymentProviderDto>()) }
+    LaunchedEffect(country?.code) {
+        if (country != null) {
+            providers = ArrayList(runCatching { AppRepository.apiService.getPaymentProviders(country.code) }.getOrDefault(emptyList())
+                .filter { it.enabled && it.method == method })
+        }
+    }
+    val selected = remember(transfer.id) { StateFactory.mutableStateOf(null) }
+    val number = remember(transfer.id) { StateFactory.mutableStateOf("") }
+    val loading = remember { StateFactory.mutableStateOf(false) }
+    val confirming = remember { StateFactory.mutableStateOf(false) }
+    var payment by remember(transfer.id) { mutableStateOf(transfer.loadState) }
+    var proof by remember(transfer.id) { mutableStateOf<ByteArray?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    val country = transfer.origin?.code
-    LaunchedEffect(country) {
-        if (country != null) accounts = runCatching { AppRepository.apiService.getCollectionAccounts(country) }.getOrDefault(emptyList())
+    val rowState = remember(scope) { RowState(scope) }
+    val clipboard = PlatformService(LocalClipboardManager.current)
+    val snackbar = remember { ActionRow() }
+    // The provider the payment goes through: the mobile-money one picked, else the method itself.
+    val providerCode = if (method == PaymentMethod.MobileMoney) selected.value as String? else serialName(method)
+    transfer.availability = PayInOption(method != PaymentMethod.MobileMoney || providers.any { it.code == providerCode && it.available }, null)
+    val total = LocaleFormatter.formatMoney(transfer.totalAmount(), transfer.sourceCurrency)
+    // payment_title
+    screenFrame(str(StringResourceFactory14(27)), onBack, bottomBar = {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            runBody(ComposableContent(if (payment != null) PendingRequest() else null, transfer, total, providerCode, provider(onBack), loading, number, confirming),
+                QueueArrangement(this))
+        }
+    }) { padding ->
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                runBody(PaymentDetailsContent(total, transfer, payment, clipboard, rowState, block1 { onPayment.invoke(it) }, providers, number, snackbar, selected),
+                    ns2(padding))
+            }
+            if (method.isChinaTransfer() && payment != null && transfer.status == TimelineStatus.Pending) {
+                // upload_proof
+                ComposableCaller.ShowEncodedContent(str(StringResourceFactory10(14)), proof, false, block1 { picked ->
+                    val bytes = picked as ByteArray
+                    proof = bytes
+                    loading.value = true
+                    error = null
+                    scope.launch {
+                        try {
+                            AppRepository.apiService.uploadPaymentProof(transfer.id, bytes, "proof.jpg", null)
+                            onOpenTransfer.invoke()
+                        } catch (e: Exception) {
+                            error = e.toLocalizedMessage()
+                        }
+                        loading.value = false
+                    }
+                }, Composer.wrap(currentComposer), 0, 4)
+            }
+        }
     }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            uploading = true
-            error = null
-            scope.launch {
-                try {
-                    val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                    AppRepository.apiService.uploadPaymentProof(transfer.id, bytes, "proof.jpg", null)
-                    onOpenTransfer.invoke()
-                } catch (e: Exception) {
-                    error = e.toLocalizedMessage()
+    if (confirming.value as Boolean) {
+        val invalidNumber = str(PaymentStrings.invalidAccountError)
+        // confirm_payment_title, confirm_transfer
+        confirmDialog(str(StringResourceProvider6(20)), total, str(StringResourceProvider6(22)), {
+            confirming.value = false
+            if (method == PaymentMethod.MobileMoney && !PhoneValidator.matches(number.value as String, country?.accountFormat)) {
+                error = invalidNumber
+            } else {
+                loading.value = true
+                error = null
+                scope.launch {
+                    try {
+                        val paid = AppRepository.apiService.getPaymentsFor(transfer.id, PaymentRequest(serialName(method),
+                            if (method == PaymentMethod.MobileMoney) providerCode else null, (number.value as String).ifBlank { null }))
+                        payment = LoadState(paid.status, paid.id)
+                        if (paid.transferStatus != TimelineStatus.Pending) onOpenTransfer.invoke()
+                    } catch (e: Exception) {
+                        error = e.toLocalizedMessage()
+                    }
+                    loading.value = false
                 }
-                uploading = false
             }
-        }
+        }, { confirming.value = false }, false, true, null)
     }
-    // total_to_pay, payment_method, upload_proof, proof_under_review
-    Text(str(StringResourceSource(12)), style = MaterialTheme.typography.bodyMedium)
-    Text(LocaleFormatter.formatMoney(transfer.totalAmount(), transfer.sourceCurrency), style = MaterialTheme.typography.headlineMedium)
-    Text(str(StringResourceFactory14(26)) + " · " + str(TimeTextKt.getRankTextStyle(transfer.paymentMethod)),
-        style = MaterialTheme.typography.bodyMedium)
-    Text(transfer.id, style = MaterialTheme.typography.titleMedium)
-    for (account in accounts) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(account.name ?: account.provider ?: "", style = MaterialTheme.typography.titleSmall)
-                account.holderName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                (account.accountNumber ?: account.account ?: account.identifier)?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-            }
-        }
-    }
-    if (transfer.status == TimelineStatus.ProofSubmitted) {
-        Text(str(StringResourceFactory2(7)), style = MaterialTheme.typography.bodyMedium)
-    }
-    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    Button(onClick = { picker.launch("image/*") }, enabled = !uploading, modifier = Modifier.fillMaxWidth()) {
-        if (uploading) CircularProgressIndicator() else Text(str(StringResourceFactory10(14)))
-    }
-    OutlinedButton(onClick = { onOpenTransfer.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceSource(28))) }
 }
 
 /**

@@ -49,11 +49,13 @@ internal fun runBody(body: Any) {
     (body as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
 }
 
-/** A screen: the top bar with its title, the back arrow when onBack is given and the actions; the body gets the padding. */
+/** A screen: the top bar with its title, the back arrow when onBack is given and the actions, the bottom bar; the body gets the padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun screenFrame(title: String, onBack: db1?, actions: @Composable RowScope.() -> Unit = {}, body: @Composable (PaddingValues) -> Unit) {
+internal fun screenFrame(title: String, onBack: db1?, actions: @Composable RowScope.() -> Unit = {}, bottomBar: @Composable () -> Unit = {},
+                         body: @Composable (PaddingValues) -> Unit) {
     Scaffold(
+        bottomBar = bottomBar,
         topBar = {
             TopAppBar(
                 title = { Text(title) },
