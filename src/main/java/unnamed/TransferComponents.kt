@@ -4,10 +4,6 @@ package unnamed
 
 import kotlin.Unit
 
-import android.graphics.BitmapFactory
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,20 +20,16 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.util.ArrayList
@@ -104,19 +96,16 @@ fun accountPicker(accounts: List<*>, selected: String?, onSelect: ButtonContentF
     }
 }
 
-/** The payment proof: its picture, the button that picks one (an image), and the reference the sender wrote on the payment. */
+/** The payment proof: its photo, from the camera or the picker (ComposableCaller.ShowEncodedContent), and the reference the sender wrote on the payment. */
 @Composable @NonRestartableComposable
 fun proofPicker(reference: MutableState, bytes: MutableState) {
-    val context = LocalContext.current
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) bytes.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-    }
-    val picture = bytes.value as ByteArray?
-    val bitmap = remember(picture) { picture?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() } }
-    if (bitmap != null) Image(bitmap, null, Modifier.fillMaxWidth().height(160.dp))
-    OutlinedButton(onClick = { picker.launch("image/*") }) {
-        Text(StringResources2.get((if (picture == null) BeneficiaryStrings.addPhoto else BeneficiaryStrings.replace).value as StringRes, currentComposer))
-    }
+    val label = StringResources2.get((if (bytes.value == null) BeneficiaryStrings.addPhoto else BeneficiaryStrings.replace).value as StringRes, currentComposer)
+    ComposableCaller.ShowEncodedContent(label, bytes.value as ByteArray?, false, object : Block {
+        override fun invoke(arg: Any?): Any? {
+            bytes.value = arg
+            return Unit
+        }
+    }, Composer.wrap(currentComposer), 0, 4)
     OutlinedTextField(reference.value as String, { reference.value = it }, Modifier.fillMaxWidth(), singleLine = true)
 }
 
@@ -140,8 +129,6 @@ object AmountComponents {
         } else {
             OutlinedTextField(display, {}, Modifier.fillMaxWidth().clickable { onActivate.invoke() }, label = { Text(label) }, singleLine = true,
                 readOnly = true, enabled = false, trailingIcon = suffix)
-            Text(context.d(), Modifier.clickable { onActivate.invoke() }, style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 
