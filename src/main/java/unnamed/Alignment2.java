@@ -39,6 +39,8 @@ public class Alignment2 extends HorizontalAlignment {
     public static final long UNSPECIFIED = 16L;
     /** White under y90's letter. */
     public static final long c = Color.WHITE;
+    /** The background of the receipt card's QR box (ScreenContent): white, as a code needs. */
+    public static final long borderColor = Color.WHITE;
     /** The text colour on the app's accent cards: white. */
     public static final long onSurface = Color.WHITE;
 }

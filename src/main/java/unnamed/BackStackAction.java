@@ -5,13 +5,31 @@ package unnamed;
  * kind 20 ends the onboarding (it counts as seen, and the sign-in starts: welcome when a phone is
  * saved, else phone); kind 8 leaves the QR screen for Home when there is nothing to go back to.
  */
-public final class BackStackAction implements ResourceProvider {
+public final class BackStackAction implements ResourceProvider, LazyInstance {
     public final Navigator2 nav;
     public final int kind;
+    /** Kind 1 (ScopedInvoker case 0's effect result): the entry and the observer it leaves on disposal. */
+    public final BackStackEntry entry;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
     public BackStackAction(Navigator2 nav, int kind) {
         this.nav = nav;
         this.kind = kind;
+        this.entry = null;
+        this.observer = null;
+    }
+
+    public BackStackAction(int kind, BackStackEntry entry, androidx.lifecycle.LifecycleObserver observer) {
+        this.nav = null;
+        this.kind = kind;
+        this.entry = entry;
+        this.observer = observer;
+    }
+
+    /** The DisposableEffect's end: the entry's observer goes. */
+    @Override
+    public final void dispose() {
+        this.entry.real.getLifecycle().removeObserver(this.observer);
     }
 
     @Override

@@ -13,6 +13,30 @@ public class BackStackEntry {
     public Target destination;
     public Arguments arguments;
 
+    /** The entry as a lifecycle owner (ScopedInvoker case 0): registry is its lifecycle. */
+    public final Owner owner = new Owner(this);
+
+    public static final class Owner {
+        public final Registry registry;
+
+        Owner(BackStackEntry entry) {
+            this.registry = new Registry(entry);
+        }
+    }
+
+    public static final class Registry {
+        public final BackStackEntry entry;
+
+        Registry(BackStackEntry entry) {
+            this.entry = entry;
+        }
+
+        /** addObserver on the real entry's lifecycle. */
+        public void onDispatcherRoot(androidx.lifecycle.LifecycleObserver observer) {
+            this.entry.real.getLifecycle().addObserver(observer);
+        }
+    }
+
     public static final class Target {
         public final Info info = new Info();
     }

@@ -10,6 +10,12 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf under the name ScreenContent's gradient stops use. */
+    @SafeVarargs
+    public static final <T> List<T> asList(T... elements) {
+        return listOf(elements);
+    }
+
     /** kotlin joinToString with its defaults; a null prefix or postfix is empty. */
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

@@ -28,6 +28,11 @@ public final class DpUnit {
                 (mask & 4) != 0 ? 0f : bottom, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** rounded under the name the receipt card's QR box uses. */
+    public static ButtonShape dp(float corner) {
+        return rounded(corner);
+    }
+
     /** The same radius on every corner. */
     public static ButtonShape uniformShape(float corner) {
         return rounded(corner);

@@ -29,7 +29,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> addRecipient = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
     public static final LazyValue<StringResource> badgeLabel = new LazyValue(new StringResourceFactory10(20)); // v30_partner_badge
     public static final LazyValue<StringResource> bankLabel = new LazyValue(new StringResourceProvider3(3)); // bank_reason
-    public static final LazyValue<StringResource> captionKey = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> captionKey = new LazyValue(new StringResourceFactory8(8)); // to
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> emptyLabel = new LazyValue(new StringResourceProvider10(12)); // home_empty
     public static final LazyValue<StringResource> expiryMessage = new LazyValue(new StringResourceFactory4(10)); // rm_wechat

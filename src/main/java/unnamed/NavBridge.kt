@@ -60,6 +60,14 @@ object PaddingCalculator {
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): td2 =
         Modifier2.wrap(Modifier2.unwrap(modifier).background(brush))
+
+    /** backgroundBrush under the name the receipt card's header (ScreenContent) uses. */
+    @JvmStatic
+    fun calculate(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): td2 = backgroundBrush(modifier, brush)
+
+    /** The same background under the name the receipt card's QR box uses. */
+    @JvmStatic
+    fun bordered(modifier: Modifier, color: Long, shape: Shape): td2 = background(modifier, color, shape)
 }
 
 /** RectangleShape under LanguagePickerKt's name. */

@@ -233,6 +233,10 @@ public abstract class NavGraphs {
     // Fields the detail rows read (SectionContent, ContentLambda3, ScreenContent).
     public static final LazyValue dialogProvider5 = new LazyValue(new StringResourceProvider11(6)); // wallet_balance_after
     public static final LazyValue dialogProvider17 = new LazyValue(new StringResourceFactory13(16)); // p2p_note
+    // The receipt card's (ScreenContent) line under the amount, sent or received with the party, and its sender row.
+    public static final LazyValue dialogProvider21 = factory13Res24; // p2p_receipt_sent_to
+    public static final LazyValue dialogProvider24 = factory13Res21; // p2p_receipt_received_from
+    public static final LazyValue dialogProvider22 = FieldLabels.fromLabel; // from
 
     // The PIN and phone screens' strings (ComposableCaller2, FormFieldsKt) under the names they
     // read them by: routeProviderN is StringResourceFactory entry N.

@@ -777,3 +777,15 @@ fun Beneficiary?.formatSubtitle(): String {
     )
     return labels.joinToString(" · ")
 }
+
+/** TransactionSection as the payment pickers (ComposeContentLambda2 case 13) hand their callback over (a Block). */
+@JvmName("TransactionSection")
+@Composable
+fun transactionSectionHandOn(list: List<PaymentMethod>, title: String, onClick: Block) =
+    TransactionSection(list, title) { onClick.invoke(it) }
+
+/** PaymentForm as the router's reverse-transfer screen (PaywallScreenLambda) hands its callbacks over (db1, ob1). */
+@JvmName("PaymentForm")
+@Composable
+fun paymentFormHandOn(title: String?, subtitle: String?, email: db1, phone: db1, name: ob1, delivery: ob1) =
+    PaymentForm(title, subtitle, { email.invoke() }, { phone.invoke() }, { name.invoke(it) }, { delivery.invoke(it) })

@@ -126,6 +126,15 @@ public final class PaymentScreenKt {
         ReceiptScreen.receiptCardEnd(composer, 0);
     }
 
+    /** endSection and endOuterSection under the names the transfer's receipt card (ScreenContent) calls them by. */
+    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        endSection(changed, composer);
+    }
+
+    public static final void TotalAmountText(int changed, androidx.compose.runtime.Composer composer) {
+        endOuterSection(changed, composer);
+    }
+
     /** How the beneficiary receives the money, naming the receipt's account row. */
     public static final String accountLabel(ActionItem details, androidx.compose.runtime.Composer composer) {
         return ReceiptScreen.receiptAccountLabel(details, composer, 0);

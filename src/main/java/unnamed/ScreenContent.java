@@ -206,7 +206,7 @@ public final class ScreenContent implements BinaryAction {
                         composer.startGroup(1784773075);
                         Modifier paddedBorder = PaddingCalculator.bordered(companion, Alignment2.borderColor, DpUnit.dp(8.0f));
                         Modifier paddingAll = ModifierUtils.withPadding(paddedBorder, 6.0f);
-                        MeasurePolicy maybeCacheMeasure = BoxLayout.boxAlignment(AlignmentCompanion.centerAlignment, false);
+                        ColumnPolicy maybeCacheMeasure = BoxLayout.boxAlignment(AlignmentCompanion.centerAlignment, false);
                         int compressHash5 = Long.hashCode(composer.compositionKey);
                         CompositionLocals currentLocals5 = composer.currentLocals();
                         Modifier composeWrapper5 = ComposeSupport.composeWrapper(composer, paddingAll);
@@ -304,7 +304,7 @@ public final class ScreenContent implements BinaryAction {
                             composer3.startGroup(625539332);
                             // The lambda captures this instance's expanded flag and amount, along
                             // with the three mutable states.
-                            ScreenContentLambda screenContentLambda = new ScreenContentLambda(resources, spec, this.expanded, row, this.amount, errorBlock, noteState, actionState, iconState);
+                            TopupFooterContent screenContentLambda = new TopupFooterContent(resources, spec, this.expanded, row, this.amount, errorBlock, noteState, actionState, iconState);
                             TextBuilderHelper.ScrollableContent(AnimationUtils.rememberKeyedState(344882044, screenContentLambda, composer3), composer3, 6);
                             composer3.endGroup(false);
                             return unit;

@@ -80,7 +80,7 @@ public final class SectionContent implements ComposeFunction {
                         objArr[1] = LocaleFormatter.formatMoney(json.monthly, CurrencyResolver.lookupCurrencyByCode("XOF"));
                         TextBuilderHelper.IconTextRow(rememberIconPainter, StringResources2.format(template, objArr, composer2), ColorScheme.labelColor(composer2), Alignment2.withAlpha(0.6f, ColorScheme.surfaceColor(composer2)), null, null, composer2, 0, 48);
                         // The retry card appears for every status except Pending.
-                        if (AppRepository.currentStatus() != PaymentStatus.Pending) {
+                        if (AppRepository.currentStatus() != VerificationStatus.Pending) {
                             composer2.startGroup(82273910);
                             TextBuilderHelper.SelectableCard(StringResources2.resolve((StringResource) ButtonLabels.retryLabel.getValue(), composer2), resourceProvider2, null, false, false, null, null, composer2, 0, 124);
                         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The top-up method screen's bottom bar: one Continue button, usable once the accounts loaded
- * without a failure and, for an account, the amount is within its range. Cash has no online
- * payment: the button leaves (onDone). For an account it opens the top-up (TopupFlow.createTopup)
- * and hands its id to onSelect, which opens it; a refusal goes to the error state.
+ * The top-up method screen's bottom bar under the name MobileMoneyScreens gives it. Its body is the
+ * first commit's ScreenContent kind 1, built from the same eleven arguments: nothing while the accounts
+ * load or when they failed to load with none at hand, else the bar with TopupFooterContent's Continue
+ * button.
  */
 public final class SelectorFooter implements ComposableFunction {
     public final PaymentFailure failure;
@@ -36,19 +36,7 @@ public final class SelectorFooter implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        boolean cash = "CASH".equals(ah2.wrap(this.selectedCode).getValue());
-        boolean loaded = !Boolean.TRUE.equals(ah2.wrap(this.loading).getValue()) && this.failure == null;
-        boolean busy = Boolean.TRUE.equals(ah2.wrap(this.submitting).getValue());
-        String label = StringResources2.getString((StringRes) ButtonLabels.continueLabel.getValue(), composer);
-        TabsBridge.bottomButton(label, loaded && (cash || this.amountValid), busy, () -> {
-            if (cash) {
-                this.onDone.invoke();
-            } else if (this.selected != null) {
-                TopupFlow.createTopup(this.scope, this.selected.code, this.amount, ah2.wrap(this.submitting), ah2.wrap(this.error), id -> this.onSelect.invoke(id));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        return Unit.INSTANCE;
+        return new ScreenContent(this.failure, ah2.wrap(this.loading), this.onDone, this.selected, this.amountValid, (RowState) this.scope, this.amount,
+                this.onSelect, ah2.wrap(this.selectedCode), ah2.wrap(this.submitting), ah2.wrap(this.error)).invoke(Composer.wrapAny(composerObj), changed);
     }
 }

@@ -50,6 +50,11 @@ public final class StringFormatter {
         return LocaleFormatter.wrapRtlText(text);
     }
 
+    /** formatText under the name the receipt card's error row uses. */
+    public static final String formatValue(String text) {
+        return formatText(text);
+    }
+
     /** formatText, with a missing text shown as "". */
     public static final String formatOrEmpty(String text) {
         return text == null ? "" : LocaleFormatter.wrapRtlText(text);

@@ -52,7 +52,7 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> themeItemSubtitle = new LazyValue(new StringResourceProvider8(29)); // theme_dark
     public static final LazyValue<StringResource> themeItemTitle = new LazyValue(new StringResourceFactory8(0)); // theme_light
     public static final LazyValue<StringResource> themeLabel = new LazyValue(new StringResourceFactory8(1)); // theme_system
-    public static final LazyValue<StringResource> titleKey = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
+    public static final LazyValue<StringResource> titleKey = new LazyValue(new StringResourceFactory13(10)); // p2p_date
     public static final LazyValue<StringResource> warningMessage = new LazyValue(new StringResourceTable(16)); // rv_pay_exact_warning
     public static final LazyValue<StringResource> accountActiveTransfers = new LazyValue(new StringResourceFactory6(17)); // err_active_transfers
 

@@ -15,6 +15,15 @@ public final class VisibilityState {
         this.check = check;
     }
 
+    /**
+     * The state restored from its saved value (ScopedInvoker case 2, the Saver's restore): the sheet
+     * starts at initial; skipPartiallyExpanded and the density are the sheet's own settings.
+     */
+    public VisibilityState(boolean skipPartiallyExpanded, ResourceProvider density, Visibility initial, Block check) {
+        this(check);
+        this.target.setValue(initial);
+    }
+
     /** The value the sheet is at (currentValue). */
     public Visibility getState() {
         return (Visibility) target.getValue();
