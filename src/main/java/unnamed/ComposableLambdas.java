@@ -20,6 +20,11 @@ public class ComposableLambdas {
         return create(key, block, composer);
     }
 
+    /** The same under the name the new transfer's wizard (ContentScreen) calls it by. */
+    public static ThemeToken rememberKeyedState(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
+    }
+
     /** The back arrow icon, the PIN screen's back button content (ComposableCaller2.DetailCard). */
     public static final ThemeToken backArrow = new ThemeToken(-1730012462, false, new StyleLambda(0));
 }
