@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ButtonLabels {
     public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
-    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceTable2(23)); // onb_track_text
+    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceProvider8(23)); // support_whatsapp
     public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory10(0)); // transfers_with
     public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceFactory14(2)); // pay_amount
     public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceFactory5(29)); // step_cancelled
@@ -43,9 +43,9 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> levelTwoLabel = new LazyValue(new StringResourceSource2(4)); // level_verified
     public static final LazyValue<StringResource> levelZeroLabel = new LazyValue(new StringResourceSource2(2)); // level
     public static final LazyValue<StringResource> makePayment = new LazyValue(new StringResourceSource(21)); // tp_step_send
-    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceFactory14(18)); // opt_mobile
+    public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceSource(22)); // track_hint
     public static final LazyValue<StringResource> payPhoneLabel = new LazyValue(new StringResourceFactory14(21)); // pay_waiting_phone
-    public static final LazyValue<StringResource> q0 = new LazyValue(new StringResourceFactory(10)); // opt_wechat
+    public static final LazyValue<StringResource> q0 = new LazyValue(new StringResourceSource(24)); // track_reference
     public static final LazyValue<StringResource> r0 = new LazyValue(() -> new StringResourceProvider(1).resolve()); // help_title
     public static final LazyValue<StringResource> retryLabel = new LazyValue(new StringResourceProvider5(28)); // retry
     public static final LazyValue<StringResource> secondStatusLabel = new LazyValue(new StringResourceFactory5(25)); // status_processing

@@ -48,7 +48,7 @@ public final class FieldContent implements ComposeFunction {
         } else {
             Beneficiary beneficiary = (Beneficiary) this.first;
             AppComponentsBridge.beneficiaryHeader(beneficiary.getInitials(), beneficiary.getDisplayName(), beneficiary.phone,
-                StringResources2.get((StringRes) ListKeys.T0.getValue(), composer), new SavedItemAction((UiCallback) this.second, beneficiary, 0),
+                StringResources2.get((StringRes) ListKeys.SEND_LABEL.getValue(), composer), new SavedItemAction((UiCallback) this.second, beneficiary, 0),
                 StringResources2.get((StringRes) ButtonLabels.labelEdit.getValue(), composer), new SavedItemAction((UiCallback) this.third, beneficiary, 1),
                 composer, 0);
         }

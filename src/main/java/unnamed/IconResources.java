@@ -11,7 +11,7 @@ public final class IconResources {
     public static final LazyValue<IconResource> F0 = new LazyValue(new FlagDrawables(21)); // logo_wave
     public static final LazyValue<IconResource> H = new LazyValue(new DrawableResourceFactory(4)); // ic_fluent_chevron_down_24_regular
     public static final LazyValue<IconResource> J = new LazyValue(new DrawableResourceFactory(2)); // ic_fluent_checkmark_circle_24_filled
-    public static final LazyValue<IconResource> K = new LazyValue(new DrawableResourceFactory(12)); // ic_fluent_clock_24_filled
+    public static final LazyValue<IconResource> K = new LazyValue(new DrawableResourceProvider(17)); // ic_fluent_mail_24_regular
     public static final LazyValue<IconResource> P = new LazyValue(new DrawableResourceProvider(10)); // ic_fluent_line_horizontal_3_24_regular
     public static final LazyValue<IconResource> V = new LazyValue(new DrawableResourceFactory(9)); // ic_fluent_chevron_up_24_regular
     public static final LazyValue<IconResource> W = new LazyValue(new DrawableResourceProvider(3)); // ic_fluent_dark_theme_24_regular

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A support phone number: its country (a), the number (b), whether it takes chat messages (c) and
- * whether it is shown with a copy button (d); opening it (NavEvent) calls it.
+ * A support phone number (SupportPhoneDto, as the help's contacts read it): its country (a), the
+ * number (b), whether it answers on WhatsApp (c) and on WeChat (d); opening it (NavEvent) calls it.
  */
-public final class ListEntry extends NavEvent {
+public class ListEntry extends NavEvent {
     public final String a;
     public final String b;
     public final boolean c;
     public final boolean d;
 
-    public ListEntry(String country, String number, boolean chat, boolean copyable) {
-        super("tel:" + number);
+    public ListEntry(String country, String number, boolean whatsapp, boolean wechat) {
+        super(android.net.Uri.fromParts("tel", number, null));
         this.a = country;
         this.b = number;
-        this.c = chat;
-        this.d = copyable;
+        this.c = whatsapp;
+        this.d = wechat;
     }
 }

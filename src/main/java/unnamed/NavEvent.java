@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A navigation request as DispatchTask kind 18 runs it: the route in payload. */
+/** A link as DispatchTask kind 18 opens it through the navigator (Navigator.navigate): a support number's tel: link in payload. */
 public class NavEvent {
-    public final String payload;
+    public final android.net.Uri payload;
 
-    public NavEvent(String payload) {
+    public NavEvent(android.net.Uri payload) {
         this.payload = payload;
     }
 }

@@ -21,4 +21,17 @@ public class Navigator extends NavController {
     public void startActivity(android.content.Intent intent) {
         getContext().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /**
+     * A deep link; a tel: link (a support number of the help, an agency's number: DispatchTask 18,
+     * MapLauncher 0) is no route of the app's and opens the dialer on it.
+     */
+    @Override
+    public void navigate(android.net.Uri deepLink) {
+        if ("tel".equals(deepLink.getScheme())) {
+            startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, deepLink));
+        } else {
+            super.navigate(deepLink);
+        }
+    }
 }

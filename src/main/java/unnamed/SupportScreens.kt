@@ -2,9 +2,6 @@
 
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,17 +13,19 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
@@ -48,21 +47,29 @@ private fun appConfig(): AppConfigDto? {
     return config
 }
 
-private fun open(context: Context, intent: Intent) {
-    runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+/** The app's platform navigator (SessionStore's, over the app's context): the help's and the agencies' calls, mail and maps. */
+@Composable
+private fun rememberNavigator(): Navigator {
+    val context = LocalContext.current
+    return remember { SessionHolder.current?.navigator as? Navigator ?: Navigator(context.applicationContext) }
 }
 
 /**
- * Help (route "help"): contact by e-mail, phone, WhatsApp or WeChat from the configuration, the
- * agencies and the tracking of a transfer, then the questions and answers (one open at a time).
+ * Help (route "help"): the greeting, the contacts of the configuration (ActionsContent's contact
+ * section: calling each number, WhatsApp and WeChat where it answers, the e-mail), the agencies and
+ * the tracking of a transfer, then the questions and answers (one open at a time).
  */
 @Composable
 fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
     val config = appConfig()
-    val context = LocalContext.current
+    val navigator = rememberNavigator()
+    val clipboard = PlatformService(LocalClipboardManager.current)
+    val copied = remember { StateFactory.mutableStateOf(null) }
     var openQuestion by remember { mutableIntStateOf(-1) }
-    // help_title, support_greeting, contact_us, support_email, support_subject, support_call,
-    // support_whatsapp, support_wechat, agents_title, track_title, faq, faq_q1..6 / faq_a1..6
+    // The mail's subject and the WhatsApp message: support_subject, with the signed-in number after it.
+    val subject = str(StringResourceProvider8(18))
+    val suffix = AppRepository.getSavedPhone()?.let { " ($it)" }
+    // help_title, support_greeting, contact_us, agents_title, track_title, faq, faq_q1..6 / faq_a1..6
     screenFrame(str(StringResourceProvider(1).resolve()), onBack) { padding ->
         Column(
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
@@ -70,25 +77,11 @@ fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
         ) {
             Text(str(StringResourceProvider8(17)), style = MaterialTheme.typography.bodyLarge)
             Text(str(StringResourceProvider6(24)), style = MaterialTheme.typography.titleMedium)
-            val email = config?.supportEmail
-            if (email != null) {
-                val subject = str(StringResourceProvider8(18))
-                OutlinedButton(onClick = {
-                    open(context, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email?subject=" + Uri.encode(subject)))
-                        .putExtra(Intent.EXTRA_SUBJECT, subject))
-                }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider8(16)) + " · " + email) }
-            }
-            for (phone in config?.supportPhones.orEmpty()) {
-                OutlinedButton(onClick = { open(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.number))) },
-                    modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider8(15)) + " · " + StringFormatter.formatPhone(phone.number)) }
-                if (phone.whatsapp) {
-                    OutlinedButton(onClick = {
-                        open(context, Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + LocaleFormatter.digitsOnly(phone.number))))
-                    }, modifier = Modifier.fillMaxWidth()) { Text(str(StringResourceProvider8(23))) }
-                }
-                if (phone.wechat) {
-                    Text(str(StringResourceProvider8(19), phone.number), style = MaterialTheme.typography.bodyMedium)
-                }
+            if (config == null) {
+                CircularProgressIndicator()
+            } else {
+                runBody(ActionsContent(SectionData(config.supportEmail.orEmpty(), config.supportPhones), navigator, suffix, subject, subject + suffix.orEmpty(),
+                    clipboard, copied), qa0.a)
             }
             HorizontalDivider()
             TextButton(onClick = { onAgencies.invoke() }) { Text(str(StringResourceProvider2(10))) }
@@ -111,16 +104,15 @@ fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
 
 /**
  * The agencies (route "agents?country"): the active agencies of GET agencies, of the country when
- * one is given, each with its city, address, opening hours and phone; its directions open the map
- * on it (MapLauncher 1).
+ * one is given, each on its card (AgencyPicker, which ComposableLambda3 8 restarts): a tap opens
+ * the map on it (MapLauncher 1), its call link the dialer (MapLauncher 0).
  */
 @Composable
 fun AgenciesScreen(country: String?, onBack: db1) {
     var agencies by remember { mutableStateOf<List<AgencyDto>?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     var attempt by remember { mutableIntStateOf(0) }
-    val context = LocalContext.current
-    val navigator = remember { Navigator(context) }
+    val navigator = rememberNavigator()
     LaunchedEffect(country, attempt) {
         error = null
         try {
@@ -129,7 +121,7 @@ fun AgenciesScreen(country: String?, onBack: db1) {
             error = e.toLocalizedMessage()
         }
     }
-    // agents_title, no_agents, no_agents_hint, directions
+    // agents_title, no_agents, no_agents_hint
     screenFrame(str(StringResourceProvider2(10)), onBack) { padding ->
         Column(
             Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
@@ -147,23 +139,11 @@ fun AgenciesScreen(country: String?, onBack: db1) {
                     Text(str(StringResourceFactory12(23)), style = MaterialTheme.typography.titleMedium)
                     Text(str(StringResourceFactory12(24)), style = MaterialTheme.typography.bodyMedium)
                 }
-                else -> for (agency in list) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(agency.name, style = MaterialTheme.typography.titleSmall)
-                            Text(listOfNotNull(agency.city, agency.address).joinToString(", "), style = MaterialTheme.typography.bodyMedium)
-                            if (agency.openingTime != null && agency.closingTime != null) {
-                                Text(agency.openingTime + " – " + agency.closingTime, style = MaterialTheme.typography.bodySmall)
-                            }
-                            agency.phone?.let { phone ->
-                                TextButton(onClick = { open(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))) }) {
-                                    Text(StringFormatter.formatPhone(phone))
-                                }
-                            }
-                            val directions = remember(agency.id) { MapLauncher(navigator, AgencyOption(agency.id, agency.name, agency.city, agency.address), 1) }
-                            TextButton(onClick = { directions.invoke() }) { Text(str(StringResourceProvider7(23))) }
-                        }
-                    }
+                else -> for (agency in list) key(agency.id) {
+                    val option = remember { AgencyOption(agency) }
+                    val directions = remember { MapLauncher(navigator, option, 1) }
+                    val call = remember { MapLauncher(navigator, option, 0) }
+                    AgencyPicker.show(option, directions, call, null, Composer.wrap(currentComposer), 0)
                 }
             }
         }
