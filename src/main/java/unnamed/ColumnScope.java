@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receiver of a Column's content (androidx ColumnScope) as the Java content bodies see it: the
- * real ColumnScopeInstance, by delegation. Bridges hand INSTANCE to Java content of a Column.
+ * real ColumnScopeInstance, by delegation. Bridges hand INSTANCE to Java content of a Column. It is
+ * the WeightFactory too, as the bodies that take the column's scope under that name cast it
+ * (ActionsContent's contacts and beneficiary rows).
  */
-public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, ColumnArea {
+public final class ColumnScope extends WeightFactory implements androidx.compose.foundation.layout.ColumnScope, ColumnArea {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     @Override

@@ -81,7 +81,7 @@ fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
                 CircularProgressIndicator()
             } else {
                 runBody(ActionsContent(SectionData(config.supportEmail.orEmpty(), config.supportPhones), navigator, suffix, subject, subject + suffix.orEmpty(),
-                    clipboard, copied), qa0.a)
+                    clipboard, copied), ColumnScope.INSTANCE)
             }
             HorizontalDivider()
             TextButton(onClick = { onAgencies.invoke() }) { Text(str(StringResourceProvider2(10))) }
