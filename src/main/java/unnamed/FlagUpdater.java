@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Block that ORs a boolean into a shared flag. Once the flag is true it stays true.
  */

@@ -2,9 +2,11 @@ package unnamed
 
 import kotlin.Unit
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
-/** Bodies of the coroutines SawkiApp starts (StepCoroutine 5 to 8). */
+/** Bodies of the coroutines SawkiApp starts (StepCoroutine 5 to 8), and the loads of EventArgs. */
 
 /** 5: an ended session (the ApiClient's refresh failed) logs the user out. */
 suspend fun watchSessionExpired() {
@@ -41,3 +43,21 @@ suspend fun loadProfile() {
 suspend fun markAllNotificationsRead() {
     runCatching { AppRepository.apiService.markAllNotificationsRead() }
 }
+
+/** EventArgs 21: the profile again (GET me), as 8 loads it; a failure reaches the caller. */
+suspend fun reloadProfile() {
+    val me = AppRepository.apiService.getMe()
+    AppRepository.profile.value = me
+    AppRepository.json = me.limits
+}
+
+/** EventArgs 23: the latest transfers (first page) into AppRepository.transactions. */
+suspend fun reloadTransfers() {
+    val transfers = AppRepository.apiService.getTransfers(0, 50).items.map { DtoMappersKt.buildLiteEntry(it, AppRepository.beneficiaries) }
+    AppRepository.transactions.clear()
+    AppRepository.transactions.addAll(transfers)
+}
+
+/** AppRepository.handleEvent: the load runs in the repository's scope; update learns whether it succeeded. */
+fun launchLoad(update: Block, load: EventArgs): Job =
+    AppRepository.scope.launch { update.invoke(runCatching { (load as suspend () -> Unit)() }.isSuccess) }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds ten suspend lambdas, picked by tag. Tags 0 to 8 each have their own branch, and
@@ -36,7 +37,7 @@ public final class StateMachineContinuation extends ArityLambda implements Binar
             case 0:
                 return new StateMachineContinuation((String) this.value, (Navigator2) this.callback, blockContinuation, 0);
             case 1:
-                StateMachineContinuation stateMachineContinuation = new StateMachineContinuation((TaskGroup) this.callback, blockContinuation, 1);
+                StateMachineContinuation stateMachineContinuation = new StateMachineContinuation((Ref.BooleanRef) this.callback, blockContinuation, 1);
                 stateMachineContinuation.value = obj;
                 return stateMachineContinuation;
             case 2:
@@ -179,7 +180,7 @@ public final class StateMachineContinuation extends ArityLambda implements Binar
                 case 1:
                     RowState rowState = (RowState) this.value;
                     ResultUtils.throwOnFailure(obj);
-                    TaskGroup taskGroup = (TaskGroup) obj2;
+                    Ref.BooleanRef taskGroup = (Ref.BooleanRef) obj2;
                     // Four steps, 0 to 3, start in this order on the same row state. Only the last
                     // call's result is returned.
                     CoroutineBuilders.startUndispatched(rowState, null, new TaskGroupStep(taskGroup, null, 0), 3);

@@ -2,10 +2,14 @@ package unnamed
 
 import kotlin.Unit
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class BiometricLoginJob(private val repository: Ref.BooleanRef, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class TaskGroupStep(private val repository: Ref.BooleanRef, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form StateMachineContinuation 1 builds it in: (ref, continuation, case). */
+    constructor(repository: Ref.BooleanRef, continuation: Continuation<*>?, caseIndex: Int) : this(repository, caseIndex)
+
     override suspend fun invoke(p1: CoroutineScope) {
         // Case n uses updater index n and event code 21 + n; e.g. case 1 gives index 1 and code
         // 22.
