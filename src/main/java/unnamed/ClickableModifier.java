@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-/** Modifier.semantics: the block sets the node's properties; mergeDescendants merges the children's. */
+/** Modifier.semantics: the block sets the node's properties (on a SemanticsEmitter); mergeDescendants merges the children's. */
 public final class ClickableModifier {
     public static td2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {
-        return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+        return Modifier2.wrap(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, SemanticsEmitter.wrap(properties)));
     }
 
     public static td2 attach(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Block properties) {

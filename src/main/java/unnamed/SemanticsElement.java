@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SemanticsElement extends td2 {
     public SemanticsElement(Function1 properties) {
-        super(SemanticsModifierKt.clearAndSetSemantics(androidx.compose.ui.Modifier.Companion, properties));
+        super(SemanticsModifierKt.clearAndSetSemantics(androidx.compose.ui.Modifier.Companion, SemanticsEmitter.wrap(properties)));
     }
 }

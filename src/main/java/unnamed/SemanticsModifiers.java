@@ -6,6 +6,6 @@ public final class SemanticsModifiers {
     }
 
     public static td2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return Modifier2.wrap(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, properties));
+        return Modifier2.wrap(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, SemanticsEmitter.wrap(properties)));
     }
 }
