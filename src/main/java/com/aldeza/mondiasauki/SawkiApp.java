@@ -20,7 +20,7 @@ import unnamed.CollectionUtils;
 import unnamed.ColorParser;
 import unnamed.Contexts;
 import unnamed.CoroutineBuilders;
-import unnamed.ResourceProvider;
+import unnamed.DefaultValues;
 import unnamed.EmptyContext;
 import unnamed.IoDispatcher;
 import unnamed.JobHandle;
@@ -190,8 +190,8 @@ public final class SawkiApp extends Application {
         // Construct the API service.
         String str3 = (String) services.baseUrl;
         SessionStore authProvider = new SessionStore(storage);
-        ResourceProvider okHttpClient;
-            okHttpClient = new ResourceProvider() { public Object produce() { return null; } };
+        DefaultValues okHttpClient;
+            okHttpClient = new DefaultValues(7);
         AppRepository.apiService = new ApiClient(str3, authProvider, okHttpClient);
 
         // Detect whether tokens survived a process restart.
