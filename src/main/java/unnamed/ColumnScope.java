@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receiver of a Column's content (androidx ColumnScope) as the Java content bodies see it: the
- * real ColumnScopeInstance, by delegation. Bridges hand INSTANCE to Java content of a Column.
+ * real ColumnScopeInstance, by delegation. Bridges hand INSTANCE to Java content of a Column: a qa0,
+ * so it passes every cast the files make of a column's scope (WeightFactory, qa0, ColumnArea,
+ * LayoutScope, ScopeReceiver). Made here rather than taken from qa0.a, which may not be set yet
+ * while the classes load.
  */
-public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, ColumnArea {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+public class ColumnScope extends WeightFactory implements androidx.compose.foundation.layout.ColumnScope, ColumnArea, LayoutScope, ScopeReceiver {
+    public static final ColumnScope INSTANCE = new qa0();
 
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * ColumnScopeInstance under the name ComposableCaller gives it: INSTANCE is qa0.a, the scope a
+ * ColumnScopeInstance under the name ComposableCaller gives it: INSTANCE is a qa0, the scope a
  * column hands its content; weight(w, fill) is Modifier.weight on the empty modifier.
  */
 public abstract class ColumnScopeValue {
-    public static final ColumnScopeValue INSTANCE = qa0.a;
+    public static final ColumnScopeValue INSTANCE = new qa0();
 
     ColumnScopeValue() {
     }

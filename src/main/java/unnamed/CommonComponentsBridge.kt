@@ -98,7 +98,7 @@ fun screenScaffold(title: String, onBack: (() -> Any?)?, actions: Any?, bottomBa
                 },
                 actions = {
                     if (actions != null) {
-                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
                     }
                 }
             )

@@ -208,7 +208,7 @@ fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: A
                 },
                 actions = {
                     if (actions != null) {
-                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
             )

@@ -158,7 +158,7 @@ fun button(onClick: Any, modifier: Modifier?, enabled: Boolean, contentPadding: 
         enabled = enabled,
         contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.wrap(currentComposer), 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
     }
 }
 

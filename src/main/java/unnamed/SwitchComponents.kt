@@ -20,7 +20,7 @@ object SwitchComponents {
         enabled: Boolean, threshold: Float, content: Function3<Any?, Any?, Any?, Any?>
     ) {
         PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = if (modifier != null) Modifier2.unwrap(modifier) else Modifier) {
-            content.invoke(this, Composer.wrap(currentComposer), 0)
+            content.invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
         }
     }
 }

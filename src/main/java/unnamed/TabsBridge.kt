@@ -38,7 +38,7 @@ fun snackbar(data: Any) {
 @Composable
 fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any) {
     TextButton(onClick = { onClick() }, modifier = if (modifier == null) Modifier else Modifier2.unwrap(modifier), enabled = enabled) {
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this as RowScope, Composer.wrap(currentComposer), 0)
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
     }
 }
 

@@ -8,7 +8,7 @@ public class ye2 {
     public static void b(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function3 body = (scope, c, f) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, Composer.wrapAny(c), f);
+            ((kotlin.jvm.functions.Function3) content).invoke(qa0.wrap(scope), Composer.wrapAny(c), f);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
