@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * while a transfer is under way. Nothing starts that case, so the task takes its captures and runs
  * no work of its own.
  */
-public final class AccountAction implements sb1 {
+public final class AccountAction implements BinaryAction {
     public final ActionRow snackbar;
     public final String text;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The bank account field's onValueChange (kind 3): hands the form with the new account to
  * onUpdate; a typed account replaces what the card image gave, so the image's status line goes.
  */
-public final class AccountFieldCallback implements ButtonContentFunction {
+public final class AccountFieldCallback implements ResourceProvider {
     public final Block onUpdate;
     public final TransferParams form;
     public final MutableState uploadStatus;

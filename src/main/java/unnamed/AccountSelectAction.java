@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saved account picked in the sheet: it becomes the selection and the sheet closes; the amount, note and reference stay as they are. */
-public final class AccountSelectAction implements Callback, ResourceProvider {
+public final class AccountSelectAction implements ResourceProvider {
     public final Beneficiary account;
     public final Counterparty counterparty;
     public final MutableState selectionState;

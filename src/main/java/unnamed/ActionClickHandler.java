@@ -4,7 +4,7 @@ package unnamed;
  * Kind 1 (the beneficiary's line under a transfer's receipt, ComposableLambda case 1): shows the
  * text the line hands it on the sheet's snackbar, in the sheet's scope.
  */
-public final class ActionClickHandler implements ob1 {
+public final class ActionClickHandler implements ResourceProvider {
     public final RowState scope;
     public final ActionRow snackbar;
     public final int kind;

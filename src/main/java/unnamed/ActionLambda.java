@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lambda that emits the source's value into the given scope; every kind does the same
-public final class ActionLambda implements Block {
+public final class ActionLambda implements ResourceProvider {
     public final int kind;
     public final ActionSource source;
 

@@ -6,7 +6,7 @@ package unnamed;
  * (PinUnlockSuspend 3: onSuccess signs in, a lock shows lockedMessage, an expired flow runs
  * onExpired, any other refusal shows its message).
  */
-public final class ActionSubmitLambda implements Block {
+public final class ActionSubmitLambda implements ResourceProvider {
     public final MutableState busy;
     public final MutableState locked;
     public final MutableState pin;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * and cleared the error first). Nothing starts those cases and what the tasks would do is not in
  * the files: kind 21 only ends the loading its case started.
  */
-public final class ActionTask implements sb1 {
+public final class ActionTask implements BinaryAction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 maps a state change to an animation spec, and any other kind maps a state to its packed
  * offset.
  */
-public final class AnimatedOffsetLambda extends FunctionBase implements ButtonContentFunction {
+public final class AnimatedOffsetLambda extends FunctionBase implements ResourceProvider {
     public final int kind;
 
     public final long startOffset;

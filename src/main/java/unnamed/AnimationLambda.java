@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Merged effects; kind 1 moves the focus to the code field once it is shown. */
-public final class AnimationLambda implements ComposableFunction {
+public final class AnimationLambda implements BinaryAction {
     public final FilterState focus;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * ({id}, {ref}, {type}) is a plain string; a query argument (?reset=, ?id=, ?country=, the transfer
  * fields) is a string that defaults to empty, as RouteConfigLambda's set-ups do.
  */
-public final class ArgumentConfigLambda implements Block {
+public final class ArgumentConfigLambda implements ResourceProvider {
     public final int switchId;
 
     public ArgumentConfigLambda(int id) {

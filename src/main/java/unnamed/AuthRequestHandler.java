@@ -4,7 +4,7 @@ package unnamed;
  * Builds a request depending on variant. Variants 0 and 1 configure the refresh call, and any
  * other value the logout call. All variants send the stored refresh token in the body.
  */
-public final class AuthRequestHandler implements Block {
+public final class AuthRequestHandler implements ResourceProvider {
     public final int variant;
     public final ApiClient client;
     public final StoredTokens session;

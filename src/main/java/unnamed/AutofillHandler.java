@@ -4,7 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-public final class AutofillHandler implements Block {
+public final class AutofillHandler implements ResourceProvider {
     public final int variant;
     public final AutofillOwner state;
 

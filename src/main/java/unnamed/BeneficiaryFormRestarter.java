@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** beneficiaryForm's restart block: runs it again with the same arguments and flags. */
-public final class BeneficiaryFormRestarter implements ComposableFunction {
+public final class BeneficiaryFormRestarter implements BinaryAction {
     public final PaymentViewModel viewModel;
     public final ArrayList methods;
     public final PaymentMethod2 method;

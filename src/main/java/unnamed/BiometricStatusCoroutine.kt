@@ -14,7 +14,7 @@ class BiometricStatusCoroutine(
     @JvmField val status: BiometricStatus,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val reason = when (status) {

@@ -4,7 +4,7 @@ package unnamed;
  * The about screen's row clicks (ScreenContentLambda3): each opens a legal document through block,
  * the navigation to "legal/{type}". Odd kinds open the terms of use, even kinds the privacy policy.
  */
-public final class BlockAction implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BlockAction implements ResourceProvider, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Block block;
 

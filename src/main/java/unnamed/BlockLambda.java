@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The History tab's line opener (ArgLambda 1, TransactionsFilterPage's onOpenEntry): kind 0 opens the wallet entry of the given id. */
-public final class BlockLambda implements Block {
+public final class BlockLambda implements ResourceProvider {
     public final Navigator2 nav;
     public final int kind;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.liveRegion
  * text is a polite live region (read out when it changes). 10 and 11: the PIN screens' default
  * callbacks, which do nothing.
  */
-class BlockLambdas(@JvmField val kind: Int) : Block {
+class BlockLambdas(@JvmField val kind: Int) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         if (kind == 9) (arg as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite
         return kotlin.Unit

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged result forwarders of the document photo (kind 3: the camera's photo, 4: the picked image): the bytes go to onResult. */
-public final class BlockWrapper implements Block {
+public final class BlockWrapper implements ResourceProvider {
     public final int kind;
     public final Block onResult;
 

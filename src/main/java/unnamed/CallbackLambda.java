@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackLambda implements ButtonContentFunction {
+public final class CallbackLambda implements ResourceProvider {
    public final int kind;
    public final ResourceProvider provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /** The camera result (kind 15): when a picture was taken into uri, its JPEG bytes go to block. */
-public final class CaptureResultHandler implements Block {
+public final class CaptureResultHandler implements ResourceProvider {
     public final Block block;
     public final Context context;
     public final Uri uri;

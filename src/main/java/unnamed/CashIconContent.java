@@ -4,7 +4,7 @@ package unnamed;
  * Merged card contents; the int picks the case. 0: CashIcon's card body, the CASH option's logo
  * and name (the captured colour is the option's, which the logo already carries).
  */
-public final class CashIconContent implements fe0 {
+public final class CashIconContent implements ComposeFunction {
     public final int kind;
     public final long color;
 

@@ -5,7 +5,7 @@ package unnamed;
  * through onChange. Kinds 19 and 20: a beneficiary's QR code and bank card buttons, which put the
  * image's kind ("qr", "bank-card": the backend's path segments) into the state whose dialog shows it.
  */
-public final class ClearAction implements Callback, ResourceProvider {
+public final class ClearAction implements ResourceProvider {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onChange;
     public final MutableState state;

@@ -5,7 +5,7 @@ package unnamed;
  * onContinue gets the estimate shown. Kind 14, the action card: the card's menu opens (its state
  * set to true).
  */
-public final class ClickAction implements Callback, ResourceProvider {
+public final class ClickAction implements ResourceProvider {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ package unnamed;
  * onUnlocked runs on success, a failure shows on the snackbar). Kind 5 (ComposableLambda3's menu
  * box): the menu closes (its expanded state goes false).
  */
-public final class ClickHandler implements UnaryAction, NullaryAction, ResourceProvider {
+public final class ClickHandler implements ResourceProvider {
     public final RowState scope;
     public final String title;
     public final String subtitle;

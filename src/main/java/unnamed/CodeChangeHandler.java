@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The code entry's edit (kind 0): the typed code is kept and a refusal of the previous one is cleared. */
-public final class CodeChangeHandler implements Block {
+public final class CodeChangeHandler implements ResourceProvider {
     public final MutableState code;
     public final MutableState error;
     public final int kind;

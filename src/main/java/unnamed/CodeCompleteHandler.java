@@ -4,7 +4,7 @@ package unnamed;
  * A full code typed on the code screen: unless a check is running, it is confirmed with the server
  * (OtpConfirm) in the screen's scope; onVerified runs once it is accepted, a refusal goes into error.
  */
-public final class CodeCompleteHandler implements Block {
+public final class CodeCompleteHandler implements ResourceProvider {
     public final ComposeFunction2 scope;
     public final ResourceProvider onVerified;
     public final MutableState loading;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged draw blocks; kind 1 draws the soft circle of the tint behind a screen's top. */
-public final class ColorLambda implements Block {
+public final class ColorLambda implements ResourceProvider {
     public final int kind;
     public final long color;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays ComposableHelpers.render with the captured arguments for the given composer.
  */
-public final class ComposableInvoker implements ComposableFunction {
+public final class ComposableInvoker implements BinaryAction {
     public final ModifierChain modifier;
     public final ComposableFunction firstContent;
     public final ComposableFunction secondContent;

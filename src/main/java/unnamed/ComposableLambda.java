@@ -8,7 +8,7 @@ import java.util.List;
  * in its case: kind 3, for example, stores error in primary and loading in quaternary.
  */
 public final class ComposableLambda
-implements BinaryAction, tb1 {
+implements BinaryAction, ComposeFunction {
     public int kind;
     public Object primary;
     public Object secondary;

@@ -148,7 +148,7 @@ public final class ComposableLambdaCapture3 implements ComposeFunction, BinaryAc
      * The steps' inputs: 0 a country picked (its number kept), 1 the number typed, 2 a recent
      * recipient picked, 3 the amount, 4 the note and 5 the purpose typed.
      */
-    private final class Pick implements ob1, db1 {
+    private final class Pick implements ResourceProvider {
         private final int kind;
         private final String phone;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * things per mode, and each case in invoke casts them back. A constructor's slot placement and its
  * case's casts must change together. A mode outside 0 to 9 reaches the withdrawal card branch.
  */
-public final class ComposeBlock2 implements ComposableFunction {
+public final class ComposeBlock2 implements BinaryAction {
     public final int mode;
     public final Object second;
     public final Object first;

@@ -4,7 +4,7 @@ package unnamed;
  * One class covers several composable calls. Each constructor fixes kind and which captured value
  * lands in which field, and invoke casts them back by kind.
  */
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements BinaryAction {
     // Selects which composable invoke calls with the captured values.
     public final int kind;
 

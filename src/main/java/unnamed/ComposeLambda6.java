@@ -70,7 +70,7 @@ public final class ComposeLambda6 implements ComposeFunction {
     }
 
     /** The selfie taken or picked: the draft with it. */
-    static final class SelfieUpdate implements Block {
+    static final class SelfieUpdate implements ResourceProvider {
         final MutableState state;
 
         SelfieUpdate(MutableState state) {

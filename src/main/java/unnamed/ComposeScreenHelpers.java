@@ -7,7 +7,7 @@ public final class ComposeScreenHelpers {
 
     public static void ProfileSection(db1 title, db1 subtitle, boolean enabled, String tierLabel, ob1 onClickDisabled, sb1 trailingActions,
             Integer badgeCount, rc1 composer, int changed, int defaults) {
-        ComposableCaller2.ProfileSection((ResourceProvider) title, (ResourceProvider) subtitle, enabled, tierLabel, onClickDisabled, trailingActions,
+        ComposableCaller2.ProfileSection((ResourceProvider) title, (ResourceProvider) subtitle, enabled, tierLabel, onClickDisabled, (BinaryAction) trailingActions,
                 badgeCount, composer, changed, defaults);
     }
 

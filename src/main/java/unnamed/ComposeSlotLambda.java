@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSlotLambda implements sb1 {
+public final class ComposeSlotLambda implements BinaryAction {
     public final int variant;
     public final l3 receiver;
 

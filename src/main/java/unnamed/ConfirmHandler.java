@@ -5,7 +5,7 @@ package unnamed;
  * (AppRepository.refreshKey): when a challenge waits for it, the transfer goes again with the code
  * (WalletScreensKt.launchAmountUpdate) and both are taken.
  */
-public final class ConfirmHandler implements sb1 {
+public final class ConfirmHandler implements BinaryAction {
     public final bl0 scope;
     public final ah2 busy;
     public final ah2 confirmError;

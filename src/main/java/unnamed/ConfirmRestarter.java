@@ -1,7 +1,7 @@
 package unnamed;
 
 /** verificationPrompt's restart block (kind 0 after the card, 1 after the early return). */
-public final class ConfirmRestarter implements ComposableFunction {
+public final class ConfirmRestarter implements BinaryAction {
     public final String beneficiaryId;
     public final String name;
     public final Block onConfirm;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A history card's semantics (kind 0): it is read as its type and its amount, one merged node. */
-public final class ConnectionCardClick implements Block {
+public final class ConnectionCardClick implements ResourceProvider {
     public final int kind;
     public final String typeLabel;
     public final String amountLabel;

@@ -4,7 +4,7 @@ package unnamed;
  * The retry action of ComposableLambda's kind 0 (its retry button's click). Nothing in the files
  * builds kind 0 and what it would reload is not in them, so a click does nothing.
  */
-public final class ContainerAction implements NullaryAction {
+public final class ContainerAction implements ResourceProvider {
     public final TaskScope scope;
     public final MutableValue effect;
     public final ItemsModel items;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one of three composable bodies. `state` records which constructor ran, and therefore which
  * types sit in captured0..captured6 and how `invoke` must cast them.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements BinaryAction {
    public final int state;
    public final Object captured2;
    public final Object captured3;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body chosen by mode. Mode 0 draws an offset, faded box, mode 1 draws an icon with a
  * label, and any other mode delegates to StatusIcon.
  */
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements BinaryAction {
 
     public final int mode;
     public final boolean expanded;

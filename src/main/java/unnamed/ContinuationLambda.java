@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Each variant selects one branch of invoke, and first and second must have the types that branch
  * casts them to. Otherwise the cast throws ClassCastException.
  */
-public final class ContinuationLambda implements Block {
+public final class ContinuationLambda implements ResourceProvider {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The language picker's continue button (kind 0): onContinue gets the code selected. */
-public final class ContinueAction implements Callback, ResourceProvider {
+public final class ContinueAction implements ResourceProvider {
     public final kotlin.jvm.functions.Function1 onContinue;
     public final MutableState selection;
     public final int kind;

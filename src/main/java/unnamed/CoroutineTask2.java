@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * the result state. Nothing starts that case and what the task would load is not in the files: it
  * only ends the loading its case started.
  */
-public final class CoroutineTask2 implements sb1 {
+public final class CoroutineTask2 implements BinaryAction {
     public final ResourceProvider onDone;
     public final MutableState result;
     public final MutableState loading;

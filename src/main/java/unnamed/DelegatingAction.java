@@ -5,7 +5,7 @@ package unnamed;
  * places the painter at a computed position, and every other kind, including unknown ones, draws
  * the background.
  */
-public final class DelegatingAction implements Block {
+public final class DelegatingAction implements ResourceProvider {
     public final int kind;
     public final Object body;
 

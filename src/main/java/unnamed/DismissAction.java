@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged dialog openers; kind 7, the top-up's cancel link: the cancel confirmation shows. */
-public final class DismissAction implements Callback, ResourceProvider {
+public final class DismissAction implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

@@ -23,7 +23,7 @@ public final class DismissButtonLambda implements BinaryAction, EventSourceBase 
     }
 
     /** Closes the prompt and records that it was shown; then runs next (the permission request) if any. */
-    public static final class Click implements Callback {
+    public static final class Click implements ResourceProvider {
         public final MutableState showing;
         public final Callback next;
 

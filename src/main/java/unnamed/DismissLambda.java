@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Closes NavigationKt.Splash's notification prompt (kind 1; kind 2 below): the dialog goes away and the prompt
  * counts as shown, so it is not offered again on the next start.
  */
-public final class DismissLambda implements Callback, ResourceProvider {
+public final class DismissLambda implements ResourceProvider {
     public final MutableState showProgress;
     public final int kind;
     /** Kind 2's action (the lock screen's sign-out), run once its dialog is closed. */

@@ -4,7 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 // A bound member reference whose target member is chosen by its kind.
-public final class DispatchFunction extends BoundFunctionReference implements UnaryAction {
+public final class DispatchFunction extends BoundFunctionReference implements ResourceProvider {
     /**
      * Selects the branch of invoke. Each branch casts the receiver and argument to fixed types, so
      * a kind paired with the wrong receiver fails with ClassCastException.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0, the reverse transfer's payment proof card body: the picture picked and the reference (TransferComponents.proofPicker). */
-public final class DocumentContent implements ComposableFunction {
+public final class DocumentContent implements BinaryAction {
     public final MutableState reference;
     public final MutableState bytes;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * two-step checks (PUT me, the server sends it a code); once taken the dialog closes and the note
  * shows, a refusal shows instead. title and prompt are the dialog's texts.
  */
-public final class EmailFieldLambda implements Block {
+public final class EmailFieldLambda implements ResourceProvider {
     public final RowState scope;
     public final MutableState dialogOpen;
     public final String title;

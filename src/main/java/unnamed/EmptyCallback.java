@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A picker's choice that changes nothing (kind 1: the account field's country, the transfer's own one). */
-public final class EmptyCallback implements ButtonContentFunction {
+public final class EmptyCallback implements ResourceProvider {
     public final int kind;
 
     public EmptyCallback(int kind) {

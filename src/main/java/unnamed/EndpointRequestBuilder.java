@@ -4,7 +4,7 @@ package unnamed;
  * Configures one request per index: it sets the method, the endpoint path and, when a body is
  * given, a JSON body with its declared type.
  */
-public final class EndpointRequestBuilder implements Block {
+public final class EndpointRequestBuilder implements ResourceProvider {
     public final int index;
     public final RequestMethod config;
     public final ApiClient router;

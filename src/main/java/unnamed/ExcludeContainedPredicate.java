@@ -4,7 +4,7 @@ package unnamed;
  * Keeps only strings that are absent from source's items. Both variants behave the same, and a
  * null input throws NullPointerException.
  */
-public final class ExcludeContainedPredicate implements Block {
+public final class ExcludeContainedPredicate implements ResourceProvider {
     public final int variant;
     public final ContainsSource source;
 

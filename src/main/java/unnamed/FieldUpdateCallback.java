@@ -5,7 +5,7 @@ package unnamed;
  * The kind names the field: 2 first name, 4 last name, 5 wallet account, 6, 7 and 10 phone (mobile
  * wallet, cash, wallet), 8 the QR code picked (bytes), 9 city, 11 full name.
  */
-public final class FieldUpdateCallback implements ButtonContentFunction {
+public final class FieldUpdateCallback implements ResourceProvider {
     public final Block onUpdate;
     public final TransferParams form;
     public final int kind;

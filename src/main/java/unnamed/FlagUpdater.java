@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 /**
  * Block that ORs a boolean into a shared flag. Once the flag is true it stays true.
  */
-public final class FlagUpdater implements Block {
+public final class FlagUpdater implements ResourceProvider {
     public final BooleanRef flag;
 
     private final Unit case0(boolean why) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged one-argument callbacks of the money screens (SR): 1 shows a withdrawal, 2 a transfer's code step. */
-public final class FlowArgAction implements ob1 {
+public final class FlowArgAction implements ResourceProvider {
     public final Navigator2 nav;
     public final int kind;
 

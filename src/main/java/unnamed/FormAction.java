@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * captures. Nothing in the files builds that case and its items are not in them, so the block adds
  * no items.
  */
-public final class FormAction implements Block {
+public final class FormAction implements ResourceProvider {
     public final RowState session;
     public final Block subtitle;
     public final MutableState stateA;

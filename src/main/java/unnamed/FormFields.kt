@@ -46,7 +46,7 @@ fun radioOption(title: String, selected: Boolean, onClick: Any?, modifier: Any?,
         trailing as sb1?, composer as rc1, changed, defaults)
 }
 
-private fun db1Of(block: () -> Any?): db1 = object : db1 {
+private fun db1Of(block: () -> Any?): db1 = object : ResourceProvider {
     override fun b(): Any? = block()
 }
 

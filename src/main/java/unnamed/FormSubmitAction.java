@@ -5,7 +5,7 @@ package unnamed;
  * scope and the photo, loading and result states). Nothing in the files builds case 8 and what it
  * sends is not in them, so a click does nothing.
  */
-public final class FormSubmitAction implements db1, ow1 {
+public final class FormSubmitAction implements ResourceProvider, ow1 {
     public final FormController form;
     public final RowState scope;
     public final ah2 image;

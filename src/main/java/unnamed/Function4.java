@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin's Function4 as the files name it without an import. */
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends QuadFunction {
 }

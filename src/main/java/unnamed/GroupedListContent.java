@@ -8,7 +8,7 @@ import java.util.List;
  * entries, the entries grouped by day (GroupKey to list) and the callbacks it captures. Nothing in
  * the files builds that case and its rows are not in them, so the block adds no items.
  */
-public final class GroupedListContent implements Block {
+public final class GroupedListContent implements ResourceProvider {
     public final List content;
     public final LinkedHashMap groups;
     public final ResourceProvider payload;

@@ -54,7 +54,7 @@ public final class HeaderSheetContent implements ComposeFunction, EventSourceBas
             MutableState pinState = this.pin;
             MutableState errorState = this.error;
             Block pinAction = this.onPin;
-            Block onKey = new Block() {
+            Block onKey = new ResourceProvider() {
                 @Override
                 public Object invoke(Object key) {
                     String now = (String) pinState.getValue();

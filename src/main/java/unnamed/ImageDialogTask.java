@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The image dialog's loader for a saved beneficiary (a suspend () -> ByteArray?): its QR code
  * (isWallet) or bank-card image as the server keeps it.
  */
-public final class ImageDialogTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Block {
+public final class ImageDialogTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResourceProvider {
     public final boolean isWallet;
     public final Beneficiary beneficiary;
     private int label;

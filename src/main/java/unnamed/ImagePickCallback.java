@@ -5,7 +5,7 @@ package unnamed;
  * scope and puts them in the latest form through the latest onUpdate (both remembered as
  * states), showing the reading state in uploadStatus.
  */
-public final class ImagePickCallback implements ButtonContentFunction {
+public final class ImagePickCallback implements ResourceProvider {
     public final RowState scope;
     public final MutableState onUpdateRef;
     public final MutableState formRef;

@@ -4,7 +4,7 @@ package unnamed;
  * Merged photo results of the identity check's document step. Kind 23: the document's front, taken
  * or picked, goes into the draft the state holds, and is handed on to onPicked.
  */
-public final class ImagePickedAction implements Block {
+public final class ImagePickedAction implements ResourceProvider {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onPicked;
     public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** beneficiaryImageSection's restart block (kind 3): runs it again for the same beneficiary. */
-public final class ImageSectionRestarter implements ComposableFunction {
+public final class ImageSectionRestarter implements BinaryAction {
     public final int changed;
     public final int kind;
     public final Object beneficiary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The identity check's document back, taken or picked (kind 21): it goes into the draft the state holds. */
-public final class ImageUpdateAction implements Block {
+public final class ImageUpdateAction implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

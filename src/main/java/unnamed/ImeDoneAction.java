@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's ime action (kind 23): the form's done callback runs. */
-public final class ImeDoneAction implements Callback, ResourceProvider {
+public final class ImeDoneAction implements ResourceProvider {
     public final int kind;
     public final Callback form;
 

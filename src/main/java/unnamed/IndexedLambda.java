@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Merged semantics blocks; kinds 22 and 23 mark the text as a heading. */
-public final class IndexedLambda implements Block {
+public final class IndexedLambda implements ResourceProvider {
     public final int kind;
     /** What a body closes over. */
     public final Object captured;

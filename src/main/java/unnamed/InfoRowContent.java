@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of an InfoRow's surface (a composable lambda body): the method tile, title, shown subtitle and radio mark. */
-public final class InfoRowContent implements ComposableFunction, EventSourceBase {
+public final class InfoRowContent implements BinaryAction, EventSourceBase {
     public final boolean enabled;
     public final boolean selected;
     public final PaymentIcon paymentIcon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** InfoRow's restart block: runs it again with the same arguments and flags. */
-public final class InfoRowRecompose implements ComposableFunction {
+public final class InfoRowRecompose implements BinaryAction {
     public final PaymentIcon paymentIcon;
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** An InfoRow's semantics: read as its title and shown subtitle, selected when picked, disabled when not enabled. */
-public final class InfoRowSemantics implements Block {
+public final class InfoRowSemantics implements ResourceProvider {
     public final String title;
     public final String subtitle;
     public final boolean selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged labelers; kind 9 labels a language option with its own name. */
-public final class IntLambda implements Block {
+public final class IntLambda implements ResourceProvider {
     public final int kind;
 
     public IntLambda(int kind) {

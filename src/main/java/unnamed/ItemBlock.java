@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged item handlers; kind 4: a language other than the current one is handed on by its code. */
-public final class ItemBlock implements Block {
+public final class ItemBlock implements ResourceProvider {
     public final int kind;
     public final LanguageOption current;
     public final Block onSelect;

@@ -6,7 +6,7 @@ package unnamed;
  * actions on a transfer (opening its payment, the cash payment's prompt): the screen's handler gets
  * the transfer's reference.
  */
-public final class ItemCallback implements Block, ResourceProvider {
+public final class ItemCallback implements ResourceProvider {
     public final MutableState state;
     public final Block handler;
     public final ActionItem item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A number pad key's face: its character, large and centred in the key. */
-public final class KeyLabel implements ComposableFunction {
+public final class KeyLabel implements BinaryAction {
     public final char key;
 
     public KeyLabel(char key) {

@@ -6,7 +6,7 @@ package unnamed;
  * its result cleared. Kind 5: the two-factor switch: the wanted value into the first state and
  * its confirmation opened (the second state).
  */
-public final class LabelAction implements ob1 {
+public final class LabelAction implements ResourceProvider {
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;

@@ -4,7 +4,7 @@ package unnamed;
  * Merged label functions of the option selectors; the int picks the case. 17 and 18: a transfer
  * purpose's label and key; 19 and 20: a funds source's label and key (the new transfer's review).
  */
-public final class LabelMapper implements Block {
+public final class LabelMapper implements ResourceProvider {
     public final int kind;
 
     public LabelMapper(int kind) {

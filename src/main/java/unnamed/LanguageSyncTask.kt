@@ -18,7 +18,7 @@ class LanguageSyncTask(
     @JvmField val language: String,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : ComposableFunction {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { sync() }
         @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ class LanguageSyncTask(
     private suspend fun sync() {
         val api = AppRepository.apiService ?: return
         try {
-            api.request(true, object : Block {
+            api.request(true, object : ResourceProvider {
                 override fun invoke(arg: Any?): Any? {
                     val rb = arg as RequestBuilder
                     rb.builder.method = HttpMethod.Patch

@@ -5,7 +5,7 @@ package unnamed;
  * text goes into the state; the document's photo, which the step hands on too, reads no text here
  * (there is no text recognition in this build), so it leaves the state as it is.
  */
-public final class LaunchActions implements ButtonContentFunction {
+public final class LaunchActions implements ResourceProvider {
     public final int kind;
     public final CoroutineScope scope;
     public final ModifierHolder state;

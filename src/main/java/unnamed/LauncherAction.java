@@ -8,7 +8,7 @@ import android.os.Build;
  * kind 1 launches the camera into a uri, kind 2 asks for POST_NOTIFICATIONS, which below API 33
  * counts as granted.
  */
-public final class LauncherAction implements ResourceProvider, Callback {
+public final class LauncherAction implements ResourceProvider {
     public final int kind;
     public final PermissionRequester launcher;
     public final Object argument;

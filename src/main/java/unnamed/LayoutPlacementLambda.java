@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutPlacementLambda extends jz1 implements ob1 {
+public final class LayoutPlacementLambda extends jz1 implements ResourceProvider {
    public final int variant;
    public final vy2 placeable;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LifecycleStateSync implements Block {
+public final class LifecycleStateSync implements ResourceProvider {
     public final int kind;
     public final LifecycleRegistry registry;
     public final LifecycleOwner owner;

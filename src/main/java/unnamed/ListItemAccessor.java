@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Both variants behave the same: the element is fetched and discarded, and null is returned.
  */
-public final class ListItemAccessor implements Block {
+public final class ListItemAccessor implements ResourceProvider {
 
     public final int variant;
 

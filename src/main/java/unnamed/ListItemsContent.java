@@ -7,7 +7,7 @@ import java.util.List;
  * A lazy list's content (kind 0): one line per item, the item held in picked highlighted; a click
  * picks the item and hands it to onPick.
  */
-public final class ListItemsContent implements ButtonContentFunction {
+public final class ListItemsContent implements ResourceProvider {
     public final List items;
     public final ModifierHolder picked;
     public final ResourceProvider secondAction;

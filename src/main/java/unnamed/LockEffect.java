@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * AppRoot's effect keyed on the lock: when the app locks, focus is cleared and the keyboard hidden,
  * so nothing typed on the screen below stays reachable under the lock overlay.
  */
-public final class LockEffect implements ComposableFunction {
+public final class LockEffect implements BinaryAction {
     public final boolean locked;
     public final FocusHandler focus;
     public final KeyboardHandler keyboard;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * AppRoot's effect keyed on the login state: when the session ends while a screen that needs it is
  * shown, the back stack is replaced by the welcome screen (a phone is saved) or the phone screen.
  */
-public final class LoginEffect implements ComposableFunction {
+public final class LoginEffect implements BinaryAction {
     /** The first segment of every route that is shown without a session. */
     public static final List<String> loggedOutRoutes = Arrays.asList("language", "onboarding", "phone", "phone_code",
             "phone_name", "phone_pin", "phone_new_pin", "welcome", "legal");

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import org.w3c.dom.Node;
 
-public final class MappingFunction implements Block {
+public final class MappingFunction implements ResourceProvider {
     public final int caseIndex;
 
     /**

@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpMethod;
 
 /** Request block: the method and, by index, the path. 4 is the one-time ticket of the realtime socket. */
-public final class MethodRequestConfig implements Block {
+public final class MethodRequestConfig implements ResourceProvider {
     public final HttpMethod method;
     public final ApiClient client;
     public final int index;

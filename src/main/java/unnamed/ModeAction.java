@@ -4,7 +4,7 @@ package unnamed;
  * Merged callbacks on a PIN mode (SR); kind 2: the new PIN is set. From the profile the screen
  * goes back; a PIN set up or reset leads Home with nothing to go back to.
  */
-public final class ModeAction implements ob1 {
+public final class ModeAction implements ResourceProvider {
     public final int kind;
     public final Navigator2 nav;
     public final String mode;

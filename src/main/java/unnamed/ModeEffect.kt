@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * with the new profile (profile) or on the flow (setup, reset); signed in, to me/pin from the profile,
  * else to auth/phone/pin-setup. A refusal throws ApiError for the screen to show.
  */
-class ModeEffect(@JvmField val mode: String, continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
+class ModeEffect(@JvmField val mode: String, continuation: Continuation<*>?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(pin: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { send(pin.toString()) }
         @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class ModeEffect(@JvmField val mode: String, continuation: Continuation<*>?, @Jv
         }
         val api = AppRepository.apiService
         val path = if (mode == "profile") "/api/v1/me/pin" else "/api/v1/auth/phone/pin-setup"
-        val response = api.request(true, object : Block {
+        val response = api.request(true, object : ResourceProvider {
             override fun invoke(arg: Any?): Any? {
                 val rb = arg as RequestBuilder
                 rb.builder.method = if (mode == "profile") HttpMethod.Put else HttpMethod.Post

@@ -5,7 +5,7 @@ package unnamed;
  * that takes the argument; kind 4 is the first-run language choice (NavigationActions case 4).
  * The kinds' targets are read off the screens they serve and the routes the graph registers.
  */
-public final class NavArgAction implements ob1 {
+public final class NavArgAction implements ResourceProvider {
     public final Navigator2 nav;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The NavHost's graph builder: kind 3 registers every route (NavigationActions case 3). */
-public final class NavGraphLambda implements Block {
+public final class NavGraphLambda implements ResourceProvider {
     public final AppNavController nav;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** The controller saver's restore (NavHostControllerSaver): a new controller on the context, given the saved state. */
-public final class NavRestoreLambda implements Block {
+public final class NavRestoreLambda implements ResourceProvider {
     public final Context context;
 
     public NavRestoreLambda(int kind, Context context) {

@@ -8,7 +8,7 @@ import java.util.List;
  * One callback type serves many screens. index picks the branch in invoke, and obj must have the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class NavigationActions implements ButtonContentFunction {
+public final class NavigationActions implements ResourceProvider {
     public final int index;
     public final vi2 navigator;
 

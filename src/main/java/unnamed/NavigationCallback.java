@@ -5,7 +5,7 @@ package unnamed;
  * modifier that draws it and records its size in the size state. The app's fields never open a
  * magnifier (ScreenRenderer kind 10 is not built by the app), so it adds nothing to the modifier.
  */
-public final class NavigationCallback implements ButtonContentFunction {
+public final class NavigationCallback implements ResourceProvider {
     public final NavigationHost density;
     public final ModifierHolder size;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that does nothing: the selected row's own click (kinds 9 and 13), changed through its button instead. */
-public final class NoOpAction implements Action, ResourceProvider {
+public final class NoOpAction implements ResourceProvider {
     public final int kind;
 
     public NoOpAction(int kind) {

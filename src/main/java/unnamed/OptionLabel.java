@@ -4,7 +4,7 @@ package unnamed;
  * The labels of the reverse transfer's review choices: 13 a purpose's, 15 a source of funds'; 14 and
  * 16, their descriptions, which the app has none of (null).
  */
-public final class OptionLabel implements Block {
+public final class OptionLabel implements ResourceProvider {
     public final int kind;
 
     public OptionLabel(int kind) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 suspend fun confirmOtp(purpose: VerificationPurpose, code: String) {
     val api = AppRepository.apiService
     val path = if (purpose == VerificationPurpose.Phone) "/api/v1/me/phone/confirm" else "/api/v1/me/email/verification/confirm"
-    val response = api.request(true, object : Block {
+    val response = api.request(true, object : ResourceProvider {
         override fun invoke(arg: Any?): Any? {
             val rb = arg as RequestBuilder
             rb.builder.method = HttpMethod.Post

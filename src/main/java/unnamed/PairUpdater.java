@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 6: the purpose picked on the reverse transfer's review goes into its state, and counts as confirmed. */
-public final class PairUpdater implements ButtonContentFunction {
+public final class PairUpdater implements ResourceProvider {
     public final MutableState value;
     public final MutableState confirmed;
     public final int kind;

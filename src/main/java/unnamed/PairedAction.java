@@ -6,7 +6,7 @@ package unnamed;
  * from the form (onUpdate, form), 9 picks a method in the selector (onSelected, the method), 10
  * chooses a provider (the selected code's state, the code).
  */
-public final class PairedAction implements Action, ResourceProvider {
+public final class PairedAction implements ResourceProvider {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ package unnamed;
  * 4's lazy column content, over two states, two lists and the navigator): nothing in the files builds
  * case 4 and what it lists is not in them, so it adds no items.
  */
-public final class ParamsHolder implements Block {
+public final class ParamsHolder implements ResourceProvider {
     public final int kind;
     public final MutableState loading;
     public final RowState scope;

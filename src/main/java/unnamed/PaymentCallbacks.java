@@ -7,7 +7,7 @@ package unnamed;
  * page's choice (method, account, error), the transfer, the lists and the expanded flag are held as
  * the keys it is rebuilt on.
  */
-public final class PaymentCallbacks implements Block {
+public final class PaymentCallbacks implements ResourceProvider {
     public final MutableState selectedId;
     public final MutableState receptionMethod;
     public final MutableState error;

@@ -375,7 +375,7 @@ fun PaymentFormActions(
     val verify = object : ResourceProvider {
         override fun invoke(): Any? = onVerify()
     }
-    val payInCash = object : ButtonContentFunction {
+    val payInCash = object : ResourceProvider {
         override fun invoke(arg: Any?): Any? = replaceSelection(history, step, 3)
     }
     val page = TransferScreen(

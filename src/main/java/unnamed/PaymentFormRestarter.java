@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** renderPaymentForm's restart block: runs it again with the same arguments and flags. */
-public final class PaymentFormRestarter implements ComposableFunction {
+public final class PaymentFormRestarter implements BinaryAction {
     public final TransferParams form;
     public final Block onUpdate;
     public final Counterparty counterparty;

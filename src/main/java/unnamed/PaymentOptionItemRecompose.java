@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaymentOptionItem's restart block: runs it again with the same icon, size and flags. */
-public final class PaymentOptionItemRecompose implements ComposableFunction {
+public final class PaymentOptionItemRecompose implements BinaryAction {
     public final PaymentIcon paymentIcon;
     public final float size;
     public final int changed;

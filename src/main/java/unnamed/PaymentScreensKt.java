@@ -47,8 +47,8 @@ public final class PaymentScreensKt {
     }
 
     /** The transfer simulator (route "simulator"); onSend gets the amount and the destination country. */
-    public static final void PaymentSelectionScreen(db1 onBack, db1 onRates, BinaryAction onSend, androidx.compose.runtime.Composer composer, int changed) {
-        PaymentScreensBodies.PaymentSelectionScreen(onBack, onRates, onSend, composer, changed);
+    public static final void PaymentSelectionScreen(db1 onBack, db1 onRates, sb1 onSend, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentScreensBodies.PaymentSelectionScreen(onBack, onRates, (BinaryAction) onSend, composer, changed);
     }
 
     /** A new transfer (route "new_transfer?amount&dest&beneficiary&repeat"); onCreated gets its reference. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * the value on the clipboard, as CopyCallback does for the payment details. The label names what
  * was copied.
  */
-public final class PayoutChangeHandler implements BiCallback {
+public final class PayoutChangeHandler implements BinaryAction {
     public final ItemState clipboard;
     public final CoroutineScope scope;
     public final ActionRow snackbarState;

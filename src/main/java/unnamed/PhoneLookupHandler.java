@@ -5,7 +5,7 @@ package unnamed;
  * (pay, tel or a plain number: PhoneNumberParser) is taken as if picked
  * (WalletScreensKt.applySelection); no scan shows unavailableText, a code without a number errorText.
  */
-public final class PhoneLookupHandler implements ob1 {
+public final class PhoneLookupHandler implements ResourceProvider {
     public final bl0 scope;
     public final fw3 host;
     public final String unavailableText;

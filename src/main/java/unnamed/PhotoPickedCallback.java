@@ -5,7 +5,7 @@ package unnamed;
  * bytes are stored as the profile photo (me/photo) in the scope; when that fails, onFailure tells
  * the user.
  */
-public final class PhotoPickedCallback implements Block {
+public final class PhotoPickedCallback implements ResourceProvider {
     public final int kind;
     public final RowState scope;
     public final ResourceProvider onFailure;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /** The image picker's result (kind 28): the picked image's JPEG bytes go to block; no pick does nothing. */
-public final class PickResultHandler implements Block {
+public final class PickResultHandler implements ResourceProvider {
     public final int kind;
     public final Block block;
     public final Context context;

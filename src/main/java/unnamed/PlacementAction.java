@@ -4,7 +4,7 @@ package unnamed;
  * Places up to three measured children; first is always placed at x = 0, and second and third are
  * skipped when null.
  */
-public final class PlacementAction implements Block {
+public final class PlacementAction implements ResourceProvider {
     public final MeasuredItem first;
     public final int firstY;
     public final MeasuredItem second;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class with four behaviours chosen by kind. Each places every item at offset 0,0 in list
  * order and returns Unit.
  */
-public final class PlacementLambda extends FunctionBase implements Block {
+public final class PlacementLambda extends FunctionBase implements ResourceProvider {
     public final int kind;
     public final ArrayList items;
 

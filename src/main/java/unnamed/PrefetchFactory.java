@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * 9: a payment row's semantics (WalletComposables.TransactionItem): the row reads as one node whose
  *    description names the beneficiary, amount and status, and the details label.
  */
-public final class PrefetchFactory implements Block {
+public final class PrefetchFactory implements ResourceProvider {
     public final int kind;
     public final Object a;
     public final Object b;

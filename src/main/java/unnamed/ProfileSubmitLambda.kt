@@ -26,7 +26,7 @@ class ProfileSubmitLambda(
     @JvmField val submit: BinaryAction?,
     @JvmField val onDone: ResourceProvider,
     @JvmField val onPinSet: Block?,
-) : Block {
+) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         val typed = digits.value as String? ?: ""
         if (busy.value == true || typed.length >= ItemContent.PIN_LENGTH) return kotlin.Unit

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The task CoroutineStep's default case starts undispatched (kind 9) with a top-up and an error
  * state. Nothing starts that case, so the task takes its captures and runs no work of its own.
  */
-public final class ProfileTask implements sb1 {
+public final class ProfileTask implements BinaryAction {
     public final ImageItem item;
     public final MutableState error;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ProgressUpdater implements Block {
+public final class ProgressUpdater implements ResourceProvider {
     public final int mode;
 
     public final float progress;

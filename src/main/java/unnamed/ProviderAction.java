@@ -5,7 +5,7 @@ package unnamed;
  * that step of the new transfer (0, 2, 1), remembering in fromReview that Continue leads back to the
  * review.
  */
-public final class ProviderAction implements ResourceProvider, UiAction {
+public final class ProviderAction implements ResourceProvider {
     public final MutableState fromReview;
     public final StateSetter step;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Click action that saves the bytes held in dataState. It sets loading, clears the error and
  * launches UploadTask with the captured states.
  */
-public final class QrRetryAction implements ResourceProvider, Action {
+public final class QrRetryAction implements ResourceProvider {
     public final MutableState dataState;
     public final CoroutineScope scope;
     public final MutableState loadingFlag;

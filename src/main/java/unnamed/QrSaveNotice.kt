@@ -12,7 +12,7 @@ class QrSaveNotice(
     @JvmField val snackbar: ActionRow,
     @JvmField val saved: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val text = (if (saved) StringResourceSource(0).invoke() else StringResourceFactory8(28).invoke()) as StringResource // topup_saved, topup_save_failed

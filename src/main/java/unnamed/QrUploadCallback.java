@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to the image section's upload (BeneficiaryMediaPanel, PaymentComposables here), bound to the captured states. invoke
  * receives the photo bytes.
  */
-public final class QrUploadCallback extends FunctionRef implements Block {
+public final class QrUploadCallback extends FunctionRef implements ResourceProvider {
     public QrUploadCallback(Beneficiary beneficiary, CoroutineScope scope, MutableState photoState, MutableState uploadingState, MutableState errorState, MutableState progressState, boolean isEnabled) {
         super(1, PaymentComposables.class, "upload", "BeneficiaryMediaPanel$upload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/aldeza/mondiasauki/data/Beneficiary;Landroidx/compose/runtime/MutableState;[B)V", 0);
         this.scope = scope;

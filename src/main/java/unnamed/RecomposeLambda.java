@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart blocks of the payment option composables; kind picks the case (8: GroupedColumns). */
-public final class RecomposeLambda implements ComposableFunction {
+public final class RecomposeLambda implements BinaryAction {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeLambda4's text-change callback (case 12): the typed text becomes the held state's value. */
-public final class ReferenceHolder implements ButtonContentFunction {
+public final class ReferenceHolder implements ResourceProvider {
     public final Object holder;
     public final int kind;
 

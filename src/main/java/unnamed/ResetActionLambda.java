@@ -4,7 +4,7 @@ package unnamed;
  * The phone code screen's result (SE18), keyed on the reset flag: once the code is confirmed, a
  * PIN reset goes on to the new PIN, a known user to the PIN sign-in, a new one to the profile.
  */
-public final class ResetActionLambda implements Block {
+public final class ResetActionLambda implements ResourceProvider {
     public final int kind;
     public final NavController nav;
     public final boolean reset;

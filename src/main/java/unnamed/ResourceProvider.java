@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin Function0 under the names its implementers and callers give its single method. Each
- * implementer overrides one of them; every other name hands on to the next, round the ring, until
- * it reaches the one that is overridden. It is also db1 (b() is one more name in the ring), so a
- * provider passes where the files take a db1.
+ * kotlin Function0 and Function1 under every name the files give them: every other such alias (db1,
+ * Block, ob1, ButtonContentFunction, DatabaseLike, Action, Callback, UiAction, NullaryAction,
+ * UnaryAction, UiCallback, Predicate) is a supertype of this one, so a lambda written under any of
+ * those names implements ResourceProvider and passes every file's cast to any of them.
+ * Each implementer overrides one name of its single method; every other name hands on to the next,
+ * round the ring, until it reaches the one that is overridden. A one-argument body overrides
+ * invoke(Object).
  */
-public interface ResourceProvider extends Function0<Object>, db1 {
+public interface ResourceProvider extends Function0<Object>, db1, ButtonContentFunction, Action, Predicate {
     @Override
     default Object invoke() { return create(); }
     default Object create() { return provide(); }
@@ -33,4 +36,9 @@ public interface ResourceProvider extends Function0<Object>, db1 {
     default Object release() { return b(); }
     @Override
     default Object b() { return invoke(); }
+
+    @Override
+    default Object invoke(Object arg) {
+        throw new UnsupportedOperationException("this block takes no argument");
+    }
 }

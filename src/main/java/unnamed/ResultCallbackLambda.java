@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged result callbacks; kind 20 takes the notification permission's answer: the prompt counts as shown. */
-public final class ResultCallbackLambda implements Block {
+public final class ResultCallbackLambda implements ResourceProvider {
     public final int kind;
 
     public ResultCallbackLambda(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A launcher result handed on as it is to block (kind 5: whether the permission was granted). */
-public final class ResultForwarder implements Block {
+public final class ResultForwarder implements ResourceProvider {
     public final int kind;
     public final Block block;
 

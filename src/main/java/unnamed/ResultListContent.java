@@ -6,7 +6,7 @@ import java.util.List;
  * The lines of one day of the notification list (kind 2): each notification's title by its kind,
  * the transfer or detail it is about, its time; unread ones in bold.
  */
-public final class ResultListContent implements ComposableFunction {
+public final class ResultListContent implements BinaryAction {
     public final int kind;
     public final List items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ReverseTransferAction extends ec1 implements db1 {
+public final class ReverseTransferAction extends ec1 implements ResourceProvider {
     public final ah2 $agencyState;
     public final ArrayList $beneficiaries;
     public final ob1 $callback;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Offsets and sizes are two floats packed into one long: x (or width) in the high 32 bits, y (or height) in the low 32 bits.
-public final class RippleDrawFunction implements Block {
+public final class RippleDrawFunction implements ResourceProvider {
     /**
      * Kind 0 draws a shaded, clipped circle with grid lines. Any other kind draws a dashed line
      * with a dot at each end.

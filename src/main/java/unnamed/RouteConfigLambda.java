@@ -9,7 +9,7 @@ import java.util.Set;
  * One class stands in for many small callbacks. The id given to the constructor picks the switch
  * branch, and branches that only have side effects return Unit.
  */
-public final class RouteConfigLambda implements Block {
+public final class RouteConfigLambda implements ResourceProvider {
     public final int switchId;
 
     public RouteConfigLambda(int id) {

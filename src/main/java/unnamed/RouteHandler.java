@@ -8,7 +8,7 @@ import java.util.Set;
  * TransferPayload. Any other kind posts a TransactionRequest to the fixed transfers path with
  * extra headers.
  */
-public final class RouteHandler implements Block {
+public final class RouteHandler implements ResourceProvider {
 
     public final int kind;
     public final RequestMethod account;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged item actions (kind 0 the primary, 1 the secondary): the callback gets the item it was built for. */
-public final class SavedItemAction implements Callback, ResourceProvider {
+public final class SavedItemAction implements ResourceProvider {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final int kind;

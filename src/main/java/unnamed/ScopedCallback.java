@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedCallback implements sb1 {
+public final class ScopedCallback implements BinaryAction {
 
     public final int kind;
     public final PaymentMethod scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * Two constructors fix switchId at 0 and 2, and the (int, Object, String, boolean) one sets it
  * freely. Ids other than 0..2 reach the default branch, which expects second to be a CacheKey.
  */
-public final class ScopedInvoker implements Block {
+public final class ScopedInvoker implements ResourceProvider {
 
   public final int switchId;
   public final boolean flag;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen body that runs the navigation effect for the entry and then shows the card content.
  */
-public final class ScreenContent2 implements ComposableFunction {
+public final class ScreenContent2 implements BinaryAction {
     public final BackStackEntry state;
     public final DialogNavigator actions;
     public final CardState snackbarHost;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda extends FunctionBase implements ComposableFunction {
+public final class ScreenContentLambda extends FunctionBase implements BinaryAction {
 
     public final Boolean enabled;
     public final UiModifier modifier;

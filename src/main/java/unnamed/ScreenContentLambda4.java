@@ -6,7 +6,7 @@ import java.util.List;
  * Two variants. Variant 1 lays out a scaffold and builds a variant-0 copy of itself as the body.
  * Variant 0 draws the form.
  */
-public final class ScreenContentLambda4 implements tb1 {
+public final class ScreenContentLambda4 implements ComposeFunction {
     public final vl4 config;
 
     public final ah2 primaryState;

@@ -72,7 +72,7 @@ internal fun screenFrame(title: String, onBack: db1?, actions: @Composable RowSc
 }
 
 /** A one-argument Block for the files' callbacks (onUpdate, onSelected ...). */
-internal fun block1(body: (Any?) -> Unit): Block = object : Block {
+internal fun block1(body: (Any?) -> Unit): Block = object : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         body(arg)
         return Unit

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * tag picks the function. 0 maps a phase to an offset; 1 and any other tag map it to a size.
  */
-public final class ScrollOffsetLambda extends FunctionBase implements Block {
+public final class ScrollOffsetLambda extends FunctionBase implements ResourceProvider {
     public final int tag;
     public final AnimatedTransitionNode state;
     public final long offset;

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 29, a document kind's card: the identity check's draft in the state takes the kind (its
  * name).
  */
-public final class SelectAction implements Callback, ResourceProvider {
+public final class SelectAction implements ResourceProvider {
     public final int kind;
     public final Object item;
     public final MutableState state;

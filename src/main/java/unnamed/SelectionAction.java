@@ -4,7 +4,7 @@ package unnamed;
  * Merged two-argument callbacks (SR); kind 4 is the simulator's "send": a new transfer of the
  * amount (-1: none) to the destination country.
  */
-public final class SelectionAction implements sb1 {
+public final class SelectionAction implements BinaryAction {
     public final Navigator2 nav;
     public final int kind;
 

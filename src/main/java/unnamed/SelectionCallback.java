@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The beneficiary page's "new beneficiary" (kind 4): no saved one stays picked and the page's error goes. */
-public final class SelectionCallback implements Block {
+public final class SelectionCallback implements ResourceProvider {
     public final MutableState selectedId;
     public final MutableState method;
     public final MutableState error;

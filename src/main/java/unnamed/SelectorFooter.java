@@ -6,7 +6,7 @@ package unnamed;
  * load or when they failed to load with none at hand, else the bar with TopupFooterContent's Continue
  * button.
  */
-public final class SelectorFooter implements ComposableFunction {
+public final class SelectorFooter implements BinaryAction {
     public final PaymentFailure failure;
     public final Object loading;
     public final ResourceProvider onDone;

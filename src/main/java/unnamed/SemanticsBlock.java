@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics property blocks without captures: 6 marks a group of radio choices (selectableGroup),
  * 8 a heading; other kinds set nothing of their own and only merge what they wrap.
  */
-public final class SemanticsBlock implements ButtonContentFunction {
+public final class SemanticsBlock implements ResourceProvider {
     public final int kind;
 
     public SemanticsBlock(int kind) {

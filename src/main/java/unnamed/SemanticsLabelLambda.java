@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Merged semantics blocks; kind 13 gives the node its content description (the label). */
-public final class SemanticsLabelLambda implements Block {
+public final class SemanticsLabelLambda implements ResourceProvider {
     public final String label;
     public final int kind;
 

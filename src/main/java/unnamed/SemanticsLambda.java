@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Semantics property blocks; kind 0 sets none (AppRoot's locked content then reads as nothing);
  * kind 2 describes a wallet history row by its title and amount (WalletComposables).
  */
-public final class SemanticsLambda implements Block {
+public final class SemanticsLambda implements ResourceProvider {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notification permission's result (kind 9): whether it was granted goes into the screen's state. */
-public final class SessionStateLambda implements Block {
+public final class SessionStateLambda implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

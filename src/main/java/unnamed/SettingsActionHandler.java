@@ -12,7 +12,7 @@ package unnamed;
  *  - snackbarState: SnackbarHostState
  *  - kind    : discriminator
  */
-public final class SettingsActionHandler extends FunctionReferenceBase implements Block {
+public final class SettingsActionHandler extends FunctionReferenceBase implements ResourceProvider {
 
     public final int kind;
     public final Object target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged share actions; kind 3, a wallet activity's link: the system share sheet with the link as text. */
-public final class ShareAction implements Callback, ResourceProvider {
+public final class ShareAction implements ResourceProvider {
     public final SavedItem item;
     public final int kind;
 

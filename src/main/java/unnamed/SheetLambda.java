@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged slot contents of the top-up screens; kind 2 is the amount field's trailing unit: the account's currency. */
-public final class SheetLambda implements ComposableFunction {
+public final class SheetLambda implements BinaryAction {
     public final int kind;
     public final CardDetailsSpec account;
 

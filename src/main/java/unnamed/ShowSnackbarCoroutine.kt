@@ -15,7 +15,7 @@ class ShowSnackbarCoroutine(
     @JvmField val text: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val copied = StringResourceProvider6(25).invoke() as StringResource

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * bottom sheet's back handling) with its animated value. Nothing starts that case, so kind 12 runs
  * no work of its own.
  */
-public final class SideEffect implements sb1 {
+public final class SideEffect implements BinaryAction {
     public final Object target;
     public final int kind;
 

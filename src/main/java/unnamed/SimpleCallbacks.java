@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A picker's choice where nothing can change (kind 2: the only country offered is the one shown). */
-public final class SimpleCallbacks implements ButtonContentFunction {
+public final class SimpleCallbacks implements ResourceProvider {
     public final int kind;
 
     public SimpleCallbacks(int kind) {

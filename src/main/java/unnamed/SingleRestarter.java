@@ -1,7 +1,7 @@
 package unnamed;
 
 /** addPhoneButton's restart block (kind 0): runs it again with the same click. */
-public final class SingleRestarter implements ComposableFunction {
+public final class SingleRestarter implements BinaryAction {
     public final int changed;
     public final int kind;
     public final Object onClick;

@@ -6,7 +6,7 @@ package unnamed;
  * side and the old one leaves to the start side; going back (pop) the other way round; in RTL the
  * end side is the left.
  */
-public final class SlideOffsetLambda implements Block {
+public final class SlideOffsetLambda implements ResourceProvider {
     public final int kind;
     public final boolean pop;
     public final boolean rtl;

@@ -4,7 +4,7 @@ package unnamed;
  * The NavHost's four transitions, keyed on the layout direction: kind 1 enter, 2 exit, 3 pop
  * enter, 0 pop exit (NavigationKt.enterTransition and exitTransition; a pop slides the other way).
  */
-public final class SlideTransitionLambda implements Block {
+public final class SlideTransitionLambda implements ResourceProvider {
     public final int kind;
     public final boolean isRtl;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The constructor fixes caseIndex once, and every call to d runs the body that index selects. Any
  * index outside 0 to 28, including a negative one, falls through to the default body.
  */
-public final class SlotContent implements tb1 {
+public final class SlotContent implements ComposeFunction {
     public final int caseIndex;
 
     public SlotContent(int caseIndex) {

@@ -4,7 +4,7 @@ package unnamed;
  * The content of the avatar's surface in ContentLambda: cases 8 (clickable surface) and 9 (plain
  * surface) both draw the remembered avatar slot, skipping when the composer allows it.
  */
-public final class SlotLambda implements ComposableFunction {
+public final class SlotLambda implements BinaryAction {
     public final ThemeToken slot;
     public final int kind;
 

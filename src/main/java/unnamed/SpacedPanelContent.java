@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedPanelContent implements sb1 {
+public final class SpacedPanelContent implements BinaryAction {
    public final td2 $modifier;
    public final at3 $shape;
    public final long $color;

@@ -23,7 +23,7 @@ class StateAction private constructor(
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") primary: Boolean,
-) : sb1, ResourceProvider {
+) : BinaryAction, ResourceProvider {
     constructor(code: String?, snackbar: ActionRow, device: Offer, continuation: Continuation<*>?, kind: Int) :
         this(code, snackbar, device, null, kind, true)
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged handlers on a flag state: kind 3 sets it (opens the sheet), kind 4 clears it (closes it). */
-public final class StateBlock implements ResourceProvider, Block {
+public final class StateBlock implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

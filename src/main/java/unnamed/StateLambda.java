@@ -7,7 +7,7 @@ package unnamed;
  * choice (other) is dropped. Kind 11 (its method list): the chosen method goes in, and the form's
  * error (other) is cleared.
  */
-public final class StateLambda implements Block {
+public final class StateLambda implements ResourceProvider {
     public final MutableState state;
     public final MutableState other;
     public final int kind;

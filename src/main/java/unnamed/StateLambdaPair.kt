@@ -14,7 +14,7 @@ class StateLambdaPair(
     @JvmField val seconds: IntWrapper,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : ComposableFunction {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { countDown() }
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 1 (ComposableLambda kind 6's inner box): the box's offset from its two states (pixels, as
  * numbers), rounded and packed as x in the high and y in the low 32 bits for ComposableLambdaBridge.offsetBy.
  */
-public final class StateOffsetLambda implements Block {
+public final class StateOffsetLambda implements ResourceProvider {
     public final ReadableState xState;
     public final ReadableState yState;
     public final int kind;

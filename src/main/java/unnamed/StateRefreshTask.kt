@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
  * holds (the document's kind, its photos) becomes the repository's identity draft, so the steps
  * after it start from what was chosen here.
  */
-class StateRefreshTask(@JvmField val state: StateHolder, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
+class StateRefreshTask(@JvmField val state: StateHolder, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> kotlin.Unit = {
             snapshotFlow { state.value }.collect { draft -> if (draft is DetailsState) AppRepository.formState.value = draft }

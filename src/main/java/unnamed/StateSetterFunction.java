@@ -4,7 +4,7 @@ package unnamed;
  * One callback type for many fields: kind decides how the input is cast, checked or transformed
  * before it is written into the shared state.
  */
-public final class StateSetterFunction implements Block {
+public final class StateSetterFunction implements ResourceProvider {
     public final int kind;
     public final MutableState state;
 

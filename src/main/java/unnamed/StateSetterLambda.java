@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
  * Each kind writes the argument, or a transformed form of it, into state. A null argument throws
  * NullPointerException at getClass.
  */
-public final class StateSetterLambda implements Block, ResourceProvider {
+public final class StateSetterLambda implements ResourceProvider {
    public final int kind;
    public final MutableState state;
 

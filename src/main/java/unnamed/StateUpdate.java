@@ -5,7 +5,7 @@ package unnamed;
  * Kind 6 keeps the transfer's details and takes the new mode (ModeSelection.withMode); the others
  * (7 the details, 8 and 9 the recipient's two inputs, 28 the terms checkbox) store it as it is.
  */
-public final class StateUpdate implements ob1 {
+public final class StateUpdate implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

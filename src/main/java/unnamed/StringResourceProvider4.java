@@ -5,7 +5,7 @@ package unnamed;
  * through the db1 method b(). Every entry points into a .cvr file under composeResources, one per
  * language directory plus the "values" directory that has no language suffix.
  */
-public final class StringResourceProvider4 implements db1 {
+public final class StringResourceProvider4 implements ResourceProvider {
     /**
      * Set once in the constructor and never changed, so every call to b() on one instance yields
      * the same key. Any int is accepted, and values outside 0 to 28 fall through to the default

@@ -8,7 +8,7 @@ package unnamed;
  * form's errors show from now on; with both names and the terms accepted, the names are kept for
  * the PIN step (AppRepository.profileDraft) and onSubmit goes on to it.
  */
-public final class SubmitAction extends FunctionBase implements Block {
+public final class SubmitAction extends FunctionBase implements ResourceProvider {
     public final int kind;
     public final Object scope;
     public final Object callback;

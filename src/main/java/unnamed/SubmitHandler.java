@@ -4,7 +4,7 @@ package unnamed;
  * The transfer to a user's prefill effect, keyed on the prefilled number (a deep link or a
  * scanned code): taken once, as if the user had picked it (WalletScreensKt.applySelection).
  */
-public final class SubmitHandler implements sb1 {
+public final class SubmitHandler implements BinaryAction {
     public final String prefill;
     public final ah2 prefillHandled;
     public final Counterparty country;

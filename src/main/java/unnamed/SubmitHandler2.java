@@ -1,7 +1,7 @@
 package unnamed;
 
 /** As ConfirmHandler, for a withdrawal (WalletScreensKt.launchSelectedUpdate). */
-public final class SubmitHandler2 implements sb1 {
+public final class SubmitHandler2 implements BinaryAction {
     public final PaymentMethodCode method;
     public final bl0 scope;
     public final ah2 busy;

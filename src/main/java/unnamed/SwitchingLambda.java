@@ -10,7 +10,7 @@ import java.util.Map;
  * One Block whose behaviour is chosen by mode. Each case casts obj to the type it expects, so an
  * argument of the wrong type throws ClassCastException.
  */
-final public class SwitchingLambda implements Block {
+final public class SwitchingLambda implements ResourceProvider {
 	// selects which of the bundled functions invoke() runs
 	private final int mode;
 

@@ -61,7 +61,7 @@ public final class TabContentLambda implements ComposeFunction {
             TransferTabsScreen.showTabs(0, this.onReverse, this.onNewTransfer, this.onQuickAction, Composer.wrapAny(c));
             return kotlin.Unit.INSTANCE;
         };
-        Block openLine = new Block() {
+        Block openLine = new ResourceProvider() {
             @Override
             public Object invoke(Object line) {
                 TransactionItem item = (TransactionItem) line;

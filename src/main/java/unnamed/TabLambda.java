@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged chip slots; kind 5 is a history filter chip's leading mark: a check while its kind is the one picked. */
-public final class TabLambda implements ComposableFunction {
+public final class TabLambda implements BinaryAction {
     public final int kind;
     public final TabType type;
 

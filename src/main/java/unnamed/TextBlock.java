@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Merged semantics blocks; kind 2 gives the node the text as its content description. */
-public final class TextBlock implements Block {
+public final class TextBlock implements ResourceProvider {
     public final String text;
     public final int kind;
 

@@ -2832,10 +2832,10 @@ fun OutlinedInputField(value: String, onValueChange: ob1, label: String, modifie
 private fun tbRc(c: androidx.compose.runtime.Composer): rc1 = Composer.wrap(c)
 private fun tbMod(m: androidx.compose.ui.Modifier?): td2? = if (m == null) null else Modifier2.wrap(m)
 private fun tbIcon(p: Any?): co1? = p as? co1 ?: (p as androidx.compose.ui.graphics.painter.Painter?)?.let { co1(it) }
-private fun tbClick(f: Any?): db1? = f as? db1 ?: f?.let { g -> object : db1 { override fun b(): Any? = Slots.invoke0(g) } }
-private fun tbChange(f: Any): ob1 = f as? ob1 ?: object : ob1 { override fun invoke(arg: Any?): Any? = Slots.invoke1(f, arg) }
-private fun tbScoped(f: Any): fe0 = f as? fe0 ?: object : fe0 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Slots.invoke3(f, a, b, c) }
-private fun tbBody(f: Any?): sb1? = f as? sb1 ?: f?.let { g -> object : sb1 { override fun invoke(a: Any?, b: Any?): Any? = Slots.invoke2(g, a, b) } }
+private fun tbClick(f: Any?): db1? = f as? db1 ?: f?.let { g -> object : ResourceProvider { override fun b(): Any? = Slots.invoke0(g) } }
+private fun tbChange(f: Any): ob1 = f as? ob1 ?: object : ResourceProvider { override fun invoke(arg: Any?): Any? = Slots.invoke1(f, arg) }
+private fun tbScoped(f: Any): fe0 = f as? fe0 ?: object : ComposeFunction { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Slots.invoke3(f, a, b, c) }
+private fun tbBody(f: Any?): sb1? = f as? sb1 ?: f?.let { g -> object : BinaryAction { override fun invoke(a: Any?, b: Any?): Any? = Slots.invoke2(g, a, b) } }
 private fun tbStyle(s: Any): ua4 = s as? ua4 ?: ua4((s as TextStyle).real)
 private fun tbPadding(p: Any?): ns2? = p as? ns2 ?: (p as androidx.compose.foundation.layout.PaddingValues?)?.let { ns2(it) }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's onValueChange (kind 0): the new text goes into its state. */
-public final class TextChangeAction implements ob1 {
+public final class TextChangeAction implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged onValueChange lambdas; kind 2 is the top-up amount's: it keeps the digits and the first decimal point. */
-public final class TextChangeHandler implements ButtonContentFunction {
+public final class TextChangeHandler implements ResourceProvider {
     public final Object state;
     public final int kind;
 

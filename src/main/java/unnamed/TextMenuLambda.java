@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class TextMenuLambda implements ob1 {
+public final class TextMenuLambda implements ResourceProvider {
    public final int variant;
    public final Object captured;
 

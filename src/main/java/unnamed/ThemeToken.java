@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Composer, whatever composer the caller has. As a (scope, entry, composer, changed) body it is a
  * navigation screen's content (ScreenRegistration.addScreen).
  */
-public class ThemeToken implements ComposableFunction, ComposeFunction, kotlin.jvm.functions.Function4, TernaryAction, ComposableBlock, GraphAction {
+public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, ComposableBlock, GraphAction {
     public final ComposableLambda real;
     /** The block; a new one set here (rememberKeyedState) is handed on to the real lambda when it next runs. */
     public Object key;

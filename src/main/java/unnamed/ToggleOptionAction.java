@@ -4,7 +4,7 @@ package unnamed;
  * The beneficiary page's reception method picked (kind 0): it becomes the method; a picked
  * beneficiary who does not receive that way is let go.
  */
-public final class ToggleOptionAction implements Block {
+public final class ToggleOptionAction implements ResourceProvider {
     public final Beneficiary beneficiary;
     public final MutableState method;
     public final MutableState selectedId;

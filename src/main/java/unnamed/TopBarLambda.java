@@ -47,7 +47,7 @@ public final class TopBarLambda implements BinaryAction, EventSourceBase {
     }
 
     /** A tab's tap: moves to the tab of that index. */
-    public static final class Select implements Block {
+    public static final class Select implements ResourceProvider {
         public final AppNavController nav;
 
         public Select(AppNavController nav) {

@@ -4,7 +4,7 @@ package unnamed;
  * The top-up screen's bottom bar: while the top-up waits for its payment, a menu whose item
  * reloads it (TopupFlow.refreshTopup: the result state gets it, the message state an error).
  */
-public final class TopupActions implements ComposableFunction {
+public final class TopupActions implements BinaryAction {
     public final TopupDto topup;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object message;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * the snackbar state. Nothing starts that case, so the task takes its captures and runs no work of
  * its own.
  */
-public final class TransactionAction implements sb1 {
+public final class TransactionAction implements BinaryAction {
     public final Beneficiary beneficiary;
     public final ResourceProvider onDone;
     public final ActionRow snackbar;

@@ -4,7 +4,7 @@ package unnamed;
  * TransactionIcon's card body: the status icon on its round badge, the topup's reference over its
  * amount in its currency.
  */
-public final class TransactionIconContent implements fe0 {
+public final class TransactionIconContent implements ComposeFunction {
     public final TopupDto topup;
     public final long containerColor;
     public final IconPainter painter;

@@ -100,7 +100,7 @@ fun accountPicker(accounts: List<*>, selected: String?, onSelect: ButtonContentF
 @Composable @NonRestartableComposable
 fun proofPicker(reference: MutableState, bytes: MutableState) {
     val label = StringResources2.get((if (bytes.value == null) BeneficiaryStrings.addPhoto else BeneficiaryStrings.replace).value as StringRes, currentComposer)
-    ComposableCaller.ShowEncodedContent(label, bytes.value as ByteArray?, false, object : Block {
+    ComposableCaller.ShowEncodedContent(label, bytes.value as ByteArray?, false, object : ResourceProvider {
         override fun invoke(arg: Any?): Any? {
             bytes.value = arg
             return Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransferSubmitAction implements db1 {
+public final class TransferSubmitAction implements ResourceProvider {
     public final ah2 $errorState;
     public final ah2 $loadingState;
     public final double $minAmount;

@@ -6,7 +6,7 @@ package unnamed;
  * list, onAddNew), 4 completes an incomplete beneficiary (view model, beneficiary, method), 5 removes
  * the bank-card image (onUpdate, form, upload status).
  */
-public final class TripleArgAction implements Action, ResourceProvider {
+public final class TripleArgAction implements ResourceProvider {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class serves two layouts chosen by variant: 0 builds three action rows, and any other
  * value builds the balance card.
  */
-public final class TripleFieldContent implements tb1 {
+public final class TripleFieldContent implements ComposeFunction {
    public final int variant;
    public final db1 $firstField;
    public final db1 $secondField;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of PaymentComposables' three-argument composables: 4 observeBeneficiary, 5 methodSelector. */
-public final class TripleRestarter implements ComposableFunction {
+public final class TripleRestarter implements BinaryAction {
     public final Object first;
     public final Object second;
     public final Object third;

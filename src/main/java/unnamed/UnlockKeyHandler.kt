@@ -15,7 +15,7 @@ class UnlockKeyHandler(
     @JvmField val pin: MutableState,
     @JvmField val error: MutableState,
     @JvmField val blockedMessage: String,
-) : Block {
+) : ResourceProvider {
     private var checking = false
 
     override fun invoke(arg: Any?): Any? {

@@ -4,7 +4,7 @@ package unnamed;
  * The picked contact's handler (LaunchBlockUpdate2 gives it the contact's number): the number is
  * taken as if typed (WalletScreensKt.applySelection); a contact without one shows errorText.
  */
-public final class ValidationCallback2 implements ob1 {
+public final class ValidationCallback2 implements ResourceProvider {
     public final bl0 scope;
     public final fw3 host;
     public final String errorText;

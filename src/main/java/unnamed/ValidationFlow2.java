@@ -4,7 +4,7 @@ package unnamed;
  * The withdrawal's confirmation (the sheet's answers): kind 0 sends it with the PIN it is given,
  * kind 1 with the biometric secret (WalletScreensKt.launchSelectedUpdate).
  */
-public final class ValidationFlow2 implements ob1 {
+public final class ValidationFlow2 implements ResourceProvider {
     public final PaymentMethodCode method;
     public final bl0 scope;
     public final ah2 busy;

@@ -4,7 +4,7 @@ package unnamed;
  * The transfer to a user's confirmation (the sheet's answers): kind 0 sends it with the PIN it is
  * given, kind 1 with the biometric secret (WalletScreensKt.launchAmountUpdate).
  */
-public final class ValidationHandler implements ob1 {
+public final class ValidationHandler implements ResourceProvider {
     public final bl0 scope;
     public final ah2 busy;
     public final ah2 confirmError;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review's purpose picked (kind 8): it becomes the purpose, now confirmed (the remembered-purpose notice goes). */
-public final class ValidationToggle implements Block {
+public final class ValidationToggle implements ResourceProvider {
     public final MutableState purpose;
     public final MutableState confirmed;
     public final int kind;

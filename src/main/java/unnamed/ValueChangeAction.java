@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The merged value-change lambdas; kind 13 hands a text field's new value to the given block. */
-public final class ValueChangeAction implements Block {
+public final class ValueChangeAction implements ResourceProvider {
     public final int kind;
     public final Object target;
 

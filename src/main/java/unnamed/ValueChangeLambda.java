@@ -5,7 +5,7 @@ package unnamed;
  * is the top-up method picker's.
  * ContentLambda names it KeyedLambda, a name that here stands for a composable lambda (ThemeToken).
  */
-public final class ValueChangeLambda implements ButtonContentFunction {
+public final class ValueChangeLambda implements ResourceProvider {
     public final int kind;
     public final ob1 onChange;
     public final Object picked;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Merged semantics blocks; kind 9 marks the home header's account line as a heading. */
-public final class ValueHolderLambda implements Block {
+public final class ValueHolderLambda implements ResourceProvider {
     public final int kind;
 
     public ValueHolderLambda(int kind) {

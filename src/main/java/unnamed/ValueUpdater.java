@@ -5,7 +5,7 @@ package unnamed;
  * and its receive-mode switch, 4; the transfer form's agency, account, phone, amount texts and source
  * of funds, 17 to 26) puts the value it gets into its state.
  */
-public final class ValueUpdater implements ButtonContentFunction {
+public final class ValueUpdater implements ResourceProvider {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * beneficiary is selected, 1 and 2 choose to save the beneficiary or not, 3 goes back to the saved list, 4
  * opens the selected beneficiary for editing.
  */
-public final class ViewModelAction implements Action, ResourceProvider {
+public final class ViewModelAction implements ResourceProvider {
     public final PaymentViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The beneficiary section's value callbacks on its view model: 0 puts the loaded account number in
  * the form (the loading ends), 1 takes the edited form.
  */
-public final class ViewModelUpdate implements ButtonContentFunction {
+public final class ViewModelUpdate implements ResourceProvider {
     public final PaymentViewModel viewModel;
     public final int kind;
 

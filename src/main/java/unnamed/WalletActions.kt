@@ -108,7 +108,7 @@ suspend fun cancelWithdrawal(withdrawal: WithdrawalDto): WithdrawalDto {
 }
 
 /** The code of a withdrawal as the code dialog loads it (a suspend function); kinds 0 and 1 for the new and a listed withdrawal. */
-class ActionHandler(@JvmField val withdrawal: WithdrawalDto, continuation: Continuation<*>?, @JvmField val kind: Int) : ob1 {
+class ActionHandler(@JvmField val withdrawal: WithdrawalDto, continuation: Continuation<*>?, @JvmField val kind: Int) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         val body: suspend () -> Any? = { fetchWithdrawalCode(withdrawal) }
         @Suppress("UNCHECKED_CAST")
@@ -117,7 +117,7 @@ class ActionHandler(@JvmField val withdrawal: WithdrawalDto, continuation: Conti
 }
 
 /** The snackbar action of the wallet screens (kind 23): drops the focus (and the keyboard) and shows the message. */
-class BackHandler(@JvmField val focus: r80, @JvmField val scope: bl0, @JvmField val host: fw3, @JvmField val kind: Int) : ob1 {
+class BackHandler(@JvmField val focus: r80, @JvmField val scope: bl0, @JvmField val host: fw3, @JvmField val kind: Int) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         focus.clearFocus()
         showMessage(scope, host, arg.toString())
@@ -129,7 +129,7 @@ class BackHandler(@JvmField val focus: r80, @JvmField val scope: bl0, @JvmField 
  * The contact picker's result (kind 26): the picked contact's first phone number, or null when
  * none was picked or it has none, handed to the handler the state holds.
  */
-class LaunchBlockUpdate2(@JvmField val kind: Int, @JvmField val context: Context, @JvmField val handler: ah2) : ob1 {
+class LaunchBlockUpdate2(@JvmField val kind: Int, @JvmField val context: Context, @JvmField val handler: ah2) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         val number = (arg as? Uri)?.let { phoneOf(it) }
         @Suppress("UNCHECKED_CAST")
@@ -153,7 +153,7 @@ class LaunchBlockUpdate2(@JvmField val kind: Int, @JvmField val context: Context
  * The wizards' step transition (kinds 7, the new transfer's, and 8, the wallet's): a later step slides in from the end, an earlier one from
  * the start (the sides swap right to left), fading as it goes.
  */
-class WizardHandler(@JvmField val kind: Int, @JvmField val rtl: Boolean) : ob1 {
+class WizardHandler(@JvmField val kind: Int, @JvmField val rtl: Boolean) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val scope = arg as AnimatedContentTransitionScope<Any?>

@@ -32,7 +32,7 @@ private suspend fun attempt(onFailure: suspend (Exception) -> kotlin.Unit, body:
 class ValidationWorker(
     @JvmField val phone: String, @JvmField val result: ah2, @JvmField val resultPhone: ah2, @JvmField val step: nt2,
     @JvmField val error: ah2, @JvmField val busy: ah2, continuation: Continuation<*>?,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         try {
             attempt({ error.value = it.toLocalizedMessage() }) {
@@ -58,7 +58,7 @@ class AmountWorker(
     @JvmField val challengeId: String?, @JvmField val onCompleted: db1, @JvmField val requestId: ah2, @JvmField val note: ah2,
     @JvmField val showConfirm: ah2, @JvmField val result: ah2, @JvmField val error: ah2, @JvmField val message: ah2, @JvmField val busy: ah2,
     continuation: Continuation<*>?,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         try {
             attempt({ e -> failed(e, showConfirm, error, onCompleted) }) {
@@ -80,7 +80,7 @@ class SelectedWorker(
     @JvmField val biometric: Boolean, @JvmField val challengeId: String?, @JvmField val onCompleted: db1, @JvmField val firstName: ah2,
     @JvmField val lastName: ah2, @JvmField val showConfirm: ah2, @JvmField val result: ah2, @JvmField val error: ah2, @JvmField val message: ah2,
     @JvmField val busy: ah2, continuation: Continuation<*>?,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         try {
             attempt({ e -> failed(e, showConfirm, error, onCompleted) }) {
@@ -107,7 +107,7 @@ private suspend fun failed(e: Exception, showConfirm: ah2, error: ah2, onComplet
 }
 
 /** The wallet hub's load (kind 11): the wallet (loadWallet), a failure's text into loadError; loading cleared after. */
-class SideEffectHolder(@JvmField val loadError: ah2, @JvmField val loading: ah2, continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
+class SideEffectHolder(@JvmField val loadError: ah2, @JvmField val loading: ah2, continuation: Continuation<*>?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         try {
             attempt({ loadError.value = it.toLocalizedMessage() }) {
@@ -121,7 +121,7 @@ class SideEffectHolder(@JvmField val loadError: ah2, @JvmField val loading: ah2,
 }
 
 /** The withdrawal screen's first load (kind 2): the wallet and the withdrawals; firstLoad cleared after, whatever the outcome. */
-class FlagUpdate(@JvmField val firstLoad: ah2, continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
+class FlagUpdate(@JvmField val firstLoad: ah2, continuation: Continuation<*>?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         try {
             attempt({}) {
@@ -135,7 +135,7 @@ class FlagUpdate(@JvmField val firstLoad: ah2, continuation: Continuation<*>?, @
 }
 
 /** The transfer to a user's first effect (kind 5): the wallet's balance, which the amount is checked against. */
-class LaunchEffectHolder(@JvmField val arity: Int, continuation: Continuation<*>?, @JvmField val kind: Int) : sb1 {
+class LaunchEffectHolder(@JvmField val arity: Int, continuation: Continuation<*>?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         attempt({}) { loadWallet() }
     }
@@ -146,7 +146,7 @@ class LaunchEffectHolder(@JvmField val arity: Int, continuation: Continuation<*>
  * cleared after); kind 23 shows the text on the host's snackbar for a withdrawal whose action
  * failed, then forgets it.
  */
-class ActionFlag private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: ah2?, @JvmField val kind: Int, marker: Boolean) : sb1 {
+class ActionFlag private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: ah2?, @JvmField val kind: Int, marker: Boolean) : BinaryAction {
     constructor(id: String, loading: ah2, continuation: Continuation<*>?, kind: Int) : this(id, loading, null, kind, true)
     constructor(host: fw3, text: String, failed: ah2, continuation: Continuation<*>?, kind: Int) : this(host, text, failed, kind, true)
 
@@ -167,7 +167,7 @@ class ActionFlag private constructor(@JvmField val first: Any?, @JvmField val se
 class ErrorMessageEffect(
     @JvmField val host: fw3, @JvmField val text: String, @JvmField val failed: ah2, @JvmField val result: ah2, continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : sb1 {
+) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         showFailure(host, text, failed)
     }
@@ -187,7 +187,7 @@ private suspend fun showFailure(host: fw3, text: String, failed: ah2) {
  */
 class ActionHandler2(
     @JvmField val scope: bl0, @JvmField val cancelTarget: ah2, @JvmField val cancelling: WithdrawalDto, @JvmField val host: fw3, @JvmField val kind: Int,
-) : db1 {
+) : ResourceProvider {
     override fun b(): Any? {
         cancelTarget.value = null
         scope.launch {

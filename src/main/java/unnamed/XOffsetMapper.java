@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class XOffsetMapper extends FunctionBase implements Block {
+public final class XOffsetMapper extends FunctionBase implements ResourceProvider {
     public final int mode;
     public final Block mapper;
 

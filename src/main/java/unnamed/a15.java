@@ -18,7 +18,7 @@ public final class a15 {
     public static final sb1 b = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** FadingIndicator's content: a full-width progress bar while it is visible. */
-    public static final fe0 f = new fe0() {
+    public static final fe0 f = new ComposeFunction() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             TextBuilderBridge.progressBar((androidx.compose.runtime.Composer) composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * TextBuilderHelper's merged no-argument lambdas; the int picks the case: 25 the default of
  * LocalFocusClearingEnabled (on), 26 the default onAction (does nothing).
  */
-public final class b4 implements db1 {
+public final class b4 implements ResourceProvider {
     public final int a;
 
     public b4(int a) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A profile field's input: the text typed goes into the field's state; the phone fields (kinds 2 and 3) keep only its digits. */
-public final class cx2 implements ob1 {
+public final class cx2 implements ResourceProvider {
     public final ah2 state;
     public final int kind;
 

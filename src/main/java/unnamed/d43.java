@@ -4,7 +4,7 @@ package unnamed;
  * The profile form's name fields, side by side (TwoSlotRow): kind 1 the first name, kind 0 the last
  * name, each a labelled text field over its state; a verified identity locks both.
  */
-public final class d43 implements fe0 {
+public final class d43 implements ComposeFunction {
     public static final LazyValue firstNameLabel = new LazyValue(new StringResourceFactory9(18)); // field_first_name
     public static final LazyValue lastNameLabel = new LazyValue(new StringResourceFactory9(23)); // field_last_name
     public static final LazyValue nameIcon = new LazyValue(new DrawableResourceFactory(16)); // ic_fluent_contact_card_24_regular

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * CompactTextField's decoration box (case 2; an (innerTextField, composer, changed) body): the search
  * glyph, the description as placeholder while the text is empty, and a clear button once it is not.
  */
-class fq(@JvmField val value: String, @JvmField val onValueChange: ob1, @JvmField val description: String, @JvmField val kind: Int) : fe0 {
+class fq(@JvmField val value: String, @JvmField val onValueChange: ob1, @JvmField val description: String, @JvmField val kind: Int) : ComposeFunction {
     override fun invoke(inner: Any?, rc: Any?, changed: Any?): Any? = composeOn(rc) {
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
         Row(verticalAlignment = Alignment.CenterVertically) {

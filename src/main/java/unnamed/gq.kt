@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * share each, or one over the other, full width, where the box is too narrow (needsCompactLayout).
  * Each slot is a (modifier, composer, changed) body that gets the modifier to lay itself out with.
  */
-class gq(@JvmField val leading: fe0, @JvmField val trailing: fe0, @JvmField val kind: Int) : fe0 {
+class gq(@JvmField val leading: fe0, @JvmField val trailing: fe0, @JvmField val kind: Int) : ComposeFunction {
     override fun invoke(scope: Any?, rc: Any?, changed: Any?): Any? = composeOn(rc) {
         if (needsCompactLayout((scope as BoxWithConstraintsScope).maxWidth.value, "", Composer.wrap(currentComposer))) {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {

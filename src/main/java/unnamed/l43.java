@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile form's photo removal (kind 2): the photo is deleted on the server (DELETE me/photo) in the form's scope, then the profile read again. */
-public final class l43 implements db1 {
+public final class l43 implements ResourceProvider {
     public final bl0 scope;
     public final fw3 snackbar;
     public final int kind;

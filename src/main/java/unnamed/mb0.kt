@@ -7,7 +7,7 @@ package unnamed
 class mb0 private constructor(
     @JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
     @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val changed: Int, @JvmField val defaults: Int,
-) : sb1 {
+) : BinaryAction {
     constructor(icon: co1, title: String, message: String, modifier: td2?, actionLabel: String?, onAction: db1?, changed: Int, defaults: Int) :
         this(0, icon, title, message, modifier, actionLabel, onAction, changed, defaults)
 

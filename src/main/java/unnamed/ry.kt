@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.isTraversalGroup
  * 10 a merged row's semantics (nothing more than the merge), 11 a picker's default sort key (the
  * country's name), 13 and 14 a heading's semantics.
  */
-class ry(@JvmField val kind: Int) : ob1 {
+class ry(@JvmField val kind: Int) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             5 -> (arg as SemanticsPropertyReceiver).isTraversalGroup = true

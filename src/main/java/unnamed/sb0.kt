@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * body, 2 ContentCard's surface with its content padded 16 dp in a column, 3 BottomActionBar's
  * restart block (recompose scope update) calling it again with the same content.
  */
-class sb0 private constructor(@JvmField val kind: Int, @JvmField val content: Any?, @JvmField val changed: Int) : sb1 {
+class sb0 private constructor(@JvmField val kind: Int, @JvmField val content: Any?, @JvmField val changed: Int) : BinaryAction {
     constructor(content: Any?, kind: Int) : this(kind, content, 0)
 
     constructor(changed: Int, kind: Int, content: fe0) : this(kind, content, changed)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Function2 under its obfuscated name: a BinaryAction. */
-public interface sb1 extends BinaryAction {
+/** Function2 under its obfuscated name; every BinaryAction is one. */
+public interface sb1 extends kotlin.jvm.functions.Function2 {
 }

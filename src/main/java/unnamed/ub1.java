@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function4 under its obfuscated name; an implementer gives the body as h. */
-public interface ub1 extends kotlin.jvm.functions.Function4 {
+public interface ub1 extends QuadFunction {
     Object h(Object a, Object b, Object c, Object d);
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 
 /** ScreenScaffold's top bar (case 4, a (composer, changed) body): the title, a back arrow when onBack is given, and the actions. */
-class ud(@JvmField val actions: tb1?, @JvmField val title: String, @JvmField val onBack: db1?, @JvmField val kind: Int) : sb1 {
+class ud(@JvmField val actions: tb1?, @JvmField val title: String, @JvmField val onBack: db1?, @JvmField val kind: Int) : BinaryAction {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(rc: Any?, changed: Any?): Any? = composeOn(rc) {
         TopAppBar(

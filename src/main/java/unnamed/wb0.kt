@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** OutlinedActionButton's content (case 0, a RowScope body): the icon when given, then the text. */
-class wb0(@JvmField val kind: Int, @JvmField val icon: co1?, @JvmField val text: String) : fe0 {
+class wb0(@JvmField val kind: Int, @JvmField val icon: co1?, @JvmField val text: String) : ComposeFunction {
     override fun invoke(scope: Any?, rc: Any?, changed: Any?): Any? = composeOn(rc) {
         if (icon != null) {
             Icon(icon, null, Modifier.size(18.dp))

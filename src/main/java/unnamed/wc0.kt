@@ -15,7 +15,7 @@ class wc0 private constructor(
     @JvmField val kind: Int, @JvmField val interactionSource: ag2?, @JvmField val windowInfo: ms4, @JvmField val keyboardSeenState: ah2,
     @JvmField val keyboardOpenState: ah2?, @JvmField val keyboard: ux3?, @JvmField val focusManager: h71, @JvmField val focusRequester: m71,
     @JvmField val focusedState: ah2, @JvmField val ime: os4, @JvmField val density: js0,
-) : sb1 {
+) : BinaryAction {
     constructor(interactionSource: ag2, windowInfo: ms4, keyboardSeenState: ah2, keyboard: ux3?, focusManager: h71, focusRequester: m71,
                 focusedState: ah2, ime: os4, density: js0, continuation: Continuation<*>?) :
         this(0, interactionSource, windowInfo, keyboardSeenState, null, keyboard, focusManager, focusRequester, focusedState, ime, density)

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * emphasized) on one line, the value at the end; the value goes under the label where the box is
  * narrow or the value long (needsCompactLayout).
  */
-class yb0(@JvmField val value: String, @JvmField val emphasized: Boolean, @JvmField val label: String, @JvmField val color: Long) : fe0 {
+class yb0(@JvmField val value: String, @JvmField val emphasized: Boolean, @JvmField val label: String, @JvmField val color: Long) : ComposeFunction {
     override fun invoke(scope: Any?, rc: Any?, changed: Any?): Any? = composeOn(rc) {
         val labelColor = MaterialTheme.colorScheme.onSurfaceVariant
         val weight = if (emphasized) FontWeight.SemiBold else FontWeight.Normal

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** PrimaryButton's content (a RowScope body): a spinner while loading, else the icon, the text and the trailing icon. */
-class yx1(@JvmField val loading: Boolean, @JvmField val trailingIcon: co1?, @JvmField val text: String, @JvmField val icon: co1?) : fe0 {
+class yx1(@JvmField val loading: Boolean, @JvmField val trailingIcon: co1?, @JvmField val text: String, @JvmField val icon: co1?) : ComposeFunction {
     override fun invoke(scope: Any?, rc: Any?, changed: Any?): Any? = composeOn(rc) {
         if (loading) {
             CircularProgressIndicator(Modifier.size(22.dp), color = LocalContentColor.current, strokeWidth = 2.dp)

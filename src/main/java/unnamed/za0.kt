@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
  * the ime action (ImeAction by its value: 0 None, 1 Default, 2 Go ... 7 Done), case 1 runs onImeAction
  * when given, else the default.
  */
-open class za0 @JvmOverloads constructor(@JvmField val ime: Int, @JvmField val kind: Int, @JvmField val onImeAction: db1? = null) : ob1 {
+open class za0 @JvmOverloads constructor(@JvmField val ime: Int, @JvmField val kind: Int, @JvmField val onImeAction: db1? = null) : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         val action = onImeAction
         if (kind == 1 && action != null) action.invoke() else (arg as KeyboardActionScope).defaultKeyboardAction(imeAction(ime))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice nothing follows from (kind 14: the phone field's country picker, which offers only the account's country). */
-public final class zi2 implements ob1 {
+public final class zi2 implements ResourceProvider {
     public final int kind;
 
     public zi2(int kind) {

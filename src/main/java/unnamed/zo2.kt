@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * style given (extra) and the muted colour, 10 ConfirmDialog's message with its extra content (an
  * sb1 or null) below.
  */
-class zo2(@JvmField val kind: Int, @JvmField val text: String, @JvmField val extra: Any?) : sb1 {
+class zo2(@JvmField val kind: Int, @JvmField val text: String, @JvmField val extra: Any?) : BinaryAction {
     override fun invoke(rc: Any?, changed: Any?): Any? = composeOn(rc) {
         if (kind == 9) {
             Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = (extra as TextStyle?)?.real ?: MaterialTheme.typography.bodyLarge)
