@@ -51,7 +51,7 @@ fun paddedCard(modifier: Modifier?, onClick: (() -> Any?)?, contentPadding: Padd
     val shape = RoundedCornerShape(16.dp)
     val body: @Composable ColumnScope.() -> Unit = {
         Column(Modifier.padding(contentPadding ?: PaddingValues(16.dp))) {
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
+            (Slots.fn3(content)).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
         }
     }
     if (onClick != null) {
@@ -98,19 +98,19 @@ fun screenScaffold(title: String, onBack: (() -> Any?)?, actions: Any?, bottomBa
                 },
                 actions = {
                     if (actions != null) {
-                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
+                        (Slots.fn3(actions)).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
                     }
                 }
             )
         },
         bottomBar = {
             if (bottomBar != null) {
-                (bottomBar as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+                (Slots.fn2(bottomBar)).invoke(Composer.wrap(currentComposer), 0)
             }
         },
         snackbarHost = { if (snackbarState != null) androidx.compose.material3.SnackbarHost(snackbarState.host) },
     ) { padding: PaddingValues ->
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ns2(padding), Composer.wrap(currentComposer), 0)
+        (Slots.fn3(content)).invoke(ns2(padding), Composer.wrap(currentComposer), 0)
     }
 }
 

@@ -118,7 +118,7 @@ fun selectableCard(text: String, onClick: () -> Unit, modifier: Modifier?, enabl
 @Composable
 fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any) {
     androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
-        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        (Slots.fn2(content)).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -158,7 +158,7 @@ fun labeledValue(icon: Painter?, label: String, color: Long) {
 /** Runs a Java ColumnScope content body (scope, composer, changed) with the wrapping Composer. */
 @Composable
 private fun columnContent(content: Any) {
-    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScope.INSTANCE, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    (Slots.fn3(content)).invoke(ColumnScope.INSTANCE, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** A section's small heading. */
@@ -208,14 +208,14 @@ fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: A
                 },
                 actions = {
                     if (actions != null) {
-                        (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                        (Slots.fn3(actions)).invoke(qa0.wrap(this), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
             )
         },
         bottomBar = {
             if (bottomBar != null) {
-                (bottomBar as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                (Slots.fn2(bottomBar)).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     ) { padding ->
@@ -238,7 +238,7 @@ fun confirmDialog(title: String, message: String, confirmLabel: String, onConfir
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(message)
                 if (extra != null) {
-                    (extra as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                    (Slots.fn2(extra)).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }

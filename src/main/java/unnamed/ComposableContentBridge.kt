@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun amountInputs(amount: String, onAmount: Any, label: String, currency: String, receiveMode: Boolean, onReceiveMode: Any, switchLabel: String, error: String?) {
     @Suppress("UNCHECKED_CAST")
-    val setAmount = onAmount as Function1<Any?, Any?>
+    val setAmount = Slots.fn1(onAmount)
     @Suppress("UNCHECKED_CAST")
-    val setMode = onReceiveMode as Function1<Any?, Any?>
+    val setMode = Slots.fn1(onReceiveMode)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = amount,
@@ -96,7 +96,7 @@ fun menuItem(label: String, onClick: Any, trailing: Any?) {
     @Suppress("UNCHECKED_CAST")
     val click = onClick as Function0<Any?>
     @Suppress("UNCHECKED_CAST")
-    val icon = trailing as Function3<Any?, Any?, Any?, Any?>?
+    val icon = Slots.fn3(trailing)
     androidx.compose.material3.DropdownMenuItem(
         text = { Text(label) },
         onClick = { click.invoke() },

@@ -53,7 +53,7 @@ private fun packedOr(color: Long, fallback: Color): Color = if (color == 16L || 
 @Composable
 private fun scoped(content: Any, scope: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 6)
+    (Slots.fn3(content)).invoke(scope, Composer.wrap(currentComposer), 6)
 }
 
 /** A bordered card around a column body; defaults: modifier 1, shape 2, padding 4, colour 8. */

@@ -43,17 +43,17 @@ fun homeDashboard(
         Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        (header as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+        (Slots.fn2(header)).invoke(Composer.wrap(currentComposer), 0)
         if (!verified) {
             AssistChip(onClick = { onKyc() }, label = { Text(str(StringResourceProvider10(16))) })
         }
         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
             Column(Modifier.fillMaxWidth().padding(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(str(StringResourceProvider10(11)), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
-                (balanceCard as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, Composer.wrap(currentComposer), 0)
+                (Slots.fn3(balanceCard)).invoke(null, Composer.wrap(currentComposer), 0)
             }
         }
-        (tabs as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+        (Slots.fn2(tabs)).invoke(Composer.wrap(currentComposer), 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             val labels = listOf(StringResourceProvider10(27), StringResourceProvider10(15), StringResourceProvider10(13))
             moreActions.forEachIndexed { i, type ->
@@ -77,7 +77,7 @@ fun homeDashboard(
             Text(str(StringResourceProvider10(12)), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         for (line in recent) {
-            (recentLine as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(line, Composer.wrap(currentComposer), 0)
+            (Slots.fn3(recentLine)).invoke(line, Composer.wrap(currentComposer), 0)
         }
         androidx.compose.foundation.layout.Spacer(Modifier.padding(bottom = 8.dp))
     }

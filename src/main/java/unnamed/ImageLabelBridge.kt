@@ -74,7 +74,7 @@ class ImageLoadTask(@JvmField val bytes: ByteArray?, continuation: Any?, @JvmFie
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        return (Slots.fn2(body)).invoke(scope, continuation)
     }
 }
 

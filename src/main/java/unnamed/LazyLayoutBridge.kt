@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
 @Composable
 fun subcomposeLayout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Any) {
     @Suppress("UNCHECKED_CAST")
-    val policy = measurePolicy as Function2<Any?, Any?, Any?>
+    val policy = Slots.fn2(measurePolicy)
     SubcomposeLayout(state, modifier) { constraints: Constraints -> policy.invoke(this, constraints) as MeasureResult }
 }
 

@@ -89,7 +89,7 @@ object StateFactoryHolder {
     fun show(modifier: Modifier?, arrangement: Any?, content: Any) {
         Column(if (modifier == null) Modifier else Modifier2.unwrap(modifier)) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(QueueArrangement(this), Composer.wrap(currentComposer), 0)
+            (Slots.fn3(content)).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
         }
     }
 }
@@ -100,7 +100,7 @@ object CanvasLayout {
     @Composable
     fun draw(modifier: Modifier, block: Any) {
         @Suppress("UNCHECKED_CAST")
-        Canvas(Modifier2.unwrap(modifier)) { (block as Function1<DrawScope, Any?>).invoke(this) }
+        Canvas(Modifier2.unwrap(modifier)) { (Slots.fn1(block)).invoke(this) }
     }
 }
 
@@ -135,7 +135,7 @@ object SwitchFactory {
     @Composable
     fun Switch(checked: Boolean, onCheckedChange: Any?, thumbIcon: Boolean, colors: SwitchColors) {
         @Suppress("UNCHECKED_CAST")
-        val change = onCheckedChange as Function1<Boolean, Any?>?
+        val change = Slots.fn1(onCheckedChange)
         androidx.compose.material3.Switch(checked = checked, onCheckedChange = change?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, colors = colors)
     }
 }
@@ -158,7 +158,7 @@ fun button(onClick: Any, modifier: Modifier?, enabled: Boolean, contentPadding: 
         enabled = enabled,
         contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
+        (Slots.fn3(content)).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -195,7 +195,7 @@ fun onlySidesPadding(modifier: Modifier, insets: androidx.compose.foundation.lay
 fun notificationPermissionLauncher(onResult: Any): Callback {
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
         @Suppress("UNCHECKED_CAST")
-        (onResult as Function1<Any?, Any?>).invoke(granted)
+        (Slots.fn1(onResult)).invoke(granted)
     }
     return androidx.compose.runtime.remember(launcher) { Callback { launcher.launch("android.permission.POST_NOTIFICATIONS") } }
 }
@@ -216,7 +216,7 @@ fun textButton(label: String, onClick: Any) {
 @Composable
 fun alertDialog(onDismiss: Any, confirm: Any, dismiss: Any?, icon: Any?, title: Any?, text: Any?, containerColor: Long) {
     @Suppress("UNCHECKED_CAST")
-    fun slot(s: Any?): (@Composable () -> Unit)? = (s as Function2<Any?, Any?, Any?>?)?.let { f -> { f.invoke(Composer.wrap(currentComposer), 0); Unit } }
+    fun slot(s: Any?): (@Composable () -> Unit)? = (Slots.fn2(s))?.let { f -> { f.invoke(Composer.wrap(currentComposer), 0); Unit } }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { (onDismiss as Function0<*>).invoke() },
         confirmButton = slot(confirm)!!,
@@ -245,7 +245,7 @@ fun tabBar(labels: List<*>, selected: Int, onSelect: Any) {
                 selected = index == selected,
                 onClick = {
                     @Suppress("UNCHECKED_CAST")
-                    (onSelect as Function1<Any?, Any?>).invoke(index)
+                    (Slots.fn1(onSelect)).invoke(index)
                 },
                 icon = { androidx.compose.material3.Icon(tabIcons.getOrElse(index) { tabIcons[0] }, contentDescription = null) },
                 label = { androidx.compose.material3.Text(label.toString()) }
@@ -259,6 +259,6 @@ fun tabBar(labels: List<*>, selected: Int, onSelect: Any) {
 fun paddedContent(padding: androidx.compose.foundation.layout.PaddingValues, content: Any) {
     androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+        (Slots.fn2(content)).invoke(Composer.wrap(currentComposer), 0)
     }
 }

@@ -58,7 +58,7 @@ object ScreenRegistration {
     @Suppress("UNCHECKED_CAST")
     fun addScreen(graph: RouteBuilderPlaceholder, route: String, arguments: List<*>?, content: Any, defaults: Int) {
         val args = if (defaults and 2 != 0 || arguments == null) emptyList() else arguments as List<NamedNavArgument>
-        val screen = content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+        val screen = Slots.fn4(content)
         graph.composable(route, args) { entry ->
             screen.invoke(ze(this), xh2(entry), Composer.wrap(currentComposer), 0)
         }

@@ -218,7 +218,7 @@ fun TransferPaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: 
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             runBody(ComposableContent(if (payment != null) PendingRequest() else null, transfer, total, providerCode, provider(onBack), loading, number, confirming),
-                QueueArrangement(this))
+                qa0.wrap(this))
         }
     }) { padding ->
         Column(Modifier.fillMaxSize()) {

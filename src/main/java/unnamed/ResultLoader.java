@@ -10,8 +10,19 @@ public final class ResultLoader {
     }
 
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return SavedStateBridge.rememberSaved(inputs, (androidx.compose.runtime.saveable.Saver) saver, (kotlin.jvm.functions.Function0) init, Composer.wrap(composer), 0);
+        // Bit 2 of defaults: no saver passed, rememberSaveable's own default (autoSaver) is meant.
+        androidx.compose.runtime.saveable.Saver used = (defaults & 2) != 0 || saver == null ? AUTO_SAVER : (androidx.compose.runtime.saveable.Saver) saver;
+        return SavedStateBridge.rememberSaved(inputs, used, (kotlin.jvm.functions.Function0) init, Composer.wrap(composer), 0);
     }
+
+    /**
+     * rememberSaveable's autoSaver for the values the files remember: a state made through the
+     * bridge (MutableState) is saved as the real snapshot state it wraps, which the registry can
+     * save, and comes back wrapped again.
+     */
+    private static final androidx.compose.runtime.saveable.Saver AUTO_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> value instanceof MutableState ? ((MutableState) value).real : value,
+            saved -> saved instanceof androidx.compose.runtime.MutableState ? ah2.wrap(saved) : saved);
 
     /**
      * rememberSaveable(inputs, init) of a snapshot state, as ComposableCaller calls it: the state's

@@ -24,9 +24,13 @@ public class RowState implements CoroutineScope, RememberObserver, CoroutineScop
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
-    /** The block run with its scope as a RowState: the real effects hand their blocks a plain CoroutineScope. */
+    /**
+     * The block run with its scope as a RowState and its continuation as a BlockContinuation: the real
+     * effects hand their blocks a plain CoroutineScope and continuation.
+     */
     public static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
-        return (scope, continuation) -> block.invoke(scope instanceof RowState ? scope : new RowState((CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(scope instanceof RowState ? scope : new RowState((CoroutineScope) scope),
+                BlockContinuation.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -31,7 +31,7 @@ fun scaffold(
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     @Composable
     fun slot(block: Any?) {
-        if (block != null) (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        if (block != null) (Slots.fn2(block)).invoke(currentComposer, 0)
     }
     val container = if (given(6)) Color(containerColor.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.background
     Scaffold(
@@ -45,6 +45,6 @@ fun scaffold(
         contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
         contentWindowInsets = if (given(8) && insets != null) insets else ScaffoldDefaults.contentWindowInsets,
     ) { padding: PaddingValues ->
-        (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(ns2(padding), currentComposer, 0)
+        (Slots.fn3(content)).invoke(ns2(padding), currentComposer, 0)
     }
 }

@@ -39,14 +39,14 @@ private fun resourceOf(res: Any): org.jetbrains.compose.resources.StringResource
 @Composable
 internal fun runBody(body: Any, scope: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.wrap(currentComposer), 0)
+    (Slots.fn3(body)).invoke(scope, Composer.wrap(currentComposer), 0)
 }
 
 /** A (composer, changed) body of the files. */
 @Composable
 internal fun runBody(body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+    (Slots.fn2(body)).invoke(Composer.wrap(currentComposer), 0)
 }
 
 /** A screen: the top bar with its title, the back arrow when onBack is given and the actions, the bottom bar; the body gets the padding. */

@@ -21,4 +21,29 @@ public final class Slots {
     public static Object invoke3(Object body, Object first, Object second, Object third) {
         return ((kotlin.jvm.functions.Function3) body).invoke(first, second, third);
     }
+
+    /**
+     * The body as the function of the arity the caller means, cast as Java casts (a plain class
+     * check): Kotlin's own cast to a function type checks the first arity the object has only, and
+     * the files' lambdas have several (every no-argument one is also a one-argument one).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> fn1(Object body) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) body;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> fn2(Object body) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) body;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> fn3(Object body) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> fn4(Object body) {
+        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) body;
+    }
 }

@@ -38,7 +38,7 @@ fun snackbar(data: Any) {
 @Composable
 fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any) {
     TextButton(onClick = { onClick() }, modifier = if (modifier == null) Modifier else Modifier2.unwrap(modifier), enabled = enabled) {
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
+        (Slots.fn3(content)).invoke(qa0.wrap(this), Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -52,7 +52,7 @@ fun resourceText(resource: Any) {
 @Composable
 private fun slot(content: Any?) {
     if (content != null) {
-        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+        (Slots.fn2(content)).invoke(Composer.wrap(currentComposer), 0)
     }
 }
 

@@ -68,7 +68,7 @@ fun textField(
         cursorBrush = cursor,
         decorationBox = { inner ->
             @Suppress("UNCHECKED_CAST")
-            if (decoration != null) (decoration as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0) else inner()
+            if (decoration != null) (Slots.fn3(decoration)).invoke(inner, currentComposer, 0) else inner()
         },
     )
 }

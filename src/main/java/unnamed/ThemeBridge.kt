@@ -21,7 +21,7 @@ fun materialTheme(colors: StyleState?, shapes: Any?, typography: AppTypography?,
         shapes = (shapes as? Shapes) ?: MaterialTheme.shapes,
         typography = typography?.real ?: MaterialTheme.typography,
     ) {
-        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        (Slots.fn2(content)).invoke(currentComposer, 0)
     }
 }
 

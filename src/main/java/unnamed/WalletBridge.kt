@@ -46,7 +46,7 @@ fun showMessage(scope: CoroutineScope, hostState: ActionRow, message: String) {
 fun animatedContent(targetState: Any?, modifier: Modifier, transitionSpec: kotlin.jvm.functions.Function1<Any?, Any?>, label: String, content: Any) {
     AnimatedContent(targetState, modifier, transitionSpec = { transitionSpec.invoke(this) as ContentTransform }, label = label) { state ->
         @Suppress("UNCHECKED_CAST")
-        (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope(this), state, Composer.wrap(currentComposer), 0)
+        (Slots.fn4(content)).invoke(ContentScope(this), state, Composer.wrap(currentComposer), 0)
     }
 }
 

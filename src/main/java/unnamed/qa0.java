@@ -1,17 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
-import kotlin.jvm.functions.Function1;
 
 /**
  * ColumnScopeInstance under its obfuscated name (qa0.a): a column's content gets this scope (wrap
- * turns the real instance into it) and every member hands on to the real one.
+ * turns the real instance into it), a QueueArrangement whose every member hands on to the real one.
  */
-public final class qa0 extends unnamed.ColumnScope {
+public final class qa0 extends QueueArrangement {
     public static final qa0 a = new qa0();
 
     qa0() {
@@ -36,25 +31,5 @@ public final class qa0 extends unnamed.ColumnScope {
             return new ContentScope((androidx.compose.animation.AnimatedContentScope) scope);
         }
         return scope;
-    }
-
-    @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
 }

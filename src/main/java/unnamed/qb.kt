@@ -16,5 +16,5 @@ class qb(@JvmField val ime: os4, @JvmField val density: js0, @JvmField val windo
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (Slots.fn2(body)).invoke(p1, p2)
 }

@@ -46,5 +46,5 @@ class wc0 private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (Slots.fn2(body)).invoke(p1, p2)
 }
