@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun amountInputs(amount: String, onAmount: Any, label: String, currency: String, receiveMode: Boolean, onReceiveMode: Any, switchLabel: String, error: String?) {
     @Suppress("UNCHECKED_CAST")
-    val setAmount = onAmount as Function1<Any?, Any?>
+    val setAmount: (Any?) -> Any? = { invoke1(onAmount, it) }
     @Suppress("UNCHECKED_CAST")
-    val setMode = onReceiveMode as Function1<Any?, Any?>
+    val setMode: (Any?) -> Any? = { invoke1(onReceiveMode, it) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = amount,

@@ -28,14 +28,14 @@ fun biometricFace() {
 fun onPlaced(modifier: Modifier, block: Any): td2 =
     Modifier2.wrap(Modifier2.unwrap(modifier).onGloballyPositioned {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(PositionSource(it))
+        invoke1(block, PositionSource(it))
     })
 
 /** Modifier.offset { }: the block gives the offset in pixels packed as x in the high and y in the low 32 bits. */
 fun offsetBy(modifier: Modifier, block: Any): td2 =
     Modifier2.wrap(Modifier2.unwrap(modifier).offset {
         @Suppress("UNCHECKED_CAST")
-        val packed = (block as Function1<Any?, Any?>).invoke(this) as Long
+        val packed = invoke1(block, this) as Long
         IntOffset((packed shr 32).toInt(), packed.toInt())
     })
 
@@ -43,5 +43,5 @@ fun offsetBy(modifier: Modifier, block: Any): td2 =
 fun toggleable(modifier: Modifier, value: Boolean, role: jg3?, onValueChange: Any): td2 =
     Modifier2.wrap(Modifier2.unwrap(modifier).toggleable(value, role = role?.role()) {
         @Suppress("UNCHECKED_CAST")
-        (onValueChange as Function1<Any?, Any?>).invoke(it)
+        invoke1(onValueChange, it)
     })

@@ -64,7 +64,7 @@ fun languageList(options: List<*>, state: MutableState<Any?>, continueLabel: Any
         }
         Spacer(Modifier.height(24.dp))
         Button(
-            onClick = { @Suppress("UNCHECKED_CAST") (onSelect as Function1<Any?, Any?>).invoke(state.value as String) },
+            onClick = { @Suppress("UNCHECKED_CAST") invoke1(onSelect, state.value as String) },
             enabled = (state.value as String?).orEmpty().isNotEmpty(),
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -85,9 +85,9 @@ fun codeField(code: MutableState<Any?>, focus: FilterState, length: Int, hint: S
             val digits = v.filter { it.isDigit() }.take(length)
             code.value = digits
             @Suppress("UNCHECKED_CAST")
-            (onChange as Function1<Any?, Any?>?)?.invoke(digits)
+            if (onChange != null) invoke1(onChange, digits)
             @Suppress("UNCHECKED_CAST")
-            if (digits.length == length) (onComplete as Function1<Any?, Any?>?)?.invoke(digits)
+            if (digits.length == length && onComplete != null) invoke1(onComplete, digits)
         },
         label = { Text(hint) },
         singleLine = true,
@@ -102,7 +102,7 @@ object SelectionSheets {
     @Composable
     fun ModalSheet(title: String, items: List<*>, selected: Any?, label: Any, onSelect: Any, onDismiss: Any) {
         @Suppress("UNCHECKED_CAST")
-        val labelOf = label as Function1<Any?, Any?>
+        val labelOf: (Any?) -> Any? = { invoke1(label, it) }
         @Suppress("UNCHECKED_CAST")
         val dismiss = onDismiss as Function0<Any?>
         androidx.compose.material3.AlertDialog(
@@ -115,7 +115,7 @@ object SelectionSheets {
                         Row(
                             Modifier.fillMaxWidth().height(48.dp).selectable(selected = item == selected, role = Role.RadioButton) {
                                 @Suppress("UNCHECKED_CAST")
-                                (onSelect as Function1<Any?, Any?>).invoke(item)
+                                invoke1(onSelect, item)
                                 dismiss.invoke()
                             },
                             verticalAlignment = Alignment.CenterVertically

@@ -28,7 +28,7 @@ public final class ListItemAction implements ResourceProvider {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Navigator) this.target).getContext().startActivity(intent);
         } else {
-            ((PlatformService) this.target).setText(new androidx.compose.ui.text.AnnotatedString(this.entry.b, null, null));
+            ((PlatformService) this.target).setText(new androidx.compose.ui.text.AnnotatedString(this.entry.b, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             ((MutableState) this.extra).setValue(this.entry.b);
         }
         return Unit.INSTANCE;

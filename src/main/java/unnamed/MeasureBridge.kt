@@ -68,6 +68,6 @@ class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) 
     fun layout(width: Int, height: Int, lines: Map<AlignmentLine, Int>, placement: Any): MeasureResult =
         real.layout(width, height, lines) {
             val body = placement.javaClass.fields.firstOrNull { it.name == "body" }?.get(placement)
-            if (body is Placeable) body.real.place(0, 0) else (placement as Function1<Any?, Any?>).invoke(this)
+            if (body is Placeable) body.real.place(0, 0) else invoke1(placement, this)
         }
 }

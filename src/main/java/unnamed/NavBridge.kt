@@ -100,7 +100,7 @@ object CanvasLayout {
     @Composable
     fun draw(modifier: Modifier, block: Any) {
         @Suppress("UNCHECKED_CAST")
-        Canvas(Modifier2.unwrap(modifier)) { (block as Function1<DrawScope, Any?>).invoke(this) }
+        Canvas(Modifier2.unwrap(modifier)) { invoke1(block, this) }
     }
 }
 
@@ -135,8 +135,7 @@ object SwitchFactory {
     @Composable
     fun Switch(checked: Boolean, onCheckedChange: Any?, thumbIcon: Boolean, colors: SwitchColors) {
         @Suppress("UNCHECKED_CAST")
-        val change = onCheckedChange as Function1<Boolean, Any?>?
-        androidx.compose.material3.Switch(checked = checked, onCheckedChange = change?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, colors = colors)
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange?.let { f -> { v: Boolean -> invoke1(f, v); Unit } }, colors = colors)
     }
 }
 
@@ -195,7 +194,7 @@ fun onlySidesPadding(modifier: Modifier, insets: androidx.compose.foundation.lay
 fun notificationPermissionLauncher(onResult: Any): Callback {
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
         @Suppress("UNCHECKED_CAST")
-        (onResult as Function1<Any?, Any?>).invoke(granted)
+        invoke1(onResult, granted)
     }
     return androidx.compose.runtime.remember(launcher) { Callback { launcher.launch("android.permission.POST_NOTIFICATIONS") } }
 }
@@ -245,7 +244,7 @@ fun tabBar(labels: List<*>, selected: Int, onSelect: Any) {
                 selected = index == selected,
                 onClick = {
                     @Suppress("UNCHECKED_CAST")
-                    (onSelect as Function1<Any?, Any?>).invoke(index)
+                    invoke1(onSelect, index)
                 },
                 icon = { androidx.compose.material3.Icon(tabIcons.getOrElse(index) { tabIcons[0] }, contentDescription = null) },
                 label = { androidx.compose.material3.Text(label.toString()) }

@@ -71,6 +71,15 @@ internal fun screenFrame(title: String, onBack: db1?, actions: @Composable RowSc
     )
 }
 
+/**
+ * Runs a one-argument lambda of the files. A Block is a Function0 and a Function1 at once, which
+ * Kotlin's cast to Function1 refuses (it reads such a lambda's arity as 0): it is called as a Block.
+ */
+internal fun invoke1(f: Any?, arg: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return if (f is Block) f.invoke(arg) else (f as Function1<Any?, Any?>).invoke(arg)
+}
+
 /** A one-argument Block for the files' callbacks (onUpdate, onSelected ...). */
 internal fun block1(body: (Any?) -> Unit): Block = object : Block {
     override fun invoke(arg: Any?): Any? {

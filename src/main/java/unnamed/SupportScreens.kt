@@ -68,7 +68,7 @@ fun HelpScreen(onBack: db1, onAgencies: db1, onTrack: db1) {
     var openQuestion by remember { mutableIntStateOf(-1) }
     // The mail's subject and the WhatsApp message: support_subject, with the signed-in number after it.
     val subject = str(StringResourceProvider8(18))
-    val suffix = AppRepository.getSavedPhone()?.let { " ($it)" }
+    val suffix = AppRepository.getSavedPhone()?.takeUnless { it.isBlank() }?.let { " ($it)" }
     // help_title, support_greeting, contact_us, agents_title, track_title, faq, faq_q1..6 / faq_a1..6
     screenFrame(str(StringResourceProvider(1).resolve()), onBack) { padding ->
         Column(

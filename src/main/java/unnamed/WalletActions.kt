@@ -133,7 +133,7 @@ class LaunchBlockUpdate2(@JvmField val kind: Int, @JvmField val context: Context
     override fun invoke(arg: Any?): Any? {
         val number = (arg as? Uri)?.let { phoneOf(it) }
         @Suppress("UNCHECKED_CAST")
-        (handler.value as Function1<Any?, Any?>).invoke(number)
+        invoke1(handler.value, number)
         return kotlin.Unit
     }
 
