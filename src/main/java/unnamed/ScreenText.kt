@@ -81,7 +81,7 @@ internal fun invoke1(f: Any?, arg: Any?): Any? {
 }
 
 /** A one-argument Block for the files' callbacks (onUpdate, onSelected ...). */
-internal fun block1(body: (Any?) -> Unit): Block = object : Block {
+internal fun block1(body: (Any?) -> Unit): Block = object : ResourceProvider {
     override fun invoke(arg: Any?): Any? {
         body(arg)
         return Unit
