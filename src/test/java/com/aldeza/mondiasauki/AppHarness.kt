@@ -1,0 +1,105 @@
+package com.aldeza.mondiasauki
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.backend.User
+import stubs.backend.WalletBackend
+import unnamed.AppGraph
+import unnamed.AppRepository
+import unnamed.AppServices
+import unnamed.StoredTokens
+
+/**
+ * Drives the program from its start for the job tests: the stand-in backend on loopback, SawkiApp
+ * and MainActivity under Robolectric, and the screen read and touched through its semantics.
+ */
+object AppHarness {
+    val backend = WalletBackend()
+    val baseUrl: String = backend.start(0).also { System.setProperty(AppServices.BASE_URL_PROPERTY, it) }
+
+    lateinit var activity: MainActivity
+
+    /** A signed-in user with a PIN, as a restart after sign-in finds it (SawkiApp runs again). */
+    fun signIn(phone: String = "+22501020304"): User {
+        val user = User("u" + phone.takeLast(6), phone)
+        backend.users[user.id] = user
+        val tokens = backend.signIn(user, null)
+        val storage = AppGraph.services.storage
+        AppGraph.services.saveTokens(StoredTokens(tokens["accessToken"].toString().trim('"'),
+            tokens["refreshToken"].toString().trim('"'), user.id, "CUSTOMER"))
+        storage.write("last_user", user.id)
+        storage.write(AppRepository.userKey(user.id), "1")
+        (RuntimeEnvironment.getApplication() as SawkiApp).onCreate()
+        return user
+    }
+
+    /** Starts MainActivity as the launcher does (or with the given intent), online. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.aldeza.mondiasauki.resources.AndroidContextProvider")
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Lets the main looper, and the loads on the backend it waits for, run. */
+    fun idle(rounds: Int = 10) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+
+    fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
+
+    fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
+
+    /** Waits until a node shows [text] (the screen may load first), then returns it. */
+    fun find(text: String, timeoutMs: Long = 5000): SemanticsNode {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
+            assertTrue("no \"$text\" on the screen: ${texts()}", System.currentTimeMillis() < end)
+            idle(1)
+        }
+    }
+
+    /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent). */
+    fun click(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the [index]th text field on the screen. */
+    fun type(value: String, index: Int = 0) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+}
