@@ -252,12 +252,3 @@ fun tabBar(labels: List<*>, selected: Int, onSelect: Any) {
         }
     }
 }
-
-/** Box(padding(padding)) { content() }, content a Java (composer, changed) body. */
-@Composable
-fun paddedContent(padding: androidx.compose.foundation.layout.PaddingValues, content: Any) {
-    androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
-        @Suppress("UNCHECKED_CAST")
-        (Slots.fn2(content)).invoke(Composer.wrap(currentComposer), 0)
-    }
-}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged scaffold bodies; kind 0 lays the screen's content inside the scaffold's padding. */
+/** Merged scaffold bodies; kind 0 hands the scaffold's padding scope on to the screen's content (a tab's ArgLambda, which applies it). */
 public final class StreamGobbler implements ComposeFunction, EventSourceBase {
     public final ThemeToken content;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StreamGobbler implements ComposeFunction, EventSourceBase {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        NavBridge.paddedContent((androidx.compose.foundation.layout.PaddingValues) padding, this.content, Composer.wrapAny(composer), 0);
+        this.content.invoke(padding, composer, 0);
         return Unit.INSTANCE;
     }
 }
