@@ -42,8 +42,14 @@ public final class TabContentLambda implements ComposeFunction {
         this.onOpen = onOpen;
     }
 
-    private db1 quickAction(ItemType type) {
-        return () -> this.onQuickAction.invoke(type);
+    /** A tile's click, as a ResourceProvider (the alias every other Function0 name passes through). */
+    private ResourceProvider quickAction(ItemType type) {
+        return new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                return onQuickAction.invoke(type);
+            }
+        };
     }
 
     @Override

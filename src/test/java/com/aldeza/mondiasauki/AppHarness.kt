@@ -36,19 +36,21 @@ object AppHarness {
 
     lateinit var activity: MainActivity
 
-    /** A signed-in user with a PIN, as a restart after sign-in finds it (SawkiApp runs again). */
-    fun signIn(phone: String = "+22501020304"): User {
-        val user = User("u" + phone.takeLast(6), phone)
+    /** A signed-in user with a PIN, as a restart after sign-in finds it (onboarding seen, SawkiApp runs again): the app starts locked. */
+    fun signIn(phone: String = "+22501020304", pin: String = "258025"): User {
+        val user = User("u" + phone.takeLast(6), phone).also { it.pin = pin }
         backend.users[user.id] = user
         val tokens = backend.signIn(user, null)
-        val storage = AppGraph.services.storage
         AppGraph.services.saveTokens(StoredTokens(tokens["accessToken"].toString().trim('"'),
             tokens["refreshToken"].toString().trim('"'), user.id, "CUSTOMER"))
-        storage.write("last_user", user.id)
-        storage.write(AppRepository.userKey(user.id), "1")
+        AppRepository.rememberPin(pin)
+        AppRepository.onboardingSeen.write(AppRepository.delegatedProperties[0], true)
         (RuntimeEnvironment.getApplication() as SawkiApp).onCreate()
         return user
     }
+
+    /** Types [pin] on the lock screen's number pad. */
+    fun unlock(pin: String = "258025") = pin.forEach { click(it.toString()) }
 
     /** Starts MainActivity as the launcher does (or with the given intent), online. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
