@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged two-argument lambdas, the int picks the body: kind 19 saves the nav controller's state
+ * Merged two-argument lambdas, the int picks the body: kinds 10-13 are the home tabs' icons (China,
+ * Africa, recipients, wallet: globe filled, globe, people, money); kind 19 saves the nav controller's state
  * (NavHostControllerSaver); kind 24 is ScreenComposables.DividerLine's restart block, which runs it
  * again with the caller's flags.
  */
@@ -20,9 +21,18 @@ public final class TypeTokenProvider implements BinaryAction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        if (this.kind == 24) {
-            ScreenComposables.DividerLine(IntUtils.updateChangedFlags(this.changed | 1), Composer.wrapAny(first));
-            return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 10: // the home's China tab
+                return PainterResources.loadPainter((IconResource) IconResources.optionsIcon.getValue(), Composer.wrapAny(first));
+            case 11: // the home's Africa tab
+                return PainterResources.loadPainter((IconResource) new DrawableResourceFactory(23).createDrawable(), Composer.wrapAny(first));
+            case 12: // the home's recipients tab
+                return PainterResources.loadPainter((IconResource) BaseIcons.people.getValue(), Composer.wrapAny(first));
+            case 13: // the home's wallet tab
+                return PainterResources.loadPainter((IconResource) IconResources.newStatusIcon.getValue(), Composer.wrapAny(first));
+            case 24:
+                ScreenComposables.DividerLine(IntUtils.updateChangedFlags(this.changed | 1), Composer.wrapAny(first));
+                return kotlin.Unit.INSTANCE;
         }
         return ((androidx.navigation.NavController) second).saveState();
     }
