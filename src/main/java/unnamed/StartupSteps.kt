@@ -2,7 +2,17 @@ package unnamed
 
 import kotlin.Unit
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -30,7 +40,44 @@ suspend fun loadConfigAndCountries() {
     runCatching { AppRepository.countries.value = AppRepository.apiService.getCountries().map { Counterparties.of(it) } }
 }
 
-/** 8, with stored tokens only: the signed-in user's profile; the ApiClient refreshes the tokens when needed. */
+/** The running realtime listener: a new session start (an unlock) replaces it, so one socket stays open. */
+private var realtime: Job? = null
+
+/**
+ * 8, with stored tokens only (at start and after an unlock): what the signed-in screens show is
+ * loaded (profile, wallet, latest transfers, withdrawals: StateMachineContinuation 1), then the
+ * realtime socket (RealtimeSocketUrlBuilder: a ticket, then /ws/realtime) is listened to while the
+ * session lasts; a dropped socket opens again after a pause.
+ */
+suspend fun startSession() {
+    val previous = realtime
+    realtime = currentCoroutineContext()[Job]
+    previous?.cancel()
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope(RowState.scoped(StateMachineContinuation(Ref.BooleanRef(), null, 1)) as suspend CoroutineScope.() -> Any?)
+    val sink = object : EventSink {
+        override suspend fun emit(value: Any) = onRealtimeEvent(value as JsonElement)
+    }
+    while (AppRepository.isLoggedIn()) {
+        try {
+            RealtimeSocketUrlBuilder(AppRepository.apiService).invoke(sink)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+        delay(5_000)
+    }
+}
+
+/** One realtime event: WALLET_UPDATED loads the wallet again, TRANSFER_UPDATED the latest transfers; a failed load keeps what shows. */
+suspend fun onRealtimeEvent(event: JsonElement) {
+    when ((event as? JsonObject)?.get("type")?.jsonPrimitive?.contentOrNull) {
+        "WALLET_UPDATED" -> runCatching { loadWallet() }
+        "TRANSFER_UPDATED" -> runCatching { reloadTransfers() }
+    }
+}
+
+/** The signed-in user's profile (pull to refresh); the ApiClient refreshes the tokens when needed. */
 suspend fun loadProfile() {
     runCatching {
         val me = AppRepository.apiService.getMe()

@@ -29,7 +29,7 @@ public final class StepCoroutine implements Function2<Object, Object, Object> {
             case 7:
                 return StartupStepsKt.loadConfigAndCountries((Continuation) cont);
             case 8:
-                return StartupStepsKt.loadProfile((Continuation) cont);
+                return StartupStepsKt.startSession((Continuation) cont);
             case 14:
                 return StartupStepsKt.markAllNotificationsRead((Continuation) cont);
             default:
