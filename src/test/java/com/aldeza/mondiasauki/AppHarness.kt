@@ -74,17 +74,21 @@ object AppHarness {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+    /** The screen's semantics nodes, laid out first (as a frame would), as Compose's test rule reads them. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(merged: Boolean = true): List<SemanticsNode> =
+        root(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(merged)
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
 
-    /** Waits until a node shows [text] (the screen may load first), then returns it. */
+    /** Waits until a node shows [text] (alone or among a merged node's texts; the screen may load first), then returns it. */
     fun find(text: String, timeoutMs: Long = 5000): SemanticsNode {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
+            nodes().firstOrNull { n -> text(n) == text || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
+                || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
             assertTrue("no \"$text\" on the screen: ${texts()}", System.currentTimeMillis() < end)
             idle(1)
         }
