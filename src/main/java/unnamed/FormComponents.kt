@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -138,10 +139,10 @@ fun outlinedButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, s
     ) { scoped(content, this) }
 }
 
-/** A row that centres a RowScope body (a button's content). */
+/** A box that centres a (composer, changed) body: a number pad key's face. */
 @Composable
 fun centredRow(content: Any) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) { scoped(content, this) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { (Slots.fn2(content)).invoke(Composer.wrap(currentComposer), 0) }
 }
 
 /** rememberModalBottomSheetState; the sheet opens fully. */
