@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -139,10 +138,10 @@ fun outlinedButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, s
     ) { scoped(content, this) }
 }
 
-/** A box that centres a (composer, changed) body: a number pad key's face. */
+/** A row that centres a (composer, changed) body (a number pad key's face). */
 @Composable
 fun centredRow(content: Any) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { (Slots.fn2(content)).invoke(Composer.wrap(currentComposer), 0) }
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) { Slots.fn2(content).invoke(Composer.wrap(currentComposer), 6) }
 }
 
 /** rememberModalBottomSheetState; the sheet opens fully. */
