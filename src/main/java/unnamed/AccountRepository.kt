@@ -1,8 +1,6 @@
 package unnamed
 
-import android.hardware.biometrics.BiometricPrompt
-import android.os.Build
-import android.os.CancellationSignal
+import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.MutableState
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.resume
@@ -76,32 +74,27 @@ class AuthFailure(@JvmField val message: String) : AuthResult()
 
 object AuthCancelled : AuthResult()
 
-/** The device's biometric prompt (android.hardware.biometrics, API 28 and up) over the activity in front. */
+/** androidx.biometric's prompt (weak or strong biometrics) over the activity in front. */
 class BiometricAuthClient {
     /** Shows the prompt with its title, subtitle and cancel button, and waits for how it ends. */
     suspend fun verify(title: String, subtitle: String, cancelLabel: String): AuthResult {
-        val activity = ActivityHolder.current?.get()
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return AuthFailure("")
+        val activity = ActivityHolder.current?.get() as? androidx.fragment.app.FragmentActivity ?: return AuthFailure("")
         return suspendCancellableCoroutine { continuation ->
-            val executor = activity.mainExecutor
-            val prompt = BiometricPrompt.Builder(activity)
-                .setTitle(title)
-                .setSubtitle(subtitle)
-                .setNegativeButton(cancelLabel, executor) { _, _ -> if (continuation.isActive) continuation.resume(AuthCancelled) }
-                .build()
-            val signal = CancellationSignal()
-            continuation.invokeOnCancellation { signal.cancel() }
-            prompt.authenticate(signal, executor, object : BiometricPrompt.AuthenticationCallback() {
-                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
+            val prompt = BiometricPrompt(activity, object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     if (continuation.isActive) continuation.resume(AuthSuccess)
                 }
 
-                override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     if (!continuation.isActive) return
-                    val cancelled = errorCode == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED || errorCode == BiometricPrompt.BIOMETRIC_ERROR_CANCELED
-                    continuation.resume(if (cancelled) AuthCancelled else AuthFailure(errString?.toString() ?: ""))
+                    val cancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_CANCELED
+                        || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON
+                    continuation.resume(if (cancelled) AuthCancelled else AuthFailure(errString.toString()))
                 }
             })
+            continuation.invokeOnCancellation { prompt.cancelAuthentication() }
+            prompt.authenticate(BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle)
+                .setNegativeButtonText(cancelLabel).build())
         }
     }
 }

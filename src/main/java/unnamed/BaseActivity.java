@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * androidx AppCompatActivity's constructor work on a ComponentActivity: the subclass registers the
- * "androidx:appcompat" state provider and the context listener that start the real
- * AppCompatDelegate.
+ * androidx AppCompatActivity's constructor work on a FragmentActivity (its real superclass, which
+ * androidx.biometric's prompt needs): the subclass registers the "androidx:appcompat" state provider
+ * and the context listener that start the real AppCompatDelegate.
  */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends androidx.fragment.app.FragmentActivity {
     public final SavedStateController savedStateController = new SavedStateController(new StateRegistry(getSavedStateRegistry()));
     public AppCompatDelegate delegate;
 
