@@ -138,10 +138,10 @@ fun outlinedButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, s
     ) { scoped(content, this) }
 }
 
-/** A row that centres a RowScope body (a button's content). */
+/** A row that centres a (composer, changed) body (a number pad key's face). */
 @Composable
 fun centredRow(content: Any) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) { scoped(content, this) }
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) { Slots.fn2(content).invoke(Composer.wrap(currentComposer), 6) }
 }
 
 /** rememberModalBottomSheetState; the sheet opens fully. */
