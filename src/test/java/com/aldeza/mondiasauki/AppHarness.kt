@@ -74,7 +74,15 @@ object AppHarness {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+    /** The windows on the screen, the activity's first, then its dialogs' (WindowManagerGlobal's views). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isAttachedToWindow }
+    }
+
+    /** The semantics nodes of every window's content, a dialog's after the activity's. */
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull(::root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
