@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The profile checks a verification lists (pending ones show a hint under them): the email and the
- * identity document share the verify-identity hint, the others the contact hint.
+ * The steps of a complete profile that the profile tab's completion card checks
+ * (AppRepository.buildVerificationChecks): names given, a photo, a confirmed e-mail and a verified
+ * identity. A pending step's button shows the verify hint for the e-mail and the identity, the
+ * contact hint for the others (ScreenRenderer 8).
  */
 public enum ContactKind {
-    Phone, Email, Identity, Address
+    Profile, Photo, Email, Identity
 }

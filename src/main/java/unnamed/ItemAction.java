@@ -7,7 +7,7 @@ package unnamed;
  * state come with the card's other actions and are kept for them.
  */
 public final class ItemAction implements ResourceProvider {
-    public final fl step;
+    public final ContactKind step;
     public final ResourceProvider onVerify;
     public final ResourceProvider onPickPhoto;
     public final ResourceProvider onSecurity;
@@ -16,7 +16,7 @@ public final class ItemAction implements ResourceProvider {
     public final ResourceProvider onEmail;
     public final ActionRow snackbar;
 
-    public ItemAction(fl step, ResourceProvider onVerify, ResourceProvider onPickPhoto, ResourceProvider onSecurity, RowState scope,
+    public ItemAction(ContactKind step, ResourceProvider onVerify, ResourceProvider onPickPhoto, ResourceProvider onSecurity, RowState scope,
             ResourceProvider onEditProfile, ResourceProvider onEmail, ActionRow snackbar) {
         this.step = step;
         this.onVerify = onVerify;
@@ -31,11 +31,11 @@ public final class ItemAction implements ResourceProvider {
     @Override
     public Object invoke() {
         switch (this.step) {
-            case PROFILE:
+            case Profile:
                 return this.onEditProfile.invoke();
-            case PHOTO:
+            case Photo:
                 return this.onPickPhoto.invoke();
-            case EMAIL:
+            case Email:
                 return this.onEmail.invoke();
             default:
                 return this.onVerify.invoke();

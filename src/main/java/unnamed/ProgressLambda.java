@@ -113,7 +113,7 @@ public final class ProgressLambda implements ComposeFunction {
                 // Passed checks never reach this loop, so an all-passed list renders no rows.
                 Object deviceInfo = pendingChecks.get(position);
                 position++;
-                fl level = (fl) ((DeviceInfo) deviceInfo).first;
+                ContactKind level = (ContactKind) ((DeviceInfo) deviceInfo).first;
                 Modifier2 modifierK = ModifierUtils.paddingAxes(SizeModifiers.horizontalSizer, 0.0f, 2.0f, 1);
                 ComposableRow composableRowA2 = RowBuilder.create(textStyleHolder, aligner, c, 48);
                 int keyHash2 = Long.hashCode(c.T);

@@ -308,7 +308,7 @@ public final class ScreenRenderer implements ScopeContent {
             }
             case 2: {
                 TextLabel holder = (TextLabel) this.payload;
-                Modifier mod = (Modifier) p1;
+                gh3 mod = (gh3) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 int flagMask = flags & 1;
@@ -552,7 +552,7 @@ public final class ScreenRenderer implements ScopeContent {
             }
             case 8: {
                 ContactKind kind = (ContactKind) this.payload;
-                Modifier mod = (Modifier) p1;
+                gh3 mod = (gh3) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 int flagMask = flags & 1;
@@ -701,7 +701,7 @@ public final class ScreenRenderer implements ScopeContent {
             }
             case 12: {
                 CardDetailsState state = (CardDetailsState) this.payload;
-                Modifier mod = (Modifier) p1;
+                gh3 mod = (gh3) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 int flagMask = flags & 1;
