@@ -25,38 +25,96 @@ public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, 
         this.real = real;
     }
 
+    private Arities arities;
+
     public ThemeToken(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(key, tracked, block, new Arities(block));
+    }
+
+    private ThemeToken(int key, boolean tracked, Object block, Arities arities) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, arities));
+        this.arities = arities;
         this.key = block;
         this.handedOn = block;
     }
 
-    private ComposableLambda current() {
+    /** The real lambda, its block set for a call with the given number of arguments. */
+    private ComposableLambda current(int arity) {
         if (key != handedOn) {
             handedOn = key;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(key);
+            arities = new Arities(key);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(arities);
+        }
+        if (arities != null && arity > 0) {
+            arities.arity = arity;
         }
         return real;
     }
 
+    /**
+     * The block as the real lambda holds it: a Java body of several arities (a merged lambda class
+     * is a Function2 and a Function3 at once) fails Kotlin's function cast, which checks the first
+     * arity it finds; this reports the arity of the call the token last handed on (the real
+     * lambda's recomposition calls again with the same one), as a FunctionBase does.
+     */
+    static final class Arities implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+        int arity;
+
+        Arities(Object block) {
+            this.block = block;
+            // Until a call sets it, the arity Kotlin's cast would find on the block itself.
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return Slots.fn2(block).invoke(a, b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return Slots.fn3(block).invoke(a, b, c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return Slots.fn4(block).invoke(a, b, c, d);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e);
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return current().invoke(Composer.wrapAny(composer), (Integer) changed);
+        return current(2).invoke(Composer.wrapAny(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return current().invoke(qa0.wrap(scope), Composer.wrapAny(composer), (Integer) changed);
+        return current(3).invoke(qa0.wrap(scope), Composer.wrapAny(composer), (Integer) changed);
     }
 
     /** A (item, modifier) body, as a list's item slot is called. */
     public Object renderItem(Object item, Object modifier, Object composer, int changed) {
-        return current().invoke(item, modifier, Composer.wrapAny(composer), changed);
+        return current(4).invoke(item, modifier, Composer.wrapAny(composer), changed);
     }
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return real.invoke(scope, entry, Composer.wrapAny(composer), (Integer) changed);
+        return current(4).invoke(scope, entry, Composer.wrapAny(composer), (Integer) changed);
     }
 
     public Object render(Object scope, Object composer, Object changed) {
@@ -65,7 +123,7 @@ public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, 
 
     /** A three-parameter body, as its restart block (CompositionLambda 5) runs it again. */
     public Object render(Object first, Object second, Object third, Object composer, int changed) {
-        return current().invoke(first, second, third, Composer.wrapAny(composer), changed);
+        return current(5).invoke(first, second, third, Composer.wrapAny(composer), changed);
     }
 
     @Override
