@@ -74,10 +74,17 @@ object AppHarness {
         return null
     }
 
-    /** The screen's semantics nodes, laid out first (as a frame would), as Compose's test rule reads them. */
+    /** The windows on the screen, the activity's first, then its dialogs' (WindowManagerGlobal's views). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isAttachedToWindow }
+    }
+
+    /** The semantics nodes of every window's content, a dialog's after the activity's, each laid out first (as a frame would, and Compose's test rule does). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(merged: Boolean = true): List<SemanticsNode> =
-        root(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(merged)
+        windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(merged) }
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
