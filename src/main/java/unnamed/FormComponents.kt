@@ -138,10 +138,10 @@ fun outlinedButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, s
     ) { scoped(content, this) }
 }
 
-/** A row that centres a RowScope body (a button's content). */
+/** A box that centres a (composer, changed) body (a key's content). */
 @Composable
-fun centredRow(content: Any) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) { scoped(content, this) }
+fun centredBox(content: Any) {
+    Box(contentAlignment = Alignment.Center) { Slots.fn2(content).invoke(Composer.wrap(currentComposer), 0) }
 }
 
 /** rememberModalBottomSheetState; the sheet opens fully. */
