@@ -63,8 +63,14 @@ object AppHarness {
         return activity
     }
 
-    /** Lets the main looper, and the loads on the backend it waits for, run. */
-    fun idle(rounds: Int = 10) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    /** Lets the main looper, and the loads on the backend it waits for, run (a bounded number of
+     *  tasks a round: a spinner on the screen asks for frames without end). */
+    fun idle(rounds: Int = 10) = repeat(rounds) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 400) looper.runOneTask()
+        Thread.sleep(20)
+    }
 
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
