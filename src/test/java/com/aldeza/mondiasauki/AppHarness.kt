@@ -68,12 +68,22 @@ object AppHarness {
     /** Lets the main looper, and the loads on the backend it waits for, run. */
     fun idle(rounds: Int = 10) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun roots(v: View): List<ViewRootForTest> =
-        if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
 
-    /** The semantics nodes of the screen, laid out first (the looper alone lays out no new screen). */
+    /** The windows on the screen, the activity's first, then its dialogs' (WindowManagerGlobal's views). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isAttachedToWindow }
+    }
+
+    /** The semantics nodes of every window's content, a dialog's after the activity's, laid out first (the looper alone lays out no newly navigated screen). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(true) }
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(true) }
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
