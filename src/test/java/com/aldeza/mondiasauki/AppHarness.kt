@@ -92,6 +92,10 @@ object AppHarness {
     fun nodes(merged: Boolean = true): List<SemanticsNode> =
         windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(merged) }
 
+    /** The semantics nodes of every window's content, a dialog's after the activity's, laid out first (the looper alone lays out no newly navigated screen). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(true) }
+
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
