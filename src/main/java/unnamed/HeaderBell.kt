@@ -12,6 +12,6 @@ import androidx.compose.runtime.Composable
 @Composable
 fun HeaderBell(count: Int) {
     BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
-        Icon(Icons.Filled.Notifications, contentDescription = null)
+        Icon(Icons.Filled.Notifications, contentDescription = str(StringResourceProvider4(16))) // cd_notifications
     }
 }

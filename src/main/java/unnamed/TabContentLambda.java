@@ -59,7 +59,7 @@ public final class TabContentLambda implements ComposeFunction {
         String name = profile.displayName;
         String phone = AppRepository.getSavedPhone();
         kotlin.jvm.functions.Function2 header = (c, flags) -> {
-            TransferTabsScreen.showHeader(name, phone == null ? "" : phone, name.hashCode(), this.onProfile, this.onNotifications, Composer.wrapAny(c), 0);
+            TransferTabsScreen.showHeader(name, phone == null ? "" : phone, AppRepository.countPendingItems(), this.onNotifications, this.onProfile, Composer.wrapAny(c), 0);
             return kotlin.Unit.INSTANCE;
         };
         TripleFieldContent balance = new TripleFieldContent(quickAction(ItemType.Topup), quickAction(ItemType.SendToUser), quickAction(ItemType.Withdraw), 1);
