@@ -4,6 +4,7 @@ package unnamed;
  * Merged content lambdas over one state, a (scope or modifier, composer, changed) body; kind picks
  * it. 13 is the identity check's selfie step (ComposableCaller.ShowActionButton): what the photo is
  * for, and its picker (the front camera, or a picked image), whose photo becomes the draft's selfie.
+ * 15 is the profile tab's last group: the log-out row, which opens the confirmation (the state turns true).
  * 18 and 19 are the withdrawal's recipient names (ItemContentLambda's two-column row, shown when
  * someone else collects the money): the first and the last name typed into their states (40
  * characters at most).
@@ -32,6 +33,26 @@ public final class ComposeLambda6 implements ComposeFunction {
                     }
                     String label = StringResources2.getString((StringResource) new StringResourceTable(28).invoke(), composer);
                     ComposableCaller.ShowEncodedContent(label, ((DetailsState) this.state.getValue()).selfie, true, (Block) onPicked, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = Composer.wrapAny(composerObj);
+                int changed = ((Number) changedObj).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    MutableState dialogOpen = this.state;
+                    ResourceProvider onClick = new ResourceProvider() {
+                        @Override
+                        public Object invoke() {
+                            dialogOpen.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    TextBuilderHelper.AlertBody(PainterFactory.rememberIconPainter((DrawableResource) IconResources.closedIcon.getValue(), composer),
+                            StringFormatter.format((StringResource) CommonStrings.fourthLimitRuleTitle.getValue(), composer), onClick, null, ColorProviders.o,
+                            ColorProviders.o, null, false, composer, 0, 0x48);
                 } else {
                     composer.skipToGroupEnd();
                 }
