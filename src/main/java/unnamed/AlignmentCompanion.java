@@ -38,7 +38,8 @@ public class AlignmentCompanion {
     public static final HorizontalAlign centerHorizontal = centerHorizontally;
 
     public static final VerticalAlignment startArrangement = start;
-    public static final VerticalAlignment startAlignmentKey = start;
+    /** Where the profile tab's snackbar sits in its screen's box (BoxScope.align takes a two-way alignment): the bottom. */
+    public static final VerticalAlignment startAlignmentKey = new VerticalAlignment(Alignment.Companion.getBottomCenter());
 
     /** A Row's default vertical alignment. */
     public static final HorizontalAlign rowDefault = top;
