@@ -82,7 +82,7 @@ object FullScreenLayoutHolder {
         // notifications_title, no_notifications, no_notifications_hint
         screenFrame(str(StringResourceProvider12(17)), null, actions = {
             runBody(SlotContent(6), gh3(this))
-            IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, null) }
+            IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, str(StringResourceProvider12(16))) } // notif_settings_title
         }) { padding ->
             Column(
                 Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),

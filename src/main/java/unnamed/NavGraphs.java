@@ -266,6 +266,7 @@ public abstract class NavGraphs {
     public static final LazyValue pushLabel = new LazyValue(new StringResourceFactory2(20)); // push
     public static final LazyValue pushSubtitle = new LazyValue(new StringResourceFactory2(21)); // push_sub
     public static final LazyValue notificationsBlockedText = new LazyValue(new StringResourceProvider12(10)); // notif_blocked
+    public static final LazyValue notificationSettingsTitle = new LazyValue(new StringResourceProvider12(16)); // notif_settings_title
     public static final LazyValue networkErrorText = new LazyValue(new StringResourceFactory7(2)); // err_network
     public static final LazyValue protectedFullText = new LazyValue(new StringResourceFactory2(8)); // protected_full
     public static final LazyValue protectedPartialText = new LazyValue(new StringResourceFactory2(9)); // protected_partial

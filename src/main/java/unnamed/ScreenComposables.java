@@ -578,7 +578,7 @@ ScreenComposables
          // Registers the ON_RESUME handler that writes into sessionState.
          LifecycleEffects.onEvent(event, null, (ResourceProvider) resumeAction, composer, 390);
 
-         String title = StringResources2.resolveString((StringResource) ErrorStrings.errorGeneric.getValue(), composer);
+         String title = StringResources2.resolveString((StringResource) NavGraphs.notificationSettingsTitle.getValue(), composer);
          ZoneComposables.EmptyComposable(title, fallbackText, null, null, null,
                  AnimationUtils.rememberKeyedState(713322082, new OnResumeLambda(1, safeActionHandler, sessionState), composer), composer, (rawChanged << 3 & 112) | 196608, 28);
 
