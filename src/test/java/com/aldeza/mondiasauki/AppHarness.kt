@@ -106,6 +106,8 @@ object AppHarness {
         while (true) {
             nodes().firstOrNull { n -> text(n) == text || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
                 || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
+
+            nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.trim() == text } == true }?.let { return it }
             assertTrue("no \"$text\" on the screen: ${texts()}", System.currentTimeMillis() < end)
             idle(1)
         }
