@@ -74,7 +74,9 @@ object AppHarness {
         return null
     }
 
-    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
+    /** The screen's nodes, laid out first (the paused looper runs no layout pass after a recomposition). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true)
 
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
