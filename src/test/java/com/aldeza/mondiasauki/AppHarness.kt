@@ -96,6 +96,10 @@ object AppHarness {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<SemanticsNode> = windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(true) }
 
+    /** The screen's nodes, laid out first (the paused looper runs no layout pass after a recomposition). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true)
+
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
