@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -28,9 +29,11 @@ import androidx.compose.ui.unit.LayoutDirection
 open class AlignmentKey(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
+    // A two-axis alignment (BiasAlignment) where one axis is wanted aligns by that axis's bias.
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-        (real as Alignment.Horizontal).align(size, space, layoutDirection)
-    override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+        (real as? Alignment.Horizontal ?: BiasAlignment.Horizontal((real as BiasAlignment).horizontalBias)).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int): Int =
+        (real as? Alignment.Vertical ?: BiasAlignment.Vertical((real as BiasAlignment).verticalBias)).align(size, space)
     override fun equals(other: Any?) = real == (if (other is AlignmentKey) other.real else other)
     override fun hashCode() = real.hashCode()
 }

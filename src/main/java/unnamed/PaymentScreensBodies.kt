@@ -119,7 +119,7 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
         if (typed == null || typed <= 0.0 || source == null || target == null) return@LaunchedEffect
         delay(400)
         result = try {
-            ResultState(DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, typed, null))), null)
+            ResultState(DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, typed, "SEND"))), null)
         } catch (e: Exception) {
             ResultState(null, e.toLocalizedMessage())
         }
@@ -408,7 +408,7 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
         delay(400)
         val send = if (receiving2 && estimate.rate > 0.0) Math.ceil(typed / estimate.rate) else typed
         try {
-            val detail = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(sending.code, receiving.code, send, null)))
+            val detail = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(sending.code, receiving.code, send, "SEND")))
             quote = detail
             estimate = Estimate(detail.amount, detail.fees, detail.rate, detail.d)
         } catch (e: Exception) {
