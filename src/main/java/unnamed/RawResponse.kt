@@ -14,7 +14,7 @@ class RawResponse(
     @JvmField val address: String? = null,
     @JvmField val accountHint: String? = null,
     @JvmField val country: String? = null,
-    @JvmField @Serializable(with = RelationshipSerializer::class) val relationship: Channel? = null,
+    @JvmField @Serializable(with = RelationshipSerializer::class) val relationship: Channel = Channel.Family,
     @JvmField val city: String? = null,
     @JvmField val hasQr: Boolean = false,
     @JvmField val holderName: String? = null,
