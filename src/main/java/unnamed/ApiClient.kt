@@ -979,6 +979,7 @@ class ApiClient(
             method = requestMethod
             url("$baseUrl/api/v1/transfers")
             requestHeaders.forEach { (name, value) -> header(name, value) }
+            contentType(ContentType.Application.Json)
             setBody(request)
         }
         executeRequest(response)

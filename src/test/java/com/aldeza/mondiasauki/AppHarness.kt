@@ -84,7 +84,8 @@ object AppHarness {
     fun find(text: String, timeoutMs: Long = 5000): SemanticsNode {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
+            nodes().firstOrNull { n -> text(n) == text || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
+                || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
             assertTrue("no \"$text\" on the screen: ${texts()}", System.currentTimeMillis() < end)
             idle(1)
         }
