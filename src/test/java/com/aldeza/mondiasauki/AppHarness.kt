@@ -92,14 +92,6 @@ object AppHarness {
     fun nodes(merged: Boolean = true): List<SemanticsNode> =
         windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(merged) }
 
-    /** The semantics nodes of every window's content, a dialog's after the activity's, laid out first (the looper alone lays out no newly navigated screen). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> = windows().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    /** The screen's nodes, laid out first (the paused looper runs no layout pass after a recomposition). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true)
-
     fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }.trim()
 
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
@@ -109,9 +101,7 @@ object AppHarness {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             nodes().firstOrNull { n -> text(n) == text || n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
-                || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }?.let { return it }
-
-            nodes().firstOrNull { text(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.trim() == text } == true }?.let { return it }
+                || n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.trim() == text } == true }?.let { return it }
 
             assertTrue("no \"$text\" on the screen: ${texts()}", System.currentTimeMillis() < end)
             idle(1)
