@@ -51,7 +51,7 @@ public final class ComposeLambda6 implements ComposeFunction {
                         }
                     };
                     TextBuilderHelper.AlertBody(PainterFactory.rememberIconPainter((DrawableResource) IconResources.closedIcon.getValue(), composer),
-                            StringFormatter.format((StringResource) CommonStrings.fourthLimitRuleTitle.getValue(), composer), onClick, null, ColorProviders.o,
+                            StringFormatter.format((StringResource) CommonStrings.logout.getValue(), composer), onClick, null, ColorProviders.o,
                             ColorProviders.o, null, false, composer, 0, 0x48);
                 } else {
                     composer.skipToGroupEnd();

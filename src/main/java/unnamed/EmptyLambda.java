@@ -9,7 +9,7 @@ public final class EmptyLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TabsBridge.resourceText(CommonStrings.nineteenthLimitRuleTitle.getValue(), (androidx.compose.runtime.Composer) composer, 0);
+        TabsBridge.resourceText(CommonStrings.markAllRead.getValue(), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class LimitsContentLambda implements ComposeFunction {
         Composer composer = Composer.wrapAny(composerObj);
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String perTransfer = StringResources2.getString((StringRes) CommonStrings.sixteenthLimitRuleTitle.getValue(), composer);
+            String perTransfer = StringResources2.getString((StringRes) CommonStrings.limitPerTransfer.getValue(), composer);
             TextBuilderHelper.Notice(perTransfer, LocaleFormatter.formatMoney(this.limits.perTransfer, CurrencyResolver.lookupCurrencyByCode("XOF")), false, 0L, composer, 0, 0);
-            String monthly = StringResources2.getString((StringRes) CommonStrings.twelfthLimitRuleTitle.getValue(), composer);
+            String monthly = StringResources2.getString((StringRes) CommonStrings.limitMonthly.getValue(), composer);
             TextBuilderHelper.Notice(monthly, LocaleFormatter.formatMoney(this.limits.monthly, CurrencyResolver.lookupCurrencyByCode("XOF")), false, 0L, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

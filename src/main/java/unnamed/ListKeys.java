@@ -24,7 +24,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> T0 = new LazyValue(new StringResourceProvider8(19)); // support_wechat
     public static final LazyValue<StringResource> TOTAL_AMOUNT_LABEL = new LazyValue(new StringResourceProvider2(13)); // amount
     public static final LazyValue<StringResource> U0 = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
-    public static final LazyValue<StringResource> V = new LazyValue(new StringResourceIndex(8)); // kyc_need_doc
+    public static final LazyValue<StringResource> V = new LazyValue(new StringResourceTable(19)); // security
     public static final LazyValue<StringResource> a0 = new LazyValue(new StringResourceProvider(10)); // accept_terms_prefix
     public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceProvider(23)); // account_protected
     public static final LazyValue<StringResource> addRecipient = new LazyValue(new StringResourceFactory3(27)); // recipient_gets

@@ -4,12 +4,12 @@ import androidx.navigation.NavDestination;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * AppRoot's effect keyed on the login state: when the session ends while a screen that needs it is
- * shown, the back stack is replaced by the welcome screen (a phone is saved) or the phone screen.
+ * shown, the back stack is replaced by the welcome screen (a phone is saved) or the phone screen, saying
+ * the session expired.
  */
 public final class LoginEffect implements BinaryAction {
     /** The first segment of every route that is shown without a session. */
@@ -26,7 +26,7 @@ public final class LoginEffect implements BinaryAction {
         NavDestination current = this.nav.getCurrentDestination();
         if (!AppRepository.isLoggedIn() && current != null && current.getRoute() != null
                 && !loggedOutRoutes.contains(current.getRoute().split("[?/]", 2)[0])) {
-            ComposeHelpers.replaceRoute(this.nav, !StringsKt.isBlank(AppRepository.getSavedPhone()) ? "welcome" : "phone");
+            ComposeHelpers.replaceRoute(this.nav, NetworkClient.welcomePath(1));
         }
         return Unit.INSTANCE;
     }

@@ -79,9 +79,8 @@ public final class NetworkClient
         // an empty reason.
         boolean resetNavigation = (defaults & 1) == 0;
         String reason = ((defaults & 2) != 0 ? "" : "expired");
-        // The phone route is taken when the stored phone number has text, and the welcome route
-        // otherwise.
-        return TextChecks.hasText(AppRepository.INSTANCE.getPhoneNumber())
+        // The welcome route is taken when a phone number is stored, and the phone route otherwise.
+        return !TextChecks.hasText(AppRepository.INSTANCE.getPhoneNumber())
             ? ("phone?reset=" + resetNavigation + "&reason=" + reason + "&fresh=false")
             : ("welcome?reset=" + resetNavigation + "&reason=" + reason);
     }

@@ -15,9 +15,9 @@ public final class TextStrings {
     public static final LazyValue<StringResource> SECOND_STAT_LABEL = new LazyValue(new StringResourceFactory5(28)); // status_validation
     public static final LazyValue<StringResource> THIRD_STAT_LABEL = new LazyValue(new StringResourceFactory5(18)); // stat_sent
     public static final LazyValue<StringResource> TITLE_ROW_TEXT = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
-    public static final LazyValue<StringResource> confirmDialogAction = new LazyValue(new StringResourceProvider6(20)); // confirm_payment_title
-    public static final LazyValue<StringResource> confirmDialogMessage = new LazyValue(new StringResourceProvider6(22)); // confirm_transfer
-    public static final LazyValue<StringResource> confirmDialogTitle = new LazyValue(new StringResourceProvider7(10)); // delete_confirm
+    public static final LazyValue<StringResource> confirmDialogAction = new LazyValue(new StringResourceSource2(24)); // logout
+    public static final LazyValue<StringResource> confirmDialogMessage = new LazyValue(new StringResourceSource2(25)); // logout_msg
+    public static final LazyValue<StringResource> confirmDialogTitle = new LazyValue(new StringResourceSource2(26)); // logout_title
     public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceProvider7(28)); // disconnected
     public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
     public static final LazyValue<StringResource> textSubheading = new LazyValue(new StringResourceProvider7(13)); // delete_pin_sub

@@ -1,0 +1,86 @@
+package com.aldeza.mondiasauki
+
+import android.Manifest
+import android.app.NotificationManager
+import com.aldeza.mondiasauki.AppHarness.backend
+import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.find
+import com.aldeza.mondiasauki.AppHarness.texts
+import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.User
+import unnamed.AppRepository
+
+// Issue 29: the notifications inbox, the notification permission and the channels (a test class
+// each, in a JVM of its own: the app's state is static).
+
+/** A signed-in user with a new-login and a KYC notification, on Home. */
+private fun home(): User = AppHarness.signIn().also {
+    backend.notify(it.id, "NEW_LOGIN", null, "Pixel")
+    backend.notify(it.id, "KYC_SUBMITTED", null, null)
+    AppHarness.launch()
+    AppHarness.unlock()
+    find("Tab ho")
+}
+
+private fun read(user: User) = backend.notifications.filter { it["userId"] == user.id }.associate { it["kind"] to it["read"] }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class NotificationsTest {
+    @Test
+    fun inboxOpensOneAndMarksItRead() {
+        val user = home()
+        click("Cd notifications")
+        find("N kyc sub t")
+        click("N login t")
+        assertEquals(mapOf("NEW_LOGIN" to true, "KYC_SUBMITTED" to false), read(user))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class MarkAllReadNotificationsTest {
+    @Test
+    fun markAllReadClearsTheInbox() {
+        val user = home()
+        click("Cd notifications")
+        click("Mark all read")
+        assertEquals(mapOf("NEW_LOGIN" to true, "KYC_SUBMITTED" to true), read(user))
+        assertTrue(AppRepository.accountList.all { (it as unnamed.Limit).read })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class PermissionNotificationsTest {
+    @Test
+    fun homeAsksOnceForThePermissionToNotify() {
+        home()
+        find("Notif perm titl")
+        val allow = AppHarness.nodes().last { AppHarness.text(it) == "Notif" }
+        allow.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(AppHarness.activity).lastRequestedPermission.requestedPermissions.toList())
+        assertFalse(texts().contains("Notif perm titl"))
+        assertTrue(AppRepository.promptShown.read(AppRepository.delegatedProperties[10]) as Boolean)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class ChannelsNotificationsTest {
+    @Test
+    fun theAppCreatesItsTwoChannels() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        assertEquals(setOf("transfers", "account"), manager.notificationChannels.map { it.id }.toSet())
+    }
+}
