@@ -1,0 +1,99 @@
+package com.aldeza.mondiasauki
+
+import com.aldeza.mondiasauki.AppHarness.activity
+import com.aldeza.mondiasauki.AppHarness.backend
+import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.find
+import com.aldeza.mondiasauki.AppHarness.texts
+import com.aldeza.mondiasauki.AppHarness.type
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.User
+import stubs.playservices.SmsRetrieverService
+import unnamed.AppGraph
+import unnamed.AppRepository
+import unnamed.StoredTokens
+
+/**
+ * Issue 22: sign-in by phone, SMS code and PIN, from the program's start. One class a job: each
+ * runs in a JVM of its own (a sign-in leaves the app's statics and Compose's main-thread dispatcher
+ * to the next test of the same JVM, where the screens' coroutines no longer resume).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "en")
+abstract class SignInJob {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backendFirst() {
+            AppHarness.baseUrl
+        }
+    }
+
+    fun pad(digits: String) = digits.forEach { click(it.toString()) }
+
+    /** From the start (onboarding, then the phone form): types [number] (Niger's dial code is the form's first choice) and asks for its code. */
+    fun askCode(number: String) {
+        AppHarness.launch()
+        click("Onb start")
+        find("+227")
+        type(number)
+        click("Action co")
+        find("Otp phone title")
+    }
+}
+
+class SignInTest : SignInJob() {
+    @Test
+    fun aNewNumberRefusesAWrongCodeThenTakesItsSmsAndOpensTheProfile() {
+        askCode("90112233")
+        val (phone, code) = backend.codes.last()
+        assertEquals("+22790112233", phone)
+        type(if (code == "000000") "111111" else "000000")
+        assertEquals(1, backend.challenges.values.last().attempts)
+        find("Otp phone title")
+        find("Err otp")
+        SmsRetrieverService.deliver(activity, "<#> Your wallet code is $code")
+        find("Name titl")
+    }
+}
+
+class SignInProfileTest : SignInJob() {
+    @Test
+    fun aNewProfileTakesNamesTermsAndAPin() {
+        askCode("90223344")
+        type(backend.codes.last().second)
+        type("Awa", 0)
+        type("Diallo", 1)
+        click("Accept terms pr")
+        click("Action co")
+        pad("147258")
+        pad("147258")
+        find("Tab ho")
+        val user = backend.users.values.single { it.phone == "+22790223344" }
+        assertEquals("Awa Diallo 147258", "${user.firstName} ${user.lastName} ${user.pin}")
+    }
+}
+
+class SignInCreatePinTest : SignInJob() {
+    @Test
+    fun signedInWithoutAPinCreatesOne() {
+        val user = User("u3", "+22790001122").also { it.firstName = "Sani" }
+        backend.users[user.id] = user
+        val tokens = backend.signIn(user, null)
+        AppGraph.services.saveTokens(StoredTokens(tokens["accessToken"].toString().trim('"'), tokens["refreshToken"].toString().trim('"'), user.id, "CUSTOMER"))
+        AppRepository.onboardingSeen.write(AppRepository.delegatedProperties[0], true)
+        (RuntimeEnvironment.getApplication() as SawkiApp).onCreate()
+        AppHarness.launch()
+        find("Pin create titl")
+        pad("147258")
+        pad("147258")
+        find("Tab ho")
+        assertEquals("147258", user.pin)
+    }
+}
