@@ -78,6 +78,25 @@ class LockTest {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class PinAttemptsLockTest {
+    @Test
+    fun fiveWrongPinsEndTheSessionOnThisDevice() {
+        savePhone(AppHarness.signIn().phone)
+        AppHarness.launch()
+        pad("111111")
+        find("Pin attempts left")
+        repeat(3) { pad("111111") }
+        assertEquals(1, AppRepository.badgeCount.value)
+        assertTrue(locked())
+        pad("111111")
+        assertFalse(AppRepository.isLoggedIn())
+        assertEquals(null, unnamed.AppGraph.services.loadTokens())
+        assertEquals(5, AppRepository.badgeCount.value)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class BiometricLockTest {
     @Test
     fun biometricLoginUnlocksThroughThePrompt() {
@@ -90,5 +109,26 @@ class BiometricLockTest {
         AppHarness.idle()
         find("Tab ho")
         assertFalse(locked())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class SessionExpiryLockTest {
+    @Test
+    fun anExpiredSessionRefreshesOrReturnsToWelcome() {
+        savePhone(home().phone)
+        val session = backend.sessions.values.single()
+        session.accessExpiresAt = Instant.now().minusSeconds(1)
+        click("Cd notifications")
+        find("Notifications t")
+        assertTrue("the refresh gave a new access token", session.accessExpiresAt.isAfter(Instant.now()))
+
+        AppHarness.activity.onBackPressedDispatcher.onBackPressed()
+        backend.sessions.clear()
+        click("Cd notifications")
+        AppHarness.idle(30)
+        assertFalse(AppRepository.isLoggedIn())
+        assertEquals(null, unnamed.AppGraph.services.loadTokens())
     }
 }
