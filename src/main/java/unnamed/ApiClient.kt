@@ -462,8 +462,10 @@ class ApiClient(
 
     suspend fun getPaymentsFor(paymentId: String, body: PaymentRequest): PaymentDto {
         val response = sendAuthorized(true) {
-            method = HttpMethod.Get
+            // The payment starts with its method, provider and number as JSON (a GET carries no body).
+            method = HttpMethod.Post
             buildUrl(this, "/api/v1/transfers/$paymentId/payments")
+            contentType(ContentType.Application.Json)
             setBody(body)
         }
 

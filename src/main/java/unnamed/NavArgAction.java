@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged one-argument callbacks of the screen bodies (SR); kind picks the body. Most open a route
- * that takes the argument; kind 4 is the first-run language choice (NavigationActions case 4).
+ * that takes the argument; kind 4 is the first-run language choice (NavigationActions case 4), 14
+ * and 15 the reverse transfer's agencies of a country and its payment (NavigationActions' cases).
  * The kinds' targets are read off the screens they serve and the routes the graph registers.
  */
 public final class NavArgAction implements ResourceProvider {
@@ -19,14 +20,12 @@ public final class NavArgAction implements ResourceProvider {
         String value = arg == null ? "" : String.valueOf(arg);
         switch (this.kind) {
             case 4:
-                return new NavigationActions(this.nav, 4).invoke(value);
+            case 14:
+            case 15:
+                return new NavigationActions(this.nav, this.kind).invoke(value);
             case 5:
             case 17:
                 vi2.c(this.nav, "receipt/" + value);
-                break;
-            case 6:
-            case 14:
-                vi2.c(this.nav, "transfer_otp/" + value);
                 break;
             case 7:
                 vi2.c(this.nav, NetworkClient.newTransferPath(null, null, null, value, 7));
@@ -39,7 +38,7 @@ public final class NavArgAction implements ResourceProvider {
             case 12:
                 vi2.c(this.nav, "entry_receipt/" + value);
                 break;
-            case 15:
+            case 6:
             case 0:
                 vi2.c(this.nav, "payment/" + value);
                 break;

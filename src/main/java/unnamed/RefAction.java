@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged callbacks on a transfer reference (SR): 0 and 3 open the transfer, 1 and 4 its receipt, 2 its payment. */
+/** Merged callbacks on a transfer reference (SR): 0 its success and 1 the transfer in place of its payment, 3 opens the transfer, 4 its receipt, 2 its payment. */
 public final class RefAction implements ResourceProvider {
     public final Navigator2 nav;
     public final String ref;
@@ -15,7 +15,13 @@ public final class RefAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // The payment done: its success, the payment screen popped (RouteConfigLambda 12).
+                this.nav.b("success/" + this.ref, new RouteConfigLambda(12));
+                break;
             case 1:
+                this.nav.b("transaction/" + this.ref, new RouteConfigLambda(13));
+                break;
             case 4:
                 vi2.c(this.nav, "receipt/" + this.ref);
                 break;

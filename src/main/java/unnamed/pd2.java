@@ -20,7 +20,8 @@ public class pd2 extends AlignmentCompanion {
     public static final cx s = new cx(Alignment.Companion.getBottom());
     public static final cx u = new cx(Alignment.Companion.getCenterHorizontally());
     public static final cx v = new cx(Alignment.Companion.getEnd());
-    public static final cx start = t;
+    /** The vertical alignment of PageContent's icon row: CenterVertically. */
+    public static final cx start = r;
     /** The column's default horizontal alignment (Start) under the name ContentScreen and PageContent give it. */
     public static final cx centerVertically = t;
 }

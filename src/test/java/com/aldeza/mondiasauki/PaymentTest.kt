@@ -1,0 +1,76 @@
+package com.aldeza.mondiasauki
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import com.aldeza.mondiasauki.AppHarness.activity
+import com.aldeza.mondiasauki.AppHarness.backend
+import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.find
+import com.aldeza.mondiasauki.AppHarness.texts
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.User
+
+/** Issue 26: paying for a transfer with its proof, from a signed-in start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaymentTest {
+    /** A transfer made before this start, through the API as the app makes it; its reference. */
+    private fun createTransfer(user: User, body: String): String {
+        val token = backend.signIn(user, null)["accessToken"].toString().trim('"')
+        val c = URL(AppHarness.baseUrl + "/api/v1/transfers").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return Regex("\"reference\":\"(\\w+)\"").find(c.inputStream.bufferedReader().readText())!!.groupValues[1]
+    }
+
+    /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
+    private fun answerCamera() {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.media.action.IMAGE_CAPTURE", started.intent.action)
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+        AppHarness.idle()
+    }
+
+    /** A transfer from China paid by Alipay: the transfer's Pay, the account to pay into, the payment started, the proof photo from the camera, then its success. */
+    @Test
+    fun payTransferWithProof() {
+        val user = AppHarness.signIn()
+        backend.beneficiaries["b2"] = linkedMapOf("id" to "b2", "country" to "CI", "firstName" to "Awa", "lastName" to "Kone",
+            "phone" to "+22507070707", "receptionMethod" to "CASH", "saved" to true, "userId" to user.id)
+        val ref = createTransfer(user, """{"beneficiaryId":"b2","amount":1000,"fromCountry":"CN","toCountry":"CI","paymentMethod":"ALIPAY_TRANSFER"}""")
+        AppHarness.launch()
+        AppHarness.unlock()
+        click(ref)
+        click("Pay")
+        click(texts().first { it.startsWith("Delete confir") }) // the pay button, with the total
+        find("sawki@alipay.example")
+        click("Confirm transfer")
+        find("Upload proof")
+        val transfer = backend.transfers[ref]!!
+        @Suppress("UNCHECKED_CAST") val payment = (transfer["payments"] as List<Map<String, Any?>>).single()
+        assertEquals("ALIPAY_TRANSFER" to "PENDING", payment["method"] to payment["status"])
+        click("Action") // the camera
+        answerCamera()
+        find("Back home")
+        assertEquals("PROOF_SUBMITTED", transfer["status"])
+        assertTrue(payment["proof"] as Int > 0)
+    }
+}
