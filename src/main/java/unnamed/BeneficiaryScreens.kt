@@ -115,6 +115,22 @@ fun BeneficiaryDetail(id: String, onBack: db1, onSend: Block, onEdit: Block, onO
         runBody(ComposeBlock(beneficiary, UiCallback { onSend.invoke(id) }, UiCallback { onEdit.invoke(id) }, clipboard, scope, snackbar,
             detailState, menuState, dialogState, UiCallback { onOpenTransfer.invoke(it) }, footerState), ns2(padding))
     }
+    // The footer's delete link (FooterContent 1) asks first; once confirmed, DELETE beneficiaries/{id} and back to the list.
+    val deleting = rememberCoroutineScope()
+    var error by remember { mutableStateOf<String?>(null) }
+    if (footerState.value == true) {
+        confirmDialog(str(StringResourceProvider7(5)), beneficiary?.getDisplayName().orEmpty() + (error?.let { "\n" + it } ?: ""), str(StringResourceProvider7(5)), {
+            deleting.launch {
+                try {
+                    AppRepository.apiService.deleteBeneficiary(id)
+                    footerState.value = false
+                    onBack.invoke()
+                } catch (e: Exception) {
+                    error = e.toLocalizedMessage()
+                }
+            }
+        }, { footerState.value = false }, true, true, null)
+    }
 }
 
 /**
