@@ -51,7 +51,7 @@ const val TOPUP_MAX = 1_000_000.0
 
 val TOPUP_ACCOUNTS = listOf(
     mapOf("code" to "WAVE", "name" to "Wave", "method" to "MOBILE_MONEY", "provider" to "WAVE", "holderName" to "Sawki SA", "accountNumber" to "+22790000001", "currency" to "XOF", "rate" to 1.0, "hasQr" to true),
-    mapOf("code" to "MYNITA", "name" to "MyNita", "method" to "MOBILE_MONEY", "provider" to "MYNITA", "holderName" to "Sawki SA", "accountNumber" to "+22790000002", "currency" to "XOF", "rate" to 1.0, "hasQr" to false),
+    mapOf("code" to "NITA", "name" to "MyNita", "method" to "MOBILE_MONEY", "provider" to "NITA", "holderName" to "Sawki SA", "accountNumber" to "+22790000002", "currency" to "XOF", "rate" to 1.0, "hasQr" to false),
     mapOf("code" to "AMANATA", "name" to "Amanata", "method" to "MOBILE_MONEY", "provider" to "AMANATA", "holderName" to "Sawki SA", "accountNumber" to "+22790000003", "currency" to "XOF", "rate" to 1.0, "hasQr" to false),
     mapOf("code" to "ALIPAY", "name" to "Alipay", "method" to "ALIPAY_TRANSFER", "provider" to "ALIPAY", "holderName" to "Sawki Ltd", "accountNumber" to "sawki@alipay.example", "currency" to "CNY", "rate" to appRate("CNY", "XOF"), "hasQr" to true),
 )
@@ -189,6 +189,10 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
     }
 
     on(HttpMethod.Get, "topups/accounts") { TOPUP_ACCOUNTS }
+    on(HttpMethod.Get, "topups/accounts/{code}/qr") {
+        val account = TOPUP_ACCOUNTS.firstOrNull { it["code"] == path("code") && it["hasQr"] == true } ?: throw Fail(404, "NOT_FOUND")
+        qrImage(account["accountNumber"] as String)
+    }
     fun topup(id: String, user: User) = topups[id]?.takeIf { it["userId"] == user.id } ?: throw Fail(404, "NOT_FOUND")
     on(HttpMethod.Get, "topups") { page(topups.values.filter { it["userId"] == user.id }.asReversed().map { view(it) }, this) }
     on(HttpMethod.Post, "topups") {
@@ -259,4 +263,16 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
         body.str("beneficiaryId")?.let { id -> if (beneficiaries[id]?.get("userId") != user.id) throw Fail(404, "NOT_FOUND") }
         obj("ok" to true, "quote" to q)
     }
+}
+
+/** A PNG standing in for an account's QR code: a square of dark and light cells drawn from the bytes of [text] (no real QR encoding). */
+fun qrImage(text: String): ByteArray {
+    val bits = text.toByteArray()
+    val image = java.awt.image.BufferedImage(84, 84, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 84) for (y in 0 until 84) {
+        val cell = (y / 4) * 21 + x / 4
+        val dark = (bits[cell / 8 % bits.size].toInt() shr (cell % 8) and 1) == 1
+        image.setRGB(x, y, if (dark) 0x000000 else 0xFFFFFF)
+    }
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
 }

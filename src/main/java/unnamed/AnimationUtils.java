@@ -36,6 +36,7 @@ public abstract class AnimationUtils {
       // none stay bound to the old source.
       if(!token.key.equals(source)) {
          token.key = source;
+         token.handOn();
          if(token.active) {
             Registration registration = token.registration;
             if(registration != null) {

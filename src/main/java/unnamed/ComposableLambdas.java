@@ -5,7 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /** rememberComposableLambda (cw5.b) under the files' names: the real remembered lambda, as a ThemeToken. */
 public class ComposableLambdas {
     public static ThemeToken create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ThemeToken(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        // Handed on through Arities: a merged Java lambda class of several arities fails Kotlin's function cast.
+        ThemeToken.Arities arities = new ThemeToken.Arities(block);
+        return new ThemeToken(ComposableLambdaKt.rememberComposableLambda(key, true, arities, composer, 0), arities);
     }
 
     public static ThemeToken lambda(int key, Object block, androidx.compose.runtime.Composer composer) {

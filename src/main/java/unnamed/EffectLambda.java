@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation;
  * Merged effects (suspend lambdas); kind picks the body. 1 is startupRoute's effect keyed on Unit,
  * run once when the NavHost first enters the composition: its body is not known from the callers,
  * so it does nothing. 22 is the top-up screen's details effect, keyed on the provider, the status
- * and whether the provider is available: while the top-up waits for its payment and its provider
- * takes payments, the details state gets the provider (the account to pay into), else null.
+ * and whether the provider is available: the details state gets the QR code of the account to pay
+ * into (TopupFlow.loadAccountQr).
  */
 public final class EffectLambda extends SuspendBlock {
     public final int kind;
     public final TopupDto topup;
     public final CardDetailsSpec provider;
     public final Object details;
+    private int label;
 
     public EffectLambda(int arity, Continuation continuation, int kind) {
         this(null, null, null, continuation, kind);
@@ -40,9 +41,11 @@ public final class EffectLambda extends SuspendBlock {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.kind == 22) {
-            boolean payable = this.topup != null && this.provider != null && this.provider.available && this.topup.status == PaymentStatus.Pending;
-            ah2.wrap(this.details).setValue(payable ? this.provider : null);
+        if (this.kind == 22 && this.label == 0) {
+            this.label = 1;
+            if (TopupFlow.loadAccountQr(this.topup, this.provider, ah2.wrap(this.details), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,6 +27,16 @@ public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, 
 
     private Arities arities;
 
+    /** A remembered lambda whose block the real one holds through [arities] (rememberComposableLambda). */
+    ThemeToken(ComposableLambda real, Arities arities) {
+        this(real);
+        this.arities = arities;
+        arities.arity = ARITIES.computeIfAbsent(real, k -> arities.arity);
+    }
+
+    /** The arity each remembered real lambda was last called with, shared by its successive blocks (its own restarts call the newest). */
+    private static final java.util.Map<Object, int[]> ARITIES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public ThemeToken(int key, boolean tracked, Object block) {
         this(key, tracked, block, new Arities(block));
     }
@@ -38,15 +48,24 @@ public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, 
         this.handedOn = block;
     }
 
+    /** Hands a new block (key) on to the real lambda at once, so that it invalidates the scopes that ran the old one (a skipped caller never calls it). */
+    void handOn() {
+        current(0);
+    }
+
     /** The real lambda, its block set for a call with the given number of arguments. */
     private ComposableLambda current(int arity) {
         if (key != handedOn) {
             handedOn = key;
+            int[] arity0 = arities == null ? null : arities.arity;
             arities = new Arities(key);
+            if (arity0 != null) {
+                arities.arity = arity0;
+            }
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(arities);
         }
         if (arities != null && arity > 0) {
-            arities.arity = arity;
+            arities.arity[0] = arity;
         }
         return real;
     }
@@ -61,18 +80,18 @@ public class ThemeToken implements BinaryAction, ComposeFunction, QuadFunction, 
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
-        int arity;
+        int[] arity;
 
         Arities(Object block) {
             this.block = block;
             // Until a call sets it, the arity Kotlin's cast would find on the block itself.
-            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+            this.arity = new int[] {block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5};
         }
 
         @Override
         public int getArity() {
-            return arity;
+            return arity[0];
         }
 
         @Override

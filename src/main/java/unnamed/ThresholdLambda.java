@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged button labels; kind 1 is the withdrawal form's "maximum" button: the maximum with the amount. */
-public final class ThresholdLambda implements BinaryAction {
+/** Merged button labels (a button row's (scope, composer, changed) content); kind 1 is the withdrawal form's "maximum" button: the maximum with the amount. */
+public final class ThresholdLambda implements ComposeFunction {
     public final int kind;
     public final long amount;
 
@@ -11,10 +11,10 @@ public final class ThresholdLambda implements BinaryAction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = Composer.wrapAny(composer);
         int flags = ((Integer) changed).intValue();
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextComposable.text(ul5.g((z14) AmountStrings.aboveMaximum.getValue(), c) + " "
                     + StringResolver.ltr(LocaleFormatter.formatAmount((double) this.amount, CurrencyCodes.of("XOF"))),
                     null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -50,9 +50,9 @@ public final class TitleContent implements ComposeFunction, BinaryAction, EventS
         if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             c.skipToGroupEnd();
         } else if (this.kind == 12) {
-            WalletViews.line(StringResources2.getString(this.details.title, c), 1, 0xFFFFFFFFL, false, c, 0);
-            WalletViews.line(StringResolver.ltr(this.text), 0, 0xFFFFFFFFL, false, c, 0);
-            WalletViews.line(StringResolver.ltr(this.body), 3, 0xFFFFFFFFL, false, c, 0);
+            WalletViews.line(StringResources2.getString(this.details.title, c), 1, Color.WHITE, false, c, 0);
+            WalletViews.line(this.text == null ? "" : StringResolver.ltr(this.text), 0, Color.WHITE, false, c, 0);
+            WalletViews.line(StringResolver.ltr(this.body), 3, Color.WHITE, false, c, 0);
         } else {
             TextComposable.text(this.text, null, 16L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }

@@ -32,7 +32,7 @@ suspend fun loadTopupAccounts(loading: MutableState<Any?>, failure: MutableState
                 it.code, it.name, it.method, true,
                 if (it.minAmount > 0.0) it.minAmount else 1.0,
                 if (it.maxAmount > 0.0) it.maxAmount else cap,
-                it.currency, it.rate, it.holderName ?: "", it.accountNumber ?: "",
+                it.currency, it.rate, it.holderName ?: "", it.accountNumber ?: "", it.hasQr,
             )
         }
         failure.value = null
@@ -41,6 +41,16 @@ suspend fun loadTopupAccounts(loading: MutableState<Any?>, failure: MutableState
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The top-up screen's details: while the top-up waits for its payment into an account that takes
+ * payments, the account's QR code to pay by (GET topups/accounts/{code}/qr; null for an account
+ * without one, as otherwise).
+ */
+suspend fun loadAccountQr(topup: TopupDto?, provider: CardDetailsSpec?, details: MutableState<Any?>) {
+    val payable = topup != null && provider != null && provider.available && topup.status == PaymentStatus.Pending
+    details.value = if (payable && provider!!.h) AppRepository.apiService.fetchDocumentBytes("/api/v1/topups/accounts/${provider.code}/qr") else null
 }
 
 /**

@@ -1,0 +1,123 @@
+package com.aldeza.mondiasauki
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.aldeza.mondiasauki.AppHarness.backend
+import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.find
+import com.aldeza.mondiasauki.AppHarness.texts
+import com.aldeza.mondiasauki.AppHarness.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.User
+import stubs.backend.book
+import unnamed.LinkParser
+
+/**
+ * Issue 28's jobs from a signed-in start: Home's balance card tops up ("Action co"), sends to a
+ * user ("Act empty p2p") and withdraws ("Act empty title"). One job a class: a second signed-in
+ * start in the same JVM stays on the lock screen.
+ */
+object WalletMoney {
+    /** A signed-in user with 500,000 FCFA and another app user to pay, on Home. */
+    fun start(): User {
+        val user = AppHarness.signIn()
+        backend.book(user, "TOPUP", 500000.0, "TP1")
+        backend.users["u2"] = User("u2", "+22507080910").also { it.firstName = "Awa"; it.lastName = "Diallo" }
+        AppHarness.launch()
+        AppHarness.unlock()
+        find("Tab ho")
+        return user
+    }
+
+    /** Picks the radio button in the row of [text] (the button comes just before its label). */
+    fun radio(text: String) {
+        val nodes = AppHarness.nodes()
+        val id = find(text).id
+        nodes.subList(0, nodes.indexOfFirst { it.id == id }).last { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+    }
+
+    /** The PIN on the confirmation's number pad. */
+    fun pin() = "258025".forEach { click(it.toString()) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WalletMoneyTest {
+    @Test
+    fun withdrawCashHoldsAmountAndShowsCode() {
+        val user = WalletMoney.start()
+        click("Act empty title")
+        WalletMoney.radio("CASH")
+        type("5000")
+        click("Action co")
+        click("A 5 000")
+        WalletMoney.pin()
+        val withdrawal = backend.withdrawals.values.last()
+        assertEquals(listOf(5000.0, "CASH", "PENDING"), listOf(withdrawal["amount"], withdrawal["method"], withdrawal["status"]))
+        find((withdrawal["withdrawalCode"] as String).chunked(4).joinToString(" "))
+        assertEquals(495000.0, user.balance, 0.0)
+    }
+
+    @Test
+    fun payLinksAndQrPayloadsGiveTheNumber() {
+        assertEquals("+22507080910", LinkParser.extractPhone("walletapp://pay?phone=%2B22507080910"))
+        assertEquals("+22507080910", LinkParser.extractPhone("walletapp://pay?PHONE=22507080910&note=x"))
+        assertEquals("+22507080910", LinkParser.extractPhone("https://wallet-one.example/p/0022507080910/"))
+        assertEquals("22507080910", LinkParser.extractPhone("tel:22507080910"))
+        assertEquals(null, LinkParser.extractPhone("https://wallet-one.example/p/12ab"))
+        assertEquals(null, LinkParser.extractPhone("walletapp://pay?amount=5"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SendToUserTest {
+    @Test
+    fun sendToUserByPhoneAfterAnUnknownNumber() {
+        val user = WalletMoney.start()
+        click("Act empty p2p")
+        type("07999999")
+        click("Action co")
+        find("Err recipient not found")
+        assertTrue(texts().contains("1 / 2"))
+        type("07080910")
+        click("Action co")
+        find("2 / 2")
+        type("2500")
+        click("A 2 500")
+        WalletMoney.pin()
+        find(backend.entries.last { it.type == "P2P_OUT" }.reference!!)
+        assertEquals(497500.0, user.balance, 0.0)
+        assertEquals(2500.0, backend.users["u2"]!!.balance, 0.0)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TopUpTest {
+    @Test
+    fun topUpOpensPendingTopUpWithItsAccount() {
+        val user = WalletMoney.start()
+        click("Action co")
+        WalletMoney.radio("WAVE")
+        type("10000")
+        click("Action co")
+        val topup = backend.topups.values.last()
+        assertEquals(listOf("WAVE", 10000.0, "PENDING", user.id), listOf(topup["accountCode"], topup["amount"], topup["status"], topup["userId"]))
+        find(topup["reference"] as String)
+        assertTrue(texts().containsAll(listOf("10 000", "Upload proof", "Topup cancel")))
+    }
+}
