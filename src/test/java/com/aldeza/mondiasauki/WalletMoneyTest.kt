@@ -46,6 +46,12 @@ object WalletMoney {
         AppHarness.idle()
     }
 
+    /** Clicks the last clickable node on the screen: an open dialog's confirm button. */
+    fun clickLast() {
+        AppHarness.nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle(20)
+    }
+
     /** The PIN on the confirmation's number pad. */
     fun pin() = "258025".forEach { click(it.toString()) }
 }
@@ -119,5 +125,23 @@ class TopUpTest {
         assertEquals(listOf("WAVE", 10000.0, "PENDING", user.id), listOf(topup["accountCode"], topup["amount"], topup["status"], topup["userId"]))
         find(topup["reference"] as String)
         assertTrue(texts().containsAll(listOf("10 000", "Upload proof", "Topup cancel")))
+
+        click("Topup cancel")
+        WalletMoney.clickLast()
+        assertEquals(texts().toString(), "CANCELLED", topup["status"])
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyQrTest {
+    @Test
+    fun myQrShowsMyNumberFromTheWalletHub() {
+        WalletMoney.start()
+        click("Action co")
+        click("Action co")
+        click("W27 my")
+        find("+22501020304")
     }
 }
