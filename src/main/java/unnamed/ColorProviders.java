@@ -193,8 +193,8 @@ public class ColorProviders {
     }
 
     /** The header gradient's stops (colorList), as the receipt reads them. */
-    public static long gradientStart(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(0); }
-    public static long gradientEnd(androidx.compose.runtime.Composer composer) { return (Long) colorList.get(1); }
+    public static long gradientStart(androidx.compose.runtime.Composer composer) { return ColorValues.packed(colorList.get(0)); }
+    public static long gradientEnd(androidx.compose.runtime.Composer composer) { return ColorValues.packed(colorList.get(1)); }
     public static long divider(androidx.compose.runtime.Composer composer) { return dividerColor(composer); }
 
     // The reverse transfer's colours (TransferScreen). Its notes (NoticeBanner) take the content colour

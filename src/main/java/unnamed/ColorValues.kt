@@ -7,6 +7,10 @@ object ColorValues {
     @JvmStatic
     fun box(argb: Int): Any = Color(argb)
 
+    /** A boxed Compose Color's packed value, the form the Java files pass colours in. */
+    @JvmStatic
+    fun packed(color: Any): Long = (color as Color).value.toLong()
+
     /** The content colour of a filled button (ComposableLambda3's confirm button): white, packed. */
     @JvmField
     val contentColor: Long = Color.White.value.toLong()

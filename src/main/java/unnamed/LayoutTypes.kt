@@ -29,11 +29,12 @@ import androidx.compose.ui.unit.LayoutDirection
 open class AlignmentKey(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
-    // A two-axis alignment (BiasAlignment) where one axis is wanted aligns by that axis's bias.
+    // A two-axis alignment (BiasAlignment) where one axis is wanted aligns by that axis's bias; a
+    // one-axis one given for the other axis (start for top) by its own bias.
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-        (real as? Alignment.Horizontal ?: BiasAlignment.Horizontal((real as BiasAlignment).horizontalBias)).align(size, space, layoutDirection)
+        (real as? Alignment.Horizontal ?: BiasAlignment.Horizontal((real as? BiasAlignment)?.horizontalBias ?: (real as BiasAlignment.Vertical).bias)).align(size, space, layoutDirection)
     override fun align(size: Int, space: Int): Int =
-        (real as? Alignment.Vertical ?: BiasAlignment.Vertical((real as BiasAlignment).verticalBias)).align(size, space)
+        (real as? Alignment.Vertical ?: BiasAlignment.Vertical((real as? BiasAlignment)?.verticalBias ?: (real as BiasAlignment.Horizontal).bias)).align(size, space)
     override fun equals(other: Any?) = real == (if (other is AlignmentKey) other.real else other)
     override fun hashCode() = real.hashCode()
 }

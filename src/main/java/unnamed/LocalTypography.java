@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The local that holds the theme (la2) under the files' names. Unless a theme provides its own,
@@ -21,9 +17,8 @@ public class LocalTypography {
         this.typography = typography;
     }
 
-    public static final TypographyKey LOCAL = new TypographyKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new la2(
-        scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()), scope.getCurrentValue(TypographyKt.getLocalTypography()),
-        scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+    /** Made in TypographyKey, which names it too: one made here would leave TypographyKey.current null when this class initializes first. */
+    public static final TypographyKey LOCAL = TypographyKey.current;
     public static final TypographyKey KEY = LOCAL;
     public static final TypographyKey key = LOCAL;
     public static final TypographyKey local = LOCAL;

@@ -131,7 +131,7 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
         Column(Modifier.padding(padding).fillMaxWidth()) {
             runBody(ComposableContent(amount, receiveMode, result, estimate, object : ResourceProvider {
                 override fun invoke(): Any? = onRates.invoke()
-            }, from, picker, to), padding)
+            }, from, picker, to), ns2(padding))
             Button(
                 onClick = { onSend.invoke(typed?.toLong(), target?.code) },
                 enabled = quote != null,

@@ -380,8 +380,8 @@ public abstract class TimeTextKt {
         return (StringResource) new LazyValue(direction == Region.ToChina ? new StringResourceProvider10(23) : new StringResourceProvider10(22)).getValue();
     }
 
-    /** Where the money of a transfer comes from (getStageTextStyle). */
+    /** Where the money of a transfer comes from (getStageTextStyle); a transfer that gave none reads as Other. */
     public static final StringResource fundingSourceText(TransferFee source) {
-        return getStageTextStyle(source);
+        return getStageTextStyle(source != null ? source : TransferFee.Other);
     }
 }

@@ -1,70 +1,247 @@
 package com.aldeza.mondiasauki
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
+import com.aldeza.mondiasauki.AppHarness.text
 import com.aldeza.mondiasauki.AppHarness.texts
+import com.aldeza.mondiasauki.AppHarness.type
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.User
 import stubs.backend.book
 
-/** Issue 25: international transfers, from a signed-in start. */
+// Issue 25: international transfers, from a signed-in start. One class a test: each runs in a JVM of its own
+// (a second start in one JVM stays on the lock screen).
+
+private lateinit var user: User
+
+/** A signed-in user with 500,000 FCFA and a beneficiary in China (Alipay), with [paidWith] transfers made on the backend, on Home. */
+private fun start(vararg paidWith: String): List<String> {
+    user = AppHarness.signIn()
+    backend.book(user, "TOPUP", 500000.0, "TP1")
+    backend.beneficiaries["b1"] = linkedMapOf("id" to "b1", "country" to "CN", "firstName" to "Li", "lastName" to "Wei",
+        "phone" to "+8613800000000", "receptionMethod" to "ALIPAY", "hasQr" to false, "hasBankCard" to false, "saved" to true, "userId" to user.id)
+    val token = backend.signIn(user, null)["accessToken"].toString().trim('"')
+    val refs = paidWith.map { method ->
+        val body = """{"beneficiaryId":"b1","amount":10000,"fromCountry":"NE","toCountry":"CN","receptionMethod":"ALIPAY","paymentMethod":"$method","purpose":"FAMILY"}"""
+        val request = HttpRequest.newBuilder(URI(AppHarness.baseUrl + "/api/v1/transfers")).header("Authorization", "Bearer $token")
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build()
+        Regex("\"reference\":\"(\\w+)\"").find(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body())!!.groupValues[1]
+    }
+    AppHarness.launch()
+    AppHarness.unlock()
+    find("Tab ho", 20000)
+    return refs
+}
+
+/** Clicks the [n]th node that shows [label] (the bottom bar's tab after a quick action of the same wording, a dialog's button after the screen's). */
+private fun clickNth(label: String, n: Int) {
+    find(label)
+    var node: SemanticsNode? = AppHarness.nodes().filter { text(it) == label }[n]
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    AppHarness.idle()
+}
+
+/** Waits until a text reads [label], an amount's grouping space (narrow, no-break) read as a plain one. */
+private fun shows(label: String) {
+    val end = System.currentTimeMillis() + 5000
+    while (texts().none { it.replace('\u202F', ' ').replace('\u00A0', ' ') == label }) {
+        assertTrue("no \"$label\" on the screen: ${texts()}", System.currentTimeMillis() < end)
+        AppHarness.idle(1)
+    }
+}
+
+/** Opens a transfer by its reference from Home's track action. */
+private fun track(reference: String) {
+    click("Home t")
+    type(reference)
+    click("Track transfer")
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExchangeRatesTest {
+    @Test
+    fun exchangeRatesShowTheAppsRateOfEachPair() {
+        start()
+        click("Tab ho")
+        click("Verify identity")
+        find("Rates from cfa")
+        find("⁦1 CNY = 83,67 FCFA⁩")
+        find("Simulate title")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferSimulatorTest {
+    @Test
+    fun simulatorQuotesTheFeesAndWhatArrivesThenStartsThatTransfer() {
+        start()
+        click("Tab ho")
+        click("Verify identity")
+        click("Simulate title")
+        find("Niger (FCFA)")
+        type("20000")
+        find("239,02")
+        find("500")
+        click("Send")
+        find("New transfer")
+        shows("Total to pay · 20 500 FCFA")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewTransferTest {
+    @Test
+    fun newTransferIsPostedWithItsIdempotencyKeyThenAsksForTheCode() {
+        start()
+        click("Tab ho")
+        type("10000")
+        click("Action co")
+        click("Action co")
+        click("Wei Li")
+        click("Action co")
+        click("Purpose family")
+        click("Confirm transfer")
+        find("Otp transfer title")
+        val transfer = backend.transfers.values.single()
+        assertEquals("FAMILY", transfer["purpose"])
+        assertEquals("b1", transfer["beneficiaryId"])
+        assertTrue(transfer["idempotencyKey"].toString().length == 36)
+        assertEquals(489500.0, user.balance, 0.001)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferTrackTest {
+    @Test
+    fun trackFindsATransferByItsReferenceAndOpensIt() {
+        val (ref) = start("WALLET")
+        track("TR999999")
+        find("Track not found")
+        type(ref)
+        click("Track transfer")
+        find("Detail title")
+        find("Purpose family")
+        shows("10 000 FCFA")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferDetailTest {
+    @Test
+    fun detailCancelsAPendingTransferAndRepeatsIt() {
+        val (ref) = start("MOBILE_MONEY")
+        track(ref)
+        click("To name")
+        shows("Total to pay · 10 500 FCFA")
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Cancel transfer")
+        find("Cancel confirm title")
+        clickNth("Cancel transfer", 1)
+        find("Topup")
+        assertEquals("CANCELLED", backend.transfers[ref]!!["status"])
+        assertTrue("Cancel transfer" !in texts())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferRefundTest {
+    @Test
+    fun cancellingAWalletPaidTransferRefundsTheWallet() {
+        val (ref) = start("WALLET")
+        assertEquals(489500.0, user.balance, 0.001)
+        track(ref)
+        click("Cancel transfer")
+        clickNth("Cancel transfer", 1)
+        find("Topup")
+        assertEquals("CANCELLED", backend.transfers[ref]!!["status"])
+        assertEquals(500000.0, user.balance, 0.001)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferReportTest {
+    @Test
+    fun detailReportsAProblemWithAPaidTransfer() {
+        val (ref) = start("WALLET")
+        track(ref)
+        click("Action")
+        click("Report delay")
+        type("Nothing arrived yet")
+        click("Submit kyc")
+        find("Report sent")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransferReceiptTest {
+    @Test
+    fun receiptShowsTheTransferAndSharesItsPdf() {
+        val (ref) = start("WALLET")
+        track(ref)
+        click("Retry")
+        find("Receipt t")
+        find(ref)
+        shows("10 500 FCFA")
+        click("Share receipt")
+        AppHarness.idle(30)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val uri = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.aldeza.mondiasauki.files", uri.authority)
+        assertTrue(File(activity.cacheDir, "receipt-$ref.pdf").readText().startsWith("%PDF"))
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransfersTest {
-    private fun shot(name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** A signed-in user with 500,000 FCFA and a beneficiary in China (Alipay), on Home. */
-    private fun start(): User {
-        val user = AppHarness.signIn()
-        backend.book(user, "TOPUP", 500000.0, "TP1")
-        backend.beneficiaries["b1"] = linkedMapOf("id" to "b1", "country" to "CN", "firstName" to "Li", "lastName" to "Wei",
-            "phone" to "+8613800000000", "receptionMethod" to "ALIPAY", "hasQr" to false, "hasBankCard" to false, "saved" to true, "userId" to user.id)
-        AppHarness.launch()
-        AppHarness.unlock()
-        find("Tab ho")
-        return user
-    }
-
-    private fun step(name: String) {
-        AppHarness.idle(30)
-        println("$name: " + texts())
-        shot(name)
-    }
-
     @Test
-    fun probe() {
-        start()
-        try { println("B: " + kotlinx.coroutines.runBlocking { unnamed.AppRepository.apiService.getBeneficiaries().map { val m = unnamed.DtoMappersKt.toItemModel(it); m.id + " " + m.country?.code } }) } catch (e: Throwable) { e.printStackTrace(System.out) }
-        click("Tab ho")
-        step("new1")
-        AppHarness.type("10000")
-        step("new2")
-        click("Action co")
-        step("new3")
-        click("Action co")
-        step("new4")
-        click("Wei Li")
-        step("new5")
-        click("Action co")
-        step("new6")
-        click("Purpose family")
-        click("Confirm transfer")
-        step("new7")
-        println("T: " + backend.transfers.values.map { it["reference"].toString() + " " + it["status"] + " " + it["idempotencyKey"] + " " + it["purpose"] })
+    fun transfersTabListsTheUsersTransfersNewestFirstAndOpensOne() {
+        val (first, second) = start("WALLET", "MOBILE_MONEY")
+        clickNth("Tab trans", 1)
+        find(first)
+        val shown = texts()
+        assertTrue("$second before $first: $shown", shown.indexOfFirst { second in it } in 0 until shown.indexOfFirst { first in it })
+        click(second)
+        find("Detail title")
+        find("Pay")
     }
 }
