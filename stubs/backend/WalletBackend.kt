@@ -69,6 +69,8 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
     private val sockets = hashMapOf<String, MutableList<DefaultWebSocketServerSession>>()
     /** The log of one-time codes "sent": target (phone or e-mail) and code, newest last. */
     val codes = mutableListOf<Pair<String, String>>()
+    /** The copies of their data users asked for (POST me/export), as the server would e-mail them: user id and the data. */
+    val exports = mutableListOf<Pair<String, String>>()
     private val lock = Any()
     private var seq = 1000L
     private var server: EmbeddedServer<*, *>? = null
@@ -418,6 +420,10 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
             if (owner != null && owner !== user) throw Fail(409, "PHONE_TAKEN")
             user.phone = challenge.target
             user.json()
+        }
+        on(HttpMethod.Post, "me/export") {
+            exports += user.id to user.json().toString()
+            Unit
         }
         on(HttpMethod.Get, "me/preferences") { user.preferences }
         val prefs: Req.() -> Any? = {

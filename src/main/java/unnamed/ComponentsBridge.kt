@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -191,10 +192,13 @@ fun zoneCard(modifier: Modifier?, color: Long, content: Any) {
 fun withoutLetterSpacing(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
     style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit.Unspecified)
 
-/** A screen: top bar with the title, a back arrow when onBack is given and the actions, an optional bottom bar, the content scrolling below. */
+/**
+ * A screen: top bar with the title, a back arrow when onBack is given and the actions, an optional bottom bar, the content scrolling below;
+ * a padded content (ZoneComposables.EmptyComposable's) gets the Scaffold's padding as its scope (none left: it sits below the bars) and scrolls itself.
+ */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: Any?, content: Any) {
+fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: Any?, content: Any, padded: Boolean) {
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -219,7 +223,9 @@ fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: A
             }
         }
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) { columnContent(content) }
+        if (padded) Column(Modifier.padding(padding).fillMaxSize()) {
+            (Slots.fn3(content)).invoke(ns2(androidx.compose.foundation.layout.PaddingValues(0.dp)), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        } else Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) { columnContent(content) }
     }
 }
 

@@ -32,14 +32,14 @@ public final class DocumentViews {
         }
     }
 
-    /** doc_id, doc_passport, country_residence and doc_license for the verification's document kinds. */
+    /** doc_id, doc_passport, country_residence and doc_license for the verification's document kinds (by name: each kind asks while the enum is still being built). */
     static StringResource kindLabel(DocumentKind kind) {
-        switch (kind) {
-            case Passport:
+        switch (kind.name()) {
+            case "Passport":
                 return labelOf(DocumentType.Passport);
-            case ResidencePermit:
+            case "ResidencePermit":
                 return labelOf(DocumentType.ResidencePermit);
-            case DrivingLicense:
+            case "DrivingLicense":
                 return labelOf(DocumentType.DrivingLicense);
             default:
                 return labelOf(DocumentType.IdCard);

@@ -23,7 +23,10 @@ class StateAction private constructor(
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") primary: Boolean,
-) : BinaryAction, ResourceProvider {
+) : BinaryAction, ResourceProvider, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** A plain action on a state takes no argument; a suspend body takes its scope and continuation (the arity the function casts check). */
+    override val arity: Int get() = if (second == null && third == null && fourth == null) 0 else 2
+
     constructor(code: String?, snackbar: ActionRow, device: Offer, continuation: Continuation<*>?, kind: Int) :
         this(code, snackbar, device, null, kind, true)
 
