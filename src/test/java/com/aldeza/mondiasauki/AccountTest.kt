@@ -69,7 +69,7 @@ class AccountTest {
     fun securityListsTheDevicesAndSignsOneOut() {
         val user = start()
         backend.signIn(user, null)
-        click("Kyc need doc")
+        click("Security")
         find("Devices")
         assertEquals(2, backend.sessions.values.count { it.userId == user.id })
         click("Disconnec")
