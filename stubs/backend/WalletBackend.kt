@@ -248,7 +248,7 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
 
     /** Sends one event to every open realtime socket of the user. */
     fun push(userId: String, event: JsonObject) {
-        sockets[userId]?.forEach { it.outgoing.trySend(Frame.Text(event.toString())) }
+        synchronized(lock) { sockets[userId]?.toList() }?.forEach { it.outgoing.trySend(Frame.Text(event.toString())) }
     }
 
     private suspend fun realtime(socket: DefaultWebSocketServerSession) {

@@ -34,7 +34,8 @@ public class AlignmentCompanion {
     /** A column's start and end under ComposableContent's names. */
     public static final HorizontalAlign alignStart = start;
     public static final HorizontalAlign alignEnd = end;
-    public static final HorizontalAlign Start = start;
+    /** A labelled value row's vertical alignment (ConnectionUiKt.labelledValue): a row's default, Top. */
+    public static final HorizontalAlign Start = top;
     public static final HorizontalAlign centerHorizontal = centerHorizontally;
 
     public static final VerticalAlignment startArrangement = start;

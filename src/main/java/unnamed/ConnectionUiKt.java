@@ -17,7 +17,7 @@ public abstract class ConnectionUiKt {
     public static final void statusBadge(StatusKind kind, Composer composer, int changed) {
         // A null kind throws NullPointerException here, before any group is opened.
         kind.getClass();
-        composer.startGroup(-425618734);
+        composer.startRestartGroup(-425618734);
         // Each parameter contributes a bit pair: 4 when the composer reports a change, 2 when not.
         // Only the enum position is compared.
         int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2);
@@ -64,7 +64,7 @@ public abstract class ConnectionUiKt {
         // transaction and resources must be non-null; either null throws here.
         transaction.getClass();
         resources.getClass();
-        composer.startGroup(1931016221);
+        composer.startRestartGroup(1931016221);
         int dirty = changed | (composer.changedInstance(transaction) ? 4 : 2) | (composer.changedInstance(resources) ? 32 : 16);
         // bit 4 of the defaults mask: no modifier was passed
         boolean modifierDefaulted = (changed1 & 4) != 0;
@@ -132,7 +132,7 @@ public abstract class ConnectionUiKt {
      * group key, so switching branch replaces the content instead of reusing it.
      */
     public static final void connectionDetails(TransactionItem transaction, Composer composer, int changed) {
-        composer.startGroup(137338870);
+        composer.startRestartGroup(137338870);
         int dirty = changed | (composer.changedInstance(transaction) ? 4 : 2);
         // Skipped only when transaction's pair reads 2 (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -222,7 +222,7 @@ public abstract class ConnectionUiKt {
      * Two-column row: the label takes 0.42 of the width and the value 0.58, which adds up to 1.0.
      */
     public static final void labelledValue(String label, String value, Composer composer, int changed) {
-        composer.startGroup(-892871830);
+        composer.startRestartGroup(-892871830);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // 19 = 1 | 2 | 16 and 18 = 2 | 16, so the row is skipped only when both label and value
         // read unchanged.
@@ -295,7 +295,7 @@ public abstract class ConnectionUiKt {
      */
     public static final void actionButton(ResourceProvider resources, Composer composer, int changed) {
         resources.getClass();
-        composer.startGroup(226607700);
+        composer.startRestartGroup(226607700);
         int dirty = changed | (composer.changedInstance(resources) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PainterSource closeIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.closeIcon.getValue(), composer);
@@ -340,7 +340,7 @@ public abstract class ConnectionUiKt {
         title.getClass();
         subtitle.getClass();
         errorHolder.getClass();
-        composer.startGroup(2020961847);
+        composer.startRestartGroup(2020961847);
 
         int dirty = changed
                 | (composer.changed(displayName) ? 4 : 2)
@@ -395,7 +395,7 @@ public abstract class ConnectionUiKt {
      */
     public static final void peerSheet(long transactionId, ResourceProvider themeToken, UiComposer composer, int changed) {
         themeToken.getClass();
-        composer.startGroup(-721566817);
+        composer.startRestartGroup(-721566817);
         // transactionId is compared by value, themeToken by instance.
         int dirty = changed | (composer.changed(transactionId) ? 4 : 2) | (composer.changedInstance(themeToken) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -497,7 +497,7 @@ public abstract class ConnectionUiKt {
         accountId.getClass(); localizedName.getClass();
         hashInfo.getClass(); description.getClass();
         onDismiss.getClass(); resources.getClass();
-        composer.startGroup(593609469);
+        composer.startRestartGroup(593609469);
         int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changed(accountId) ? 32 : 16) | (composer.changed(localizedName) ? 256 : 128) | (composer.changed(hashInfo) ? 2048 : 1024) | (composer.changed(description) ? 16384 : 8192) | (composer.changed(iconRef) ? 131072 : 65536) | (composer.changed(routeRef) ? 1048576 : 524288) | (composer.changedInstance(onDismiss) ? 8388608 : 4194304) | (composer.changed(isLoading) ? 67108864 : 33554432);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
@@ -592,7 +592,7 @@ public abstract class ConnectionUiKt {
         onCancel.getClass();
         headerLabel.getClass();
         icon.getClass();
-        composer.startGroup(-1708730795);
+        composer.startRestartGroup(-1708730795);
         int dirty = changed | (composer.changed(paymentId) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(headerLabel) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024);
         // 1171 = 1 | 2 | 16 | 128 | 1024, so the sheet is skipped only when paymentId, onCancel,
         // headerLabel and icon all read unchanged.

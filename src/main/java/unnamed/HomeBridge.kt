@@ -12,7 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AssistChip
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -45,11 +50,20 @@ fun homeDashboard(
     ) {
         (Slots.fn2(header)).invoke(Composer.wrap(currentComposer), 0)
         if (!verified) {
-            AssistChip(onClick = { onKyc() }, label = { Text(str(StringResourceProvider10(16))) })
+            // home_kyc_pending_chip while the submitted identity is under review, else home_kyc_chip
+            val pending = AppRepository.verificationStatus() == VerificationStatus.Pending
+            AssistChip(onClick = { onKyc() }, label = { Text(str(StringResourceProvider10(if (pending) 18 else 16))) })
         }
-        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
+        // The card opens the wallet hub; its eye (cd_hide_balance / cd_show_balance) masks the balance or shows it again (DefaultValueProvider 17).
+        Card({ onQuickAction(ItemType.Wallet) }, Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
             Column(Modifier.fillMaxWidth().padding(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(str(StringResourceProvider10(11)), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(str(StringResourceProvider10(11)), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
+                    val hidden = AppRepository.isBalanceHidden()
+                    IconButton({ DefaultValueProvider(17).invoke() }) {
+                        Icon(if (hidden) Icons.Filled.Lock else Icons.Filled.Info, str(if (hidden) StringResourceProvider4(26) else StringResourceFactory6(22)), tint = MaterialTheme.colorScheme.onPrimary)
+                    }
+                }
                 (Slots.fn3(balanceCard)).invoke(null, Composer.wrap(currentComposer), 0)
             }
         }

@@ -51,8 +51,9 @@ fun clickableSurface(
 
 /** foundation Image of a painter, centred; defaults bit 32 keeps alpha 1. */
 @Composable
-fun image(painter: Painter, description: String?, modifier: Modifier, contentScale: ContentScale, alpha: Float, defaults: Int) {
-    Image(painter, description, modifier, Alignment.Center, contentScale, if (defaults and 32 != 0) 1.0f else alpha)
+fun image(painter: Painter, description: String?, modifier: Modifier, contentScale: ContentScale?, alpha: Float, defaults: Int) {
+    // A defaulted scale (bit 16) comes as null: Image's own default, Fit.
+    Image(painter, description, modifier, Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1.0f else alpha)
 }
 
 /** The painter of a drawable resource (Compose resources painterResource). */

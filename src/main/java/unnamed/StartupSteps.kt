@@ -80,10 +80,15 @@ suspend fun onRealtimeEvent(event: JsonElement) {
 /** The signed-in user's profile (pull to refresh); the ApiClient refreshes the tokens when needed. */
 suspend fun loadProfile() {
     runCatching {
-        val me = AppRepository.apiService.getMe()
-        AppRepository.profile.value = me
-        AppRepository.json = me.limits
+        takeProfile(AppRepository.apiService.getMe())
     }
+}
+
+/** A loaded profile into AppRepository: the user, the limits and the identity check's status (kycStatus, KycStatus's names). */
+fun takeProfile(me: MeDto) {
+    AppRepository.profile.value = me
+    AppRepository.json = me.limits
+    AppRepository.kycStatus.value = VerificationStatus.entries.getOrNull(listOf("NONE", "PENDING", "VERIFIED", "REJECTED").indexOf(me.kycStatus)) ?: VerificationStatus.None
 }
 
 /** 14: every notification read (POST notifications/read-all); a failure leaves them unread on the backend. */
@@ -93,9 +98,7 @@ suspend fun markAllNotificationsRead() {
 
 /** EventArgs 21: the profile again (GET me), as 8 loads it; a failure reaches the caller. */
 suspend fun reloadProfile() {
-    val me = AppRepository.apiService.getMe()
-    AppRepository.profile.value = me
-    AppRepository.json = me.limits
+    takeProfile(AppRepository.apiService.getMe())
 }
 
 /** EventArgs 23: the latest transfers (first page) into AppRepository.transactions. */

@@ -7,7 +7,7 @@ import java.util.List;
  * (send to a user, withdraw, my QR code), then the wallet's latest ledger entries (transfers, the
  * ledger as loaded), a progress while the first load runs, its error when it failed.
  */
-public final class WalletHubContent implements ComposeFunction, BinaryAction {
+public final class WalletHubContent implements ComposeFunction {
     public final mx3 transfers;
     public final db1 onTransfer;
     public final db1 onWithdraw;
@@ -26,12 +26,12 @@ public final class WalletHubContent implements ComposeFunction, BinaryAction {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        WalletViews.paddedColumn((androidx.compose.foundation.layout.PaddingValues) padding, this, Composer.wrapAny(composer), 0);
+        // The column's body is a two-argument lambda apart: a block of both arities fails the composable lambda's Function3 cast.
+        WalletViews.paddedColumn((androidx.compose.foundation.layout.PaddingValues) padding, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::body, Composer.wrapAny(composer), 0);
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object composer, Object changed) {
+    private Object body(Object composer, Object changed) {
         Composer c = Composer.wrapAny(composer);
         WalletScreensKt.ShowBanner(new y90(ColorProviders.primary(c)), cw5.b(-221184152, new Banner(), c), c, 0);
         List entries = (List) transfers.getValue();
@@ -63,18 +63,17 @@ public final class WalletHubContent implements ComposeFunction, BinaryAction {
     }
 
     /** The banner: the balance's label and amount, then the three actions. */
-    private final class Banner implements ComposeFunction, BinaryAction {
+    private final class Banner implements ComposeFunction {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = Composer.wrapAny(composer);
             WalletViews.line(ul5.g((z14) WalletTexts.balance.getValue(), c), 2, 16L, false, c, 0);
             WalletViews.line(StringResolver.ltr(LocaleFormatter.formatAmount(AppRepository.getBalance().amount, CurrencyCodes.of("XOF"))), 3, 16L, false, c, 0);
-            WalletViews.rowOf(this, c, 0);
+            WalletViews.rowOf((kotlin.jvm.functions.Function2<Object, Object, Object>) this::actions, c, 0);
             return Unit.INSTANCE;
         }
 
-        @Override
-        public Object invoke(Object composer, Object changed) {
+        private Object actions(Object composer, Object changed) {
             Composer c = Composer.wrapAny(composer);
             WalletScreensKt.ShowTintedIconButton(0, onTransfer, c, zn1.b((by0) IconResources.userIcon.getValue(), c), gh3.a(1.0F),
                     ul5.g((z14) WalletTexts.transfer.getValue(), c));
