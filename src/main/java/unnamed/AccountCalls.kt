@@ -200,7 +200,10 @@ fun logout() {
     val tokens = api.sessionStore.loadTokens()
     endSession()
     if (tokens != null) {
-        AppRepository.scope.launch { runCatching { api.request(false, AuthRequestHandler(api, tokens, 2)) } }
+        // The body is JSON (as the refresh's): without its content type the request fails before it leaves.
+        AppRepository.scope.launch {
+            runCatching { api.execute(null as String?) { contentType(ContentType.Application.Json); AuthRequestHandler(api, tokens, 2).invoke(RequestBuilder(this)) } }
+        }
     }
 }
 

@@ -116,7 +116,7 @@ class BiometricLockTest {
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class SessionExpiryLockTest {
     @Test
-    fun anExpiredSessionRefreshesOrReturnsToWelcome() {
+    fun anExpiredTokenIsRefreshedAndAFailedRefreshEndsTheSession() {
         savePhone(home().phone)
         val session = backend.sessions.values.single()
         session.accessExpiresAt = Instant.now().minusSeconds(1)
@@ -130,5 +130,21 @@ class SessionExpiryLockTest {
         AppHarness.idle(30)
         assertFalse(AppRepository.isLoggedIn())
         assertEquals(null, unnamed.AppGraph.services.loadTokens())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class LogOutLockTest {
+    @Test
+    fun logOutEndsTheSessionHereAndOnTheServer() {
+        savePhone(home().phone)
+        clickLast("Tab profi")
+        click("Logout")
+        find("Logout ti")
+        clickLast("Logout")
+        AppHarness.idle(30)
+        assertFalse(AppRepository.isLoggedIn())
+        assertTrue(backend.sessions.isEmpty())
     }
 }
