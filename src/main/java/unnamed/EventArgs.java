@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged no-argument suspend lambdas (Continuation) of the loads a refresh hands to
  * AppRepository.handleEvent (TaskGroupStep); the selector picks the body: 21 the profile, 22 the
- * wallet, 23 the latest transfers, 24 the withdrawals. A failed load throws, which handleEvent
+ * wallet, 23 the beneficiaries and the latest transfers, 24 the withdrawals. A failed load throws, which handleEvent
  * reports as false.
  */
 public final class EventArgs implements Function1<Object, Object> {

@@ -58,8 +58,10 @@ fun homeDashboard(
         Card({ onQuickAction(ItemType.Wallet) }, Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
             Column(Modifier.fillMaxWidth().padding(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(str(StringResourceProvider10(11)), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
                     val hidden = AppRepository.isBalanceHidden()
+                    // home_balance takes the balance as shown (masked while hidden)
+                    val shown = if (hidden) "\u2022 \u2022 \u2022" else LocaleFormatter.formatMoney(Math.floor(AppRepository.getBalance().amount), Currencies.of("XOF"))
+                    Text(str(StringResourceProvider10(11), shown), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelLarge)
                     IconButton({ DefaultValueProvider(17).invoke() }) {
                         Icon(if (hidden) Icons.Filled.Lock else Icons.Filled.Info, str(if (hidden) StringResourceProvider4(26) else StringResourceFactory6(22)), tint = MaterialTheme.colorScheme.onPrimary)
                     }
@@ -79,7 +81,7 @@ fun homeDashboard(
             Text(str(StringResourceProvider10(20)), style = MaterialTheme.typography.titleMedium)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (b in recipients) {
-                    AssistChip(onClick = { onSendTo(b) }, label = { Text(listOf(b.firstName, b.lastName).filter { !it.isNullOrBlank() }.joinToString(" "), maxLines = 1) })
+                    AssistChip(onClick = { onSendTo(b) }, label = { Text(b.getDisplayName(), maxLines = 1) })
                 }
             }
         }
@@ -98,9 +100,9 @@ fun homeDashboard(
 }
 
 /**
- * The Home tab's pull to refresh (StateCallback 21), in scope: the profile, the wallet and the
- * latest transfers are loaded again; refreshing reads true meanwhile. A failed load keeps what was
- * shown.
+ * The Home tab's pull to refresh (StateCallback 21), in scope: the profile, the wallet, the
+ * beneficiaries and the latest transfers are loaded again; refreshing reads true meanwhile. A
+ * failed load keeps what was shown.
  */
 fun refreshHome(scope: kotlinx.coroutines.CoroutineScope, refreshing: androidx.compose.runtime.MutableState<Any?>) {
     if (refreshing.value == true) return
@@ -109,11 +111,7 @@ fun refreshHome(scope: kotlinx.coroutines.CoroutineScope, refreshing: androidx.c
         try {
             loadProfile()
             runCatching { loadWallet() }
-            runCatching {
-                val transfers = AppRepository.apiService.getTransfers(0, 50).items.map { DtoMappersKt.buildLiteEntry(it, AppRepository.beneficiaries) }
-                AppRepository.transactions.clear()
-                AppRepository.transactions.addAll(transfers)
-            }
+            runCatching { reloadTransfers() }
         } finally {
             refreshing.value = false
         }

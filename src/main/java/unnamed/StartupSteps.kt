@@ -45,7 +45,7 @@ private var realtime: Job? = null
 
 /**
  * 8, with stored tokens only (at start and after an unlock): what the signed-in screens show is
- * loaded (profile, wallet, latest transfers, withdrawals: StateMachineContinuation 1), then the
+ * loaded (profile, wallet, beneficiaries and latest transfers, withdrawals: StateMachineContinuation 1), then the
  * realtime socket (RealtimeSocketUrlBuilder: a ticket, then /ws/realtime) is listened to while the
  * session lasts; a dropped socket opens again after a pause.
  */
@@ -101,8 +101,11 @@ suspend fun reloadProfile() {
     takeProfile(AppRepository.apiService.getMe())
 }
 
-/** EventArgs 23: the latest transfers (first page) into AppRepository.transactions. */
+/** EventArgs 23: the saved beneficiaries (GET beneficiaries: Home's recipients, whom the transfers name) into AppRepository.beneficiaries, then the latest transfers (first page) into AppRepository.transactions. */
 suspend fun reloadTransfers() {
+    val saved = AppRepository.apiService.getBeneficiaries().map { DtoMappersKt.toItemModel(it) }
+    AppRepository.beneficiaries.clear()
+    AppRepository.beneficiaries.addAll(saved)
     val transfers = AppRepository.apiService.getTransfers(0, 50).items.map { DtoMappersKt.buildLiteEntry(it, AppRepository.beneficiaries) }
     AppRepository.transactions.clear()
     AppRepository.transactions.addAll(transfers)

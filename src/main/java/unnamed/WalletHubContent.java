@@ -67,8 +67,9 @@ public final class WalletHubContent implements ComposeFunction {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = Composer.wrapAny(composer);
-            WalletViews.line(ul5.g((z14) WalletTexts.balance.getValue(), c), 2, 16L, false, c, 0);
-            WalletViews.line(StringResolver.ltr(LocaleFormatter.formatAmount(AppRepository.getBalance().amount, CurrencyCodes.of("XOF"))), 3, 16L, false, c, 0);
+            String balance = StringResolver.ltr(LocaleFormatter.formatAmount(AppRepository.getBalance().amount, CurrencyCodes.of("XOF")));
+            WalletViews.line(ul5.h((z14) WalletTexts.balance.getValue(), new Object[]{balance}, c), 2, 16L, false, c, 0);
+            WalletViews.line(balance, 3, 16L, false, c, 0);
             WalletViews.rowOf((kotlin.jvm.functions.Function2<Object, Object, Object>) this::actions, c, 0);
             return Unit.INSTANCE;
         }

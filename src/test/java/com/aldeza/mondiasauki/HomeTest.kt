@@ -65,6 +65,9 @@ class HomeTest {
         start(kyc = "PENDING")
         findAmount("500000")
         find("TP1")
+        // the recipients loaded at the session's start; the balance's label formatted with it
+        find(AppRepository.beneficiaries.single().getDisplayName())
+        assertTrue(texts().toString(), parts().any { it.startsWith("Home ba ") && it.filter(Char::isDigit) == "500000" })
         assertEquals(VerificationStatus.Pending, AppRepository.verificationStatus())
         assertTrue(texts().toString(), parts().any { it.startsWith("Home kyc pen") })
 
@@ -92,7 +95,8 @@ class WalletHubTest {
     @Test
     fun theBalanceCardOpensTheWalletHub() {
         start()
-        click("Home ba %1\$s")
+        findAmount("500000")
+        click(parts().first { it.startsWith("Home ba ") })
         find("W27 my")
         find("We top")
         assertTrue(texts().toString(), parts().containsAll(listOf("Wl transfer", "Wl withdr", "500 000".let { parts().first { p -> p.filter(Char::isDigit) == "500000" && !p.startsWith("+") } })))
