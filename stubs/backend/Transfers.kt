@@ -1,6 +1,7 @@
 // Stand-in for the wallet backend's international transfers (see WalletBackend.kt): create with
-// Idempotency-Key, list, detail, payments and their collection accounts, payment proof, cancel
-// (refunding what the wallet paid), report, and the receipt and statement PDFs.
+// Idempotency-Key, confirm with the one-time code sent for it (a wallet payment is taken then), list,
+// detail, payments and their collection accounts, payment proof, cancel (refunding what the wallet
+// paid), report, and the receipt and statement PDFs.
 package stubs.backend
 
 import io.ktor.http.HttpMethod
@@ -34,7 +35,7 @@ fun collectionAccounts(country: String?): List<Map<String, Any?>> {
 
 fun WalletBackend.transferJson(t: Map<String, Any?>): Map<String, Any?> {
     val status = t["status"] as String
-    return t - "userId" - "payments" - "idempotencyKey" - "request" - "walletDebit" + mapOf(
+    return t - "userId" - "payments" - "idempotencyKey" - "request" - "walletDebit" - "challengeId" + mapOf(
         "cancellable" to (status == "PENDING" || (status == "PAYMENT_RECEIVED" && t["paymentMethod"] == "WALLET")),
         "payment" to (t["payments"] as List<*>).lastOrNull()?.let { p ->
             p as Map<*, *>
@@ -91,19 +92,27 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
             "userId" to user.id, "idempotencyKey" to key, "request" to body,
         )
         q["used"] = true
-        if (payWith == "WALLET") {
+        // The transfer's code goes to the sender's phone; POST transfers/confirm takes it back.
+        t["challengeId"] = sendCode(user.phone, "TRANSFER_$reference", user.id).id
+        transfers[reference] = t
+        setStatus(t, "PENDING", null)
+        notify(user.id, "CREATED", reference, null)
+        transferJson(t)
+    }
+    // A new transfer's code: checked against the one sent for it, then a wallet payment leaves the wallet.
+    on(HttpMethod.Post, "transfers/confirm") {
+        val t = transfer(body.need("reference"), user)
+        val reference = t["reference"] as String
+        checkCode(t["challengeId"] as String?, body.need("code"), "TRANSFER_$reference", user.id)
+        t["confirmedAt"] = now().toString()
+        if (t["paymentMethod"] == "WALLET" && t["status"] == "PENDING") {
             // The wallet is in XOF: a total in another currency is taken at the market rate.
-            val debit = if (q["fromCurrency"] == "XOF") q["total"] as Double else Math.ceil(q["total"] as Double * marketRate(q["fromCurrency"] as String, "XOF"))
+            val debit = if (t["sourceCurrency"] == "XOF") t["total"] as Double else Math.ceil(t["total"] as Double * marketRate(t["sourceCurrency"] as String, "XOF"))
             t["walletDebit"] = debit
             book(user, "TRANSFER_PAYMENT", -debit, reference)
-            (t["payments"] as MutableList<MutableMap<String, Any?>>) += linkedMapOf("id" to "pay" + nextId(), "status" to "SUCCEEDED")
-            transfers[reference] = t
+            @Suppress("UNCHECKED_CAST") (t["payments"] as MutableList<MutableMap<String, Any?>>) += linkedMapOf("id" to "pay" + nextId(), "status" to "SUCCEEDED")
             setStatus(t, "PAYMENT_RECEIVED", null, "SYSTEM")
             notify(user.id, "PAYMENT_RECEIVED", reference, null)
-        } else {
-            transfers[reference] = t
-            setStatus(t, "PENDING", null)
-            notify(user.id, "CREATED", reference, null)
         }
         transferJson(t)
     }

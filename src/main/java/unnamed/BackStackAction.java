@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged no-argument callbacks of the screen bodies (SR) that leave the screen: most go back;
  * kind 20 ends the onboarding (it counts as seen, and the sign-in starts: welcome when a phone is
- * saved, else phone); kind 8 leaves the QR screen for Home when there is nothing to go back to.
+ * saved, else phone); kind 8 leaves the QR screen for Home when there is nothing to go back to;
+ * kind 13 follows a confirmed transfer code: a new transfer's success, else back.
  */
 public final class BackStackAction implements ResourceProvider, LazyInstance {
     public final Navigator2 nav;
@@ -40,6 +41,14 @@ public final class BackStackAction implements ResourceProvider, LazyInstance {
                 ComposeHelpers.replaceRoute(this.nav, StringChecks.isBlank(AppRepository.getSavedPhone())
                         ? "phone?reset=false&reason=&fresh=true" : "welcome?reset=false&reason=");
                 break;
+            case 13: {
+                // A new transfer's code confirmed: its success, the form and the code screen popped.
+                String ref = OtpConfirm.transferRef(this.nav);
+                if (ref != null) {
+                    this.nav.b("success/" + ref, new RouteConfigLambda(14));
+                    break;
+                }
+            }
             default:
                 if (!this.nav.popBack()) {
                     ComposeHelpers.replaceRoute(this.nav, Destination.Home.route);

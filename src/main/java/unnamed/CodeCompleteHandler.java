@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A full code typed on the code screen: unless a check is running, it is confirmed with the server
- * (OtpConfirm) in the screen's scope; onVerified runs once it is accepted, a refusal goes into error.
+ * (OtpConfirm) in the screen's scope; onVerified runs once it is accepted, a refusal goes into error. done
+ * (the app's ResultHandle) holds the navigation, whose code screen names what the code is for.
  */
 public final class CodeCompleteHandler implements ResourceProvider {
     public final ComposeFunction2 scope;
@@ -27,7 +28,7 @@ public final class CodeCompleteHandler implements ResourceProvider {
     @Override
     public Object invoke(Object typed) {
         if (!Boolean.TRUE.equals(this.loading.getValue())) {
-            OtpConfirm.launchConfirm(this.scope, this.purpose, String.valueOf(typed), this.loading, this.error, this.onVerified);
+            OtpConfirm.launchConfirm(this.scope, this.purpose, String.valueOf(typed), this.loading, this.error, this.onVerified, this.done);
         }
         return kotlin.Unit.INSTANCE;
     }

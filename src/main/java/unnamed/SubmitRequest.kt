@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** Body of POST /api/v1/transfers. */
+/** Body of POST /api/v1/transfers/confirm: a new transfer's reference and the one-time code sent for it. */
 @Serializable
-class SubmitRequest
+class SubmitRequest(@JvmField val reference: String, @JvmField val code: String)

@@ -40,17 +40,23 @@ private fun start(vararg paidWith: String): List<String> {
     backend.beneficiaries["b1"] = linkedMapOf("id" to "b1", "country" to "CN", "firstName" to "Li", "lastName" to "Wei",
         "phone" to "+8613800000000", "receptionMethod" to "ALIPAY", "hasQr" to false, "hasBankCard" to false, "saved" to true, "userId" to user.id)
     val token = backend.signIn(user, null)["accessToken"].toString().trim('"')
+    fun post(path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(AppHarness.baseUrl + "/api/v1/" + path))
+        .header("Authorization", "Bearer $token").header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
     val refs = paidWith.map { method ->
         val body = """{"beneficiaryId":"b1","amount":10000,"fromCountry":"NE","toCountry":"CN","receptionMethod":"ALIPAY","paymentMethod":"$method","purpose":"FAMILY"}"""
-        val request = HttpRequest.newBuilder(URI(AppHarness.baseUrl + "/api/v1/transfers")).header("Authorization", "Bearer $token")
-            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build()
-        Regex("\"reference\":\"(\\w+)\"").find(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body())!!.groupValues[1]
+        val ref = Regex("\"reference\":\"(\\w+)\"").find(post("transfers", body))!!.groupValues[1]
+        post("transfers/confirm", """{"reference":"$ref","code":"${codeOf(ref)}"}""")
+        ref
     }
     AppHarness.launch()
     AppHarness.unlock()
     find("Tab ho", 20000)
     return refs
 }
+
+/** The one-time code the backend sent for transfer [ref]. */
+private fun codeOf(ref: String) = backend.challenges[backend.transfers[ref]!!["challengeId"]]!!.code
 
 /** Clicks the [n]th node that shows [label] (the bottom bar's tab after a quick action of the same wording, a dialog's button after the screen's). */
 private fun clickNth(label: String, n: Int) {
@@ -117,7 +123,7 @@ class TransferSimulatorTest {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewTransferTest {
     @Test
-    fun newTransferIsPostedWithItsIdempotencyKeyThenAsksForTheCode() {
+    fun newTransferIsPostedWithItsIdempotencyKeyThenConfirmedByItsCode() {
         start()
         click("Tab ho")
         type("10000")
@@ -132,6 +138,13 @@ class NewTransferTest {
         assertEquals("FAMILY", transfer["purpose"])
         assertEquals("b1", transfer["beneficiaryId"])
         assertTrue(transfer["idempotencyKey"].toString().length == 36)
+        assertEquals(500000.0, user.balance, 0.001)
+        type("000000")
+        find("Err otp")
+        assertEquals("PENDING", transfer["status"])
+        type(codeOf(transfer["reference"] as String))
+        find("Back home")
+        assertEquals("PAYMENT_RECEIVED", transfer["status"])
         assertEquals(489500.0, user.balance, 0.001)
     }
 }
