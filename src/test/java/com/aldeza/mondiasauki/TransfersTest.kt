@@ -247,12 +247,22 @@ class TransferReceiptTest {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransfersTest {
     @Test
-    fun transfersTabListsTheUsersTransfersNewestFirstAndOpensOne() {
+    fun transfersTabListsTheUsersTransfersNewestFirstFiltersThemAndOpensOne() {
         val (first, second) = start("WALLET", "MOBILE_MONEY")
+        backend.transfers[first]!!["createdAt"] = java.time.Instant.now().minusSeconds(40 * 86400L).toString()
         clickNth("Tab trans", 1)
         find(first)
         val shown = texts()
         assertTrue("$second before $first: $shown", shown.indexOfFirst { second in it } in 0 until shown.indexOfFirst { first in it })
+        click("Filter ca")
+        find("No active")
+        assertTrue(texts().none { first in it || second in it })
+        click("Filter in pr")
+        find(first)
+        click("Filters")
+        click("Period 30")
+        find(second)
+        assertTrue(texts().none { first in it })
         click(second)
         find("Detail title")
         find("Pay")
