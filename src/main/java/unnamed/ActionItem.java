@@ -136,7 +136,7 @@ public class ActionItem {
         this.dailyLimit = dailyLimit;
         this.destRef = destRef;
         this.direction = this.transferType = direction;
-        this.reverse = direction == Region.ToChina;
+        this.reverse = direction == Region.ToAfrica;
         this.agentRef = agentRef;
         this.agentName = agentName;
         this.canCancel = canCancel;
@@ -171,7 +171,10 @@ public class ActionItem {
         return totalAmount();
     }
 
-    /** A repeat of this transfer goes through the reverse flow. */
+    /**
+     * A reverse transfer (from China, REVERSE_FROM): a repeat goes through the reverse flow, and
+     * its payment page offers no African way to pay (mobile money, cash, bank, wallet).
+     */
     public boolean isAvailable() {
         return this.reverse;
     }

@@ -27,16 +27,18 @@ import stubs.backend.User
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentTest {
-    /** A transfer made before this start, through the API as the app makes it; its reference. */
-    private fun createTransfer(user: User, body: String): String {
-        val token = backend.signIn(user, null)["accessToken"].toString().trim('"')
-        val c = URL(AppHarness.baseUrl + "/api/v1/transfers").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return Regex("\"reference\":\"(\\w+)\"").find(c.inputStream.bufferedReader().readText())!!.groupValues[1]
+    companion object {
+        /** A transfer made before this start, through the API as the app makes it; its reference. */
+        fun createTransfer(user: User, body: String): String {
+            val token = backend.signIn(user, null)["accessToken"].toString().trim('"')
+            val c = URL(AppHarness.baseUrl + "/api/v1/transfers").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Authorization", "Bearer $token")
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+            return Regex("\"reference\":\"(\\w+)\"").find(c.inputStream.bufferedReader().readText())!!.groupValues[1]
+        }
     }
 
     /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
@@ -49,7 +51,7 @@ class PaymentTest {
         AppHarness.idle()
     }
 
-    /** A transfer from China paid by Alipay: the transfer's Pay, the account to pay into, the payment started, the proof photo from the camera, then its success. */
+    /** A transfer from China paid by Alipay: the transfer's Pay, the payment started, the account to pay into, the proof photo from the camera, then its success. */
     @Test
     fun payTransferWithProof() {
         val user = AppHarness.signIn()
@@ -61,8 +63,8 @@ class PaymentTest {
         click(ref)
         click("Pay")
         click(texts().first { it.startsWith("Delete confir") }) // the pay button, with the total
-        find("sawki@alipay.example")
         click("Confirm transfer")
+        find("sawki@alipay.example")
         find("Upload proof")
         val transfer = backend.transfers[ref]!!
         @Suppress("UNCHECKED_CAST") val payment = (transfer["payments"] as List<Map<String, Any?>>).single()
@@ -72,5 +74,30 @@ class PaymentTest {
         find("Back home")
         assertEquals("PROOF_SUBMITTED", transfer["status"])
         assertTrue(payment["proof"] as Int > 0)
+    }
+}
+
+/** Issue 26: a transfer to China paid by mobile money, through the operator picked on its payment page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MobileMoneyPaymentTest {
+    @Test
+    fun payTransferByPickedMobileMoneyOperator() {
+        val user = AppHarness.signIn()
+        backend.beneficiaries["b3"] = linkedMapOf("id" to "b3", "country" to "CN", "firstName" to "Li", "lastName" to "Wei",
+            "phone" to "+8613800000000", "receptionMethod" to "ALIPAY", "saved" to true, "userId" to user.id)
+        val ref = PaymentTest.createTransfer(user, """{"beneficiaryId":"b3","amount":50000,"fromCountry":"NE","toCountry":"CN","paymentMethod":"MOBILE_MONEY"}""")
+        AppHarness.launch()
+        AppHarness.unlock()
+        click(ref)
+        click("Pay")
+        click("MyNita")
+        AppHarness.type("90123456")
+        click(texts().first { it.startsWith("Delete confir") }) // the pay button, with the total
+        click("Confirm transfer")
+        @Suppress("UNCHECKED_CAST") val payment = (backend.transfers[ref]!!["payments"] as List<Map<String, Any?>>).single()
+        assertEquals(listOf("MOBILE_MONEY", "NITA", "PENDING"), listOf(payment["method"], payment["provider"], payment["status"]))
+        find(payment["id"] as String)
     }
 }
