@@ -29,7 +29,7 @@ val LEGAL = mapOf(
 
 internal fun WalletBackend.otherRoutes(route: Route) = with(route) {
     fun beneficiary(id: String, user: User) = beneficiaries[id]?.takeIf { it["userId"] == user.id } ?: throw Fail(404, "NOT_FOUND")
-    fun view(b: Map<String, Any?>) = b - "userId" - "account"
+    fun view(b: Map<String, Any?>) = b - "userId" - "account" - "qr" - "bank-card"
     fun fill(b: MutableMap<String, Any?>, body: kotlinx.serialization.json.JsonObject) {
         for (key in listOf("firstName", "lastName", "phone", "email", "address", "relationship", "city", "holderName", "receptionMethod", "operator")) {
             body.str(key)?.let { b[key] = it.trim() }
@@ -75,10 +75,12 @@ internal fun WalletBackend.otherRoutes(route: Route) = with(route) {
             val b = beneficiary(path("id"), user)
             if ((parts["file"] ?: parts.values.firstOrNull())?.bytes?.isNotEmpty() != true) throw Fail(400, "FILE_INVALID")
             b[flag] = true
+            b[segment] = (parts["file"] ?: parts.values.first()).bytes
             view(b)
         }
+        on(HttpMethod.Get, "beneficiaries/{id}/$segment") { beneficiary(path("id"), user)[segment] ?: throw Fail(404, "NOT_FOUND") }
         on(HttpMethod.Delete, "beneficiaries/{id}/$segment") {
-            beneficiary(path("id"), user)[flag] = false
+            beneficiary(path("id"), user).apply { this[flag] = false; remove(segment) }
             Unit
         }
     }

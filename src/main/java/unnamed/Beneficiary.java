@@ -47,11 +47,11 @@ public final class Beneficiary implements PaymentItem {
      * Family, and hasQr and hasBankCard to false. saved is true. receptionMethod is null, so
      * getReceptionMethod infers it.
      */
-    public Beneficiary(String id, String lastName, String firstName, String phone, String accountHint, Counterparty country) {
-        this(id, lastName, firstName, phone, "", "", accountHint, country, Channel.Family, "", false, "", null, false, true, "");
+    public Beneficiary(String id, String firstName, String lastName, String phone, String accountHint, Counterparty country) {
+        this(id, firstName, lastName, phone, "", "", accountHint, country, Channel.Family, "", false, "", null, false, true, "");
     }
 
-    public Beneficiary(String id, String lastName, String firstName, String phone, String email, String address, String accountHint, Counterparty country, Channel relationship, String city, boolean hasQr, String holderName, PaymentMethod2 receptionMethod, boolean hasBankCard, boolean saved, String operator) {
+    public Beneficiary(String id, String firstName, String lastName, String phone, String email, String address, String accountHint, Counterparty country, Channel relationship, String city, boolean hasQr, String holderName, PaymentMethod2 receptionMethod, boolean hasBankCard, boolean saved, String operator) {
         // These getClass() calls are null checks. A null id or relationship throws
         // NullPointerException before any field is assigned. Other arguments are not checked here.
         id.getClass();
@@ -240,7 +240,7 @@ public final class Beneficiary implements PaymentItem {
         city.getClass();
         holderName.getClass();
         operator.getClass();
-        return new Beneficiary(id, lastName, firstName, phone, email, address, accountHint, country, relationship, city, hasQr, holderName, receptionMethod, hasBankCard, saved, operator);
+        return new Beneficiary(id, firstName, lastName, phone, email, address, accountHint, country, relationship, city, hasQr, holderName, receptionMethod, hasBankCard, saved, operator);
     }
 
     @Override

@@ -150,6 +150,8 @@ fun BeneficiaryForm(id: String?, onBack: db1, onSaved: Block) {
         if (id != null) {
             runCatching { loadBeneficiaries().firstOrNull { it.id == id } }.getOrNull()?.let {
                 form = PaymentComposables.toFormState(it, it.receptionMethod ?: PaymentMethod2.Alipay)
+                // The list holds only the account's hint: the form takes the full account (GET beneficiaries/{id}/account).
+                loadBeneficiaryAccount(it, { null }) { account -> form = form.with("account", account); null }
             }
             loaded = true
         }

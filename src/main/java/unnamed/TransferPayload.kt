@@ -15,7 +15,7 @@ class TransferPayload(
     @JvmField val accountNumber: String? = null,
 ) {
     companion object {
-        /** The body of a beneficiary form: the full name stands for missing first and last names. */
+        /** The body of a beneficiary form: the full name stands for missing first and last names, and is the holder's of a bank account. */
         @JvmStatic
         fun of(form: TransferParams, country: String): TransferPayload {
             val names = form.fullName.trim().split(' ', limit = 2)
@@ -26,7 +26,7 @@ class TransferPayload(
                 city = form.city.ifBlank { null },
                 country = country,
                 receptionMethod = arrayOf("CASH", "ALIPAY", "WECHAT", "BANK_ACCOUNT", "MOBILE_MONEY")[form.method.ordinal],
-                holderName = form.fullName.ifBlank { null },
+                holderName = form.fullName.ifBlank { null }.takeIf { form.method == PaymentMethod2.BankAccount },
                 accountNumber = form.account.ifBlank { null },
             )
         }

@@ -123,7 +123,7 @@ class NewTransferTest {
         type("10000")
         click("Action co")
         click("Action co")
-        click("Wei Li")
+        click("Li Wei")
         click("Action co")
         click("Purpose family")
         click("Confirm transfer")
