@@ -17,7 +17,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> bonusLabel = new LazyValue(new StringResourceProvider2(23)); // appearance
     public static final LazyValue<StringResource> buttonLabel = new LazyValue(new StringResourceFactory9(4)); // faq_q4
     public static final LazyValue<StringResource> captionFormat = new LazyValue(new StringResourceProvider3(23)); // benef_qr_needed
-    public static final LazyValue<StringResource> contactHint = new LazyValue(new StringResourceSource(22)); // track_hint
+    public static final LazyValue<StringResource> contactHint = new LazyValue(new StringResourceProvider(19)); // action_do
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> d = new LazyValue(new StringResourceFactory11(29)); // w27_my_qr_share
     public static final LazyValue<StringResource> defaultNoteLabel = new LazyValue(new StringResourceFactory8(23)); // topup_note
@@ -28,7 +28,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> detailsHeader = new LazyValue(new StringResourceProvider5(10)); // report_details
     public static final LazyValue<StringResource> detailsNote = new LazyValue(new StringResourceProvider3(13)); // benef_details
     public static final LazyValue<StringResource> detailsTitle = new LazyValue(new StringResourceProvider5(10)); // report_details
-    public static final LazyValue<StringResource> emailIdentityHint = new LazyValue(new StringResourceFactory10(23)); // verify_identity
+    public static final LazyValue<StringResource> emailIdentityHint = new LazyValue(new StringResourceProvider2(5)); // action_verify
     public static final LazyValue<StringResource> emptyStatus = new LazyValue(new StringResourceProvider2(12)); // act_empty_withdrawals
     public static final LazyValue<StringResource> errorActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> failedLabel = new LazyValue(new StringResourceFactory14(5)); // pay_failed
@@ -37,7 +37,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> filterTitleKey = new LazyValue(new StringResourceFactory9(29)); // filter_paid
     public static final LazyValue<StringResource> footerLabel = new LazyValue(new StringResourceFactory10(16)); // uploading
     public static final LazyValue<StringResource> footerValue = new LazyValue(new StringResourceFactory10(24)); // version_footer
-    public static final LazyValue<StringResource> h0 = new LazyValue(new StringResourceSource2(17)); // funds_salary
+    public static final LazyValue<StringResource> h0 = new LazyValue(new StringResourceProvider2(23)); // appearance
     public static final LazyValue<StringResource> holderLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> incomingDescriptionLabel = new LazyValue(new StringResourceProvider2(24)); // act_incoming
     public static final LazyValue<StringResource> incomingValue = new LazyValue(new StringResourceSource(7)); // terms_2_b

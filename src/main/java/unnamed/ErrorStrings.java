@@ -21,7 +21,7 @@ public final class ErrorStrings {
     public static final LazyValue<StringResource> oopsLost = new LazyValue(new StringResourceFactory12(13)); // name_title
     public static final LazyValue<StringResource> primaryLink = new LazyValue(new StringResourceProvider5(20)); // privacy_link
     public static final LazyValue<StringResource> regionLabel = new LazyValue(new StringResourceProvider7(28)); // disconnected
-    public static final LazyValue<StringResource> s0 = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
+    public static final LazyValue<StringResource> s0 = new LazyValue(new StringResourceProvider12(16)); // notif_settings_title
     public static final LazyValue<StringResource> secondaryLink = new LazyValue(new StringResourceProvider8(27)); // terms_link
     public static final LazyValue<StringResource> subtitle = new LazyValue(new StringResourceProvider6(19)); // confirm_payment_subtitle
     public static final LazyValue<StringResource> title = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending

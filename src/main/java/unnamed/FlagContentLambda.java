@@ -18,8 +18,8 @@ public final class FlagContentLambda implements ComposeFunction {
         Composer composer = Composer.wrapAny(composerObj);
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String label = StringResources2.getString((StringRes) ButtonLabels.levelZeroLabel.getValue(), composer);
-            String level = StringResources2.getString((StringRes) (this.flag ? ButtonLabels.levelTwoLabel : ButtonLabels.levelThreeLabel).getValue(), composer);
+            String label = StringResources2.getString((StringRes) ButtonLabels.accountLevelLabel.getValue(), composer);
+            String level = StringResources2.getString((StringRes) (this.flag ? ButtonLabels.verifiedLevelLabel : ButtonLabels.basicLevelLabel).getValue(), composer);
             TextBuilderHelper.Notice(label, level, true, 0L, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

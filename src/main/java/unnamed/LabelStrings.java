@@ -9,7 +9,7 @@ public final class LabelStrings {
     public static final LazyValue<StringResource> INFO_CARD_MESSAGE = new LazyValue(new StringResourceFactory(8)); // personal_info
     public static final LazyValue<StringResource> PRIMARY_NOTE = new LazyValue(new StringResourceFactory13(16)); // p2p_note
     public static final LazyValue<StringResource> Z = new LazyValue(new StringResourceProvider2(8)); // active_now
-    public static final LazyValue<StringResource> c = new LazyValue(new StringResourceProvider(10)); // accept_terms_prefix
+    public static final LazyValue<StringResource> c = new LazyValue(new StringResourceProvider4(6)); // biometric_enabled
     public static final LazyValue<StringResource> cryptoBuyLabel = new LazyValue(new StringResourceProvider3(3)); // bank_reason
     public static final LazyValue<StringResource> cryptoSellLabel = new LazyValue(new StringResourceProvider3(13)); // benef_details
     public static final LazyValue<StringResource> depositLabel = new LazyValue(new StringResourceProvider2(11)); // all

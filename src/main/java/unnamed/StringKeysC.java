@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class StringKeysC {
-    public static final LazyValue<StringResource> subtitleMenuSubtitleKey = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
-    public static final LazyValue<StringResource> subtitleMenuTitleKey = new LazyValue(new StringResourceIndex(26)); // lang_subtitle
+    public static final LazyValue<StringResource> subtitleMenuSubtitleKey = new LazyValue(new StringResourceSource2(8)); // limit_info
+    public static final LazyValue<StringResource> subtitleMenuTitleKey = new LazyValue(new StringResourceSource2(12)); // limits
 }

@@ -9,8 +9,8 @@ public final class StringKeysT {
     public static final LazyValue<StringResource> accountStatusKey1 = new LazyValue(new StringResourceIndex(16)); // kyc_status_pending
     public static final LazyValue<StringResource> accountStatusKey2 = new LazyValue(new StringResourceIndex(19)); // kyc_status_verified (KycStatus ordinal 2)
     public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected (KycStatus ordinal 3)
-    public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceProvider10(25)); // group_account
-    public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(() -> new StringResourceProvider(9).resolve()); // n_completed_code_m
+    public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceIndex(1)); // identity_verification
+    public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(new StringResourceFactory11(5)); // w27_my_qr
     public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceSource2(8)); // limit_info
-    public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
+    public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(5).resolve()); // my_beneficiaries
 }

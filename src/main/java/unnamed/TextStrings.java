@@ -18,8 +18,8 @@ public final class TextStrings {
     public static final LazyValue<StringResource> confirmDialogAction = new LazyValue(new StringResourceSource2(24)); // logout
     public static final LazyValue<StringResource> confirmDialogMessage = new LazyValue(new StringResourceSource2(25)); // logout_msg
     public static final LazyValue<StringResource> confirmDialogTitle = new LazyValue(new StringResourceSource2(26)); // logout_title
-    public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceProvider7(28)); // disconnected
-    public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
-    public static final LazyValue<StringResource> textSubheading = new LazyValue(new StringResourceProvider7(13)); // delete_pin_sub
+    public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceIndex(17)); // group_support
+    public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceProvider10(25)); // group_account
+    public static final LazyValue<StringResource> textSubheading = new LazyValue(new StringResourceIndex(6)); // group_security
     public static final LazyValue<StringResource> textWarning = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
 }

@@ -39,7 +39,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> invalidCredentials = new LazyValue(new StringResourceFactory9(27)); // filter_cancelled
     public static final LazyValue<StringResource> invalidPhone = new LazyValue(new StringResourceFactory7(17)); // err_phone
     public static final LazyValue<StringResource> invalidState = new LazyValue(new StringResourceFactory9(21)); // err_invalid_state
-    public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceProvider(6)); // act_empty_p2p
+    public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceIndex(29)); // language
     public static final LazyValue<StringResource> kycAlreadyPending = new LazyValue(new StringResourceProvider10(2)); // err_kyc_pending
     public static final LazyValue<StringResource> kycUnderage = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
     public static final LazyValue<StringResource> lastNameLabel = new LazyValue(new StringResourceFactory9(23)); // field_last_name

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class g04 {
-    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceProvider(10)); // accept_terms_prefix
+    public static final LazyValue<StringResource> a = new LazyValue(new StringResourceSource2(0)); // legal_docs
 }

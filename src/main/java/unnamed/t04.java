@@ -7,5 +7,5 @@ package unnamed;
 public final class t04 {
     public static final LazyValue<StringResource> J = new LazyValue(new StringResourceProvider(16)); // action_copy
     public static final LazyValue<StringResource> M = new LazyValue(new StringResourceProvider(21)); // action_edit
-    public static final LazyValue<StringResource> q = new LazyValue(new StringResourceProvider3(18)); // act_outgoing
+    public static final LazyValue<StringResource> q = new LazyValue(new StringResourceProvider5(5)); // privacy
 }

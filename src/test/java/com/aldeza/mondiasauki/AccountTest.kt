@@ -60,7 +60,7 @@ class AccountTest {
     @Test
     fun kycOpensWithWhatTheCheckNeeds() {
         start()
-        click("Group acc")
+        click("Identity verification")
         find("Kyc need doc")
         find("Kyc need selfie")
     }
