@@ -31,7 +31,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> labelClose = new LazyValue(new StringResourceProvider(14)); // action_close
     public static final LazyValue<StringResource> labelDone = new LazyValue(new StringResourceProvider3(28)); // act_done
     public static final LazyValue<StringResource> labelEdit = new LazyValue(new StringResourceProvider(21)); // action_edit
-    public static final LazyValue<StringResource> labelHelp = new LazyValue(new StringResourceFactory10(24)); // version_footer
+    public static final LazyValue<StringResource> labelHelp = new LazyValue(new StringResourceProvider6(26)); // copyright
     public static final LazyValue<StringResource> labelNext = new LazyValue(new StringResourceProvider(22)); // action_next
     public static final LazyValue<StringResource> labelOpen = new LazyValue(new StringResourceProvider11(25)); // wl_open
     public static final LazyValue<StringResource> labelPrivacy = new LazyValue(new StringResourceProvider5(5)); // privacy

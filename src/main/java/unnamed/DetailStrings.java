@@ -22,10 +22,16 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> d = new LazyValue(new StringResourceFactory11(29)); // w27_my_qr_share
     public static final LazyValue<StringResource> defaultNoteLabel = new LazyValue(new StringResourceFactory8(23)); // topup_note
     public static final LazyValue<StringResource> descriptionLabel = new LazyValue(new StringResourceFactory10(27)); // w27_cd_my_qr
-    public static final LazyValue<StringResource> detailTitle = new LazyValue(new StringResourceProvider7(21)); // detail_title
+    public static final LazyValue<StringResource> detailTitle = new LazyValue(() -> new StringResource("string:about_text", ListUtils.toList(new ResourceFileEntry[]{
+            new ResourceFileEntry(LanguageQualifier.of("ar"), "composeResources/com.aldeza.mondiasauki.resources/values-ar/strings_account.commonMain.cvr", 217L, 162L),
+            new ResourceFileEntry(LanguageQualifier.of("en"), "composeResources/com.aldeza.mondiasauki.resources/values-en/strings_account.commonMain.cvr", 75L, 126L),
+            new ResourceFileEntry(LanguageQualifier.of("es"), "composeResources/com.aldeza.mondiasauki.resources/values-es/strings_account.commonMain.cvr", 105L, 134L),
+            new ResourceFileEntry(LanguageQualifier.of("zh"), "composeResources/com.aldeza.mondiasauki.resources/values-zh/strings_account.commonMain.cvr", 50L, 122L),
+            new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.aldeza.mondiasauki.resources/values/strings_account.commonMain.cvr", 117L, 146L)
+    })));
     public static final LazyValue<StringResource> detailsField = new LazyValue(new StringResourceFactory9(24)); // field_phone
     public static final LazyValue<StringResource> detailsFooter = new LazyValue(new StringResourceFactory10(24)); // version_footer
-    public static final LazyValue<StringResource> detailsHeader = new LazyValue(new StringResourceProvider5(10)); // report_details
+    public static final LazyValue<StringResource> detailsHeader = new LazyValue(new StringResourceProvider2(23)); // appearance
     public static final LazyValue<StringResource> detailsNote = new LazyValue(new StringResourceProvider3(13)); // benef_details
     public static final LazyValue<StringResource> detailsTitle = new LazyValue(new StringResourceProvider5(10)); // report_details
     public static final LazyValue<StringResource> emailIdentityHint = new LazyValue(new StringResourceProvider2(5)); // action_verify

@@ -257,7 +257,7 @@ public abstract class NavGraphs {
     public static final LazyValue X = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
 
     // The texts of the account screens' bodies (ScreenComposables' content lambdas).
-    public static final LazyValue currentPasswordLabel = new LazyValue(new StringResourceProvider6(28)); // current_password
+    public static final LazyValue currentPasswordLabel = new LazyValue(new StringResourceProvider6(29)); // current_password
     public static final LazyValue newPasswordLabel = new LazyValue(new StringResourceFactory12(18)); // new_password
     public static final LazyValue confirmPasswordLabel = new LazyValue(new StringResourceProvider6(18)); // confirm_new_password
     public static final LazyValue changePasswordLabel = new LazyValue(new StringResourceProvider6(4)); // change_password

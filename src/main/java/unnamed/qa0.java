@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * ColumnScopeInstance under its obfuscated name (qa0.a): a column's content gets this scope (wrap
  * turns the real instance into it), a QueueArrangement whose every member hands on to the real one.
  */
-public final class qa0 extends QueueArrangement {
+public final class qa0 extends QueueArrangement implements WeightScope {
     public static final qa0 a = new qa0();
 
     qa0() {

@@ -1,8 +1,11 @@
 package com.aldeza.mondiasauki
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
@@ -10,11 +13,14 @@ import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
+import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.User
@@ -22,41 +28,49 @@ import unnamed.AppRepository
 import unnamed.ThemeMode
 import unnamed.ThemeState
 
-/** Issue 30: the account's screens, each opened from the Profile tab of a signed-in start. */
+// Issue 30: the account's screens, each opened from the Profile tab of a signed-in start. One class a
+// test: each runs in a JVM of its own (a second start in one JVM stays on the lock screen).
+
+/** Signs in (Awa Diallo, awa@mail.example, unconfirmed), unlocks and opens the Profile tab. */
+private fun start(): User {
+    val user = AppHarness.signIn()
+    user.firstName = "Awa"
+    user.lastName = "Diallo"
+    user.email = "awa@mail.example"
+    AppHarness.launch()
+    AppHarness.unlock()
+    clickNth("Tab profi", -1)
+    find("Edit profile")
+    return user
+}
+
+/** Clicks the [n]th node showing [text] (-1: the last): Home's tiles and the tab bar share words. */
+private fun clickNth(text: String, n: Int) {
+    find(text)
+    val all = AppHarness.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.trim() == text } == true }
+    var node: SemanticsNode? = if (n < 0) all.last() else all[n]
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    AppHarness.idle()
+}
+
+private fun waitFor(what: String, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!check()) {
+        assertTrue("$what: ${texts()}", System.currentTimeMillis() < end)
+        AppHarness.idle(1)
+    }
+}
+
+/** A 1x1 PNG, as a gallery hands it. */
+private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
+
+/** Whether a text on the screen reads [label], an amount's grouping space read as a plain one. */
+private fun shows(label: String) = texts().any { it.replace('\u202F', ' ').replace('\u00A0', ' ') == label }
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
-class AccountTest {
-    /** Signs in (Awa Diallo, awa@mail.example, unconfirmed), unlocks and opens the Profile tab. */
-    private fun start(): User {
-        val user = AppHarness.signIn()
-        user.firstName = "Awa"
-        user.lastName = "Diallo"
-        user.email = "awa@mail.example"
-        AppHarness.launch()
-        AppHarness.unlock()
-        clickNth("Tab profi", -1)
-        find("Edit profile")
-        return user
-    }
-
-    /** Clicks the [n]th node showing [text] (-1: the last): Home's tiles and the tab bar share words. */
-    private fun clickNth(text: String, n: Int) {
-        find(text)
-        val all = AppHarness.nodes().filter { AppHarness.text(it) == text || it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text.trim() == text } == true }
-        var node: SemanticsNode? = if (n < 0) all.last() else all[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHarness.idle()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            assertTrue("$what: ${texts()}", System.currentTimeMillis() < end)
-            AppHarness.idle(1)
-        }
-    }
-
+class KycTest {
     @Test
     fun kycOpensWithWhatTheCheckNeeds() {
         start()
@@ -64,7 +78,11 @@ class AccountTest {
         find("Kyc need doc")
         find("Kyc need selfie")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class SecurityTest {
     @Test
     fun securityListsTheDevicesAndSignsOneOut() {
         val user = start()
@@ -75,5 +93,157 @@ class AccountTest {
         click("Disconnec")
         click("Action")
         waitFor("one session left") { backend.sessions.values.count { it.userId == user.id } == 1 }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class ProfileEditTest {
+    @Test
+    fun theProfileFormSavesTheNewName() {
+        val user = start()
+        click("Edit profile")
+        find("Field first")
+        type("Mariam", 0)
+        click("Action")
+        waitFor("the name saved") { user.firstName == "Mariam" }
+        if ("Change photo" !in texts()) click("Edit profile")
+        click("Change photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val png = File.createTempFile("photo", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        waitFor("the photo stored") { user.photo != null }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class EmailVerificationTest {
+    @Test
+    fun theEmailStepTakesTheCodeSentToTheAddress() {
+        val user = start()
+        backend.sendCode(user.email!!, "EMAIL", user.id)
+        clickNth("Action", 1)
+        find("Otp email title")
+        type(backend.codes.last().second)
+        waitFor("the e-mail confirmed") { user.emailVerified }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class PasswordTest {
+    @Test
+    fun securityChangesThePassword() {
+        val user = start()
+        user.password = "Old-pass-1"
+        click("Security")
+        click("Change password")
+        type("Old-pass-1", 0)
+        type("Secret-2026", 1)
+        type("Secret-2026", 2)
+        find("Current password")
+        click("Change password")
+        waitFor("the password saved") { user.password == "Secret-2026" }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class LanguageTest {
+    @Test
+    fun theLanguageRowAppliesAndSyncsTheChoice() {
+        val user = start()
+        click("Language")
+        click("Español")
+        click("Action")
+        waitFor("the choice synced") { user.preferences["language"]?.toString()?.trim('"') == "es" }
+        assertEquals("es", AppRepository.getSelectedLanguageCode())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class AppearanceTest {
+    @Test
+    fun theDarkThemeAppliesAtOnce() {
+        start()
+        click("Appearance")
+        clickNth("Theme", -1)
+        assertEquals(ThemeMode.DARK, ThemeState.current.value)
+        assertEquals(ThemeMode.DARK, AppRepository.parseTheme())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class PrivacyTest {
+    @Test
+    fun privacyExportsTheUsersData() {
+        val user = start()
+        click("Privacy")
+        click("Export data")
+        waitFor("the export asked for") { backend.exports.any { it.first == user.id } }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class LimitsTest {
+    @Test
+    fun limitsShowTheLevelAndItsCeilings() {
+        start()
+        click("Limits")
+        find("Level bas")
+        waitFor("the ceilings") { shows("2 000 000 FCFA") && shows("10 000 000 FCFA") }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class HelpTest {
+    @Test
+    fun helpWritesToSupportByEmail() {
+        start()
+        click("Help center")
+        click("support@wallet-one.example")
+        val sent = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sent.action)
+        assertTrue(sent.dataString!!, sent.dataString!!.startsWith("mailto:support@wallet-one.example"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class AgenciesTest {
+    @Test
+    fun helpListsTheAgencies() {
+        start()
+        click("Help center")
+        click("Agents title")
+        find("Agence Niamey Centre")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class AboutTest {
+    @Test
+    fun aboutOpensTheTerms() {
+        start()
+        click("About")
+        find("About text")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class LegalTest {
+    @Test
+    fun theTermsComeFromTheServerAsMarkdown() {
+        start()
+        click("Legal docs")
+        waitFor("the terms") { texts().any { "Terms of use" in it } && texts().any { "Transfers and fees" in it } }
     }
 }
