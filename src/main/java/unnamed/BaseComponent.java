@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base that AbstractComponent extends; it declares nothing. */
+public abstract class BaseComponent {
+}

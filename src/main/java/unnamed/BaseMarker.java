@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker that ScrollableMarker extends; it declares nothing. */
+public interface BaseMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a suspend call that OwnerContinuation resumes. */
+public interface CoroutineOwner {
+    Object resume(Continuation2 continuation);
+}

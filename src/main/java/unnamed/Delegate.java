@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type NoOpDelegate implements; it declares nothing. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a ScopeProvider exposes; it declares nothing. */
+public interface LifecycleScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transformation takes and gives; it declares nothing. */
+public interface TransformInput {
+}
