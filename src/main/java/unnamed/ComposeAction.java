@@ -17,10 +17,10 @@ public final class ComposeAction implements BinaryAction {
         Composer composer = (Composer) observer;
         switch (this.kind) {
             case 0:
-                LabelledValue.render(this.title, this.text, composer, ChangedFlags.update(1));
+                ConnectionUiKt.labelledValue(this.title, this.text, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                AlertDialogue.render(this.title, this.text, composer, ChangedFlags.update(1));
+                LanguagePickerKt.showTitleAndSubtitle(this.title, this.text, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

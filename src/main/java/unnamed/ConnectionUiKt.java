@@ -286,7 +286,7 @@ public abstract class ConnectionUiKt {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new LabelledValueBlock(changed, 0, label, value);
+        if (scope != null) scope.block = new ComposeAction(changed, 0, label, value);
     }
 
     /**

@@ -182,7 +182,7 @@ public abstract class LanguagePickerKt {
         }
         ScopeUpdate scopeUpdateRestartScope = composer.restartScope();
         if (scopeUpdateRestartScope != null) {
-            scopeUpdateRestartScope.block = new ResultBlock(i, 1, str, str2);
+            scopeUpdateRestartScope.block = new ComposeAction(i, 1, str, str2);
         }
     }
 

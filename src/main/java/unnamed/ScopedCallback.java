@@ -24,11 +24,11 @@ public final class ScopedCallback implements BinaryAction {
         switch (this.kind) {
             case 0:
                 ok4 unit = ok4.a;
-                SearchBarBuilder.PaymentMethodRow(this.scope, this.tag, this.block, (rc1) obj, i25.a(1));
+                PaymentRows.PaymentMethodRow(this.scope, this.tag, this.block, (rc1) obj, i25.a(1));
                 return unit;
             default:
                 ok4 unit2 = ok4.a;
-                SearchBarBuilder.PaymentMethodRow(this.scope, this.tag, this.block, (rc1) obj, i25.a(1));
+                PaymentRows.PaymentMethodRow(this.scope, this.tag, this.block, (rc1) obj, i25.a(1));
                 return unit2;
         }
     }

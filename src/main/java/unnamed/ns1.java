@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type QuerySource implements; it declares nothing. */
+public interface ns1 {
+}

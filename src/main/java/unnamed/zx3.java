@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session a TaskHandle gives; it declares nothing. */
+public interface zx3 {
+}
