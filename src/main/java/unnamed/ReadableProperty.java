@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueProvider reads from; it declares nothing. */
+public interface ReadableProperty {
+}
