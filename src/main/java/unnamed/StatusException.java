@@ -6,8 +6,9 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // The message is g, then ": ", then h, or nothing after the colon when h is null.
-        super(status.g + ": " + (status.h == null ? "" : status.h));
+        // The message is the status code, then ": ", then the status message, or nothing after the
+        // colon when there is none.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }
