@@ -440,7 +440,7 @@ public abstract class ConnectionUiKt {
             }
             // Keyed on transactionId, so a new id starts the delayed setter against the freshly
             // reset state.
-            AnimationRunner.launchedEffect((SuspendBlock) effectValue, composer, transactionId);
+            AnimationRunner.launchedEffect((kotlin.jvm.functions.Function2) effectValue, composer, transactionId);
             LedgerEntry matchedAccount = null;
             // Linear scan where the first match by id wins. No match leaves the transaction null.
             for (Object candidate : AppRepository.bankAccountList) {

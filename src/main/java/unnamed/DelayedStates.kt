@@ -26,14 +26,3 @@ object TimedTask {
         if (index >= 0) list[index] = entry else list.add(entry)
     }
 }
-
-/** DelayedStateSetter's work: animates the holder towards the value, or runs the timed task and then clears the state (failures caught, so it is still cleared). */
-@Suppress("UNCHECKED_CAST")
-suspend fun runDelayed(animates: Boolean, value: Long, target: Any, holder: AnimatedHolder?) {
-    if (animates) {
-        holder!!.animator.animateTo(PackedValue(value), (target as AnimationStyle).animationSpec)
-    } else {
-        runCatching { TimedTask.run(value) }
-        (target as androidx.compose.runtime.MutableState<Boolean>).value = false
-    }
-}
