@@ -286,7 +286,7 @@ public abstract class ConnectionUiKt {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new LabelledValueBlock(changed, 0, label, value);
+        if (scope != null) scope.block = new ComposeAction(changed, 0, label, value);
     }
 
     /**
@@ -440,7 +440,7 @@ public abstract class ConnectionUiKt {
             }
             // Keyed on transactionId, so a new id starts the delayed setter against the freshly
             // reset state.
-            AnimationRunner.launchedEffect((SuspendBlock) effectValue, composer, transactionId);
+            AnimationRunner.launchedEffect((kotlin.jvm.functions.Function2) effectValue, composer, transactionId);
             LedgerEntry matchedAccount = null;
             // Linear scan where the first match by id wins. No match leaves the transaction null.
             for (Object candidate : AppRepository.bankAccountList) {
