@@ -6,7 +6,11 @@ import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,6 +76,43 @@ class PermissionNotificationsTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(AppHarness.activity).lastRequestedPermission.requestedPermissions.toList())
         assertFalse(texts().contains("Notif perm titl"))
         assertTrue(AppRepository.promptShown.read(AppRepository.delegatedProperties[10]) as Boolean)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class SettingsPermissionNotificationsTest {
+    private fun switch() = AppHarness.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    @Test
+    fun theSettingsSwitchAsksForThePermissionAndShowsItGranted() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!)
+        manager.setNotificationsEnabled(false)
+        AppHarness.signIn()
+        AppRepository.promptShown.write(AppRepository.delegatedProperties[10], true)
+        AppHarness.launch()
+        AppHarness.unlock()
+        find("Tab ho")
+        // the Profile tab (the last of its words: Home has a tile of the same), then its notification settings row
+        AppHarness.nodes().last { AppHarness.text(it) == "Tab profi" }.let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        find("Edit profile")
+        click("Act outgo")
+        find("Notif settings")
+        val blocked = texts().filter { it.startsWith("Notif b") }
+        assertEquals(texts().toString(), 1, blocked.size)
+        assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
+
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        val request = shadowOf(AppHarness.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        manager.setNotificationsEnabled(true)
+        AppHarness.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppHarness.idle()
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+        assertFalse(texts().toString(), texts().containsAll(blocked))
     }
 }
 
