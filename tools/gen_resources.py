@@ -17,7 +17,6 @@ OUT = 'src/main/resources'
 # keys whose accessors the code formats, with how many arguments it passes (%1$s, %2$s ...)
 FORMAT_ARGS = {
     'account_protected': 1,
-    'act_empty_withdrawals': 1,
     'act_status': 1,
     'act_withdrawal': 1,
     'action_reset': 1,

@@ -12,7 +12,7 @@ public final class ErrorStrings {
     public static final LazyValue<StringResource> SMALL_TITLE = new LazyValue(() -> new StringResourceProvider(10).resolve()); // n_completed_m
     public static final LazyValue<StringResource> TITLE = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> defaultText = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
-    public static final LazyValue<StringResource> emptyListMessage = new LazyValue(new StringResourceProvider2(12)); // act_empty_withdrawals
+    public static final LazyValue<StringResource> emptyListMessage = new LazyValue(new StringResourceProvider12(4)); // no_result
     public static final LazyValue<StringResource> errorGeneric = new LazyValue(new StringResourceFactory(15)); // photo_error
     public static final LazyValue<StringResource> hint = new LazyValue(new StringResourceProvider7(3)); // birth_hint
     public static final LazyValue<StringResource> message = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid

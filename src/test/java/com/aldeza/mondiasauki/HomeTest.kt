@@ -68,6 +68,7 @@ class HomeTest {
         // the recipients loaded at the session's start; the balance's label formatted with it
         find(AppRepository.beneficiaries.single().getDisplayName())
         assertTrue(texts().toString(), parts().any { it.startsWith("Home ba ") && it.filter(Char::isDigit) == "500000" })
+        assertTrue(texts().toString(), texts().none { "%1" in it })
         assertEquals(VerificationStatus.Pending, AppRepository.verificationStatus())
         assertTrue(texts().toString(), parts().any { it.startsWith("Home kyc pen") })
 
@@ -86,6 +87,9 @@ class HomeTest {
         back()
         click("Home hist")
         find("History title")
+        back()
+        click("Pm wallet")
+        find("W27 contacts")
     }
 }
 
