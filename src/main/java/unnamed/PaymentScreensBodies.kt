@@ -321,8 +321,9 @@ internal fun receptionCode(method: PaymentMethod2): String = arrayOf("CASH", "AL
  * A new international transfer (route "new_transfer?amount&dest&beneficiary&repeat"): ContentScreen's
  * wizard, whose pages are PaymentScreen's (the amounts, how it is paid, the beneficiary, the review),
  * over the state held here, with the bar that moves through its steps. The amount is quoted a moment
- * after the last keystroke (POST transfers/quote); the review's confirmation creates the transfer
- * (POST transfers, one Idempotency-Key per form) and hands its reference to onCreated (its OTP). A
+ * after the last keystroke (POST transfers/quote); the review's confirmation checks the transfer
+ * (POST transfers/precheck: a refusal shows its text), creates it (POST transfers, one
+ * Idempotency-Key per form) and hands its reference to onCreated (its OTP). A
  * repeated transfer starts from that transfer's amount, country, beneficiary, method, purpose and
  * funds source; onRates is the verify badge's action.
  */
@@ -474,7 +475,10 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
                             submitError = null
                             coroutines.launch {
                                 try {
-                                    val transfer = AppRepository.apiService.createTransfer(TransactionRequest(
+                                    val api = AppRepository.apiService
+                                    api.executeRequest(api.request(true, EndpointRequestBuilder(RequestMethod.POST, api,
+                                        TransferPrecheckRequest(sending!!.code, receiving!!.code, chosen.amount, picked!!.id), 8)))
+                                    val transfer = api.createTransfer(TransactionRequest(
                                         beneficiaryId = picked!!.id, quoteId = chosen.transferId, amount = chosen.amount,
                                         fromCountry = sending!!.code, toCountry = receiving!!.code, receptionMethod = receptionCode(reception.value as PaymentMethod2),
                                         paymentMethod = serialName(payMethod.value as Enum<*>), purpose = (purpose.value as Enum<*>?)?.let { serialName(it) },

@@ -152,6 +152,27 @@ class NewTransferTest {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewTransferPrecheckTest {
+    @Test
+    fun aTransferPastTheMonthlyLimitIsRefusedByThePrecheckAndNotMade() {
+        val (ref) = start("WALLET")
+        backend.transfers[ref]!!["amount"] = 9_995_000.0
+        click("Tab ho")
+        type("10000")
+        click("Action co")
+        click("Action co")
+        click("Wei Li")
+        click("Action co")
+        click("Purpose family")
+        click("Confirm transfer")
+        find("Err limit monthly")
+        assertEquals(1, backend.transfers.size)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransferTrackTest {
     @Test
     fun trackFindsATransferByItsReferenceAndOpensIt() {
