@@ -161,7 +161,7 @@ class NewTransferPrecheckTest {
         type("10000")
         click("Action co")
         click("Action co")
-        click("Wei Li")
+        click("Li Wei")
         click("Action co")
         click("Purpose family")
         click("Confirm transfer")
