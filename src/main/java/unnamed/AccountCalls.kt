@@ -37,8 +37,8 @@ suspend fun sendJson(method: HttpMethod, path: String, body: Any?): JsonElement?
         this.method = method
         url(api.baseUrl + "/api/v1/" + path)
         if (body != null) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
+            // The body's own serializer (a JsonObject's or a request class's): setBody(Any) finds none.
+            setBody(io.ktor.content.TextContent(api.json.encodeToString(kotlinx.serialization.serializer(body.javaClass), body), ContentType.Application.Json))
         }
     }
     api.executeRequest(response)
@@ -65,10 +65,24 @@ fun launchCall(scope: CoroutineScope, loading: MutableState<*>?, error: MutableS
         }
     }
 
-/** POST me/password: the current and the new password (ChangePasswordRequest). */
+/** POST me/password: the current and the new password (ChangePasswordRequest's fields). */
 fun changePassword(scope: CoroutineScope, current: String, next: String, loading: MutableState<*>?, error: MutableState<*>?, onDone: (() -> Any?)?): Job =
     launchCall(scope, loading, error, onDone) {
-        sendJson(HttpMethod.Post, "me/password", ChangePasswordRequest(current, next))
+        sendJson(HttpMethod.Post, "me/password", kotlinx.serialization.json.buildJsonObject {
+            put("currentPassword", JsonPrimitive(current))
+            put("newPassword", JsonPrimitive(next))
+        })
+    }
+
+/** POST kyc (multipart): the identity check's draft (AppRepository.formState), its document photo as the document part; the status is pending after. */
+fun submitKyc(scope: CoroutineScope, loading: MutableState<*>?, error: MutableState<*>?, onDone: (() -> Any?)?): Job =
+    launchCall(scope, loading, error, onDone) {
+        val form = AppRepository.getFormState()
+        val kind = DocumentKind.values().firstOrNull { it.name == form.type } ?: DocumentKind.IdCard
+        val photo = form.front ?: form.firstImage
+        AppRepository.apiService.submitKyc(mapOf("documentType" to kind.code, "documentNumber" to form.documentNumber, "birthDate" to form.birthDate,
+            "occupation" to form.occupation), AppPartUnion(photo?.let { AppPartUnion.File("document.jpg", "image/jpeg", it) }, null))
+        AppRepository.kycStatus.value = VerificationStatus.Pending
     }
 
 /** GET me again after a change, so the screens show the stored profile. */

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class EmptyImageStrings {
-    public static final LazyValue<StringResource> actionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
+    public static final LazyValue<StringResource> actionLabel = new LazyValue(new StringResourceSource(13)); // take_photo
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The last step's submit (kind 3): in the screen's scope, busy reads true while the step's action
- * runs, then false again.
+ * The last step's submit (kind 3): in the screen's scope, the identity check goes to the server
+ * (POST kyc); busy reads true while it runs, value takes the refusal's code, and action runs once
+ * it is sent.
  */
 public final class LaunchCallbacks implements ResourceProvider {
     public final CoroutineScope scope;
@@ -21,16 +22,7 @@ public final class LaunchCallbacks implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.functions.Function2 block = (s, continuation) -> {
-            this.busy.setValue(Boolean.TRUE);
-            try {
-                this.action.invoke();
-            } finally {
-                this.busy.setValue(Boolean.FALSE);
-            }
-            return Unit.INSTANCE;
-        };
-        CoroutineBuilders.launch(this.scope, null, block, 1);
+        AccountCalls.submitKyc(this.scope, this.busy, this.value, () -> this.action.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class SecondActionStrings {
-    public static final LazyValue<StringResource> label = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> label = new LazyValue(new StringResourceProvider10(29)); // from_gallery
 }

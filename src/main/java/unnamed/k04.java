@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class k04 {
-    public static final LazyValue<StringResource> c0 = new LazyValue(new StringResourceFactory7(7)); // err_beneficiary_limit
+    public static final LazyValue<StringResource> c0 = new LazyValue(new StringResourceProvider6(28)); // country_residence
 }

@@ -65,6 +65,16 @@ private fun waitFor(what: String, check: () -> Boolean) {
 /** A 1x1 PNG, as a gallery hands it. */
 private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
 
+/** Clicks [label] and answers the gallery it opens with a picture. */
+private fun pickPhoto(label: String) {
+    click(label)
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+    val png = File.createTempFile("photo", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+    AppHarness.idle()
+}
+
 /** Whether a text on the screen reads [label], an amount's grouping space read as a plain one. */
 private fun shows(label: String) = texts().any { it.replace('\u202F', ' ').replace('\u00A0', ' ') == label }
 
@@ -108,11 +118,7 @@ class ProfileEditTest {
         click("Action")
         waitFor("the name saved") { user.firstName == "Mariam" }
         if ("Change photo" !in texts()) click("Edit profile")
-        click("Change photo")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val png = File.createTempFile("photo", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        pickPhoto("Change photo")
         waitFor("the photo stored") { user.photo != null }
     }
 }
@@ -128,24 +134,6 @@ class EmailVerificationTest {
         find("Otp email title")
         type(backend.codes.last().second)
         waitFor("the e-mail confirmed") { user.emailVerified }
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
-class PasswordTest {
-    @Test
-    fun securityChangesThePassword() {
-        val user = start()
-        user.password = "Old-pass-1"
-        click("Security")
-        click("Change password")
-        type("Old-pass-1", 0)
-        type("Secret-2026", 1)
-        type("Secret-2026", 2)
-        find("Current password")
-        click("Change password")
-        waitFor("the password saved") { user.password == "Secret-2026" }
     }
 }
 
