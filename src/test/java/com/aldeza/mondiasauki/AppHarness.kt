@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,11 +16,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.backend.User
 import stubs.backend.WalletBackend
 import unnamed.AppGraph
@@ -54,13 +59,18 @@ object AppHarness {
 
     /** Starts MainActivity as the launcher does (or with the given intent), online. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        // An earlier test of this JVM may leave Compose's main dispatcher waiting for a frame that Robolectric's reset dropped: run it now.
+        AndroidUiDispatcher.Main[ContinuationInterceptor]!!.let { (it.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(it) as Choreographer.FrameCallback).doFrame(System.nanoTime()) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.aldeza.mondiasauki.resources.AndroidContextProvider")
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        ShadowChoreographer.setPaused(true) // frames wait for the clock while the start idles the looper: an endless animation (a spinner) would hold it
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ShadowChoreographer.setPaused(false)
+        ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay()) // the frame asked for meanwhile
         idle()
         return activity
     }

@@ -6,6 +6,7 @@ import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,9 +21,9 @@ import unnamed.AppRepository
 import unnamed.StoredTokens
 
 /**
- * Issue 22: sign-in by phone, SMS code and PIN, from the program's start. One class a job: each
- * runs in a JVM of its own (a sign-in leaves the app's statics and Compose's main-thread dispatcher
- * to the next test of the same JVM, where the screens' coroutines no longer resume).
+ * Issue 22: sign-in by phone, SMS code and PIN, from the program's start. The app's statics stay
+ * from one test to the next of a class (each class runs in a JVM of its own): a test of a grouped
+ * class sets up all it starts from.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "en")
@@ -95,5 +96,77 @@ class SignInCreatePinTest : SignInJob() {
         pad("147258")
         find("Tab ho")
         assertEquals("147258", user.pin)
+    }
+}
+
+/** Welcome back (JOBS 5, 6, 8): a user with a PIN, signed out, whose number the device keeps. */
+class WelcomeBackTest : SignInJob() {
+    private fun welcomeBack(phone: String): User {
+        val user = User("w" + phone.takeLast(6), phone).also { it.pin = "258025"; it.firstName = "Awa" }
+        backend.users[user.id] = user
+        AppGraph.services.saveTokens(null)
+        AppRepository.onboardingSeen.write(AppRepository.delegatedProperties[0], true)
+        AppRepository.documentStore.setValue(AppRepository.delegatedProperties[7], phone)
+        (RuntimeEnvironment.getApplication() as SawkiApp).onCreate()
+        AppHarness.launch()
+        find("Welcome other")
+        return user
+    }
+
+    /** The welcome screen's button sends a code to the kept number; its code opens the PIN login. */
+    private fun codeThenPin(user: User) {
+        click("Action")
+        find("Otp phone title")
+        assertEquals(user.phone, backend.codes.last().first)
+        type(backend.codes.last().second)
+        find("Forgot pin")
+    }
+
+    @Test
+    fun welcomeBackLogsInWithThePinAfterAWrongOne() {
+        val user = welcomeBack("+22790556677")
+        codeThenPin(user)
+        pad("111111")
+        assertEquals(1, user.pinFailures)
+        find("Forgot pin")
+        pad("258025")
+        find("Tab ho")
+        assertEquals(1, backend.sessions.values.count { it.userId == user.id })
+    }
+
+    @Test
+    fun aForgottenPinIsSetAgainOnTheVerifiedNumber() {
+        val user = welcomeBack("+22790667788")
+        codeThenPin(user)
+        click("Forgot pin")
+        find("Pin create titl")
+        pad("147258")
+        pad("147258")
+        find("Tab ho")
+        assertEquals("147258", user.pin)
+    }
+
+    @Test
+    fun anotherNumberOpensThePhoneForm() {
+        welcomeBack("+22790778899")
+        click("Welcome other")
+        find("+227")
+        type("90889900")
+        click("Action co")
+        find("Otp phone title")
+        assertEquals("+22790889900", backend.codes.last().first)
+    }
+
+    @Test
+    fun forgettingTheNumberOpensThePhoneFormWithoutIt() {
+        welcomeBack("+22790990011")
+        click("Welcome forget")
+        val confirm = AppHarness.nodes().last { AppHarness.text(it) == "Welcome forget" }
+        var node: androidx.compose.ui.semantics.SemanticsNode? = confirm
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        find("+227")
+        assertEquals("", AppRepository.getSavedPhone())
     }
 }
