@@ -101,16 +101,38 @@ class SignInCreatePinTest : SignInJob() {
 
 /** Welcome back (JOBS 5, 6, 8): a user with a PIN, signed out, whose number the device keeps. */
 class WelcomeBackTest : SignInJob() {
-    private fun welcomeBack(phone: String): User {
-        val user = User("w" + phone.takeLast(6), phone).also { it.pin = "258025"; it.firstName = "Awa" }
-        backend.users[user.id] = user
+    /** Starts signed out with [phone] kept on the device ("" for none: the phone form). */
+    private fun start(phone: String) {
         AppGraph.services.saveTokens(null)
         AppRepository.onboardingSeen.write(AppRepository.delegatedProperties[0], true)
         AppRepository.documentStore.setValue(AppRepository.delegatedProperties[7], phone)
         (RuntimeEnvironment.getApplication() as SawkiApp).onCreate()
         AppHarness.launch()
+    }
+
+    private fun welcomeBack(phone: String): User {
+        val user = User("w" + phone.takeLast(6), phone).also { it.pin = "258025"; it.firstName = "Awa" }
+        backend.users[user.id] = user
+        start(phone)
         find("Welcome other")
         return user
+    }
+
+    /** Waits for a text that starts with [prefix] (an error's wording, whatever its argument). */
+    private fun findStarting(prefix: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (texts().none { it.startsWith(prefix) }) {
+            org.junit.Assert.assertTrue("no \"$prefix\" on the screen: ${texts()}", System.currentTimeMillis() < end)
+            AppHarness.idle(1)
+        }
+    }
+
+    private fun phoneCode(number: String) {
+        start("")
+        find("+227")
+        type(number)
+        click("Action co")
+        find("Otp phone title")
     }
 
     /** The welcome screen's button sends a code to the kept number; its code opens the PIN login. */
@@ -168,5 +190,14 @@ class WelcomeBackTest : SignInJob() {
         AppHarness.idle()
         find("+227")
         assertEquals("", AppRepository.getSavedPhone())
+    }
+
+    @Test
+    fun anExpiredCodeIsRefused() {
+        phoneCode("90001133")
+        backend.challenges.values.last().expiresAt = java.time.Instant.now().minusSeconds(1)
+        type(backend.codes.last().second)
+        findStarting("Err otp exp")
+        find("Otp phone title")
     }
 }
