@@ -92,6 +92,7 @@ class PinAttemptsLockTest {
         assertFalse(AppRepository.isLoggedIn())
         assertEquals(null, unnamed.AppGraph.services.loadTokens())
         assertEquals(5, AppRepository.badgeCount.value)
+        find("Welcome other")
     }
 }
 
@@ -146,5 +147,6 @@ class LogOutLockTest {
         AppHarness.idle(30)
         assertFalse(AppRepository.isLoggedIn())
         assertTrue(backend.sessions.isEmpty())
+        find("Welcome other")
     }
 }
