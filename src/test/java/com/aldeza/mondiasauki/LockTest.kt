@@ -150,3 +150,25 @@ class LogOutLockTest {
         find("Welcome other")
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class BiometricSettingLockTest {
+    @Test
+    fun biometricLoginIsTurnedOnWithThePinFromSecurity() {
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val user = home()
+        clickLast("Tab profi")
+        click("Security")
+        find("Biometric login")
+        val toggle = AppHarness.nodes(false).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        find("Code title")
+        AppHarness.type("258025")
+        clickLast("Wd confirm")
+        AppHarness.idle(30)
+        assertTrue(AppRepository.isBiometricEnabled())
+        assertNotNull(user.biometricSecret)
+    }
+}
