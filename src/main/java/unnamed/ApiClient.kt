@@ -1310,9 +1310,11 @@ class ApiClient(
         block()
     }
 
+    /** A request whose body, if any, goes as JSON (its callers' bodies are serializable objects). */
     fun HttpRequestBuilder.httpRequest(method: RequestMethod, path: String, block: HttpRequestBuilder.() -> Unit = {}) {
         this.method = method.method
         buildUrl(this, path)
+        if (method.method != HttpMethod.Get) contentType(ContentType.Application.Json)
         block()
     }
 

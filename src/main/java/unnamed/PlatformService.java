@@ -5,9 +5,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The clipboard (LocalClipboardManager's ClipboardManager) as the top-up screens hold it: the real one, by delegation; the payment bodies hold it as an
- * ItemState, the beneficiary's copy row (CoroutineTask 2) as an OwnerHolder.
+ * ItemState, the beneficiary's copy row (CoroutineTask 2) as an OwnerHolder, the top-up's copy buttons (SettingsActionHandler) as a ClipboardSink.
  */
-public class PlatformService implements ClipboardManager, ItemState, OwnerHolder {
+public class PlatformService implements ClipboardManager, ItemState, OwnerHolder, ClipboardSink {
     public final ClipboardManager real;
 
     public PlatformService(ClipboardManager real) {
@@ -31,6 +31,11 @@ public class PlatformService implements ClipboardManager, ItemState, OwnerHolder
 
     @Override
     public void setText(DrawOwner text) {
+        write(text);
+    }
+
+    @Override
+    public void setClip(DrawOwner text) {
         write(text);
     }
 }

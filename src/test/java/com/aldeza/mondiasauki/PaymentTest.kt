@@ -101,3 +101,24 @@ class MobileMoneyPaymentTest {
         find(payment["id"] as String)
     }
 }
+
+/** Issue 26: a reverse transfer (from China) started from Home's China tab: the amount in CNY quoted toward Africa, then its recipient step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReverseTransferTest {
+    @Test
+    fun reverseTransferQuotesFromChinaThenAsksTheRecipient() {
+        AppHarness.signIn()
+        AppHarness.launch()
+        AppHarness.unlock()
+        click("Tab profi") // Home's China tab
+        find("Rv title amount")
+        AppHarness.type("100")
+        repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
+        val quote = backend.quotes.values.single()
+        assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
+        click("Action co")
+        find("Rv title beneficiary")
+    }
+}
