@@ -1,5 +1,7 @@
 package com.aldeza.mondiasauki
 
+import android.content.ClipboardManager
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.User
@@ -52,6 +55,12 @@ object WalletMoney {
         AppHarness.idle(20)
     }
 
+    /** Clicks the [n]th node (from 0) that shows [text]. */
+    fun clickNth(text: String, n: Int) {
+        AppHarness.nodes().filter { AppHarness.text(it) == text }[n].config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+    }
+
     /** The PIN on the confirmation's number pad. */
     fun pin() = "258025".forEach { click(it.toString()) }
 }
@@ -73,6 +82,8 @@ class WalletMoneyTest {
         assertEquals(listOf(5000.0, "CASH", "PENDING"), listOf(withdrawal["amount"], withdrawal["method"], withdrawal["status"]))
         find((withdrawal["withdrawalCode"] as String).chunked(4).joinToString(" "))
         assertEquals(495000.0, user.balance, 0.0)
+        WalletMoney.clickNth("Action", 1) // the withdrawal's detail
+        find(withdrawal["reference"] as String)
     }
 
     @Test
@@ -143,5 +154,32 @@ class MyQrTest {
         click("Action co")
         click("W27 my")
         find("+22501020304")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TopUpAccountTest {
+    @Test
+    fun topUpAccountCopiedAndQrSavedToPictures() {
+        WalletMoney.start()
+        click("Action co")
+        WalletMoney.radio("WAVE")
+        type("10000")
+        click("Action co")
+        val reference = backend.topups.values.last()["reference"] as String
+        find(reference)
+        find("Protected full") // the QR's save button, once the QR is in
+        AppHarness.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2].config[SemanticsActions.OnClick].action!!.invoke() // copy the reference
+        find("Copied $reference")
+        assertEquals(reference, AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
+
+        click("Protected full") // save the QR
+        find("Topup saved")
+        val saved = shadowOf(AppHarness.activity.applicationContext.contentResolver).insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertTrue(saved.contentValues.getAsString("_display_name").startsWith("acmewallet-"))
+        assertEquals("Pictures/Acme Wallet", saved.contentValues.getAsString("relative_path"))
     }
 }
