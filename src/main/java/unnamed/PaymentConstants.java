@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class PaymentConstants {
     public static final LazyValue<StringResource> accountLabelFormat = new LazyValue(new StringResourceFactory3(21)); // receiving_account
-    public static final LazyValue<StringResource> alternateChoiceDescription = new LazyValue(new StringResourceFactory(26)); // pin_weak
-    public static final LazyValue<StringResource> alternateChoiceTitle = new LazyValue(new StringResourceFactory(14)); // phone_title
+    public static final LazyValue<StringResource> alternateChoiceDescription = new LazyValue(new StringResourceProvider3(14)); // benef_keep_off
+    public static final LazyValue<StringResource> alternateChoiceTitle = new LazyValue(new StringResourceProvider3(16)); // benef_no_save
     public static final LazyValue<StringResource> bankCardImageHint = new LazyValue(new StringResourceFactory(19)); // opt_bank
     public static final LazyValue<StringResource> bankCardImageTitle = new LazyValue(new StringResourceFactory(27)); // pm_bank
     public static final LazyValue<StringResource> confirmPrompt = new LazyValue(new StringResourceFactory(20)); // pin_confirm_title
-    public static final LazyValue<StringResource> defaultChoiceDescription = new LazyValue(new StringResourceFactory(28)); // pm_bank_sub
-    public static final LazyValue<StringResource> defaultChoiceTitle = new LazyValue(new StringResourceFactory(29)); // pm_cash
+    public static final LazyValue<StringResource> defaultChoiceDescription = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
+    public static final LazyValue<StringResource> defaultChoiceTitle = new LazyValue(new StringResourceProvider3(26)); // benef_save_fav
     public static final LazyValue<StringResource> qrCodeHint = new LazyValue(new StringResourceFactory(0)); // payout_code_hint
     public static final LazyValue<StringResource> qrCodeMissing = new LazyValue(new StringResourceFactory14(22)); // pay_waiting_qr
     public static final LazyValue<StringResource> qrCodeRequired = new LazyValue(new StringResourceFactory(12)); // phone_email_required
-    public static final LazyValue<StringResource> qrCodeTitle = new LazyValue(new StringResourceFactory14(28)); // payout_code
+    public static final LazyValue<StringResource> qrCodeTitle = new LazyValue(new StringResourceProvider3(25)); // benef_qr_title
     public static final LazyValue<StringResource> receivingInfoHeader = new LazyValue(new StringResourceFactory(8)); // personal_info
     public static final LazyValue<StringResource> uploadFailed = new LazyValue(new StringResourceFactory14(5)); // pay_failed
     public static final LazyValue<StringResource> uploadSucceeded = new LazyValue(new StringResourceFactory10(14)); // upload_proof
