@@ -460,10 +460,11 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
                 Button(onClick = {
                     when (current) {
                         0, 1 -> next()
-                        2 -> if (picked != null) next() else coroutines.launch {
-                            val created = viewModel.submitPayment(null, PaymentContext(receiving!!.code, receiving.accountFormat, receiving.currency.code))
+                        // A picked beneficiary not yet kept is kept when the save choice is on (submitPayment); a new one is created.
+                        2 -> if (picked?.saved == true) next() else coroutines.launch {
+                            val created = viewModel.submitPayment(picked, PaymentContext(receiving!!.code, receiving.accountFormat, receiving.currency.code))
                             if (created != null) {
-                                beneficiaries = beneficiaries + created
+                                beneficiaries = beneficiaries.filter { it.id != created.id } + created
                                 selectedId.value = created.id
                                 next()
                             }

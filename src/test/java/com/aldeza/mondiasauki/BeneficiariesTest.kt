@@ -110,3 +110,24 @@ class BeneficiaryEditTest {
         assertEquals(listOf("Li", "Wang", "li.wei@alipay"), listOf(b1["firstName"], b1["lastName"], b1["account"]))
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BeneficiaryFavouriteTest {
+    /** A new transfer to a beneficiary not yet kept: its "save as favourite" choice keeps it on the server (POST beneficiaries/{id}/save). */
+    @Test
+    fun transferFormSavesItAsFavourite() {
+        start()
+        AppHarness.activity.onBackPressedDispatcher.onBackPressed() // Home
+        click("Tab ho")
+        type("10000")
+        click("Action co")
+        click("Action co")
+        click("Li Wei")
+        click("Benef save fav")
+        click("Action co")
+        find("Purpose family")
+        assertEquals(true, backend.beneficiaries["b1"]!!["saved"])
+    }
+}
