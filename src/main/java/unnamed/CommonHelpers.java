@@ -22,4 +22,9 @@ public final class CommonHelpers {
         ((UiComposer) composer).endGroup(isNode);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** A string template's concatenation: text, then the number. */
+    public static final String concat(String text, int value) {
+        return text + value;
+    }
 }
