@@ -5,7 +5,7 @@ public final class AlwaysThrowingConsumerAlt implements BiConsumerAction {
 
     static {
         // Registers a three-level nested RegisteredType chain once, during class initialization.
-        TypeChains.register(TypeChains.chain(RegisteredType.class, TypeChains.wrap(TypeChains.chain(RegisteredType.class, TypeChains.wrap(TypeChains.chain(RegisteredType.class, new TypeIndex(1)), 2)), 3)));
+        TypeChains.register(TypeChains.chain(RegisteredType.class, TypeChains.wrap(TypeChains.chain(RegisteredType.class, TypeChains.wrap(TypeChains.chain(RegisteredType.class, new TypeTag(1)), 2)), 3)));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An encoder of a logging model (firebase-encoders' ObjectEncoder): the value and its context. The
- * files call the one method under two names; each implementation overrides one of them.
+ * files call the one method under several names; each implementation overrides one of them.
  */
 public interface BiConsumerAction {
     default void accept(Object value, Object context) {
@@ -10,6 +10,42 @@ public interface BiConsumerAction {
     }
 
     default void fail(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void a(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void apply(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void encode(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void handle(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void reject(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void report(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void rethrow(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void set(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void throwUnsupported(Object value, Object context) {
         accept(value, context);
     }
 }

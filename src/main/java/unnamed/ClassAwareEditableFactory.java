@@ -15,7 +15,7 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence source) {
         Class cls = editableClass;
         if (cls != null) {
-            return new ReflectiveEditable(cls, source);
+            return androidx.emoji2.text.SpannableBuilder.create(cls, source);
         }
         return super.newEditable(source);
     }

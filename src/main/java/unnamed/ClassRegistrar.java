@@ -20,7 +20,7 @@ public final class ClassRegistrar implements BiConsumerAction {
          LanguageQualifier.entry(RegisteredType.class, LanguageQualifier.withIndex(
          LanguageQualifier.entry(RegisteredType.class, LanguageQualifier.withIndex(
          LanguageQualifier.entry(RegisteredType.class, LanguageQualifier.withIndex(
-         LanguageQualifier.entry(RegisteredType.class, new TypeIndex(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8))
+         LanguageQualifier.entry(RegisteredType.class, new TypeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8))
       );
    }
 }

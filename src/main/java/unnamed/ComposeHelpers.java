@@ -290,4 +290,42 @@ public class ComposeHelpers extends ComposerSetter {
             androidx.compose.runtime.Composer spacerComposer) {
         startGroup(composer, key, modifier, height, spacerComposer);
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final RuntimeException asThrowable(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException create(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException createFailure(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException exceptionOf(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException fail(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException failure(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException toError(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unexpectedValue(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unreachable(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unreachableError(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unsupportedCall(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unsupportedOperation(Object value) {
+        return q23.g(value);
+    }
 }

@@ -7,7 +7,7 @@ public final class ErrorAdapter implements BiConsumerAction {
     public static final ErrorAdapter instance = new ErrorAdapter();
 
     static {
-        LanguageQualifier.resolve(LanguageQualifier.typeOf(MessageType.class, new TypeArgument(1)));
+        LanguageQualifier.resolve(LanguageQualifier.typeOf(MessageType.class, new TypeTag(1)));
     }
 
     @Override // unnamed.BiConsumerAction

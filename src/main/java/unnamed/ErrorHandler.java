@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An encoder of a logging model (firebase-encoders' ObjectEncoder): the value and its context. */
-public interface ErrorHandler {
-    void handle(Object value, Object context);
+/** An encoder of a logging model (firebase-encoders' ObjectEncoder) under another name: BiConsumerAction. */
+public interface ErrorHandler extends BiConsumerAction {
 }

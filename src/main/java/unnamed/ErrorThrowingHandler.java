@@ -31,7 +31,7 @@ public final class ErrorThrowingHandler implements BiConsumerAction {
                                                                                                 LanguageQualifier.register(type1,
                                                                                                         LanguageQualifier.withIndex(
                                                                                                                 LanguageQualifier.register(type,
-                                                                                                                        new TypeIndex(1)),
+                                                                                                                        new TypeTag(1)),
                                                                                                                 2)),
                                                                                                 3)),
                                                                         4)),

@@ -4,9 +4,9 @@ public final class ErrorThrowingHandler3 implements ErrorHandler {
     public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
 
     static {
-        // Registers HandlerEntry with index 1 and version 2 when the class loads.
-        Class<HandlerEntry> entryClass = HandlerEntry.class;
-        RegisteredType.register(RegisteredType.withKey(HandlerEntry.class, RegisteredType.withVersion(RegisteredType.withKey(entryClass, new TypeIndex(1)), 2)));
+        // Registers MessageType with index 1 and version 2 when the class loads.
+        Class<MessageType> entryClass = MessageType.class;
+        RegisteredType.register(RegisteredType.withKey(MessageType.class, RegisteredType.withVersion(RegisteredType.withKey(entryClass, new TypeTag(1)), 2)));
     }
 
     /**

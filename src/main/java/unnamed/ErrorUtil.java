@@ -59,4 +59,30 @@ public class ErrorUtil {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         updateKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final RuntimeException create(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException createError(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException createException(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException error(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException failure(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException g(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException unexpected(Object value) {
+        return q23.g(value);
+    }
+    public static final RuntimeException wrap(Object value) {
+        return q23.g(value);
+    }
 }

@@ -7,7 +7,7 @@ public final class FailingAction implements BiConsumerAction {
     static {
         Class cls = RegisteredType.class;
         Class cls2 = RegisteredType.class;
-        LanguageQualifier.finish(LanguageQualifier.register(RegisteredType.class, LanguageQualifier.withPriority(LanguageQualifier.register(cls2, LanguageQualifier.withPriority(LanguageQualifier.register(cls, new TypeIndex(1)), 2)), 3)));
+        LanguageQualifier.finish(LanguageQualifier.register(RegisteredType.class, LanguageQualifier.withPriority(LanguageQualifier.register(cls2, LanguageQualifier.withPriority(LanguageQualifier.register(cls, new TypeTag(1)), 2)), 3)));
     }
 
     @Override // unnamed.BiConsumerAction

@@ -4,11 +4,11 @@ public final class FailingSerializerHolder implements BiConsumerAction {
     public static final FailingSerializerHolder INSTANCE = new FailingSerializerHolder();
 
     static {
-        // Same pattern as FailingSerializer with FieldKey nested three deep; A's return value is
+        // Same pattern as FailingSerializer with MessageType nested three deep; A's return value is
         // not kept.
-        Class<FieldKey> innerType = FieldKey.class;
-        Class<FieldKey> outerType = FieldKey.class;
-        LanguageQualifier.A(LanguageQualifier.n(FieldKey.class, LanguageQualifier.s(LanguageQualifier.n(outerType, LanguageQualifier.s(LanguageQualifier.n(innerType, new FieldKeyValue(1)), 2)), 3)));
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> outerType = MessageType.class;
+        LanguageQualifier.A(LanguageQualifier.n(MessageType.class, LanguageQualifier.s(LanguageQualifier.n(outerType, LanguageQualifier.s(LanguageQualifier.n(innerType, new TypeTag(1)), 2)), 3)));
     }
 
     /**

@@ -22,4 +22,9 @@ public final class Failures {
     public static final void noBranchMatched() {
         noBranch();
     }
+
+    /** The encoders' missing-encoder error (q23.g) under this name. */
+    public static final RuntimeException unsupported(Object value) {
+        return q23.g(value);
+    }
 }

@@ -63,4 +63,8 @@ public final class IntrinsicUtils {
     public static final boolean equalsSafe(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static final boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

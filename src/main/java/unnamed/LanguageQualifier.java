@@ -175,4 +175,117 @@ public final class LanguageQualifier {
         Composer.wrap(composer).q(isNode);
         return new DeviceInfo(painter, color);
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final Object createQualifier(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object entry(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object fieldOf(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object finish(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object forType(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object indexed(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object install(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object messageFieldOf(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object n(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object nest(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object nested(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object p(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object provide(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object qualified(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object qualify(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object registerAll(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object resolve(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object s(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object seal(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object tagClass(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object tagIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object then(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object type(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object typeEntry(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object typeOf(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object typed(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object u(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withArgument(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withOrdinal(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withPriority(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withTag(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withType(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object withTypeIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withTypeTag(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object of(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object register(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object build(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
 }

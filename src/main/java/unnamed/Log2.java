@@ -5,4 +5,9 @@ public final class Log2 extends ArrangementAlignment {
     public Log2(int kind) {
         super(kind);
     }
+
+    /** require(value != null) { message }: throws IllegalArgumentException with the message. */
+    public static final void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,6 +10,6 @@ public final class MessageTypeSimpleRegistrar implements BiConsumerAction {
 
     static {
         // Registers MessageType bound once, around RegistryEntry(1).
-        LanguageQualifier.register(LanguageQualifier.bind(MessageType.class, new RegistryEntry(1)));
+        LanguageQualifier.register(LanguageQualifier.bind(MessageType.class, new TypeTag(1)));
     }
 }

@@ -13,6 +13,6 @@ public final class MessageTypeTypeRegistrar implements BiConsumerAction {
         Class<MessageType> cls = MessageType.class;
         // Registers MessageType bound seven levels deep: RegistryEntry(1) innermost, then nested
         // with 2 up to 7.
-        LanguageQualifier.register(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, new RegistryEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        LanguageQualifier.register(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, LanguageQualifier.nest(LanguageQualifier.bind(cls, new TypeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

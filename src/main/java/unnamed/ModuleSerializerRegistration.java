@@ -5,7 +5,7 @@ public final class ModuleSerializerRegistration implements an2 {
 
    static {
       // Resolves the type once when the class is loaded.
-      rm2.A(rm2.n(RegisteredType.class, new TypeIndex(1)));
+      rm2.A(rm2.n(RegisteredType.class, new TypeTag(1)));
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class MultiTypeRegistry implements BiConsumerAction {
                 LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class,
                 LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class,
                 LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class,
-                LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class, new TypeEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+                LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class, new TypeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class NestedErrorAdapter implements BiConsumerAction {
         Class<MessageType> outerClass = MessageType.class;
         // Resolves MessageType nested four levels deep. The result is discarded, so this runs only
         // for the effect of resolve.
-        LanguageQualifier.resolve(LanguageQualifier.typeOf(MessageType.class, LanguageQualifier.withArgument(LanguageQualifier.typeOf(outerClass, LanguageQualifier.withArgument(LanguageQualifier.typeOf(middleClass, LanguageQualifier.withArgument(LanguageQualifier.typeOf(innerClass, new TypeArgument(1)), 2)), 3)), 4)));
+        LanguageQualifier.resolve(LanguageQualifier.typeOf(MessageType.class, LanguageQualifier.withArgument(LanguageQualifier.typeOf(outerClass, LanguageQualifier.withArgument(LanguageQualifier.typeOf(middleClass, LanguageQualifier.withArgument(LanguageQualifier.typeOf(innerClass, new TypeTag(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.BiConsumerAction

@@ -11,4 +11,8 @@ public interface NullableIntAccessor {
    void setFirst(Integer value);
 
    void setSecond(Integer value);
+
+   Integer getYear();
+
+   void setYear(Integer value);
 }

@@ -8,4 +8,15 @@ public final class RegisteredType {
             androidx.compose.runtime.Composer spacerComposer) {
         CommonHelpers.endAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final Object register(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object withKey(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object withVersion(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

@@ -11,11 +11,11 @@ public final class RejectingHandler implements BiConsumerAction {
         // Runs once at class load and builds a chain of bindings on RegisteredType with
         // then-values 2 through 6. Only the last binding is installed.
         Class<RegisteredType> familyOf = RegisteredType.class;
-        final IntConstants current = LanguageQualifier.then(LanguageQualifier.bind(familyOf, new TypeIndex(1)), 2);
-        final IntConstants current2 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current), 3);
-        final IntConstants current3 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current2), 4);
-        final IntConstants current4 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current3), 5);
-        final IntConstants current5 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current4), 6);
+        final Object current = LanguageQualifier.then(LanguageQualifier.bind(familyOf, new TypeTag(1)), 2);
+        final Object current2 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current), 3);
+        final Object current3 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current2), 4);
+        final Object current4 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current3), 5);
+        final Object current5 = LanguageQualifier.then(LanguageQualifier.bind(familyOf, current4), 6);
         LanguageQualifier.install(LanguageQualifier.bind(RegisteredType.class, current5));
     }
 

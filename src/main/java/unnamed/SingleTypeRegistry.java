@@ -6,7 +6,7 @@ public final class SingleTypeRegistry implements BiConsumerAction {
 
     static {
         // Binds MessageType to entry 1 with index 2, registered once at class initialization.
-        LanguageQualifier.register(LanguageQualifier.bind(MessageType.class, LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class, new TypeEntry(1)), 2)));
+        LanguageQualifier.register(LanguageQualifier.bind(MessageType.class, LanguageQualifier.withIndex(LanguageQualifier.bind(MessageType.class, new TypeTag(1)), 2)));
     }
 
     @Override

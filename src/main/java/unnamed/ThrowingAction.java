@@ -14,13 +14,13 @@ public final class ThrowingAction implements BiConsumerAction {
     }
 
     static {
-        Class<ProtoValue> valueClass = ProtoValue.class;
-        // This runs once, when the class is first initialised. It registers ProtoValue bindings
+        Class<MessageType> valueClass = MessageType.class;
+        // This runs once, when the class is first initialised. It registers MessageType bindings
         // nested five deep, with qualifiers 2 to 5 wrapped around TypeIndex(1).
         LanguageQualifier.register(LanguageQualifier.bind(valueClass,
                 LanguageQualifier.qualify(LanguageQualifier.bind(valueClass,
                 LanguageQualifier.qualify(LanguageQualifier.bind(valueClass,
                 LanguageQualifier.qualify(LanguageQualifier.bind(valueClass,
-                LanguageQualifier.qualify(LanguageQualifier.bind(valueClass, new TypeIndex(1)), 2)), 3)), 4)), 5)));
+                LanguageQualifier.qualify(LanguageQualifier.bind(valueClass, new TypeTag(1)), 2)), 3)), 4)), 5)));
     }
 }

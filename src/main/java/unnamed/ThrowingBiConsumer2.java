@@ -8,7 +8,7 @@ public final class ThrowingBiConsumer2 implements ErrorHandler {
 
     static {
         // The built chain is not kept
-        TagChains.finish(TagChains.withType(TagType.class, TagChains.withIndex(TagChains.withType(TagType.class, new TagValue(1)), 2)));
+        TagChains.finish(TagChains.withType(MessageType.class, TagChains.withIndex(TagChains.withType(MessageType.class, new TypeTag(1)), 2)));
     }
 
     @Override // unnamed.ErrorHandler

@@ -7,7 +7,7 @@ public final class ThrowingConsumer implements BiConsumerAction {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        LanguageQualifier.register(LanguageQualifier.type(RegisteredType.class, new TypeIndex(1)));
+        LanguageQualifier.register(LanguageQualifier.type(RegisteredType.class, new TypeTag(1)));
     }
 
     @Override

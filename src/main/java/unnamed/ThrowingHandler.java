@@ -14,6 +14,6 @@ public final class ThrowingHandler implements BiConsumerAction {
 
     static {
         // Runs during class initialization, after INSTANCE has been created.
-        LanguageQualifier.register(LanguageQualifier.typeEntry(RegisteredType.class, new TypeIndex(1)));
+        LanguageQualifier.register(LanguageQualifier.typeEntry(RegisteredType.class, new TypeTag(1)));
     }
 }

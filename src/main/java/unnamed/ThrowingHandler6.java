@@ -9,7 +9,7 @@ public final class ThrowingHandler6 implements an2 {
     Class<MessageType> outerType = MessageType.class;
     // Runs once when the class is initialized. It nests MessageType bindings wrapped with 2, 3 and
     // 4 from inner to outer.
-    rm2.register(rm2.bind(MessageType.class, rm2.wrap(rm2.bind(outerType, rm2.wrap(rm2.bind(middleType, rm2.wrap(rm2.bind(innerType, new MessageSpec(1)), 2)), 3)), 4)));
+    rm2.register(rm2.bind(MessageType.class, rm2.wrap(rm2.bind(outerType, rm2.wrap(rm2.bind(middleType, rm2.wrap(rm2.bind(innerType, new TypeTag(1)), 2)), 3)), 4)));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ThrowingHandler8 implements BiConsumerAction {
                 LanguageQualifier.nested(LanguageQualifier.bind(type4,
                 LanguageQualifier.nested(LanguageQualifier.bind(type3,
                 LanguageQualifier.nested(LanguageQualifier.bind(type2,
-                LanguageQualifier.nested(LanguageQualifier.bind(type1, new BaseDescriptor(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                LanguageQualifier.nested(LanguageQualifier.bind(type1, new TypeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingSetter2 implements BiConsumerAction {
 
     static {
         // Runs once when the class loads, after INSTANCE has already been created.
-        LanguageQualifier.register(LanguageQualifier.withType(RegisteredType.class, LanguageQualifier.withIndex(LanguageQualifier.withType(RegisteredType.class, LanguageQualifier.withIndex(LanguageQualifier.withType(RegisteredType.class, new TypeIndex(1)), 2)), 3)));
+        LanguageQualifier.register(LanguageQualifier.withType(RegisteredType.class, LanguageQualifier.withIndex(LanguageQualifier.withType(RegisteredType.class, LanguageQualifier.withIndex(LanguageQualifier.withType(RegisteredType.class, new TypeTag(1)), 2)), 3)));
     }
 
     // Setting is not supported; every call throws.

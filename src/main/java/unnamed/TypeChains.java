@@ -13,4 +13,12 @@ public final class TypeChains {
     public static final Object nest(Object descriptor, int depth) {
         return ModelType.wrap(descriptor, depth);
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final Object chain(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object wrap(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

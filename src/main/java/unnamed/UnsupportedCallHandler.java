@@ -4,7 +4,7 @@ public final class UnsupportedCallHandler implements BiConsumerAction {
     public static final UnsupportedCallHandler INSTANCE = new UnsupportedCallHandler();
 
     static {
-        SharedUtils.serializer(SharedUtils.typeOf(NestedType.class, SharedUtils.projected(SharedUtils.typeOf(NestedType.class, SharedUtils.projected(SharedUtils.typeOf(NestedType.class, new TypeArgument(1)), 2)), 3)));
+        SharedUtils.serializer(SharedUtils.typeOf(MessageType.class, SharedUtils.projected(SharedUtils.typeOf(MessageType.class, SharedUtils.projected(SharedUtils.typeOf(MessageType.class, new TypeTag(1)), 2)), 3)));
     }
 
     /**

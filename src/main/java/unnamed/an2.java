@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An encoder of a logging model (firebase-encoders' ObjectEncoder): the value and its context. */
-public interface an2 {
-    void a(Object value, Object context);
+/** An encoder of a logging model (firebase-encoders' ObjectEncoder) under another name: BiConsumerAction. */
+public interface an2 extends BiConsumerAction {
 }

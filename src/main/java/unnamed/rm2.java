@@ -46,4 +46,18 @@ public final class rm2 {
         Composer.wrap(composer).q(isNode);
         SpacerBuilder.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** The encoders' field-descriptor helpers (ModelType) and missing-encoder error (q23.g) under these names. */
+    public static final Object bind(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object n(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+    public static final Object register(Object descriptor) {
+        return ModelType.register(descriptor);
+    }
+    public static final Object wrap(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

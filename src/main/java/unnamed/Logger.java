@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's error(message) under the name the coroutine bodies call it by (Failures.report). */
+public final class Logger {
+    public static final void error(String message) {
+        Failures.report(message);
+    }
+}
