@@ -1,6 +1,26 @@
 package unnamed;
 
-/** The encoder that NetworkClient.registerAdapters registers for its model class. */
-public final class Adapter9 {
+public final class Adapter9 implements BiConsumerAction {
     public static final Adapter9 INSTANCE = new Adapter9();
+
+    static {
+        // Builds the nested chain of entries; the result itself is not kept.
+        LanguageQualifier.build(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, new TypeTag(1)),
+                2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    @Override // unnamed.BiConsumerAction
+    public final void handle(Object subscriber, Object th) {
+        throw ComposeHelpers.fail(subscriber);
+    }
 }

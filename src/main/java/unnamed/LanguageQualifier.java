@@ -288,4 +288,12 @@ public final class LanguageQualifier {
     public static final Object build(Object descriptor) {
         return ModelType.register(descriptor);
     }
+
+    public static final Object bindType(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
+
+    public static final Object tag(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
 }

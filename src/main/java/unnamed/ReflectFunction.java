@@ -14,11 +14,11 @@ public interface ReflectFunction extends HasAnnotations {
 
     List getParameters();
 
-    ReflectType getReturnType();
+    kotlin.reflect.KType getReturnType();
 
     List getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -8,14 +8,14 @@ import java.util.ListIterator;
  * up to 32 trailing elements. Each trie level consumes 5 bits of the index; shift is the bit
  * offset of the root level.
  */
-public final class PersistentVector extends PersistentCollection {
+public final class tw2 extends PersistentCollection {
 
     public final Object[] root;
     public final Object[] tail;
     public final int size;
     public final int shift;
     
-    public PersistentVector(Object[] root, Object[] tail, int size, int shift) {
+    public tw2(Object[] root, Object[] tail, int size, int shift) {
         this.root = root;
         this.tail = tail;
         this.size = size;
@@ -133,7 +133,7 @@ public final class PersistentVector extends PersistentCollection {
         if (elementsInTail < 32) {
             Object[] newTail = Arrays.copyOf(currentTail, 32);
             newTail[elementsInTail] = x;
-            return new PersistentVector(currentRoot, newTail, getSize() + 1, shift);
+            return new tw2(currentRoot, newTail, getSize() + 1, shift);
         } else {
             Object[] newTail = new Object[32];
             newTail[0] = x;
@@ -204,18 +204,18 @@ public final class PersistentVector extends PersistentCollection {
         if (tailOffset <= index) {
             Object[] newTail = Arrays.copyOf(currentTail, 32);
             newTail[index & 31] = value;
-            return new PersistentVector(currentRoot, newTail, currentSize, currentShift);
+            return new tw2(currentRoot, newTail, currentSize, currentShift);
         }
         
         Object[] newRoot = assocNode(currentRoot, currentShift, index, value);
-        return new PersistentVector(newRoot, currentTail, currentSize, currentShift);
+        return new tw2(newRoot, currentTail, currentSize, currentShift);
     }
     
     /**
      * Inserts newElem at insertionIndex inside the tail. newRoot is the trie to keep, which may
      * already differ from this.root.
      */
-    public final PersistentVector insertTail(int insertionIndex, Object newElem, Object[] newRoot) {
+    public final tw2 insertTail(int insertionIndex, Object newElem, Object[] newRoot) {
         int tailOffset = tailOffset();
         int remainingElementsInTheTail = getSize() - tailOffset;
         Object[] currentTail = tail;
@@ -224,7 +224,7 @@ public final class PersistentVector extends PersistentCollection {
         if (remainingElementsInTheTail < 32) {
             Lists.copyInto(currentTail, newTail, insertionIndex + 1, insertionIndex, remainingElementsInTheTail);
             newTail[insertionIndex] = newElem;
-            return new PersistentVector(newRoot, newTail, ++newSize, shift);
+            return new tw2(newRoot, newTail, ++newSize, shift);
             
         } else {
             // The tail is full, so its last element starts a fresh tail and the shifted 32-element
@@ -243,7 +243,7 @@ public final class PersistentVector extends PersistentCollection {
      * Moves the full currentTail into the trie and makes newTail the tail, growing the size by
      * one.
      */
-    public final PersistentVector pushRoot(Object[] currentRoot, Object[] currentTail, Object[] newTail) {
+    public final tw2 pushRoot(Object[] currentRoot, Object[] currentTail, Object[] newTail) {
         int newSize = getSize();
         int newShift = shift;
         // The root is full once it holds 32 << shift elements. Example: shift 5 and size 1056 give
@@ -253,10 +253,10 @@ public final class PersistentVector extends PersistentCollection {
             newTailPath[0] = currentRoot;
             newShift += 5;
             newTailPath = newPath(newShift, newTailPath, currentTail);
-            return new PersistentVector(newTailPath, newTail, newSize + 1, newShift);
+            return new tw2(newTailPath, newTail, newSize + 1, newShift);
         } else {
             Object[] newRoot = newPath(newShift, currentRoot, currentTail);
-            return new PersistentVector(newRoot, newTail, newSize + 1, newShift);
+            return new tw2(newRoot, newTail, newSize + 1, newShift);
         }
     }
     
@@ -347,9 +347,9 @@ public final class PersistentVector extends PersistentCollection {
                 // by one level.
                 if (newRoot[1] == null) {
                     Object[] newRight = (Object[])newRoot[0];
-                    return new PersistentVector(newRight, newTail, newTailOffset, newShift - 5);
+                    return new tw2(newRight, newTail, newTailOffset, newShift - 5);
                 } else {
-                    return new PersistentVector(newRoot, newTail, newTailOffset, newShift);
+                    return new tw2(newRoot, newTail, newTailOffset, newShift);
                 }
             }
             
@@ -360,7 +360,7 @@ public final class PersistentVector extends PersistentCollection {
             }
             // Clears the vacated slot so the copied tail keeps no stale reference.
             newTail[newSize - 1] = null;
-            return new PersistentVector(newRoot, newTail, newTailOffset + newSize - 1, newShift);
+            return new tw2(newRoot, newTail, newTailOffset + newSize - 1, newShift);
         }
     }
     

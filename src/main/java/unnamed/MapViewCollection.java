@@ -9,7 +9,7 @@ import java.util.Iterator;
  * kind a TrieMapBuilder. Reads go straight to the source, so the view follows later changes to the
  * map.
  */
-public final class MapValues
+public final class MapViewCollection
 extends AbstractCollection
 implements Collection,
 CollectionMarker {
@@ -136,12 +136,12 @@ CollectionMarker {
         return size;
     }
 
-    public MapValues(CaseInsensitiveMap map) {
+    public MapViewCollection(CaseInsensitiveMap map) {
         this.kind = 0;
         this.source = map;
     }
 
-    public MapValues(int kind, Object object) {
+    public MapViewCollection(int kind, Object object) {
         this.kind = kind;
         this.source = object;
     }

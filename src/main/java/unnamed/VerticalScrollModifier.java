@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalScrollLayoutModifier implements LayoutModifier {
+public final class VerticalScrollModifier implements LayoutModifier {
     public final int cursorOffset;
     public final TextFieldScrollerPosition scrollerPosition;
     public final TransformedText transformedText;
@@ -21,10 +21,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VerticalScrollLayoutModifier)) {
+        if (!(obj instanceof VerticalScrollModifier)) {
             return false;
         }
-        VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
+        VerticalScrollModifier verticalScrollLayoutModifier = (VerticalScrollModifier) obj;
         // scrollerPosition is compared by identity. The other fields are compared by value.
         return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals(verticalScrollLayoutModifier.transformedText) && IntrinsicUtils.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
@@ -37,10 +37,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final String toString() {
-        return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+        return "VerticalScrollModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
     }
 
-    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ResourceProvider textLayoutResultProvider) {
+    public VerticalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ResourceProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

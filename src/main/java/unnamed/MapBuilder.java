@@ -9,7 +9,7 @@ import java.util.Set;
  * Mutable builder over an ImmutablePersistentMap that edits a hash trie in place under an
  * ownership token.
  */
-public class PersistentHashMap extends AbstractMap implements Map, MutableMapMarker {
+public class MapBuilder extends AbstractMap implements Map, MutableMapMarker {
     public Object operationResult;
     public int size;
     public HashTrieNode root;
@@ -20,7 +20,7 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
     /**
      * Starts by sharing the snapshot's root and size, with a fresh token of its own.
      */
-    public PersistentHashMap(ImmutablePersistentMap immutablePersistentMap) {
+    public MapBuilder(ImmutablePersistentMap immutablePersistentMap) {
         int i;
         this.map = immutablePersistentMap;
         this.ownership = new OwnershipToken(14);
@@ -99,12 +99,12 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
         if (immutablePersistentMap2 != null) {
             immutablePersistentMap = immutablePersistentMap2;
         } else {
-            if (map2 instanceof PersistentHashMap) {
+            if (map2 instanceof MapBuilder) {
                 persistentHashMap = map2;
             } else {
                 persistentHashMap = null;
             }
-            PersistentHashMap persistentHashMap2 = (PersistentHashMap) persistentHashMap;
+            MapBuilder persistentHashMap2 = (MapBuilder) persistentHashMap;
             if (persistentHashMap2 != null) {
                 immutablePersistentMap = persistentHashMap2.getOwnedRoot();
             }
