@@ -191,7 +191,7 @@ public final class NetworkClient
         registry.register(Model6.class, Adapter6.INSTANCE);
         registry.register(Model7.class, Adapter7.INSTANCE);
         registry.register(PaymentComposables2.class, Adapter8.INSTANCE);
-        registry.register(Model9.class, Adapter9.INSTANCE);
+        registry.register(Model9.class, TypeRegistry2.INSTANCE);
         registry.register(Model10.class, Adapter10.INSTANCE);
         registry.register(Model11.class, ThrowingHandler5.INSTANCE);
         registry.register(Model12.class, Adapter12.INSTANCE);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MLKitLoggingOptions {
+public final class MlKitLoggingOptions {
    public final String libraryName;
 
-   public MLKitLoggingOptions(String libraryName) {
+   public MlKitLoggingOptions(String libraryName) {
       this.libraryName = libraryName;
    }
 
@@ -14,8 +14,8 @@ public final class MLKitLoggingOptions {
          if (other == this) {
             result = true;
          } else {
-            if (other instanceof MLKitLoggingOptions) {
-               MLKitLoggingOptions options = (MLKitLoggingOptions)other;
+            if (other instanceof MlKitLoggingOptions) {
+               MlKitLoggingOptions options = (MlKitLoggingOptions)other;
                // Equality rests on libraryName alone, since the other two settings are fixed.
                if (this.libraryName.equals(options.libraryName)) {
                   result = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Adapter9 implements BiConsumerAction {
-    public static final Adapter9 INSTANCE = new Adapter9();
+public final class TypeRegistry2 implements BiConsumerAction {
+    public static final TypeRegistry2 INSTANCE = new TypeRegistry2();
 
     static {
         // Builds the nested chain of entries; the result itself is not kept.
