@@ -98,7 +98,7 @@ class SettingsPermissionNotificationsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         AppHarness.idle()
         find("Edit profile")
-        click("Act outgo")
+        click("Notif settings")
         find("Notif settings")
         val blocked = texts().filter { it.startsWith("Notif b") }
         assertEquals(texts().toString(), 1, blocked.size)
