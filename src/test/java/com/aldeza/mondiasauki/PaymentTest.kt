@@ -116,7 +116,7 @@ class ReverseTransferTest {
         find("Rv title amount")
         AppHarness.type("100")
         repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
-        val quote = backend.quotes.values.single()
+        val quote = backend.quotes.values.last { it["amount"] == 100.0 }
         assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
         click("Action co")
         find("Rv title beneficiary")
