@@ -69,7 +69,7 @@ class PaymentTest {
         val transfer = backend.transfers[ref]!!
         @Suppress("UNCHECKED_CAST") val payment = (transfer["payments"] as List<Map<String, Any?>>).single()
         assertEquals("ALIPAY_TRANSFER" to "PENDING", payment["method"] to payment["status"])
-        click("Action") // the camera
+        click("Take photo")
         answerCamera()
         find("Back home")
         assertEquals("PROOF_SUBMITTED", transfer["status"])
