@@ -32,7 +32,6 @@ FORMAT_ARGS = {
     'err_amount_invalid': 2,
     'err_benef_incomplete': 1,
     'err_no_agency': 1,
-    'err_session_expired': 1,
     'estimated_availability': 1,
     'field_phone': 1,
     'hello': 1,

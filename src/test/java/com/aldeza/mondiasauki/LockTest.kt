@@ -131,6 +131,8 @@ class SessionExpiryLockTest {
         AppHarness.idle(30)
         assertFalse(AppRepository.isLoggedIn())
         assertEquals(null, unnamed.AppGraph.services.loadTokens())
+        find("Welcome other")
+        find("Tx expired")
     }
 }
 
