@@ -156,21 +156,34 @@ class LogOutLockTest {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class BiometricSettingLockTest {
+    /** Clicks the Security screen's biometric switch. */
+    private fun toggle() {
+        val switch = AppHarness.nodes(false).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+    }
+
     @Test
-    fun biometricLoginIsTurnedOnWithThePinFromSecurity() {
+    fun biometricLoginIsTurnedOnWithThePinAndOffFromSecurity() {
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val user = home()
+        savePhone(user.phone)
+        val storage = AppRepository.apiService.sessionStore.storage
         clickLast("Tab profi")
         click("Security")
         find("Biometric login")
-        val toggle = AppHarness.nodes(false).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
-        toggle.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHarness.idle()
+        toggle()
         find("Code title")
         AppHarness.type("258025")
         clickLast("Wd confirm")
         AppHarness.idle(30)
         assertTrue(AppRepository.isBiometricEnabled())
         assertNotNull(user.biometricSecret)
+        assertEquals(user.biometricSecret, storage.read(AppRepository.storageKey(user.phone)))
+
+        toggle()
+        assertFalse(AppRepository.isBiometricEnabled())
+        assertEquals("the device forgets its secret", null, storage.read(AppRepository.storageKey(user.phone)))
+        assertFalse(texts().contains("Code title"))
     }
 }
