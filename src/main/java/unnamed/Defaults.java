@@ -9,6 +9,9 @@ public final class Defaults {
    */
   public static final Config DEFAULT_CONFIG = Config.DEFAULT;
 
+  /** The R8 class-init read that LongPacking leaves behind; its value is unused. */
+  public static final int VALUE = 0;
+
   /** An empty list (kotlin emptyList()). */
   public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FlowCollectionContinuation extends Continuation2 {
     public ApiClient savedFlow;
-    public HttpResponse savedCollector;
+    public io.ktor.client.statement.HttpResponse savedCollector;
     public int savedIndex;
     public Object result;
     public int label;
@@ -22,6 +22,6 @@ public final class FlowCollectionContinuation extends Continuation2 {
         // Setting the sign bit tells fetch it is being resumed with result, so it continues from
         // label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.fetch(this);
+        return this.flow.fetchBytes(this);
     }
 }

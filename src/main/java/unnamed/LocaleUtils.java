@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public abstract class LocaleUtils {
 
@@ -19,16 +20,16 @@ public abstract class LocaleUtils {
         highestMatch.locale = chosenCandidate.locale;
     }
 
-    public static AppLocales toAppLocales(Configuration config) {
+    public static LocaleListCompat toAppLocales(Configuration config) {
         // Round-trips through language tags, so only tag-expressible locale data survives.
-        return AppLocales.forLanguageTags(config.getLocales().toLanguageTags());
+        return LocaleListCompat.forLanguageTags(config.getLocales().toLanguageTags());
     }
 
-    public static void setDefaultLocales(AppLocales appLocales) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(appLocales.impl.locales.toLanguageTags()));
+    public static void setDefaultLocales(LocaleListCompat appLocales) {
+        LocaleList.setDefault(LocaleList.forLanguageTags(appLocales.toLanguageTags()));
     }
 
-    public static void setConfigLocales(Configuration config, AppLocales appLocales) {
-        config.setLocales(LocaleList.forLanguageTags(appLocales.impl.locales.toLanguageTags()));
+    public static void setConfigLocales(Configuration config, LocaleListCompat appLocales) {
+        config.setLocales(LocaleList.forLanguageTags(appLocales.toLanguageTags()));
     }
 }

@@ -27,7 +27,7 @@ public final class ModalContentLambda implements BinaryAction {
       // Recomposition reruns with the captured arguments and the stored flags, with bit 0 set
       // before updating.
       int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
-      ComposableInvoker.invokeModalContent(modifier, title, duration, padding, content, composer, updatedFlags);
+      ComposableInvoker.invoke(modifier, title, duration, padding, content, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

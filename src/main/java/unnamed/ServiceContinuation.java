@@ -20,6 +20,6 @@ public final class ServiceContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks a resumed call so submit() picks up saved state.
         this.labelFlags |= Integer.MIN_VALUE;
-        return this.service.submit(null, null, null, null, this);
+        return this.service.submit(null, this);
     }
 }

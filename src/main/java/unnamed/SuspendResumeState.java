@@ -23,6 +23,6 @@ public final class SuspendResumeState extends Continuation2 {
         // Setting the sign bit marks the re-entry into clearNotifications as a resumption rather
         // than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.client.clearNotifications(this);
+        return this.client.markAllNotificationsRead(this);
     }
 }

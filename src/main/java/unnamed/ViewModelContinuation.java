@@ -17,6 +17,6 @@ public final class ViewModelContinuation extends ContinuationBase {
         // The sign bit marks resumption, so verifyPin continues from this frame instead of
         // starting a new call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.verifyPin(null, this);
+        return this.viewModel.verifyPin(this.token);
     }
 }
