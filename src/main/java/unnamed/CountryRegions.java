@@ -21,7 +21,7 @@ public abstract class CountryRegions {
         // icon comes from a method, getSjIcon, and is not cast. Entries from MR onward are made
         // with DeviceInfoFactory.create, and the ones before are made with the DeviceInfo
         // constructor. The field is a raw Map, so readers must cast whatever they get back.
-        countries = MapBuilder.of(
+        countries = DeviceInfoFactory.of(
                 new DeviceInfo("AD", (IconResource) RegionGroupA.iconAd.getValue()),
                 new DeviceInfo("AE", (IconResource) RegionGroupA.iconAe.getValue()),
                 new DeviceInfo("AF", (IconResource) RegionGroupA.iconAf.getValue()),

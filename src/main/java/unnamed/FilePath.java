@@ -8,7 +8,7 @@ import java.io.File;
  */
 public final class FilePath implements Comparable {
     public static final String SEPARATOR;
-    public final Color delegate;
+    public final okio.ByteString delegate;
 
     static {
         String separator = File.separator;
@@ -16,7 +16,7 @@ public final class FilePath implements Comparable {
         SEPARATOR = separator;
     }
 
-    public FilePath(Color pathDescriptor) {
+    public FilePath(okio.ByteString pathDescriptor) {
         pathDescriptor.getClass();
         this.delegate = pathDescriptor;
     }
@@ -42,6 +42,6 @@ public final class FilePath implements Comparable {
 
     @Override
     public final String toString() {
-        return this.delegate.describe();
+        return this.delegate.utf8();
     }
 }

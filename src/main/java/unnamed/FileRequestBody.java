@@ -3,8 +3,11 @@ package unnamed;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
-public final class FileRequestBody extends RequestBodyBase {
+public final class FileRequestBody extends RequestBody {
     public final MediaType mediaType;
     public final FileDescriptor fileDescriptor;
 
@@ -23,7 +26,7 @@ public final class FileRequestBody extends RequestBodyBase {
         // A new stream is opened on the descriptor for every write.
         FileInputStream fileInputStream = new FileInputStream(this.fileDescriptor);
         try {
-            ((RealBufferedSink) sink).buffer.writeAll(new Source(fileInputStream, new Timeout()));
+            sink.getBuffer().writeAll(okio.Okio.source(fileInputStream));
         } catch (Throwable th) {
             try {
                 throw th;

@@ -9,4 +9,9 @@ public final class InlineHelpers {
             androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function2 apply) {
         ComposeHelpers.applyKeyHash(hash, composer, setKeyHash, applyComposer, apply);
     }
+
+    /** The encoder's failure for a value it can't write (ThrowHandler), as ErrorUtil builds it. */
+    public static RuntimeException unexpected(Object value) {
+        return ErrorUtil.unexpected(value);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * A sink that discards everything written to it and has no deadline.
  */
-public final class NoOpSink implements DataSink {
+public final class NoOpSink implements okio.Sink {
     @Override
-    public final void write(long j, DataBuffer source) {
+    public final void write(okio.Buffer source, long j) throws java.io.IOException {
         // The bytes are consumed from the source so they are not left buffered there.
         source.skip(j);
     }

@@ -10,7 +10,7 @@ public final class ThrowHandler implements BiConsumerAction {
     static {
         Class<MessageType> type = MessageType.class;
         Class<MessageType> sameType = MessageType.class;
-        TypeChain.register(TypeChain.link(MessageType.class, TypeChain.nest(TypeChain.link(sameType, TypeChain.nest(TypeChain.link(type, new MessageTag(1)), 2)), 3)));
+        TypeChains.register(TypeChains.link(MessageType.class, TypeChains.nest(TypeChains.link(sameType, TypeChains.nest(TypeChains.link(type, new TypeTag(1)), 2)), 3)));
     }
 
     @Override
