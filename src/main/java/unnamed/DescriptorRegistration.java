@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton error handler. Loading the class also registers the nested ProtoValue tag chain with
+ * Singleton error handler. Loading the class also registers the nested MessageType tag chain with
  * StringInterns.
  */
 public final class DescriptorRegistration implements ErrorHandler {
@@ -11,10 +11,10 @@ public final class DescriptorRegistration implements ErrorHandler {
     static {
         DescriptorRegistration temp = new DescriptorRegistration();
         INSTANCE = temp;
-        StringInterns.register(StringInterns.withType(ProtoValue.class, StringInterns.withIndex(
-                StringInterns.withType(ProtoValue.class, StringInterns.withIndex(
-                        StringInterns.withType(ProtoValue.class, StringInterns.withIndex(
-                                StringInterns.withType(ProtoValue.class, new IntegerTag(1)), 2)), 3)), 4)));
+        StringInterns.register(StringInterns.withType(MessageType.class, StringInterns.withIndex(
+                StringInterns.withType(MessageType.class, StringInterns.withIndex(
+                        StringInterns.withType(MessageType.class, StringInterns.withIndex(
+                                StringInterns.withType(MessageType.class, new TypeTag(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -7,12 +7,12 @@ public final class FailFastAdapter implements ErrorHandler {
     public static final FailFastAdapter INSTANCE;
 
     static {
-        Class<ProtoValue> cls = ProtoValue.class;
-        Class<ProtoValue> cls2 = ProtoValue.class;
-        Class<ProtoValue> cls3 = ProtoValue.class;
+        Class<MessageType> cls = MessageType.class;
+        Class<MessageType> cls2 = MessageType.class;
+        Class<MessageType> cls3 = MessageType.class;
         INSTANCE = new FailFastAdapter();
         // Runs once, when the class is initialized.
-        LanguageQualifier.register(LanguageQualifier.withTag(ProtoValue.class, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls3, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls2, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls, new IntegerTag(1)), 2)), 3)), 4)));
+        LanguageQualifier.register(LanguageQualifier.withTag(MessageType.class, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls3, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls2, LanguageQualifier.withIndex(LanguageQualifier.withTag(cls, new TypeTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -273,6 +273,9 @@ public final class LanguageQualifier {
     public static final Object withType(Class type, Object property) {
         return ModelType.of(type, property);
     }
+    public static final Object withTag(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
     public static final Object withTypeIndex(Object descriptor, int depth) {
         return ModelType.wrap(descriptor, depth);
     }

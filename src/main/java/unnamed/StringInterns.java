@@ -11,4 +11,10 @@ public final class StringInterns {
     public static final Object withMessageType(Class type, Object property) {
         return ModelType.of(type, property);
     }
+    public static final Object withIndex(Object descriptor, int depth) {
+        return ModelType.wrap(descriptor, depth);
+    }
+    public static final Object withType(Class type, Object property) {
+        return ModelType.of(type, property);
+    }
 }
