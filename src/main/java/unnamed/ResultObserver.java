@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface ResultObserver extends Observable {
     /**
      * Receives one ResultData per call and returns nothing.
      */
-    void onEvent(ResultData resultData);
+    void onEvent(LayoutCoordinates resultData);
 }
