@@ -108,7 +108,7 @@ class Session(val id: String, val userId: String, val deviceName: String, val pl
 
 /** A one-time code "sent" by SMS (logged) or for an e-mail/phone confirmation. */
 class Challenge(val id: String, val target: String, val purpose: String, val code: String, val userId: String?) {
-    val createdAt: Instant = now()
+    var createdAt: Instant = now()
     var expiresAt: Instant = createdAt.plusSeconds(300)
     var attempts = 0
     var used = false

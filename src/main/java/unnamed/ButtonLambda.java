@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The resend button of LanguagePickerKt.showRecentItems: asks for a new code and starts the wait
- * again (now plus the 30 seconds a new code takes).
+ * The resend button of LanguagePickerKt.showRecentItems: starts the wait again (now plus the 30
+ * seconds a new code takes), asks in scope for a new code for the sign-in under way (its new
+ * challenge brings the server's wait) and hands on to the screen's resend.
  */
 public final class ButtonLambda implements ResourceProvider {
     public static final long RESEND_WAIT_MILLIS = 30_000L;
@@ -19,6 +20,7 @@ public final class ButtonLambda implements ResourceProvider {
     @Override
     public final Object invoke() {
         this.resendAt.setValue(ErrorHolderFactory.INSTANCE.create().withTimeout(RESEND_WAIT_MILLIS));
+        PhoneSignIn.resend(this.scope);
         this.onResend.invoke();
         return Unit.INSTANCE;
     }

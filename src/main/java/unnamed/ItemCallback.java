@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged pick callbacks; the int picks the case. 25: the identity form's country, picked in the
- * dialog, becomes the selected one; 14: the text of the report sheet. 7 and 8, the payment details'
+ * dialog, becomes the selected one; 14: the text of the report sheet; 1: a code screen's resend
+ * (LanguagePickerKt.showRecentItems) clears the refusal shown under the code. 7 and 8, the payment details'
  * actions on a transfer (opening its payment, the cash payment's prompt): the screen's handler gets
  * the transfer's reference.
  */
@@ -28,6 +29,10 @@ public final class ItemCallback implements ResourceProvider {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
         return this.handler.invoke(this.item.id);
     }
 

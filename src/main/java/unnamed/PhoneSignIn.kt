@@ -5,6 +5,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.launch
 
 /**
  * The phone sign-in's calls (auth/phone/start, verify, pin), through the API client's request
@@ -37,6 +38,13 @@ object PhoneSignIn {
             json.text("maskedTarget") ?: phone, json.text("resendAvailableAt")
         )
         AppRepository.documentStore.setValue(AppRepository.delegatedProperties[7], phone)
+    }
+
+    /** A new code for the number of the sign-in under way (the code screen's resend); a refusal (too soon) leaves the session as it is. */
+    @JvmStatic
+    fun resend(scope: kotlinx.coroutines.CoroutineScope) {
+        val phone = AppRepository.getSavedPhone()
+        if (AppRepository.getSession() != null && !phone.isNullOrEmpty()) scope.launch { runCatching { start(phone, null) } }
     }
 
     /** Checks the code of the session under way; the flow it opens is kept, and true comes back when the account logs in with its PIN. */

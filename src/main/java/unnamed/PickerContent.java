@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The phone code screen's body (FormFieldsKt.EmailField, in the sign-in sheet's column): the
- * channel's title and message, where the code went, the code field and Continue. A full code or
+ * channel's title and message, where the code went, the code field, Continue and the resend row (ItemCallback 1). A full code or
  * Continue checks the code once (DispatchedLambda 1: FormFieldsKt.runOnce).
  */
 public final class PickerContent implements ComposeFunction, EventSourceBase {
@@ -42,8 +42,13 @@ public final class PickerContent implements ComposeFunction, EventSourceBase {
                 submit = new DispatchedLambda(this.coroutine, this.onResult, this.code, this.submitted, this.error, this.resultHandle);
                 c.updateRememberedValue(submit);
             }
+            Object resend = c.rememberedValue();
+            if (resend == ComposerKeys.EMPTY) {
+                resend = new ItemCallback(this.error, 1);
+                c.updateRememberedValue(resend);
+            }
             SignInForms.codeForm(this.isEmail, this.session == null ? null : this.session.maskedTarget, this.code, (FilterState) focus, this.error,
-                    ((Boolean) this.submitted.getValue()).booleanValue(), (ResourceProvider) submit, c, 0);
+                    ((Boolean) this.submitted.getValue()).booleanValue(), (ResourceProvider) submit, (Block) resend, c, 0);
         } else {
             c.skipToGroupEnd();
         }

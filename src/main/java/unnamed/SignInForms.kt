@@ -43,11 +43,11 @@ fun resText(entry: Function0<Any?>): String = stringResource((remember(entry) { 
 @Composable
 fun resText(entry: Function0<Any?>, vararg args: Any): String = stringResource((remember(entry) { entry.invoke() } as StringRes).resource, *args)
 
-/** The one-time code: the title and message for the channel it went by, where it went, the code field, the error, and Continue. */
+/** The one-time code: the title and message for the channel it went by, where it went, the code field, the error, Continue and the resend row (its countdown first). */
 @Composable
 fun codeForm(
     isEmail: Boolean, target: String?, code: MutableState<Any?>, focus: FilterState, error: MutableState<Any?>,
-    submitting: Boolean, onSubmit: () -> Any?
+    submitting: Boolean, onSubmit: () -> Any?, onResend: Block
 ) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(resText(StringResourceTable2(if (isEmail) 27 else 29)), style = MaterialTheme.typography.headlineSmall)
@@ -63,6 +63,7 @@ fun codeForm(
             if (submitting) CircularProgressIndicator(Modifier.height(20.dp).width(20.dp), strokeWidth = 2.dp)
             else Text(resText(StringResourceProvider(15)))
         }
+        BasicTextHelper.ActionRow(QueueArrangement(this), onResend, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

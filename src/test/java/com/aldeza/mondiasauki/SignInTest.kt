@@ -18,6 +18,8 @@ import stubs.backend.User
 import stubs.playservices.SmsRetrieverService
 import unnamed.AppGraph
 import unnamed.AppRepository
+import unnamed.AuthSession
+import unnamed.ErrorHolderFactory
 import unnamed.StoredTokens
 
 /**
@@ -60,6 +62,23 @@ class SignInTest : SignInJob() {
         find("Otp phone title")
         find("Err otp")
         SmsRetrieverService.deliver(activity, "<#> Your wallet code is $code")
+        find("Name titl")
+    }
+}
+
+class SignInResendTest : SignInJob() {
+    /** The code screen counts down the 30 s a new code waits for (the clocks moved on here, on both sides), then sends one more. */
+    @Test
+    fun theCodeIsSentAgainOnceTheWaitIsOver() {
+        askCode("90334455")
+        find("Resend in")
+        val session = AppRepository.getSession()!!
+        backend.challenges.values.last().createdAt = java.time.Instant.now().minusSeconds(30)
+        AppRepository.authSession.value = AuthSession(session.challengeId, session.type, session.expiresAt, session.maskedTarget, ErrorHolderFactory.INSTANCE.create(), false)
+        click("Resend")
+        assertEquals(listOf("+22790334455", "+22790334455"), backend.codes.map { it.first }.takeLast(2))
+        find("Resend in")
+        type(backend.codes.last().second)
         find("Name titl")
     }
 }
