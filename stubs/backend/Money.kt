@@ -151,7 +151,7 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
     }
 
     fun withdrawal(id: String, user: User) = withdrawals[id]?.takeIf { it["userId"] == user.id } ?: throw Fail(404, "NOT_FOUND")
-    fun view(w: Map<String, Any?>) = w - "userId"
+    fun view(w: Map<String, Any?>) = w - "userId" - "proof"
     on(HttpMethod.Get, "wallet/withdrawals") { page(withdrawals.values.filter { it["userId"] == user.id }.asReversed().map { view(it) }, this) }
     val withdraw: Req.() -> Any? = {
         val amount = body.needAmount()
@@ -216,7 +216,9 @@ internal fun WalletBackend.moneyRoutes(route: Route) = with(route) {
     on(HttpMethod.Post, "topups/{id}/proof") {
         val t = topup(path("id"), user)
         if (t["status"] != "PENDING") throw Fail(409, "PROOF_SUBMITTED", mapOf("reason" to "PROOF_SUBMITTED"))
-        if ((parts["file"] ?: parts.values.firstOrNull())?.bytes?.isNotEmpty() != true) throw Fail(400, "FILE_INVALID")
+        val file = parts["file"] ?: parts.values.firstOrNull()
+        if (file == null || file.bytes.isEmpty()) throw Fail(400, "FILE_INVALID")
+        t["proof"] = file.bytes.size
         t["submittedAt"] = now().toString()
         t["status"] = "SUBMITTED"
         // No reviewer here: the proof is accepted at once and the wallet credited.

@@ -1,17 +1,23 @@
 package unnamed;
 
 /**
- * Merged step bodies; kind 1, a top-up's proof step: what to send as proof, and the button that
- * asks the screen for the proof (its state set to true); a message the screen left shows under it.
+ * Merged step bodies; kind 1, a top-up's proof step: what to send as proof, and the picture of it
+ * taken or picked (ShowEncodedContent), sent in the screen's scope as the top-up's proof
+ * (TopupEffects.uploadProof: the result state gets the updated top-up); a message the screen left
+ * shows under it.
  */
 public final class BackContent implements ComposeFunction {
+    public final TopupDto topup;
+    public final RowState scope;
     public final MutableState messageState;
-    public final MutableState proofState;
+    public final MutableState resultState;
     public final int kind;
 
-    public BackContent(MutableState messageState, MutableState proofState, int kind) {
+    public BackContent(TopupDto topup, RowState scope, MutableState messageState, MutableState resultState, int kind) {
+        this.topup = topup;
+        this.scope = scope;
         this.messageState = messageState;
-        this.proofState = proofState;
+        this.resultState = resultState;
         this.kind = kind;
     }
 
@@ -22,13 +28,22 @@ public final class BackContent implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String hint = StringResources2.get((StringRes) new StringResourceFactory10(15).invoke(), composer);
             Texts.text(hint, null, ColorProviders.mutedTextColor(composer), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            Object onUpload = composer.rememberedValue();
-            if (onUpload == ComposerDefaults.EMPTY) {
-                onUpload = new DismissAction(this.proofState, 7);
-                composer.updateRememberedValue(onUpload);
+            boolean dirty = composer.changedInstance(this.topup) | composer.changed(this.scope);
+            Object onPicked = composer.rememberedValue();
+            if (dirty || onPicked == ComposerDefaults.EMPTY) {
+                onPicked = new Block() {
+                    @Override
+                    public Object invoke(Object picked) {
+                        kotlin.jvm.functions.Function2 block = (s, continuation) -> TopupEffects.uploadProof(topup.id, (byte[]) picked,
+                            resultState, messageState, (kotlin.coroutines.Continuation) continuation);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(onPicked);
             }
-            Components.primaryButton(StringResources2.get((StringRes) PayoutStrings.UPLOAD_DOCUMENT.getValue(), composer), onUpload, null, false, false,
-                null, null, composer, 0, 124);
+            ComposableCaller.ShowEncodedContent(StringResources2.get((StringRes) PayoutStrings.UPLOAD_DOCUMENT.getValue(), composer), null, false,
+                (Block) onPicked, composer, 0, 4);
             Object message = this.messageState.getValue();
             if (message instanceof String) {
                 composer.startReplaceGroup(-1201431211);

@@ -523,7 +523,7 @@ public final class ComposeBlock implements ComposeFunction {
                                 PaymentStatusItems.statusItem(2, Painters.painterResource((ImageRes) Images.scanStatusDeclined.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.declinePayment.getValue(), composer), source.reference,
                                         ComposableLambdas.create(414792433, new StepContent(request, scope, context, router, 8), composer), composer, 24582);
                                 PaymentStatusItems.statusItem(3, Painters.painterResource((ImageRes) Images.arrowBack.getValue(), composer), UiHelpers.stringResource((StringRes) ButtonLabels.goBack.getValue(), composer), source.reference,
-                                        ComposableLambdas.create(1341547186, new BackContent(backState, confirmState, 1), composer), composer, 24582);
+                                        ComposableLambdas.create(1341547186, new BackContent(request, context, backState, confirmState, 1), composer), composer, 24582);
                                 // The dismiss action is created once and keeps the first
                                 // dismissState it captured.
                                 Object onDismiss = composer.rememberedValue();

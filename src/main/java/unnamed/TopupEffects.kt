@@ -35,3 +35,13 @@ suspend fun cancelTopup(topupId: String, result: MutableState<Any?>) {
         result.value = e.message
     }
 }
+
+/** Sends the top-up's payment proof (POST topups/{id}/proof); the result state gets the updated top-up, the message state a refusal's text. */
+suspend fun uploadProof(topupId: String, bytes: ByteArray, result: MutableState<Any?>, message: MutableState<Any?>) {
+    try {
+        message.value = null
+        result.value = AppRepository.apiService.uploadTopupProof(topupId, bytes, "proof.jpg").also { AppRepository.putTopup(it) }
+    } catch (e: ApiError) {
+        message.value = refusalText(e)
+    }
+}

@@ -105,18 +105,11 @@ public final class TransferResultContent implements ComposeFunction {
                             + " (" + transfer.recipientPhone + ") \u00b7 " + transfer.reference);
                     break;
                 case 3:
-                    transferResult.setValue(null);
-                    showReceipt.setValue(Boolean.FALSE);
-                    receiptExpanded.setValue(Boolean.FALSE);
-                    phoneInput.setValue("");
-                    recipientName.setValue(null);
+                    // The wizard's reset (SendToUserScreen's reset), with the number looked up and the receipt's fold cleared too.
+                    new SendToUserResetAction(transferResult, new IntWrapper(step), phoneInput, recipientName, amountInput, note, description, showReceipt,
+                            lookupError, requestId).invoke();
                     recipientPhone.setValue(null);
-                    amountInput.setValue("");
-                    note.setValue("");
-                    description.setValue("");
-                    lookupError.setValue(null);
-                    requestId.setValue(AppRepository.generateReference());
-                    step.i(0);
+                    receiptExpanded.setValue(Boolean.FALSE);
                     break;
                 default:
                     onClose.invoke();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged composable lambdas capturing three values; the int picks the case. 15: ProviderIcon's
  * surface content (provider, its PaymentOption, onSelect): the logo and the option's name, a click
- * running onSelect.
+ * handing onSelect the account number.
  */
 public final class TripleCaptureLambda implements BinaryAction {
     public final Object first;
@@ -28,7 +28,9 @@ public final class TripleCaptureLambda implements BinaryAction {
                     CardDetailsSpec provider = (CardDetailsSpec) this.first;
                     PaymentOption option = (PaymentOption) this.second;
                     String name = Resources.stringResource(option.nameRes, composer);
-                    CommonComponentsBridge.providerOptionRow(provider.code, name, (kotlin.jvm.functions.Function0) this.third, composer, 0);
+                    // onSelect is the screen's copy action: a tap copies the account number.
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
+                    CommonComponentsBridge.providerOptionRow(provider.code, name, () -> onSelect.invoke(provider.b), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

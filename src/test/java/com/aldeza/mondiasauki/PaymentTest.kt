@@ -39,16 +39,16 @@ class PaymentTest {
             c.outputStream.use { it.write(body.toByteArray()) }
             return Regex("\"reference\":\"(\\w+)\"").find(c.inputStream.bufferedReader().readText())!!.groupValues[1]
         }
-    }
 
-    /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
-    private fun answerCamera() {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("android.media.action.IMAGE_CAPTURE", started.intent.action)
-        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        AppHarness.idle()
+        /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
+        fun answerCamera() {
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("android.media.action.IMAGE_CAPTURE", started.intent.action)
+            val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+            AppHarness.idle()
+        }
     }
 
     /** A transfer from China paid by Alipay: the transfer's Pay, the payment started, the account to pay into, the proof photo from the camera, then its success. */

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.User
+import stubs.playservices.CodeScannerService
 import stubs.backend.book
 import unnamed.LinkParser
 
@@ -84,6 +85,10 @@ class WalletMoneyTest {
         assertEquals(495000.0, user.balance, 0.0)
         WalletMoney.clickNth("Action", 1) // the withdrawal's detail
         find(withdrawal["reference"] as String)
+        WalletMoney.clickNth("Action", 0) // its cancel (the code's, cancel's and share's buttons)
+        WalletMoney.clickLast()
+        assertEquals(texts().toString(), "CANCELLED", withdrawal["status"])
+        assertEquals(500000.0, user.balance, 0.0)
     }
 
     @Test
@@ -118,6 +123,28 @@ class SendToUserTest {
         find(backend.entries.last { it.type == "P2P_OUT" }.reference!!)
         assertEquals(497500.0, user.balance, 0.0)
         assertEquals(2500.0, backend.users["u2"]!!.balance, 0.0)
+        click("P2p again") // another transfer: the wizard starts again, its fields empty
+        find("1 / 2")
+        assertTrue(texts().toString(), "07080910" !in texts())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SendToUserByQrTest {
+    @Test
+    fun sendToUserByScannedPayLink() {
+        val user = WalletMoney.start()
+        click("Act empty p2p")
+        CodeScannerService.willRead("walletapp://pay?phone=%2B22507080910")
+        click("Scan qr")
+        find("2 / 2")
+        type("1500")
+        click("A 1 500")
+        WalletMoney.pin()
+        assertEquals(498500.0, user.balance, 0.0)
+        assertEquals(1500.0, backend.users["u2"]!!.balance, 0.0)
     }
 }
 
@@ -140,6 +167,29 @@ class TopUpTest {
         click("Topup cancel")
         WalletMoney.clickLast()
         assertEquals(texts().toString(), "CANCELLED", topup["status"])
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TopUpProofTest {
+    @Test
+    fun topUpProofPhotoCreditsTheWallet() {
+        val user = WalletMoney.start()
+        click("Action co")
+        WalletMoney.radio("WAVE")
+        type("10000")
+        click("Action co")
+        val topup = backend.topups.values.last()
+        find("Upload proof")
+        click("Take photo")
+        PaymentTest.answerCamera()
+        AppHarness.idle(20)
+        assertEquals(texts().toString(), "CONFIRMED", topup["status"])
+        assertTrue(topup["proof"] as Int > 0)
+        assertEquals(510000.0, user.balance, 0.0)
+        assertTrue(texts().toString(), "Upload proof" !in texts())
     }
 }
 
@@ -174,6 +224,10 @@ class TopUpAccountTest {
         AppHarness.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2].config[SemanticsActions.OnClick].action!!.invoke() // copy the reference
         find("Copied $reference")
         assertEquals(reference, AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
+
+        click("Ch wav") // the account's row copies its number
+        find("Copied +22790000001")
+        assertEquals("+22790000001", AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
 
         click("Protected full") // save the QR
         find("Topup saved")
