@@ -185,7 +185,8 @@ class TopUpProofTest {
         find("Upload proof")
         click("Take photo")
         PaymentTest.answerCamera()
-        AppHarness.idle(20)
+        val end = System.currentTimeMillis() + 10000 // the proof goes out, then the confirmed top-up shows
+        while ("Upload proof" in texts() && System.currentTimeMillis() < end) AppHarness.idle(1)
         assertEquals(texts().toString(), "CONFIRMED", topup["status"])
         assertTrue(topup["proof"] as Int > 0)
         assertEquals(510000.0, user.balance, 0.0)
