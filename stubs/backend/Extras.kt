@@ -96,11 +96,13 @@ internal fun WalletBackend.otherRoutes(route: Route) = with(route) {
             throw Fail(400, "VALIDATION_FAILED", mapOf("fields" to mapOf("documentType" to "invalid")))
         }
         if (parts["document"]?.bytes?.isNotEmpty() != true) throw Fail(400, "FILE_INVALID", mapOf("fields" to mapOf("document" to "required")))
-        val birth = (fields["birthDate"] ?: user.birthDate)?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+        // ISO, or dd/MM/yyyy as the app's identity form keeps it
+        val birth = (fields["birthDate"] ?: user.birthDate)?.let { d -> runCatching { LocalDate.parse(d.take(10)) }
+            .recoverCatching { LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) }.getOrNull() }
         if (birth != null && Period.between(birth, LocalDate.now()).years < 18) throw Fail(400, "KYC_UNDERAGE")
         birth?.let { user.birthDate = it.toString() }
         user.kyc = linkedMapOf(
-            "status" to "PENDING", "documentType" to type, "documentNumber" to fields["documentNumber"],
+            "status" to "PENDING", "documentType" to type, "documentNumber" to fields["documentNumber"], "occupation" to fields["occupation"],
             "birthDate" to user.birthDate, "submittedAt" to now().toString(),
         )
         notify(user.id, "KYC_SUBMITTED", null, null)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The identity check's draft as its steps fill it in (AppRepository keeps it until it is sent): the
- * document's kind (a DocumentKind name), the photos of its front and back, the selfie, the birth
+ * document's kind (a DocumentKind name; IdCard, the card its step shows chosen, until another is picked), the photos of its front and back, the selfie, the birth
  * date (dd/MM/yyyy), the country (its code), the document's number and the occupation (an IdKind
  * label, or the text typed for Other). Each file reads the fields under its own names: the steps
  * (ComposableCaller) the kind as type, the photos as front and back, the country as counterparty and
@@ -11,7 +11,7 @@ package unnamed;
  * as regionCode.
  */
 public final class DetailsState {
-    public static final DetailsState EMPTY = new DetailsState(null, null, null, null, "", null, "", "");
+    public static final DetailsState EMPTY = new DetailsState("IdCard", null, null, null, "", null, "", "");
 
     public final String type;
     public final byte[] front;

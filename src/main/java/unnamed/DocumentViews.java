@@ -18,14 +18,14 @@ public final class DocumentViews {
         return null;
     }
 
-    /** doc_id, doc_passport, country_residence and doc_license. */
+    /** doc_id, doc_passport, country_residence and doc_license (by name: each type asks while the enum is still being built). */
     static StringResource labelOf(DocumentType type) {
-        switch (type) {
-            case Passport:
+        switch (type.name()) {
+            case "Passport":
                 return (StringResource) new StringResourceFactory6(5).invoke();
-            case ResidencePermit:
+            case "ResidencePermit":
                 return (StringResource) new StringResourceProvider6(28).invoke();
-            case DrivingLicense:
+            case "DrivingLicense":
                 return (StringResource) new StringResourceFactory6(4).invoke();
             default:
                 return (StringResource) new StringResourceFactory6(3).invoke();

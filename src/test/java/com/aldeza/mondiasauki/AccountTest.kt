@@ -2,6 +2,7 @@ package com.aldeza.mondiasauki
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +14,7 @@ import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertEquals
@@ -81,12 +83,38 @@ private fun shows(label: String) = texts().any { it.replace('\u202F', ' ').repla
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class KycTest {
+    /** Clicks the first Take photo and answers the camera as a camera app does: a photo where the FileProvider's URI points, then OK. */
+    private fun takePhoto() {
+        clickNth("Take photo", 0)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        AppHarness.idle()
+    }
+
+    /** The whole check: the ID card's two sides from the camera, a selfie from the gallery, the details, then the review sent (POST kyc, multipart). */
     @Test
-    fun kycOpensWithWhatTheCheckNeeds() {
-        start()
+    fun kycSendsTheDocumentAndTheDetails() {
+        val user = start()
         click("Identity verification")
-        find("Kyc need doc")
         find("Kyc need selfie")
+        click("Action co")
+        takePhoto()
+        takePhoto()
+        click("Action co")
+        pickPhoto("From gall")
+        click("Action co")
+        type("01021990", 0)
+        type("AB123456", 1)
+        click("Occupation")
+        click("Trader")
+        click("Faq q4")
+        click("Action se")
+        waitFor("the check sent") { user.kyc["status"] == "PENDING" }
+        assertEquals(listOf("ID_CARD", "AB123456", "Trader", "1990-02-01"), listOf("documentType", "documentNumber", "occupation", "birthDate").map { user.kyc[it] })
+        find("Kyc status p")
     }
 }
 
