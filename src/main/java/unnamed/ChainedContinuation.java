@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChainedContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
-    public final SuspendSource owner;
+    public final Flow owner;
 
-    public ChainedContinuation(SuspendSource owner, Continuation continuation) {
+    public ChainedContinuation(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

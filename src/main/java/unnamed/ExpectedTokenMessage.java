@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+
 public final class ExpectedTokenMessage implements ResourceProvider {
-    public final ExpectationHolder expectation;
+    public final PlainStringParserOperation expectation;
     public final char actualChar;
 
-    public ExpectedTokenMessage(ExpectationHolder expectation, char actualChar) {
+    public ExpectedTokenMessage(PlainStringParserOperation expectation, char actualChar) {
         this.expectation = expectation;
         this.actualChar = actualChar;
     }
@@ -14,6 +16,6 @@ public final class ExpectedTokenMessage implements ResourceProvider {
      */
     @Override
     public final Object invoke() {
-        return "Expected " + this.expectation.expected + " but got " + this.actualChar;
+        return "Expected " + this.expectation.getString() + " but got " + this.actualChar;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception carrying only a message; no cause is passed.
  */
-public final class MessageException extends MessageExceptionBase {
+public final class MessageException extends RuntimeException {
     public MessageException(String message) {
         super(message);
     }

@@ -360,7 +360,7 @@ public final class TransferDtoSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0–48 is passed to throwUnknownField.
                 default:
-                    SerializationExceptions.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BiometricSecretDto.Companion: the serializer kotlinx and ktor look up. */
-public final class BiometricSecretDtoCompanion {
+public final class BiometricSecretCompanion {
     public final KSerializer serializer() {
         return BiometricSecretSerializer.INSTANCE;
     }
