@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * A tween that waits delayMillis, then eases over durationMillis; all timing is in nanoseconds.
  */
-public final class DelayedEasing implements j51 {
+public final class DelayedEasing implements FloatAnimationSpec {
    public final int durationMillis;
-   public final yy0 easing;
+   public final Easing easing;
    public final long durationNanos;
    public final long delayNanos;
 
-   public DelayedEasing(int durationMillis, int delayMillis, yy0 easing) {
+   public DelayedEasing(int durationMillis, int delayMillis, Easing easing) {
       this.durationMillis = durationMillis;
       this.easing = easing;
       this.durationNanos = (long)durationMillis * 1000000L;
@@ -17,7 +20,7 @@ public final class DelayedEasing implements j51 {
    }
 
    @Override
-   public final float b(long playTimeNanos, float startValue, float endValue, float startVelocityVectorPx) {
+   public final float getValueFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocityVectorPx) {
       long elapsed = playTimeNanos - this.delayNanos;
       if (elapsed < 0L) {
          elapsed = 0L;
@@ -32,12 +35,12 @@ public final class DelayedEasing implements j51 {
          fraction = (float)clamped / duration;
       }
 
-      float eased = this.easing.a(fraction);
+      float eased = this.easing.transform(fraction);
       return endValue * eased + (1.0F - eased) * startValue;
    }
 
    @Override
-   public final float c(long playTimeNanos, float startValue, float endValue, float startVelocityVectorPx) {
+   public final float getVelocityFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocityVectorPx) {
       long elapsed = playTimeNanos - this.delayNanos;
       if (elapsed < 0L) {
          elapsed = 0L;
@@ -51,13 +54,13 @@ public final class DelayedEasing implements j51 {
       if (clamped == 0L) {
          return startVelocityVectorPx;
       } else {
-         float previous = this.b(clamped - 1000000L, startValue, endValue, startVelocityVectorPx);
-         return (this.b(clamped, startValue, endValue, startVelocityVectorPx) - previous) * 1000.0F;
+         float previous = this.getValueFromNanos(clamped - 1000000L, startValue, endValue, startVelocityVectorPx);
+         return (this.getValueFromNanos(clamped, startValue, endValue, startVelocityVectorPx) - previous) * 1000.0F;
       }
    }
 
    @Override
-   public final long d(float startValue, float endValue, float startVelocity) {
+   public final long getDurationNanos(float startValue, float endValue, float startVelocity) {
       // The total length includes the delay.
       return this.delayNanos + this.durationNanos;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineBoundaryNavigator extends TextNavigator {
+public final class LineBoundaryNavigator extends androidx.compose.ui.platform.AccessibilityIterators.AbstractTextSegmentIterator {
 
     public static LineBoundaryNavigator instance;
 
@@ -9,7 +9,7 @@ public final class LineBoundaryNavigator extends TextNavigator {
      * counts as 0. Null when offset is past the end or only newlines follow.
      */
     @Override
-    public final int[] getLineRangeAfter(int offset) {
+    public final int[] following(int offset) {
         int length = getText().length();
         if (length <= 0 || offset >= length) {
             return null;
@@ -50,7 +50,7 @@ public final class LineBoundaryNavigator extends TextNavigator {
     }
 
     @Override
-    public final int[] getLineRangeBefore(int offset) {
+    public final int[] preceding(int offset) {
         int length = getText().length();
         if (length <= 0 || offset <= 0) {
             return null;

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
-public final class ObjectIterator implements Iterator, IterableMarker {
-    public final JsonFormat context;
-    public final JsonReader source;
+public final class ObjectIterator implements Iterator, KMappedMarker {
+    public final Json context;
+    public final AbstractJsonLexer source;
     public final KSerializer serializer;
 
-    public ObjectIterator(JsonFormat context, JsonReader source, KSerializer serializer) {
+    public ObjectIterator(Json context, AbstractJsonLexer source, KSerializer serializer) {
         // Fails fast on a null context.
         context.getClass();
         this.context = context;
@@ -25,7 +30,7 @@ public final class ObjectIterator implements Iterator, IterableMarker {
     public final Object next() {
         // Each call decodes one full value with a fresh decoder. Calling past the end is left to
         // that decoder.
-        return new StreamingDecoder(this.context, WriteMode.OBJ, this.source, this.serializer.getDescriptor(), null).decodeValue(this.serializer);
+        return new StreamingJsonDecoder(this.context, WriteMode.OBJ, this.source, this.serializer.getDescriptor(), null).decodeSerializableValue(this.serializer);
     }
 
     @Override

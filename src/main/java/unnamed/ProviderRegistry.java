@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ProviderRegistry {
     public static final List providers;
@@ -14,10 +17,10 @@ public abstract class ProviderRegistry {
         // A failure building the array is rethrown as ServiceConfigurationError, so class loading
         // fails and providers is never left unset.
         try {
-            iterator = Arrays.asList(new RegistryProvider[]{new DefaultRegistryProvider()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = SequenceSupport.toList(SequenceSupport.fromIterator(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -9,6 +9,10 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 /**
  * Lazily computes and caches boring metrics, span-stripped text and width. NaN in width marks a
@@ -38,7 +42,7 @@ public final class TextMeasurer {
     public final BoringLayout.Metrics getMetrics() {
         TextDirectionHeuristic textDirHeuristic;
         if (!this.metricsComputed) {
-            textDirHeuristic = TextDirections.forDirection(this.textDirection);
+            textDirHeuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.textDirection);
             if (Build.VERSION.SDK_INT >= 33) {
                 this.metrics = TextLayoutHelper.measureBoring(this.text, this.paint, textDirHeuristic);
             } else {
@@ -64,7 +68,7 @@ public final class TextMeasurer {
                 Spanned spanned = (Spanned) sourceText;
                 // Only CharacterStyle spans that are not MetricAffectingSpan are removed. The copy
                 // is made on the first removal, so this.text itself is never modified.
-                if (SpanChecks.hasSpan(spanned, CharacterStyle.class) && (characterStyleArr = (CharacterStyle[]) spanned.getSpans(0, sourceText.length(), CharacterStyle.class)) != null && characterStyleArr.length != 0) {
+                if (SpannedExtensions_androidKt.hasSpan(spanned, CharacterStyle.class) && (characterStyleArr = (CharacterStyle[]) spanned.getSpans(0, sourceText.length(), CharacterStyle.class)) != null && characterStyleArr.length != 0) {
                     int length = characterStyleArr.length;
                     for (int i = 0; i < length; i++) {
                         CharacterStyle characterStyle = characterStyleArr[i];
@@ -106,7 +110,7 @@ public final class TextMeasurer {
             CharSequence charSequence = this.text;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (SpanChecks.hasSpan(spanned, PxLetterSpacingSpan.class) || SpanChecks.hasSpan(spanned, EmLetterSpacingSpan.class)) {
+                if (SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     // Letter spacing from a span or from the paint adds 0.5. Example: 11 becomes
                     // 11.5.
                     computedWidth = ceil + 0.5f;
