@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Drawing target interface. Rectangle bounds are passed as left, top, right, bottom, while points,
  * centers and offsets are passed as long values.

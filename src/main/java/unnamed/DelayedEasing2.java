@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Wraps an easing so it starts after delay nanoseconds. Before that point it holds the start
  * value.
  */
-public final class DelayedEasing2 implements Easing {
+public final class DelayedEasing2 implements VectorizedAnimationSpec {
     public final long delay;
-    public final Easing easing;
+    public final VectorizedAnimationSpec easing;
 
-    public DelayedEasing2(Easing easing, long j) {
+    public DelayedEasing2(VectorizedAnimationSpec easing, long j) {
         this.easing = easing;
         this.delay = j;
     }

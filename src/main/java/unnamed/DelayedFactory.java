@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Wraps a delegate factory so that every easing it creates is delayed by delayMillis.
  */
-public final class DelayedFactory implements AnimationFactory {
-    public final AnimationFactory delegate;
+public final class DelayedFactory implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long delayMillis;
 
-    public DelayedFactory(TimedAnimationFactory delegate, long delayMillis) {
+    public DelayedFactory(AnimationSpec delegate, long delayMillis) {
         this.delegate = delegate;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final Easing create(ValueConverter converter) {
-        Easing easingA = this.delegate.create(converter);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        VectorizedAnimationSpec easingA = this.delegate.vectorize(converter);
         return new DelayedEasing2(easingA, this.delayMillis);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.net.Proxy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is a mutable settings holder whose setters store values as given, without checks.
  * dispatcher and proxy stay null until they are set.
  */
 public abstract class HttpClientConfig {
-    private RequestDispatcher dispatcher;
+    private CoroutineDispatcher dispatcher;
     private boolean pipelining;
     private Proxy proxy;
     /**
@@ -15,11 +16,11 @@ public abstract class HttpClientConfig {
      */
     private int threadsCount = 4;
 
-    @ConfigOption
+    @Deprecated
     public static void getThreadsCount$annotations() {
     }
 
-    public final RequestDispatcher getDispatcher() {
+    public final CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -35,7 +36,7 @@ public abstract class HttpClientConfig {
         return this.threadsCount;
     }
 
-    public final void setDispatcher(RequestDispatcher requestDispatcher) {
+    public final void setDispatcher(CoroutineDispatcher requestDispatcher) {
         this.dispatcher = requestDispatcher;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 // Event stored together with its id and transport context
 public final class PersistedEvent {
     public final long eventId;
     public final TransportContext transportContext;
-    public final Event event;
+    public final EventInternal event;
 
-    public PersistedEvent(long eventId, TransportContext transportContext, Event event) {
+    public PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Keeps a suspended execute() call between resumptions.
  */
@@ -23,6 +25,6 @@ public final class ProcessContinuation2 extends Continuation2 {
         // The sign bit marks a resumed call, so execute() continues with this object's saved
         // state.
         this.labelFlags |= Integer.MIN_VALUE;
-        return this.service.execute(null, null, this);
+        return this.service.execute((String) null, (kotlin.jvm.functions.Function1) null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ProcessorContinuation extends Continuation2 {
     result = obj;
     // Setting the sign bit marks a resumption, and process is re-entered with 0 and this.
     label |= 0x80000000;
-    return owner.process(0, this);
+    return owner.awaitContent(0, this);
   }
 }

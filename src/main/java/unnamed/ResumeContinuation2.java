@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends Continuation2 {
         // Sign bit marks the continuation as resumed.
         this.labelBits |= 0x80000000;
         // Re-enters toLocalizedMessage with this continuation after storing the result.
-        return ApiErrorUtilsKt.toLocalizedMessage(this, null);
+        return ApiErrorUtilsKtKt.toLocalizedMessage(null, this);
     }
 
     public ResumeContinuation2(BlockContinuation runBlockingBlock) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okio.ByteString;
+
 /**
  * Subclasses must handle open, both message forms (text and bytes), closing, closed and failure.
  */
@@ -10,7 +14,7 @@ public abstract class WebSocketListener {
 
     public abstract void onFailure(WebSocket webSocket, Throwable th, Response response);
 
-    public abstract void onMessage(WebSocket webSocket, ByteBlock byteString);
+    public abstract void onMessage(WebSocket webSocket, ByteString byteString);
 
     public abstract void onMessage(WebSocket webSocket, String str);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** kotlinx's JsonImpl: a Json of the given configuration and module. */
+/**
+ * kotlinx's JsonImpl: adds nothing to Json (ju1) and passes the configuration and module straight through.
+ */
 public final class jv1 extends ju1 {
-    public jv1(ru1 configuration, ze2 module) {
-        super(configuration, module);
+    public jv1(ru1 requestSettings, ze2 responseOptions) {
+        super(requestSettings, responseOptions);
     }
 }
