@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlinx's JsonImpl: adds nothing to Json (ju1) and passes the configuration and module straight through.
+ * Adds nothing to BaseConfig and passes both settings straight through.
  */
 public final class jv1 extends ju1 {
     public jv1(ru1 requestSettings, ze2 responseOptions) {
