@@ -112,6 +112,8 @@ class Challenge(val id: String, val target: String, val purpose: String, val cod
     var expiresAt: Instant = createdAt.plusSeconds(300)
     var attempts = 0
     var used = false
+    /** The e-mail a phone sign-in gave with its number (auth/phone/start), for the new profile. */
+    var email: String? = null
 
     fun json() = obj(
         "challengeId" to id, "channel" to if (target.contains('@')) "EMAIL" else "SMS",
@@ -123,6 +125,7 @@ class Challenge(val id: String, val target: String, val purpose: String, val cod
 /** What a verified phone may do next: PROFILE (new user), PIN (log in) or PIN_SETUP (no PIN yet). */
 class Flow(val token: String, val phone: String, val userId: String?, val device: JsonObject?) {
     val expiresAt: Instant = now().plusSeconds(900)
+    var email: String? = null
 }
 
 class Entry(val id: Long, val userId: String, val type: String, val amount: Double, val balanceAfter: Double, val reference: String?, val p2p: Map<String, Any?>? = null) {

@@ -278,12 +278,13 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
         on(HttpMethod.Post, "auth/phone/start", auth = false) {
             val phone = body.need("phone").filter { it.isDigit() || it == '+' }
             if (phone.length < 8) throw Fail(400, "VALIDATION_FAILED", mapOf("fields" to mapOf("phone" to "invalid")))
-            sendCode(phone, "PHONE", userByPhone(phone)?.id).json()
+            sendCode(phone, "PHONE", userByPhone(phone)?.id).also { it.email = body.str("email") }.json()
         }
         val verify: Req.() -> Any? = {
             val challenge = checkCode(body.str("challengeId"), body.str("code"), "PHONE")
             val user = userByPhone(challenge.target)
             val flow = Flow(UUID.randomUUID().toString(), challenge.target, user?.id, body["device"] as? JsonObject)
+            flow.email = challenge.email
             flows[flow.token] = flow
             val step = when {
                 user == null -> "PROFILE"
@@ -298,7 +299,7 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
             val flow = flow(body.str("flowToken"))
             if (flow.userId != null || userByPhone(flow.phone) != null) throw Fail(409, "PHONE_TAKEN")
             if (body.bool("acceptTerms") != true) throw Fail(400, "TERMS_NOT_ACCEPTED")
-            val email = body.str("email")?.trim()?.lowercase()
+            val email = (body.str("email") ?: flow.email)?.trim()?.lowercase()
             if (email != null && users.values.any { it.email == email }) throw Fail(409, "EMAIL_TAKEN")
             val user = User("u" + nextId(), flow.phone)
             user.firstName = body.need("firstName").trim()

@@ -18,10 +18,14 @@ object ApiErrorUtilsKt {
     @JvmStatic
     fun isAuthExpired(error: ApiError): Boolean = error.isAuthExpired
 
-    /** getLocalizedReason run for continuation: the text, or COROUTINE_SUSPENDED and the text reaches continuation later. */
+    /**
+     * The refusal's text for the PIN and transfer screens, run for continuation: the text, or
+     * COROUTINE_SUSPENDED and the text reaches continuation later. Its reason's text first, then its
+     * code's (toLocalizedMessage): a refused PIN has no reason, only its code and the attempts left.
+     */
     @JvmStatic
     fun getLocalizedReason(continuation: Continuation<*>, error: ApiError?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (suspend { error?.getLocalizedReason() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<String?>)
+        return (suspend { error?.toLocalizedMessage() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<String?>)
     }
 }

@@ -20,6 +20,7 @@ import unnamed.AppGraph
 import unnamed.AppRepository
 import unnamed.AuthSession
 import unnamed.ErrorHolderFactory
+import unnamed.SignInOptions
 import unnamed.StoredTokens
 
 /**
@@ -39,6 +40,15 @@ abstract class SignInJob {
     }
 
     fun pad(digits: String) = digits.forEach { click(it.toString()) }
+
+    /** Waits for a text that starts with [prefix] (an error's wording, whatever its argument). */
+    fun findStarting(prefix: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (texts().none { it.startsWith(prefix) }) {
+            org.junit.Assert.assertTrue("no \"$prefix\" on the screen: ${texts()}", System.currentTimeMillis() < end)
+            AppHarness.idle(1)
+        }
+    }
 
     /** From the start (onboarding, then the phone form): types [number] (Niger's dial code is the form's first choice) and asks for its code. */
     fun askCode(number: String) {
@@ -100,6 +110,38 @@ class SignInProfileTest : SignInJob() {
     }
 }
 
+/** A new profile is refused when its number, or the e-mail given with it, became another account's meanwhile: the PIN step says which. */
+class SignInTakenTest : SignInJob() {
+    private fun profileRefused(number: String, email: String, taken: User, message: String) {
+        find("+227")
+        type(number, 0)
+        type(email, 1)
+        click("Action co")
+        find("Otp phone title")
+        type(backend.codes.last().second)
+        type("Awa", 0)
+        type("Diallo", 1)
+        click("Accept terms pr")
+        click("Action co")
+        backend.users[taken.id] = taken
+        pad("147258")
+        pad("147258")
+        findStarting(message)
+        assertEquals(null, backend.users.values.firstOrNull { it.firstName == "Awa" })
+    }
+
+    @Test
+    fun aNumberOrEmailTakenMeanwhileIsRefused() {
+        AppRepository.signInOptions.value = SignInOptions(false, false) // no SMS offered: the phone form asks for an e-mail too
+        AppHarness.launch()
+        click("Onb start")
+        profileRefused("90667788", "", User("t1", "+22790667788"), "Err phone")
+        AppHarness.launch()
+        click("Welcome other")
+        profileRefused("90778800", "awa@example.com", User("t2", "+22790000001").also { it.email = "awa@example.com" }, "Err email")
+    }
+}
+
 class SignInCreatePinTest : SignInJob() {
     @Test
     fun signedInWithoutAPinCreatesOne() {
@@ -137,15 +179,6 @@ class WelcomeBackTest : SignInJob() {
         return user
     }
 
-    /** Waits for a text that starts with [prefix] (an error's wording, whatever its argument). */
-    private fun findStarting(prefix: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (texts().none { it.startsWith(prefix) }) {
-            org.junit.Assert.assertTrue("no \"$prefix\" on the screen: ${texts()}", System.currentTimeMillis() < end)
-            AppHarness.idle(1)
-        }
-    }
-
     private fun phoneCode(number: String) {
         start("")
         find("+227")
@@ -169,7 +202,7 @@ class WelcomeBackTest : SignInJob() {
         codeThenPin(user)
         pad("111111")
         assertEquals(1, user.pinFailures)
-        find("Forgot pin")
+        find("Pin attempts left")
         pad("258025")
         find("Tab ho")
         assertEquals(1, backend.sessions.values.count { it.userId == user.id })
@@ -218,5 +251,30 @@ class WelcomeBackTest : SignInJob() {
         type(backend.codes.last().second)
         findStarting("Err otp exp")
         find("Otp phone title")
+    }
+}
+
+/** Change the PIN from Security (JOBS 9): the current PIN, then the new one twice; Security shows again. */
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class ChangePinTest : SignInJob() {
+    @Test
+    fun thePinIsChangedFromSecurity() {
+        val user = AppHarness.signIn()
+        AppHarness.launch()
+        AppHarness.unlock()
+        find("Tab ho")
+        var node = AppHarness.nodes().last { AppHarness.text(it).startsWith("Tab profi") }
+        while (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+        click("Security")
+        click("Change pin")
+        find("Lock title")
+        pad("258025")
+        find("Pin create titl")
+        pad("147258")
+        pad("147258")
+        find("Change password")
+        assertEquals("147258", user.pin)
     }
 }
