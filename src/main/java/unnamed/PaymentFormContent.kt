@@ -303,8 +303,8 @@ fun ConfirmDialog(title: String, message: String, confirmLabel: String, onConfir
  * The step's actions under its page: Continue from the amount (with a quote and no limit broken),
  * from the recipient (a new one is saved first; a saved one that no longer matches its payout opens
  * as a new one with its details), from the payment (paid in cash, or with the account and the proof);
- * Pay at the review (the purpose chosen, and the source of funds for large amounts), which opens the
- * confirmation (pendingQuote).
+ * Pay at the review (the purpose chosen, and the source of funds for large amounts), which submits;
+ * a quote that changed meanwhile opens the confirmation (pendingQuote) first.
  */
 @Composable
 fun PaymentFormContent(
@@ -320,24 +320,37 @@ fun PaymentFormContent(
     receipt: MutableState<ByteArray?>, pendingQuote: MutableState<QuoteResponse?>,
 ) {
     val modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)
+    val done = object : ob1 {
+        override fun invoke(arg: Any?): Any? = onDone(arg as String)
+    }
+    val stepState = object : nt2, MutableIntState by step {}
+    // The screen's next (ReverseTransferAction): the amount goes on to the recipient (or, for a saved
+    // one that matches its payout, to the payment), the recipient is saved first (mf3), the payment
+    // goes on to the review, and the review's Pay submits (StationArrivalFetcher: the quote shown
+    // while it holds, else a fresh one, which is confirmed first when it differs).
+    val next = ReverseTransferAction(
+        matchesSaved, unnamed.CoroutineScope.wrap(scope), selected, stepState, ah2.wrap(history), payee, agencies,
+        ah2.wrap(showValidation), ah2.wrap(firstName), ah2.wrap(lastName), ah2.wrap(country), ah2.wrap(phoneNumber),
+        ah2.wrap(pendingBeneficiary), ah2.wrap(editingDetails), ah2.wrap(submitting), ah2.wrap(submitError),
+        ah2.wrap(saveForLater), ah2.wrap(submitError), ah2.wrap(channel), ah2.wrap(submitting), current,
+        current?.rate ?: 0.0, current?.amount ?: 0.0, done, ah2.wrap(payMethod), ah2.wrap(fundsSource), requiresReview,
+        ah2.wrap(receipt), ah2.wrap(reference), ah2.wrap(amountText), ah2.wrap(includeFees), ah2.wrap(pendingQuote),
+    )
+    // The recipient the recipient step saved becomes the one picked; a picked one whose payout no
+    // longer matches opens as a new one with its details.
+    LaunchedEffect(pendingBeneficiary.value) { pendingBeneficiary.value?.let { selectedKey.value = it.accountKey } }
+    LaunchedEffect(editingDetails.value) {
+        if (editingDetails.value && selectedKey.value != null) {
+            selectedKey.value = null
+            prefilled.value = true
+        }
+    }
     when (step.intValue) {
-        0 -> Button(onClick = { replaceSelection(history, step, 1) }, modifier,
+        0 -> Button(onClick = { next.invoke() }, modifier,
             enabled = current != null && message == null && !quoteState.loading) { Text(text(TitleStrings.I0)) }
-        1 -> Button(onClick = {
-            scope.launch {
-                val beneficiary = saveBeneficiary(selected, payee, agencies, showValidation, firstName, lastName, country, phoneNumber,
-                    pendingBeneficiary, editingDetails, submitting, submitError, saveForLater)
-                if (beneficiary != null) {
-                    selectedKey.value = beneficiary.accountKey
-                    replaceSelection(history, step, 2)
-                } else if (editingDetails.value && selectedKey.value != null) {
-                    selectedKey.value = null
-                    prefilled.value = true
-                }
-            }
-        }, modifier, enabled = !submitting.value) { Text(text(TitleStrings.I0)) }
-        2 -> Button(onClick = { replaceSelection(history, step, 3) }, modifier, enabled = canPay) { Text(text(TitleStrings.I0)) }
-        else -> Button(onClick = { pendingQuote.value = current }, modifier,
+        1 -> Button(onClick = { next.invoke() }, modifier, enabled = !submitting.value) { Text(text(TitleStrings.I0)) }
+        2 -> Button(onClick = { next.invoke() }, modifier, enabled = canPay) { Text(text(TitleStrings.I0)) }
+        else -> Button(onClick = { next.invoke() }, modifier,
             enabled = canPay && !submitting.value && channel.value != null && (!requiresReview || fundsSource.value != null)) {
             if (submitting.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(text(NavGraphs.primaryActionLabel))
         }

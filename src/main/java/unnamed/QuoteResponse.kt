@@ -22,6 +22,8 @@ class QuoteResponse(
     @JvmField @Serializable(with = RegionSerializer::class) val direction: Region? = null,
     /** How long the money takes to arrive, as the server estimates it (ISO-8601, such as PT24H). */
     @JvmField val deliveryTime: String? = null,
+    /** Until when the quote holds (ISO-8601), as the server sets it. */
+    @JvmField val expiresAt: String? = null,
 )
 
 /** Region under its backend names (TO_CHINA, TO_AFRICA). */

@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import java.util.UUID
 import kotlin.time.Duration
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -27,6 +28,13 @@ val QuoteResponse.id: String get() = transferId
 
 /** What the sender pays: the amount sent and the fees. */
 val QuoteResponse.totalAmount: Double get() = sendAmount + totalFees
+
+/** The rate and what the sender pays, as the submit checks a fresh quote against the one shown (StationArrivalFetcher). */
+val QuoteResponse.rate: Double get() = exchangeRate
+val QuoteResponse.amount: Double get() = totalAmount
+
+/** Until when the quote holds; one without an end counts as expired. */
+val QuoteResponse.validUntil: Instant get() = expiresAt?.let { Instant.parse(it) } ?: Instant.DISTANT_PAST
 
 /** How a quote stands in the form: the quote, the failure's text, whether it is loading; its rate is emphasized once it is in. */
 class QuoteState(@JvmField val quote: QuoteResponse?, @JvmField val error: String?, @JvmField val loading: Boolean) : FeeConfig(quote != null && !loading) {
@@ -213,6 +221,10 @@ object PaymentRegistry {
         if (!received || quote.exchangeRate <= 0.0) return quote
         return AppRepository.apiService.fetchQuote(QuoteRequest2(REVERSE_FROM, country.code, amount / quote.exchangeRate, "TO_AFRICA"))
     }
+
+    /** A fresh quote for the submit, with the country first (StationArrivalFetcher): none for a non-positive amount is a failure. */
+    suspend fun fetchQuote(country: Counterparty, amount: Double, received: Boolean): QuoteResponse =
+        fetchQuote(amount, country, received) ?: throw ApiError("INVALID_AMOUNT", 400)
 
     /** Checks the transfer before it is made (POST transfers/precheck): null when it can go, else the refusal's text. */
     suspend fun previewOrder(quote: QuoteResponse?, beneficiary: Beneficiary?, payee: ReverseReception, method: PaymentMethod?): String? {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ReverseTransferAction extends ec1 implements ResourceProvider {
+public final class ReverseTransferAction extends FunctionRef implements ResourceProvider {
     public final ah2 $agencyState;
     public final ArrayList $beneficiaries;
     public final ob1 $callback;
@@ -18,7 +18,7 @@ public final class ReverseTransferAction extends ec1 implements ResourceProvider
     public final ah2 $otpState;
     public final ReverseReception $paymentOption;
     public final ah2 $phoneState;
-    public final Quote $quote;
+    public final QuoteResponse $quote;
     public final ah2 $quoteState;
     public final ah2 $rateState;
     public final ah2 $recipientState;
@@ -40,12 +40,12 @@ public final class ReverseTransferAction extends ec1 implements ResourceProvider
             ReverseReception paymentOption, ArrayList beneficiaries, ah2 phoneState, ah2 firstNameState,
             ah2 lastNameState, ah2 recipientState, ah2 operatorState, ah2 methodState, ah2 amountState,
             ah2 feeState, ah2 validationState, ah2 confirmState, ah2 loadingState, ah2 errorState,
-            ah2 submittedState, Quote quote, double minAmount, double maxPerTransfer, ob1 callback,
+            ah2 submittedState, QuoteResponse quote, double minAmount, double maxPerTransfer, ob1 callback,
             ah2 quoteState, ah2 rateState, boolean isReceived, ah2 isCash, ah2 receptionDelegate,
             ah2 agencyState, ah2 cardState, ah2 otpState) {
         // The name and JVM descriptor passed here describe ReverseTransferScreenKt's next
         // function. They must change whenever that function's parameter list changes.
-        super(0, ReverseTransferScreenKt.class, "next", "ReverseTransferScreen$next(ZLkotlinx/coroutines/CoroutineScope;Lcom/aldeza/mondiasauki/data/Beneficiary;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/aldeza/mondiasauki/ui/transfer/ReverseReception;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/aldeza/mondiasauki/data/Quote;DDLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, PaymentComposables2.class, "next", "ReverseTransferScreen$next(ZLkotlinx/coroutines/CoroutineScope;Lcom/aldeza/mondiasauki/data/Beneficiary;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/aldeza/mondiasauki/ui/transfer/ReverseReception;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/aldeza/mondiasauki/data/Quote;DDLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$isEligible = isEligible;
         this.$scope = scope;
         this.$request = request;
@@ -96,7 +96,7 @@ public final class ReverseTransferAction extends ec1 implements ResourceProvider
         ah2 loadingState = this.$loadingState;
         switch (currentStep) {
             case 0:
-                ReverseTransferScreen.setCurrentStep(stepState, stepDelegate, TransferHelpers.resolveStep(0, isEligible));
+                PaymentComposables2.replaceSelection(stepState, stepDelegate, TransferHelpers.resolveStep(0, isEligible));
                 break;
             case 1:
                 // Step 1 does not advance here. mf3 receives stepState and stepDelegate, so any
@@ -104,7 +104,7 @@ public final class ReverseTransferAction extends ec1 implements ResourceProvider
                 lt5.c(scope, null, new mf3(beneficiary, payee, this.$beneficiaries, this.$phoneState, this.$firstNameState, this.$lastNameState, this.$recipientState, this.$operatorState, this.$methodState, this.$amountState, this.$feeState, this.$validationState, this.$confirmState, loadingState, stepState, stepDelegate, null), 3);
                 break;
             case 2:
-                ReverseTransferScreen.setCurrentStep(stepState, stepDelegate, TransferHelpers.resolveStep(2, isEligible));
+                PaymentComposables2.replaceSelection(stepState, stepDelegate, TransferHelpers.resolveStep(2, isEligible));
                 break;
             // Any step other than 0, 1 or 2, including negative values, takes the submit path.
             default:
@@ -120,7 +120,7 @@ public final class ReverseTransferAction extends ec1 implements ResourceProvider
                         if (!((Boolean) submittedState.getValue()).booleanValue()) {
                             submittedState.setValue(Boolean.TRUE);
                             loadingState.setValue(null);
-                            lt5.c(scope, null, new StationArrivalFetcher(this.$quote, this.$minAmount, this.$maxPerTransfer, beneficiary, payee, this.$callback, errorState, this.$quoteState, this.$rateState, this.$isReceived, this.$isCash, this.$reception$delegate, loadingState, stepState, stepDelegate, this.$recipientState, this.$agencyState, this.$cardState, this.$otpState, submittedState, null), 3);
+                            lt5.c(scope, null, new StationArrivalFetcher(this.$quote, this.$minAmount, this.$maxPerTransfer, beneficiary, payee, (kotlin.jvm.functions.Function1) this.$callback, errorState, this.$quoteState, this.$rateState, this.$isReceived, this.$isCash, this.$reception$delegate, loadingState, stepState, stepDelegate, this.$recipientState, this.$agencyState, this.$cardState, this.$otpState, submittedState), 3);
                         }
                     }
                 }

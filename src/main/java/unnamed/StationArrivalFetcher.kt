@@ -2,12 +2,19 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import unnamed.ApiError as ErrorUtil
+import unnamed.PaymentRegistry as AnchorValue
+import unnamed.QuoteResponse as Sender
+import unnamed.ReverseReception as Payee
+import unnamed.errorMessage as toLocalizedMessage
+import unnamed.submitPayment as submitTransfer
 
 /**
  * Reuses a cached quote that is still valid, or fetches a fresh one and submits it only if it
@@ -20,15 +27,15 @@ class StationArrivalFetcher(
     private val beneficiary: Beneficiary,
     private val payee: Payee,
     private val callback: (Any?) -> Unit,
-    private val counterpartyState: MutableState<Counterparty?>,
-    private val noteState: MutableState<String?>,
-    private val recipientState: MutableState<Counterparty?>,
+    private val counterpartyState: MutableState<TransferPurpose?>,
+    private val noteState: MutableState<PaymentMethod?>,
+    private val recipientState: MutableState<TransferFee?>,
     private val flag: Boolean,
-    private val feeState: MutableState<Double?>,
+    private val feeState: MutableState<ByteArray?>,
     private val labelState: MutableState<String>,
     private val errorState: MutableState<String?>,
-    private val dateState: MutableState<Instant?>,
-    private val counter: IntWrapper,
+    private val dateState: MutableState<String>,
+    private val counter: MutableIntState,
     private val selectedCounterparty: MutableState<Counterparty>,
     private val amountText: MutableState<String>,
     private val quoteOption: MutableState<Boolean>,

@@ -3,6 +3,8 @@ package com.aldeza.mondiasauki
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
@@ -39,16 +41,16 @@ class PaymentTest {
             c.outputStream.use { it.write(body.toByteArray()) }
             return Regex("\"reference\":\"(\\w+)\"").find(c.inputStream.bufferedReader().readText())!!.groupValues[1]
         }
-    }
 
-    /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
-    private fun answerCamera() {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("android.media.action.IMAGE_CAPTURE", started.intent.action)
-        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        AppHarness.idle()
+        /** Answers the camera the app started as a camera app does: a photo where the FileProvider's URI points, then OK. */
+        fun answerCamera() {
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("android.media.action.IMAGE_CAPTURE", started.intent.action)
+            val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+            AppHarness.idle()
+        }
     }
 
     /** A transfer from China paid by Alipay: the transfer's Pay, the payment started, the account to pay into, the proof photo from the camera, then its success. */
@@ -102,13 +104,22 @@ class MobileMoneyPaymentTest {
     }
 }
 
-/** Issue 26: a reverse transfer (from China) started from Home's China tab: the amount in CNY quoted toward Africa, then its recipient step. */
+/** Issue 26: a reverse transfer (from China) started from Home's China tab, from its amount to its submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReverseTransferTest {
+    /** Clicks the last node showing [text] (the step's own Continue, under the page's other actions). */
+    private fun clickLast(text: String) {
+        var node: SemanticsNode? = AppHarness.nodes().last { AppHarness.text(it) == text }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+    }
+
+    /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown. */
     @Test
-    fun reverseTransferQuotesFromChinaThenAsksTheRecipient() {
+    fun reverseTransferFromAmountToSubmit() {
         AppHarness.signIn()
         AppHarness.launch()
         AppHarness.unlock()
@@ -120,5 +131,23 @@ class ReverseTransferTest {
         assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
         click("Action co")
         find("Rv title beneficiary")
+        click("Wave")
+        AppHarness.type("0197000001", 0)
+        AppHarness.type("Kofi", 1)
+        AppHarness.type("Mensah", 2)
+        click("Action co")
+        val recipient = backend.beneficiaries.values.single { it["firstName"] == "Kofi" }
+        assertEquals(listOf("BJ", "MOBILE_MONEY", "WAVE"), listOf(recipient["country"], recipient["receptionMethod"], recipient["account"]))
+        find("sawki@alipay.example") // paid by Alipay: the account to pay into, then the proof
+        click("Take photo")
+        PaymentTest.answerCamera()
+        clickLast("Action co")
+        click("Purpose family")
+        click("Pay")
+        find("Report details")
+        val transfer = backend.transfers.values.single()
+        assertEquals(listOf(recipient["id"], "CN", "BJ", "ALIPAY_TRANSFER", "MOBILE_MONEY", "FAMILY"), listOf(transfer["beneficiaryId"],
+            transfer["fromCountry"], transfer["toCountry"], transfer["paymentMethod"], transfer["receptionMethod"], transfer["purpose"]))
+        assertTrue(transfer["request"].toString().contains("\"quoteId\":\"${quote["id"]}\""))
     }
 }
