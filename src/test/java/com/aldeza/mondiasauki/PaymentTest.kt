@@ -3,6 +3,8 @@ package com.aldeza.mondiasauki
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
@@ -102,13 +104,22 @@ class MobileMoneyPaymentTest {
     }
 }
 
-/** Issue 26: a reverse transfer (from China) started from Home's China tab: the amount in CNY quoted toward Africa, then its recipient step. */
+/** Issue 26: a reverse transfer (from China) started from Home's China tab, from its amount to its submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReverseTransferTest {
+    /** Clicks the last node showing [text] (the step's own Continue, under the page's other actions). */
+    private fun clickLast(text: String) {
+        var node: SemanticsNode? = AppHarness.nodes().last { AppHarness.text(it) == text }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHarness.idle()
+    }
+
+    /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown. */
     @Test
-    fun reverseTransferQuotesFromChinaThenAsksTheRecipient() {
+    fun reverseTransferFromAmountToSubmit() {
         AppHarness.signIn()
         AppHarness.launch()
         AppHarness.unlock()
@@ -120,5 +131,23 @@ class ReverseTransferTest {
         assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
         click("Action co")
         find("Rv title beneficiary")
+        click("Wave")
+        AppHarness.type("0197000001", 0)
+        AppHarness.type("Kofi", 1)
+        AppHarness.type("Mensah", 2)
+        click("Action co")
+        val recipient = backend.beneficiaries.values.single { it["firstName"] == "Kofi" }
+        assertEquals(listOf("BJ", "MOBILE_MONEY", "WAVE"), listOf(recipient["country"], recipient["receptionMethod"], recipient["account"]))
+        find("sawki@alipay.example") // paid by Alipay: the account to pay into, then the proof
+        click("Take photo")
+        PaymentTest.answerCamera()
+        clickLast("Action co")
+        click("Purpose family")
+        click("Pay")
+        find("Report details")
+        val transfer = backend.transfers.values.single()
+        assertEquals(listOf(recipient["id"], "CN", "BJ", "ALIPAY_TRANSFER", "MOBILE_MONEY", "FAMILY"), listOf(transfer["beneficiaryId"],
+            transfer["fromCountry"], transfer["toCountry"], transfer["paymentMethod"], transfer["receptionMethod"], transfer["purpose"]))
+        assertTrue(transfer["request"].toString().contains("\"quoteId\":\"${quote["id"]}\""))
     }
 }
