@@ -5,9 +5,9 @@ public abstract class Base64Alphabet {
 
     // Standard alphabet bytes; the URL-safe alphabet is built as well.
     static {
-        Color color = Color.instance;
+        okio.ByteString.Companion color = okio.ByteString.Companion;
         // 64 characters in index order. Index 0 is 'A' and index 63 is '/'.
-        STANDARD_ALPHABET_BYTES = ColorParser.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
-        ColorParser.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ALPHABET_BYTES = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

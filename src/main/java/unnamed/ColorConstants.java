@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ColorConstants {
-    public static final Color SHADOW_COLOR;
+    public static final okio.ByteString SHADOW_COLOR;
 
     static {
         // Reading this field makes sure Color is initialised before parsing.
-        Color defaultColor = Color.DEFAULT;
+        okio.ByteString.Companion defaultColor = okio.ByteString.Companion;
         // Parsed once when the class loads and shared afterward.
-        SHADOW_COLOR = ColorParser.parse("000000ffff");
+        SHADOW_COLOR = okio.ByteString.decodeHex("000000ffff");
     }
 }
