@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged identity-screen lambdas; the int picks the case. 7: the status screen's foot, a Close
  * button that runs the action. 8 and 9: the restart blocks of ComposableCaller.ShowActionButton and
- * ShowScreenTitle, which run them again with the same arguments.
+ * ShowScreenTitle, 11, 12 and 13 those of ScreenComposables.EditFieldsForm, OnResumeScreen and
+ * SimpleSection, which run them again with the same arguments.
  */
 public final class InnerContentFactory implements ComposeFunction, BinaryAction, EventSourceBase {
     public static final LazyValue<StringResource> closeLabel = new LazyValue(new StringResourceProvider(14)); // action_close
@@ -31,6 +32,15 @@ public final class InnerContentFactory implements ComposeFunction, BinaryAction,
                 break;
             case 9:
                 ComposableCaller.ShowScreenTitle(this.action, c, flags);
+                break;
+            case 11:
+                ScreenComposables.EditFieldsForm(this.action, c, flags);
+                break;
+            case 12:
+                ScreenComposables.OnResumeScreen(this.action, c, flags);
+                break;
+            case 13:
+                ScreenComposables.SimpleSection(this.action, c, flags);
                 break;
             default:
                 int bits = ((Integer) ignored).intValue();

@@ -136,6 +136,28 @@ class SecurityTest {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+class PasswordTest {
+    @Test
+    fun thePasswordChangesOnlyWithTheCurrentOne() {
+        val user = start()
+        user.password = "OldPass123"
+        click("Security")
+        click("Change password")
+        type("Wrong1234", 0)
+        type("NewPass456", 1)
+        type("NewPass456", 2)
+        clickNth("Change password", -1)
+        waitFor("the refusal") { texts().any { it.startsWith("Err log") } }
+        assertEquals("OldPass123", user.password)
+        type("OldPass123", 0)
+        clickNth("Change password", -1)
+        waitFor("the new password kept") { user.password == "NewPass456" }
+        find("Devices")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class ProfileEditTest {
     @Test
     fun theProfileFormSavesTheNewName() {
