@@ -20,8 +20,10 @@ public final class LimitsContentLambda implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String perTransfer = StringResources2.getString((StringRes) CommonStrings.limitPerTransfer.getValue(), composer);
             TextBuilderHelper.Notice(perTransfer, LocaleFormatter.formatMoney(this.limits.perTransfer, CurrencyResolver.lookupCurrencyByCode("XOF")), false, 0L, composer, 0, 0);
-            String monthly = StringResources2.getString((StringRes) CommonStrings.limitMonthly.getValue(), composer);
-            TextBuilderHelper.Notice(monthly, LocaleFormatter.formatMoney(this.limits.monthly, CurrencyResolver.lookupCurrencyByCode("XOF")), false, 0L, composer, 0, 0);
+            // limit_monthly takes the amount, as its other readers (the refusals, the identity check's intro) format it
+            String monthlyAmount = LocaleFormatter.formatMoney(this.limits.monthly, CurrencyResolver.lookupCurrencyByCode("XOF"));
+            String monthly = StringResources2.getFormattedString((StringRes) CommonStrings.limitMonthly.getValue(), new Object[]{monthlyAmount}, composer);
+            TextBuilderHelper.Notice(monthly, monthlyAmount, false, 0L, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
