@@ -14,4 +14,7 @@ public final class Defaults {
 
   /** An empty list (kotlin emptyList()). */
   public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
+  /** The empty text. */
+  public static final String EMPTY_STRING = "";
 }

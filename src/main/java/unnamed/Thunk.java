@@ -5,7 +5,7 @@ import okio.Path;
 
 /**
  * Merged no-argument lambdas; the selector picks the body.
- * 26: the store's path string turned into an okio Path.
+ * 26: the store's path (StoreNameSource's FilePath) turned into an okio Path.
  * 27: that path, checked to end with the preferences extension and normalized.
  */
 public final class Thunk implements Function0<Object> {
@@ -21,7 +21,7 @@ public final class Thunk implements Function0<Object> {
     public final Object invoke() {
         switch (this.selector) {
             case 26:
-                return Path.get((String) ((Function0) this.arg).invoke());
+                return Path.get(String.valueOf(((Function0) this.arg).invoke()));
             case 27: {
                 Path file = (Path) ((Function0) this.arg).invoke();
                 if (!file.name().endsWith(".preferences_pb")) {
