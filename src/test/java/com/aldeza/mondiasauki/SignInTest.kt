@@ -81,13 +81,13 @@ class SignInResendTest : SignInJob() {
     @Test
     fun theCodeIsSentAgainOnceTheWaitIsOver() {
         askCode("90334455")
-        find("Resend in")
+        findStarting("Resend in ")
         val session = AppRepository.getSession()!!
         backend.challenges.values.last().createdAt = java.time.Instant.now().minusSeconds(30)
         AppRepository.authSession.value = AuthSession(session.challengeId, session.type, session.expiresAt, session.maskedTarget, ErrorHolderFactory.INSTANCE.create(), false)
         click("Resend")
         assertEquals(listOf("+22790334455", "+22790334455"), backend.codes.map { it.first }.takeLast(2))
-        find("Resend in")
+        findStarting("Resend in ")
         type(backend.codes.last().second)
         find("Name titl")
     }
