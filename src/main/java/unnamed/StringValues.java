@@ -9,7 +9,7 @@ public interface StringValues {
     boolean companionInitialized = initCompanion();
 
     static boolean initCompanion() {
-        int token = StringValuesCompanion.initToken;
+        Object token = io.ktor.util.StringValues.Companion;
         return true;
     }
 
@@ -21,7 +21,7 @@ public interface StringValues {
 
     boolean isEmpty();
 
-    default void forEach(EntryAction action) {
+    default void forEach(kotlin.jvm.functions.Function2<String, List<String>, ?> action) {
         for (Map.Entry<String, List<String>> entry : entries()) {
             action.invoke(entry.getKey(), entry.getValue());
         }
@@ -32,6 +32,6 @@ public interface StringValues {
      */
     default String get(String name) {
         List<String> values = getAll(name);
-        return values != null ? (String) CollectionUtils.firstOrNull(values) : null;
+        return values != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(values) : null;
     }
 }
