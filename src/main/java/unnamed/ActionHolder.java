@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionHolder extends Node2 implements DismissableListener {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+public final class ActionHolder extends Modifier.Node implements DismissableListener {
     public Block action;
 
     @Override
@@ -8,6 +11,6 @@ public final class ActionHolder extends Node2 implements DismissableListener {
         // The action runs before the content is drawn, so swapping these calls changes which one
         // ends up on top.
         this.action.invoke(contentDrawScope);
-        contentDrawScope.drawContent2();
+        contentDrawScope.drawContent();
     }
 }

@@ -8,7 +8,7 @@ public abstract class ColorStopUtils {
         int[] argb = new int[size];
         for (int i = 0; i < size; i++) {
             // Each color becomes a packed ARGB int, keeping list order.
-            argb[i] = ColorInterpolator.toArgb(((Color) list.get(i)).value);
+            argb[i] = android.graphics.Color.toArgb(((Color) list.get(i)).value);
         }
         return argb;
     }
@@ -18,7 +18,7 @@ public abstract class ColorStopUtils {
      */
     public static final float[] toFloatStops(List stops, List colors) {
         if (stops != null) {
-            return CollectionUtils.toFloatArray(stops);
+            return kotlin.collections.CollectionsKt.toFloatArray(stops);
         }
         return null;
     }
@@ -30,10 +30,10 @@ public abstract class ColorStopUtils {
     public static final void checkColorStops(List colors, List stops) {
         if (stops == null) {
             if (colors.size() < 2) {
-                Logger2.reportError("colors must have length of at least 2 if colorStops is omitted.");
+                Logger2.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
             }
         } else if (colors.size() != stops.size()) {
-            Logger2.reportError("colors and colorStops arguments must have equal length.");
+            Logger2.illegalArgument("colors and colorStops arguments must have equal length.");
         }
     }
 
