@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionBinder extends Node2 implements SemanticsNodeSpec {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ActionBinder extends Modifier.Node implements SemanticsModifierNode {
     public final Block action;
 
     public ActionBinder(Block block) {
@@ -11,7 +15,7 @@ public final class ActionBinder extends Node2 implements SemanticsNodeSpec {
      * All semantics come from the stored block, which runs on every call.
      */
     @Override
-    public final void applySemantics(ValueEmitter valueEmitter) {
+    public final void applySemantics(SemanticsPropertyReceiver valueEmitter) {
         this.action.invoke(valueEmitter);
     }
 }
