@@ -101,6 +101,7 @@ class KycTest {
         click("Identity verification")
         find("Kyc need selfie")
         click("Action co")
+        find("Doc ba")
         takePhoto()
         takePhoto()
         click("Action co")
