@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class AbsoluteCornerSize implements FloatFunction {
     public final float size;
 
@@ -8,13 +10,13 @@ public final class AbsoluteCornerSize implements FloatFunction {
     }
 
     @Override // unnamed.FloatFunction
-    public float toPx(long shapeSize, Density density) {
-        return density.toPx(this.size);
+    public float toFloat(long shapeSize, Density density) {
+        return density.getDensity() * this.size;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof AbsoluteCornerSize) && FloatUtils.equal(this.size, ((AbsoluteCornerSize) other).size));
+        return this == other || ((other instanceof AbsoluteCornerSize) && Float.compare(this.size, ((AbsoluteCornerSize) other).size) == 0);
     }
 
     @Override

@@ -328,4 +328,7 @@ public class ComposeHelpers extends ComposerSetter {
     public static final RuntimeException unsupportedOperation(Object value) {
         return q23.g(value);
     }
+    public static final int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -9,4 +9,7 @@ public class Dimensions {
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
