@@ -125,7 +125,7 @@ class HistoryTest {
         click("P2P1")
         find("Ama Mensah")
         click("Accept terms pr")
-        find("P2p receipt")
+        assertTrue(texts().toString(), texts().any { it.startsWith("P2p rec") && "Ama Mensah" in it })
         find("Share receipt")
     }
 }
