@@ -2,7 +2,6 @@ package com.aldeza.mondiasauki
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +13,6 @@ import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertEquals
@@ -86,12 +84,7 @@ class KycTest {
     /** Clicks the first Take photo and answers the camera as a camera app does: a photo where the FileProvider's URI points, then OK. */
     private fun takePhoto() {
         clickNth("Take photo", 0)
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
-        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        File(activity.cacheDir, "shared/capture.jpg").writeBytes(photo.toByteArray())
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        AppHarness.idle()
+        PaymentTest.answerCamera()
     }
 
     /** The whole check: the ID card's two sides from the camera, a selfie from the gallery, the details, then the review sent (POST kyc, multipart). */

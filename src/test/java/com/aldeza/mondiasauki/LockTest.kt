@@ -33,7 +33,7 @@ import unnamed.AppRepository
 private fun home() = AppHarness.signIn().also { AppHarness.launch(); AppHarness.unlock(); find("Tab ho") }
 
 /** Clicks the last node whose text starts with [prefix] (the bottom bar's tab). */
-private fun clickLast(prefix: String) {
+fun clickLast(prefix: String) {
     var node = AppHarness.nodes().lastOrNull { AppHarness.text(it).startsWith(prefix) } ?: find(prefix)
     while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
     node.config[SemanticsActions.OnClick].action!!.invoke()

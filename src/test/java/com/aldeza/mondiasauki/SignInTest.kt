@@ -263,10 +263,7 @@ class ChangePinTest : SignInJob() {
         AppHarness.launch()
         AppHarness.unlock()
         find("Tab ho")
-        var node = AppHarness.nodes().last { AppHarness.text(it).startsWith("Tab profi") }
-        while (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        AppHarness.idle()
+        clickLast("Tab profi")
         click("Security")
         click("Change pin")
         find("Lock title")
