@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -23,12 +22,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -65,13 +64,12 @@ fun coloredBar(text: String, size: Float, start: Long, end: Long) {
 /** A decoded bitmap (androidx ImageBitmap) as the files hold it. */
 open class ScopeHolder(@JvmField val real: ImageBitmap) : ImageBitmap by real, BitmapSource, kb, DecodedImage
 
-/** produceState's producer (kind 8): decodes the image bytes off the main thread into the state; null bytes or an undecodable image give null. */
+/** produceState's producer (kind 8): decodes the image bytes off the main thread (ByteArrayBitmapDecoder 0) into the state; null bytes or an undecodable image give null. */
 class ImageLoadTask(@JvmField val bytes: ByteArray?, continuation: Any?, @JvmField val kind: Int) : BinaryAction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend ProduceStateScope<ScopeHolder?>.() -> kotlin.Unit = {
-            value = withContext(Dispatchers.Default) {
-                bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { ScopeHolder(it.asImageBitmap()) }
-            }
+            val decode = RowState.scoped(ByteArrayBitmapDecoder(bytes, null, 0)) as suspend CoroutineScope.() -> Any?
+            value = (withContext(Dispatchers.Default, decode) as ImageBitmap?)?.let { ScopeHolder(it) }
         }
         @Suppress("UNCHECKED_CAST")
         return (Slots.fn2(body)).invoke(scope, continuation)

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The payment screens' shared rows, and the transfer screens of the SR router (their bodies in PaymentScreensBodies). */
 public final class PaymentScreensKt {
+    /** The reception methods the payment screens offer (the reverse transfer's list). */
+    public static final java.util.List paymentTypes = PaymentComposables.paymentMethods;
+
     /**
      * A number entry row on a card: the title above, then the country's avatar (clickable when
      * onAvatarClick is set) beside the text field holding value; hint, when not empty, below.

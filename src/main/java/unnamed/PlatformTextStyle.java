@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Equality and hash use both styles. Either style may be null.
  */
 public final class PlatformTextStyle {
-    public final SpanStyleOptions spanStyle;
-    public final ParagraphStyleOptions paragraphStyle;
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStyleOptions spanStyle, ParagraphStyleOptions paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -33,9 +36,9 @@ public final class PlatformTextStyle {
     }
 
     public final int hashCode() {
-        SpanStyleOptions spanStyleValue = this.spanStyle;
+        PlatformSpanStyle spanStyleValue = this.spanStyle;
         int hashCode = spanStyleValue != null ? spanStyleValue.hashCode() : 0;
-        ParagraphStyleOptions paragraphStyleValue = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyleValue = this.paragraphStyle;
         // Example: span hash 2 with a null paragraph style gives 2 * 31 + 0 = 62.
         return (hashCode * 31) + (paragraphStyleValue != null ? paragraphStyleValue.hashCode() : 0);
     }

@@ -54,24 +54,20 @@ suspend fun loadAccountQr(topup: TopupDto?, provider: CardDetailsSpec?, details:
 }
 
 /**
- * Opens a top-up of amount into the account (POST topups) in scope; on success the repository
- * keeps it and onCreated gets its id, else the error state gets the message. submitting reads
- * true meanwhile.
+ * Opens a top-up of amount into the account (POST topups): the body of the Continue button's submit
+ * (ke4, which TransferSubmitAction launches once it has raised submitting and cleared the error). On
+ * success the repository keeps it and onCreated gets its id, else the error state gets the message;
+ * submitting reads false once done.
  */
-fun createTopup(scope: CoroutineScope, accountCode: String, amount: Double, submitting: MutableState<Any?>, error: MutableState<Any?>, onCreated: (String) -> Any?) {
-    if (submitting.value == true) return
-    submitting.value = true
-    error.value = null
-    scope.launch {
-        try {
-            val topup = AppRepository.apiService.createTopup(AmountRequest(accountCode, amount))
-            AppRepository.putTopup(topup)
-            onCreated(topup.id)
-        } catch (e: ApiError) {
-            error.value = refusalText(e)
-        } finally {
-            submitting.value = false
-        }
+suspend fun openTopup(account: CardDetailsSpec, amount: Double, onCreated: ob1, error: MutableState<Any?>, submitting: MutableState<Any?>) {
+    try {
+        val topup = AppRepository.apiService.createTopup(AmountRequest(account.code, amount))
+        AppRepository.putTopup(topup)
+        onCreated.invoke(topup.id)
+    } catch (e: ApiError) {
+        error.value = refusalText(e)
+    } finally {
+        submitting.value = false
     }
 }
 

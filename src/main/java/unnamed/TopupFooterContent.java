@@ -4,7 +4,7 @@ package unnamed;
  * The top-up method screen's bottom bar content (ScreenContent kind 1 puts it in the bar): one
  * Continue button, usable for cash or for an account whose amount is within its range, spinning while
  * the top-up is being opened. Cash has no online payment: the button leaves (onDone). For an account
- * it opens the top-up (TopupFlow.createTopup) and hands its id to onSelect, which opens it; a refusal
+ * it opens the top-up (TransferSubmitAction) and hands its id to onSelect, which opens it; a refusal
  * goes to the error state.
  */
 public final class TopupFooterContent implements ComposeFunction {
@@ -43,7 +43,7 @@ public final class TopupFooterContent implements ComposeFunction {
                 if (cash) {
                     this.onDone.invoke();
                 } else if (this.selected != null) {
-                    TopupFlow.createTopup(this.scope, this.selected.code, this.amount, this.submitting, this.error, id -> this.onSelect.invoke(id));
+                    new TransferSubmitAction(this.scope, ah2.wrap(this.submitting), ah2.wrap(this.error), this.selected, this.amount, id -> this.onSelect.invoke(id)).invoke();
                 }
                 return Unit.INSTANCE;
             };
