@@ -1,8 +1,11 @@
 package unnamed;
 
-/** TransferSummary.Companion: the serializer kotlinx looks up. */
 public final class TransferSummaryCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) TransferSummarySerializer.a;
+
+    /**
+     * TransferSummary.Companion: returns TransferSummarySerializer.a (the one serializer object) on each call.
+     */
+    public final Serializer serializer() {
+        return TransferSummarySerializer.a;
     }
 }
