@@ -4,10 +4,10 @@ package unnamed;
  * Holds the locals of a suspended ComposeRunner.run call.
  */
 public final class ComposeContinuation extends Continuation2 {
-    public EffectHolder effectHolder;
+    public io.ktor.client.statement.HttpStatement effectHolder;
     public FlowHolder flowHolder;
     public StateHolder stateHolder;
-    public RunnerState runnerState;
+    public Throwable runnerState;
     public Object result;
     public int label;
 
@@ -16,7 +16,7 @@ public final class ComposeContinuation extends Continuation2 {
         this.result = obj;
         // The top bit of label makes run resume from this saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ComposeRunner.run(null, null, null, this);
+        return io.ktor.client.plugins.websocket.BuildersKt.webSocket(null, null, null, this);
     }
 
     public ComposeContinuation(BlockContinuation completion) {

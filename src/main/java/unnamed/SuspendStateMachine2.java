@@ -9,8 +9,8 @@ public final class SuspendStateMachine2 extends Continuation2 {
         this.result = obj;
         // Sets the sign bit of state before re-entering the call.
         this.state |= 0x80000000;
-        SuspendingCall.execute(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        androidx.compose.ui.platform.PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendStateMachine2(BlockContinuation kt2) {
