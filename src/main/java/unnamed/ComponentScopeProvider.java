@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentScopeProvider extends WalletScreens {
+public final class ComponentScopeProvider extends ViewStateFactory {
 
   public final ComponentSource component;
 

@@ -31,7 +31,7 @@ public final class ConditionalAction implements ResourceProvider {
             default:
                 PendingResumer pendingResumer = (PendingResumer) obj;
                 if (z) {
-                    Logger2 pending = pendingResumer.pending();
+                    Object pending = pendingResumer.pending();
                     // When no task is pending, nothing is resumed.
                     if (pending != null) {
                         ((ResumableTask) pending).resume(unit);

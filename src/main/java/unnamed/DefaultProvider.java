@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider implements ModelType {
+public final class DefaultProvider implements ModelMarker {
      /**
       * Stateless shared instance; reuse INSTANCE rather than constructing more.
       */

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReadinessChecker implements ReadyCheck {
     public ConfigStore config;
-    public final SessionHolder host;
+    public final TaskHandle host;
 
-    public ReadinessChecker(ConfigStore configStore, SessionHolder sessionHolder) {
+    public ReadinessChecker(ConfigStore configStore, TaskHandle sessionHolder) {
         this.config = configStore;
         this.host = sessionHolder;
     }

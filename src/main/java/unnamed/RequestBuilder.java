@@ -12,9 +12,11 @@ public final class RequestBuilder {
     public final HttpRequestBuilder builder;
     public Object body;
     public Object emptyValue;
+    public final ExtraStore extras;
 
     public RequestBuilder(HttpRequestBuilder builder) {
         this.builder = builder;
+        this.extras = new ExtraStore(builder.getAttributes());
     }
 
     public final void setMethod(RequestMethod method) {

@@ -40,6 +40,11 @@ public final class ResourceItemFactory {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
+    /** The same plus under the name RouteRegistry gives it. */
+    public static final java.util.LinkedHashSet create(Set set, Iterable elements) {
+        return union(set, elements);
+    }
+
     /** Modifier.offset(x, y) in dp, merged into this holder (ComposableCaller2's top bar). */
     public static final td2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return Modifier2.wrap(FormComponents.offset(Modifier2.unwrap(modifier), x, y));

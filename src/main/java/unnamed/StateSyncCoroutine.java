@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with two branches chosen by constructor. Branch 0 takes a Boolean and fires the
  * trigger. Branch 1 stores its flag into a request's extras.
  */
-public final class StateSyncCoroutine extends SuspendBlock implements BinaryAction {
+public final class StateSyncCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int branch;
     public boolean flag;
     public Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The session a TaskHandle gives; it declares nothing. */
+/** The session a TaskHandle gives: whether it is connected (ReadinessChecker). */
 public interface zx3 {
+    boolean isConnected();
 }

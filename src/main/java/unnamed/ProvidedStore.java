@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store an AppComponent provides (LazyProvider's other kinds); it declares nothing. */
+public interface ProvidedStore {
+}

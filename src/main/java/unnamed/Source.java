@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SourceWrapper holds; it declares nothing. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state a ComponentSource's scope gives; it declares nothing. */
+public interface ViewModelState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A maker of a screen's view state, each call a fresh one (ComponentScopeProvider). */
+public abstract class ViewStateFactory {
+    public abstract ViewModelState createViewState();
+}
