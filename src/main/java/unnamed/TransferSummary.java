@@ -7,7 +7,7 @@ package unnamed;
 @Serializable2
 public final class TransferSummary {
 
-    public static final TransferSummaryCompanion Companion = new TransferSummaryCompanion();
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
     /**
      * One slot per field in constructor order, so the length must stay 24. Only status (1),
      * receptionMethod (9), paymentMethod (10) and direction (20) get serializers, created lazily.
