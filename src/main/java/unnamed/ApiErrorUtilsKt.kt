@@ -114,6 +114,10 @@ suspend fun ApiError.getLocalizedReason(): String? =
       else                   -> if (code == "PROOF_SUBMITTED") TitleStrings.proofSubmitted.resolve() else null
     }
 
+/** toLocalizedMessage with the failure as its argument. */
+@JvmName("toLocalizedMessageOf")
+suspend fun toLocalizedMessage(error: Throwable): String = error.toLocalizedMessage()
+
 suspend fun Throwable.toLocalizedMessage(): String {
   // Anything that is not an ApiError, network failures included, gets the unknown-error text.
   if (this !is ApiError) return TitleStrings.unknownError.resolve()

@@ -47,34 +47,31 @@ class ValidationWorker(
     }
 }
 
+/** The transfer to a user's answer (AppRepository.requestAuthToken): the transfer made. */
+class Success(@JvmField val value: Any?)
+
+/** The transfer a Success holds, as the send sheet shows it. */
+typealias LoginResult = WalletTransferDto
+
 /**
- * Sends the transfer to a user (sendToUser) with the secret: on success the transfer into result,
- * the sheet closed and a new request id for the next one; when the server asks for a one-time code
- * (OTP_REQUIRED) its challenge waits in AppRepository.pendingChallenge and onCompleted opens the
- * code screen; else the failure's text into error. busy is cleared after.
+ * AppRepository.requestAuthToken, the send sheet's job (AmountWorker): the transfer to a user
+ * (sendToUser) as Success, or, when the server asks for a one-time code first (OTP_REQUIRED), a
+ * Failure with its challenge waiting in AppRepository.pendingChallenge for the code screen.
  */
-class AmountWorker(
-    @JvmField val phone: String, @JvmField val amount: Double, @JvmField val secret: String?, @JvmField val biometric: Boolean,
-    @JvmField val challengeId: String?, @JvmField val onCompleted: db1, @JvmField val requestId: ah2, @JvmField val note: ah2,
-    @JvmField val showConfirm: ah2, @JvmField val result: ah2, @JvmField val error: ah2, @JvmField val message: ah2, @JvmField val busy: ah2,
-    continuation: Continuation<*>?,
-) : BinaryAction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+object TransferToUser {
+    suspend operator fun invoke(phone: String, amount: Double, requestId: String, note: String?, secret: String?, biometric: Boolean, challengeId: String?): Any =
         try {
-            attempt({ e -> failed(e, showConfirm, error, onCompleted) }) {
-                val transfer = sendToUser(phone, amount, requestId.value as String, note.value as String?, secret, biometric, challengeId)
-                showConfirm.value = false
-                message.value = null
-                result.value = transfer
-                requestId.value = AppRepository.generateReference()
-            }
-        } finally {
-            busy.value = false
+            Success(sendToUser(phone, amount, requestId, note, secret, biometric, challengeId))
+        } catch (e: PaymentFailure) {
+            AppRepository.pendingChallenge.value = otpChallengeOf(e) ?: throw e
+            Failure(e)
         }
-    }
 }
 
-/** As AmountWorker, for a withdrawal (withdraw) with the method, the number (none for cash) and the recipient's names. */
+/** The callback a job calls once done. */
+fun ResourceProvider.onComplete(): Any? = invoke()
+
+/** The withdrawal's job (withdraw), as the transfer to a user's (AmountWorker) with the method, the number (none for cash) and the recipient's names. */
 class SelectedWorker(
     @JvmField val amount: Double, @JvmField val method: PaymentMethodCode, @JvmField val phone: String?, @JvmField val secret: String?,
     @JvmField val biometric: Boolean, @JvmField val challengeId: String?, @JvmField val onCompleted: db1, @JvmField val firstName: ah2,

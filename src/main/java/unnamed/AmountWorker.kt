@@ -5,7 +5,13 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class LoginFlowJob(private val email: String, private val timeout: Double, private val password: String, private val remember: Boolean, private val domain: String, private val callback: ResourceProvider, private val emailState: MutableState<String>, private val passwordState: MutableState<String>, private val busyState: MutableState<Boolean>, private val resultState: MutableState<LoginResult?>, private val errorState: MutableState<String>, private val flagState: MutableState<String>, private val otherState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class AmountWorker(private val email: String, private val timeout: Double, private val password: String, private val remember: Boolean, private val domain: String?, private val callback: ResourceProvider, private val emailState: MutableState<String>, private val passwordState: MutableState<String>, private val busyState: MutableState<Boolean>, private val resultState: MutableState<LoginResult?>, private val errorState: MutableState<String>, private val flagState: MutableState<String>, private val otherState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    /** As the send sheet starts it (WalletScreensKt.launchAmountUpdate): its callback, and no completion (launch hands one in). */
+    constructor(email: String, timeout: Double, password: String, remember: Boolean, domain: String?, callback: db1, emailState: MutableState<String>,
+                passwordState: MutableState<String>, busyState: MutableState<Boolean>, resultState: MutableState<LoginResult?>, errorState: MutableState<String>,
+                flagState: MutableState<String>, otherState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(email, timeout, password, remember, domain, callback as ResourceProvider, emailState, passwordState, busyState, resultState, errorState, flagState, otherState)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val loading = busyState
         try {
