@@ -114,10 +114,12 @@ class Challenge(val id: String, val target: String, val purpose: String, val cod
     var used = false
     /** The e-mail a phone sign-in gave with its number (auth/phone/start), for the new profile. */
     var email: String? = null
+    /** Where the code went: the target, or the e-mail given with a number SMS can't reach. */
+    var sentTo: String = target
 
     fun json() = obj(
-        "challengeId" to id, "channel" to if (target.contains('@')) "EMAIL" else "SMS",
-        "maskedTarget" to mask(target), "expiresAt" to expiresAt.toString(),
+        "challengeId" to id, "channel" to if (sentTo.contains('@')) "EMAIL" else "SMS",
+        "maskedTarget" to mask(sentTo), "expiresAt" to expiresAt.toString(),
         "resendAvailableAt" to createdAt.plusSeconds(RESEND_SECONDS).toString(),
     )
 }

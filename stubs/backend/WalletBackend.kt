@@ -65,6 +65,8 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
     val beneficiaries = linkedMapOf<String, MutableMap<String, Any?>>()
     val idempotency = hashMapOf<String, Any?>()
     val quotes = hashMapOf<String, MutableMap<String, Any?>>()
+    /** Dial codes the SMS gateway can't reach: a sign-in there gets its code by the e-mail given with the number. */
+    val smsUnreachable = mutableSetOf<String>()
     private val tickets = hashMapOf<String, Pair<String, Instant>>()
     private val sockets = hashMapOf<String, MutableList<DefaultWebSocketServerSession>>()
     /** The log of one-time codes "sent": target (phone or e-mail) and code, newest last. */
@@ -278,7 +280,10 @@ class WalletBackend(private val accessTtlSeconds: Long = 900) {
         on(HttpMethod.Post, "auth/phone/start", auth = false) {
             val phone = body.need("phone").filter { it.isDigit() || it == '+' }
             if (phone.length < 8) throw Fail(400, "VALIDATION_FAILED", mapOf("fields" to mapOf("phone" to "invalid")))
-            sendCode(phone, "PHONE", userByPhone(phone)?.id).also { it.email = body.str("email") }.json()
+            val email = body.str("email")
+            val smsDown = smsUnreachable.any { phone.startsWith(it) }
+            if (smsDown && email == null) throw Fail(400, "NO_DELIVERY_CHANNEL")
+            sendCode(phone, "PHONE", userByPhone(phone)?.id).also { it.email = email; if (smsDown) it.sentTo = email!! }.json()
         }
         val verify: Req.() -> Any? = {
             val challenge = checkCode(body.str("challengeId"), body.str("code"), "PHONE")

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The phone form's request for a code (FormFieldsKt.submitIfValid; a suspend lambda). The country's
  * dial code and the number's digits make the phone; the e-mail goes with it when the form offers
  * one and it is filled in. On success the form goes on (onContinue) to the code screen; a refusal
- * shows its message (an EMAIL_REQUIRED one also makes the e-mail required). The form is free again
- * either way.
+ * shows its message (an EMAIL_REQUIRED one also makes the e-mail required; a NO_DELIVERY_CHANNEL one,
+ * no SMS for the number, offers it through AppRepository.signInOptions). The form is free again either way.
  */
 class SubmitTask(
     @JvmField val counterparty: Counterparty,
@@ -40,6 +40,8 @@ class SubmitTask(
             throw e
         } catch (e: Throwable) {
             if (e is ApiError && e.code == "EMAIL_REQUIRED") emailRequired.value = true
+            // No SMS reaches the number: the form offers the e-mail field for the code.
+            if (e is ApiError && e.code == "NO_DELIVERY_CHANNEL") AppRepository.signInOptions.value = SignInOptions(false, false)
             message.value = e.toLocalizedMessage()
         } finally {
             submitted.value = false

@@ -76,6 +76,26 @@ class SignInTest : SignInJob() {
     }
 }
 
+/** No SMS reaches the number (the server answers NO_DELIVERY_CHANNEL): the form offers the e-mail field, and the code goes there. */
+class SignInByEmailTest : SignInJob() {
+    @Test
+    fun aNumberNoSmsReachesGetsItsCodeByEmail() {
+        backend.smsUnreachable += "+22791"
+        AppHarness.launch()
+        click("Onb start")
+        find("+227")
+        type("91223344")
+        click("Action co")
+        find("Err step up email")
+        type("awa@example.com", 1)
+        click("Action co")
+        find("Otp email title")
+        assertEquals("awa@example.com", backend.challenges.values.last().sentTo)
+        type(backend.codes.last().second)
+        find("Name titl")
+    }
+}
+
 class SignInResendTest : SignInJob() {
     /** The code screen counts down the 30 s a new code waits for (the clocks moved on here, on both sides), then sends one more. */
     @Test
