@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The profile form's bottom bar (ScreenComposables' profile form): the save button, enabled once a
- * field changed and the form can be saved, a spinner while saving. Saving sends the names, the
- * phone number, the e-mail and the city (PATCH me); once stored, a new e-mail goes to its
- * confirmation (onConfirmEmail), else the form closes (onBack). A refusal's code goes to error.
+ * field changed and the form can be saved, a spinner while saving. Saving is LoginFlowCoroutine's
+ * profile flow: the names, the phone number and the city when one changed (PATCH me), then a new
+ * e-mail goes to its confirmation (onConfirmEmail), else the form closes (onBack). A refusal's text goes to error.
  */
 public final class ProfileContentLambda implements BinaryAction {
     public final boolean changed;
@@ -45,10 +45,10 @@ public final class ProfileContentLambda implements BinaryAction {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = StringResources2.resolveString((StringResource) ButtonLabels.labelSave.getValue(), c);
             AccountScreensBridge.footButton(label, this.changed && this.canSave, Boolean.TRUE.equals(this.saving.getValue()), () -> {
-                String email = ((String) this.email.getValue()).trim();
-                boolean newEmail = !email.isEmpty() && !email.equalsIgnoreCase(this.account.phone);
-                AccountCalls.saveProfile(this.scope, ((String) this.firstName.getValue()).trim(), ((String) this.lastName.getValue()).trim(), this.phone, email,
-                    ((String) this.city.getValue()).trim(), this.saving, this.error, () -> newEmail ? this.onConfirmEmail.invoke() : this.onBack.invoke());
+                this.saving.setValue(Boolean.TRUE);
+                CoroutineBuilders.launch(this.scope, null, new LoginFlowCoroutine(AppRepository.currentUser(), ((String) this.email.getValue()).trim(),
+                        (kotlin.jvm.functions.Function0) this.onConfirmEmail, (kotlin.jvm.functions.Function0) this.onBack, this.firstName, this.lastName,
+                        StateFactory.mutableStateOf(this.phone), this.city, this.error, this.saving), 3);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         } else {
