@@ -221,20 +221,6 @@ fun logout() {
     }
 }
 
-/** PATCH me with the profile form's fields (names, phone number, e-mail, city), then the profile again; onDone runs once it is stored. */
-fun saveProfile(scope: CoroutineScope, firstName: String, lastName: String, phone: String, email: String, city: String, loading: MutableState<*>?,
-        error: MutableState<*>?, onDone: (() -> Any?)?): Job =
-    launchCall(scope, loading, error, onDone) {
-        sendJson(HttpMethod.Patch, "me", kotlinx.serialization.json.buildJsonObject {
-            put("firstName", JsonPrimitive(firstName))
-            put("lastName", JsonPrimitive(lastName))
-            put("phone", JsonPrimitive(phone))
-            if (email.isNotEmpty()) put("email", JsonPrimitive(email))
-            put("city", JsonPrimitive(city))
-        })
-        refreshProfile()
-    }
-
 /** DELETE me/photo, then the photo shown goes and the profile is read again. */
 fun removePhoto(scope: CoroutineScope): Job =
     scope.launch {
