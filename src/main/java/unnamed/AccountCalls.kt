@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -85,23 +86,21 @@ fun submitKyc(scope: CoroutineScope, loading: MutableState<*>?, error: MutableSt
         AppRepository.kycStatus.value = VerificationStatus.Pending
     }
 
-/** GET me again after a change, so the screens show the stored profile. */
+/** GET me again after a change, so the screens show the stored profile (AppContainer.refresh). */
 suspend fun refreshProfile() {
-    runCatching { AppRepository.profile.value = AppRepository.apiService.getMe() }
+    suspendCoroutineUninterceptedOrReturn<Any?> { AppContainer.refresh(it) }
 }
 
-/** PUT me/photo with a picked picture, then the profile again; onFailure runs when the server refuses it or can't be reached. */
+/** PUT me/photo with a picked picture, then the profile again (AppRepository.uploadBytes); onFailure runs when the server refuses it or can't be reached. */
 fun uploadPhoto(scope: CoroutineScope, bytes: ByteArray, onFailure: () -> Any?): Job =
     scope.launch {
         try {
-            AppRepository.apiService.uploadPhoto("image/jpeg", bytes)
+            suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.uploadBytes(it, bytes, "image/jpeg") }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             onFailure()
-            return@launch
         }
-        refreshProfile()
     }
 
 /** GET legal/{type}?lang: the document's markdown text, or the refusal's code in error. */
@@ -168,15 +167,8 @@ fun exportData(scope: CoroutineScope, loading: MutableState<*>?, snackbar: Actio
         sendJson(HttpMethod.Post, "me/export", null)
     }
 
-/** GET me/sessions into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen; a failure keeps the list. */
-suspend fun loadDevices() {
-    val json = try {
-        sendJson(HttpMethod.Get, "me/sessions", null)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        return
-    }
+/** GET me/sessions' answer into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen (AppRepository.fetchSession). */
+fun putDevices(json: JsonElement?) {
     val sessions = items(json).map {
         Offer(field(it, "id") ?: "", listOfNotNull(field(it, "deviceName"), field(it, "platform")).joinToString(" · "), field(it, "lastSeenAt") ?: "")
     }

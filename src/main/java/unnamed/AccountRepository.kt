@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.MutableState
 import io.ktor.http.HttpMethod
@@ -61,7 +62,7 @@ object AccountRepository {
 
     /** A top-up's payment proof (POST topups/{id}/proof); the top-up comes back updated. */
     suspend fun upload(id: String, bytes: ByteArray) {
-        AppRepository.putTopup(AppRepository.apiService.uploadTopupProof(id, bytes, "proof.jpg"))
+        suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.resume(it, id, bytes) }
     }
 }
 

@@ -31,6 +31,8 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -930,13 +932,17 @@ class ApiClient(
      * A failed status yields null here instead of going through executeRequest, unlike get and
      * post.
      */
-    suspend fun fetchDocumentBytes(path: String): ByteArray? {
-        val response = sendAuthorized(true) {
-            url(baseUrl + path)
-        }
+    suspend fun fetchDocumentBytes(path: String): ByteArray? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { fetch(path, it) } as ByteArray?
 
-        return if (response.status.isSuccess()) response.readRawBytes() else null
-    }
+    /** fetchDocumentBytes' state machine (its frame ResumableStateMachine): ApiClientCalls.fetch. */
+    fun fetch(path: String?, continuation: Continuation<Any?>): Any? = ApiClientCalls.fetch(this, path, continuation)
+
+    /** GET config, then GET countries into AppRepository (SawkiApp's step 7; its frame SuspendContinuation5): ApiClientCalls.load. */
+    fun load(continuation: Continuation<Any?>): Any? = ApiClientCalls.load(this, continuation)
+
+    /** Watches sessionExpired while the app runs (SawkiApp's step 5; its frame StateFlowCollectContinuation): ApiClientCalls.collectState. */
+    fun collectState(continuation: Continuation<Any?>): Any? = ApiClientCalls.collectState(this, continuation)
 
     suspend fun createBeneficiary(request: TransferPayload): BeneficiaryDto {
         return post(

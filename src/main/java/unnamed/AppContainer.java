@@ -54,4 +54,35 @@ public final class AppContainer extends AppRepository {
     public static double monthlyLimit() {
         return limits().monthly;
     }
+
+    /** The container the refresh's frame re-enters. */
+    private static final AppContainer REFRESHING = new AppContainer();
+
+    /** GET me again into the profile (AccountCalls.refreshProfile, after a change); a failure keeps the profile. */
+    public static Object refresh(kotlin.coroutines.Continuation continuation) {
+        OwnerContinuation4 frame;
+        if (continuation instanceof OwnerContinuation4 && (((OwnerContinuation4) continuation).labelFlags & Integer.MIN_VALUE) != 0) {
+            frame = (OwnerContinuation4) continuation;
+            frame.labelFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new OwnerContinuation4(REFRESHING, continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.labelFlags) {
+            case 0:
+                frame.labelFlags = 1;
+                result = ApiClientCalls.attempt(() -> apiService.getMe(frame));
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                if (ResultUtils.exceptionOrNull(result) == null) {
+                    profile.setValue(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class DataResumeContinuation extends Continuation2 {
     public int label;
     public final AppRepository this$0;
 
-    public DataResumeContinuation(AppRepository appRepository, Continuation2 continuation2) {
+    public DataResumeContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = appRepository;
     }

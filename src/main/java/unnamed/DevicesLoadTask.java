@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The security screen's effect (ScreenComposables.FormSection): loads the signed-in devices (AccountCalls.loadDevices). */
+/** The security screen's effect (ScreenComposables.FormSection): loads the signed-in devices (AppRepository.fetchSession). */
 public final class DevicesLoadTask implements BinaryAction {
     public DevicesLoadTask(Continuation completion) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AccountCalls.loadDevices((Continuation) continuation);
+        return AppRepository.fetchSession("me/sessions", (Continuation) continuation);
     }
 }

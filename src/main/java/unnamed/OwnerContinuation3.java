@@ -8,7 +8,7 @@ public final class OwnerContinuation3 extends Continuation2 {
     public int label;
     public final AppRepository owner;
 
-    public OwnerContinuation3(final AppRepository owner, final Continuation2 completion) {
+    public OwnerContinuation3(final AppRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class OwnerContinuation4 extends Continuation2 {
     public int labelFlags;
     public final AppContainer container;
 
-    public OwnerContinuation4(AppContainer appContainer, Continuation2 completion) {
+    public OwnerContinuation4(AppContainer appContainer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.container = appContainer;
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -194,7 +195,7 @@ fun TransferPaymentContent(transfer: MenuItemSpec, onBack: db1, onOpenTransfer: 
     var providers by remember(transfer.id) { mutableStateOf(ArrayList<PaymentProviderDto>()) }
     LaunchedEffect(country?.code) {
         if (country != null) {
-            providers = ArrayList(runCatching { AppRepository.apiService.getPaymentProviders(country.code) }.getOrDefault(emptyList())
+            providers = ArrayList((suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.loadPaymentRequest(country.code, it) } as List<PaymentProviderDto>)
                 .filter { it.enabled && it.method == method })
         }
     }

@@ -8,7 +8,7 @@ public final class PoContinuation extends Continuation2 {
     public int label;
     public final AppRepository owner;
 
-    public PoContinuation(final AppRepository owner, final Continuation2 completion) {
+    public PoContinuation(final AppRepository owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

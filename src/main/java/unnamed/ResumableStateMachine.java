@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ResumableStateMachine extends Continuation2 {
     public ApiClient sourceFlow;
-    public tp0 tempBuffer;
+    public io.ktor.client.statement.HttpResponse tempBuffer;
     public int savedLabel;
     public int savedIndex;
     public Object result;
     public int resultState;
     public final ApiClient owner;
 
-    public ResumableStateMachine(ApiClient apiClient, Continuation2 continuation) {
+    public ResumableStateMachine(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -188,7 +189,7 @@ object PaymentRegistry {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadOperators(country: String): List<String> {
         loadAgencies(country)
-        val providers = runCatching { AppRepository.apiService.getPaymentProviders(country) }.getOrDefault(emptyList())
+        val providers = suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.loadPaymentRequest(country, it) } as List<PaymentProviderDto>
         val codes = providers.filter { it.enabled && it.available }.map { it.code }
         return ProviderLookup.filterOperators(country, codes) as List<String>
     }

@@ -16,15 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-/** Bodies of the coroutines SawkiApp starts (StepCoroutine 5 to 8), and the loads of EventArgs. */
-
-/** 5: an ended session (the ApiClient's refresh failed) logs the user out. */
-suspend fun watchSessionExpired() {
-    AppRepository.apiService.sessionExpired.collect {
-        AppRepository.challengeFlow.value = false
-        AppRepository.setVerified(false)
-    }
-}
+/** Bodies of the coroutines SawkiApp starts (StepCoroutine 6 and 8; 5 and 7 are ApiClient.collectState and load), and the loads of EventArgs. */
 
 /** 6: each deep link MainActivity posts becomes the pending one that the navigation consumes. */
 suspend fun watchDeepLinks() {
@@ -32,12 +24,6 @@ suspend fun watchDeepLinks() {
         AppRepository.pendingDeepLink.value = link
         AppRepository.deepLinkFlow.value = null
     }
-}
-
-/** 7: the app configuration and the country list, which need no session; a failure leaves them unset. */
-suspend fun loadConfigAndCountries() {
-    runCatching { AppRepository.appConfig.value = AppRepository.apiService.getAppConfig() }
-    runCatching { AppRepository.countries.value = AppRepository.apiService.getCountries().map { Counterparties.of(it) } }
 }
 
 /** The running realtime listener: a new session start (an unlock) replaces it, so one socket stays open. */

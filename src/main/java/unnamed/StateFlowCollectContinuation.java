@@ -8,7 +8,7 @@ public final class StateFlowCollectContinuation extends Continuation2 {
 
     public final ApiClient flow;
 
-    public StateFlowCollectContinuation(ApiClient stateFlow, Continuation2 blockContinuation) {
+    public StateFlowCollectContinuation(ApiClient stateFlow, kotlin.coroutines.Continuation blockContinuation) {
         super(blockContinuation);
         this.flow = stateFlow;
     }

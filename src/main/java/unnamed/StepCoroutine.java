@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambdas (CoroutineScope, Continuation) of the app's background work; the selector
- * picks the body. 5 to 8 are the four coroutines SawkiApp starts (StartupSteps.kt); 14 tells the
+ * picks the body. 5 to 8 are the four coroutines SawkiApp starts (5 and 7 ApiClient.collectState and load, 6 and 8 in StartupSteps.kt); 14 tells the
  * backend that every notification was read (the notifications bar's button, MarkAllReadAction).
  */
 public final class StepCoroutine implements Function2<Object, Object, Object> {
@@ -23,11 +23,11 @@ public final class StepCoroutine implements Function2<Object, Object, Object> {
     public final Object invoke(Object scope, Object cont) {
         switch (this.selector) {
             case 5:
-                return StartupStepsKt.watchSessionExpired((Continuation) cont);
+                return AppRepository.apiService.collectState((Continuation) cont);
             case 6:
                 return StartupStepsKt.watchDeepLinks((Continuation) cont);
             case 7:
-                return StartupStepsKt.loadConfigAndCountries((Continuation) cont);
+                return AppRepository.apiService.load((Continuation) cont);
             case 8:
                 return StartupStepsKt.startSession((Continuation) cont);
             case 14:

@@ -10,7 +10,7 @@ public final class SuspendContinuation5 extends Continuation2 {
     public int stateFlags;
     public final ApiClient service;
 
-    public SuspendContinuation5(ApiClient apiClient, Continuation2 completion) {
+    public SuspendContinuation5(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = apiClient;
     }

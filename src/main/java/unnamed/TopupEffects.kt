@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 // The top-up details screen's work against the wallet API (GET topups/{id}, POST topups/{id}/cancel),
@@ -40,7 +41,7 @@ suspend fun cancelTopup(topupId: String, result: MutableState<Any?>) {
 suspend fun uploadProof(topupId: String, bytes: ByteArray, result: MutableState<Any?>, message: MutableState<Any?>) {
     try {
         message.value = null
-        result.value = AppRepository.apiService.uploadTopupProof(topupId, bytes, "proof.jpg").also { AppRepository.putTopup(it) }
+        result.value = suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.resume(it, topupId, bytes) }
     } catch (e: ApiError) {
         message.value = refusalText(e)
     }

@@ -7,7 +7,7 @@ public final class UploadBytesContinuation extends Continuation2 {
     public byte[] bytes;
     public String name;
 
-    public UploadBytesContinuation(AppRepository outer, Continuation2 continuation) {
+    public UploadBytesContinuation(AppRepository outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
