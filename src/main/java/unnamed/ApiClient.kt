@@ -938,6 +938,9 @@ class ApiClient(
     /** fetchDocumentBytes' state machine (its frame ResumableStateMachine): ApiClientCalls.fetch. */
     fun fetch(path: String?, continuation: Continuation<Any?>): Any? = ApiClientCalls.fetch(this, path, continuation)
 
+    /** A one-time code sent to its confirmation path (OtpConfirm.confirmOtp; its frame ValidateContinuation): ApiClientCalls.validate. */
+    fun validate(path: String?, code: String?, continuation: Continuation<Any?>): Any? = ApiClientCalls.validate(this, path, code, continuation)
+
     /** GET config, then GET countries into AppRepository (SawkiApp's step 7; its frame SuspendContinuation5): ApiClientCalls.load. */
     fun load(continuation: Continuation<Any?>): Any? = ApiClientCalls.load(this, continuation)
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ApiClient's suspend calls whose frames are Java (load: SuspendContinuation5, collectState:
- * StateFlowCollectContinuation, fetch: ResumableStateMachine), as their state machines; ApiClient's
+ * StateFlowCollectContinuation, fetch: ResumableStateMachine, validate: ValidateContinuation), as their state machines; ApiClient's
  * members of those names hand on here.
  */
 public final class ApiClientCalls {
@@ -143,5 +143,39 @@ public final class ApiClientCalls {
         frame.tempBuffer = response;
         frame.resultState = 2;
         return ReadersKt.readRawBytes(response, frame);
+    }
+
+    /** A one-time code checked by the server under the path (the e-mail's or the phone's confirmation); a refused one throws ApiError INVALID_CODE. */
+    public static Object validate(ApiClient client, String path, String code, Continuation continuation) {
+        ValidateContinuation frame;
+        if (continuation instanceof ValidateContinuation && (((ValidateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ValidateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ValidateContinuation(client, continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.apiClient = client;
+                frame.label = 1;
+                result = client.request(true, OtpConfirm.codeRequest(client, path, code), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        HttpResponse response = (HttpResponse) result;
+        if (!HttpStatusCodeKt.isSuccess(response.getStatus())) {
+            throw new ApiError("INVALID_CODE", response.getStatus().getValue());
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 open class ApiError(
     val code: String,
     val status: Int,
-) : Exception(code) {
+) : RuntimeException(code) {
     /** The status and the code under the names the error screens read (a 404 or NOT_FOUND is a missing item). */
     @JvmField val statusCode: Int = status
     @JvmField val errorCode: String = code

@@ -6,7 +6,7 @@ public final class LinkActionContinuation extends Continuation2 {
     public int label;
     public final AppRepository this$0;
 
-    public LinkActionContinuation(AppRepository appRepository, Continuation2 continuation2) {
+    public LinkActionContinuation(AppRepository appRepository, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = appRepository;
     }

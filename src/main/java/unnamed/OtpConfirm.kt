@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.client.request.setBody
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,16 +26,18 @@ suspend fun confirmOtp(purpose: VerificationPurpose, code: String, ref: String? 
         return
     }
     val path = if (purpose == VerificationPurpose.Phone) "/api/v1/me/phone/confirm" else "/api/v1/me/email/verification/confirm"
-    val response = api.request(true, object : ResourceProvider {
-        override fun invoke(arg: Any?): Any? {
-            val rb = arg as RequestBuilder
-            rb.builder.method = HttpMethod.Post
-            api.buildUrl(rb, path)
-            rb.builder.setBody(TextContent("{\"code\":\"" + code.filter { it.isDigit() } + "\"}", ContentType.Application.Json))
-            return Unit
-        }
-    })
-    if (!response.status.isSuccess()) throw ApiError("INVALID_CODE", response.status.value)
+    suspendCoroutineUninterceptedOrReturn<Any?> { api.validate(path, code, it) }
+}
+
+/** The POST of a code to its confirmation path (ApiClient.validate sends it). */
+fun codeRequest(api: ApiClient, path: String, code: String): ResourceProvider = object : ResourceProvider {
+    override fun invoke(arg: Any?): Any? {
+        val rb = arg as RequestBuilder
+        rb.builder.method = HttpMethod.Post
+        api.buildUrl(rb, path)
+        rb.builder.setBody(TextContent("{\"code\":\"" + code.filter { it.isDigit() } + "\"}", ContentType.Application.Json))
+        return Unit
+    }
 }
 
 /**

@@ -11,7 +11,7 @@ public final class ValidateContinuation extends Continuation2 {
     public int label;
     public final ApiClient owner;
 
-    public ValidateContinuation(final ApiClient owner, final Continuation2 completion) {
+    public ValidateContinuation(final ApiClient owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.Uri
 import android.provider.ContactsContract
@@ -71,10 +72,7 @@ fun otpChallengeOf(error: Throwable): String? {
 suspend fun sendToUser(phone: String, amount: Double, requestId: String, note: String?, secret: String?, biometric: Boolean, challengeId: String?): WalletTransferDto {
     val request = WalletTransferRequest(phone, amount, requestId, note?.takeIf { it.isNotBlank() },
         if (challengeId == null && !biometric) secret else null, if (biometric) secret else null, challengeId, if (challengeId != null) secret else null)
-    val transfer = AppRepository.apiService.getWalletTransfer(request)
-    transfer.balance?.let { AppRepository.walletBalance.value = it }
-    rememberRecipient(phone, transfer.recipientName)
-    return transfer
+    return suspendCoroutineUninterceptedOrReturn<Any?> { AppRepository.initiatePayment(request, it) } as WalletTransferDto
 }
 
 /** The recipient first among the saved ones (AppRepository.savedRecipients), used now. */
