@@ -3,7 +3,7 @@ package unnamed;
 public interface Defaults2 {
 
     /**
-     * Implementers see DEFAULT as the single shared DefaultConfig.INSTANCE.
+     * Implementers see DEFAULT as the single shared NodeSetters.INSTANCE.
      */
-    public static final DefaultConfig DEFAULT = DefaultConfig.INSTANCE;
+    public static final NodeSetters DEFAULT = NodeSetters.INSTANCE;
 }

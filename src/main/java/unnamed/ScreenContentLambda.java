@@ -4,11 +4,11 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryAct
 
     public final Boolean enabled;
     public final UiModifier modifier;
-    public final ScreenState state;
+    public final androidx.compose.animation.core.FiniteAnimationSpec state;
     public final String route;
     public final ContentSlot callback;
 
-    public ScreenContentLambda(Boolean enabled, UiModifier modifier, ScreenState state, String route, ContentSlot callback, int i) {
+    public ScreenContentLambda(Boolean enabled, UiModifier modifier, androidx.compose.animation.core.FiniteAnimationSpec state, String route, ContentSlot callback, int i) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -8,16 +8,16 @@ public final class ScreenContentLambda2 extends FunctionBase implements BinaryAc
 
     public final boolean enabled;
     public final Modifier2 colors;
-    public final ShapeSpec shape;
-    public final TextStyleSpec textStyle;
+    public final TransitionSpec shape;
+    public final ExitSpec textStyle;
     public final String title;
     public final ThemeToken callbacks;
 
     /**
      * slotActionCount is taken but not stored and plays no part in invoke.
      */
-    public ScreenContentLambda2(boolean enabled, Modifier2 colors, ShapeSpec shape,
-                                TextStyleSpec textStyle, String title, ThemeToken callbacks, int slotActionCount) {
+    public ScreenContentLambda2(boolean enabled, Modifier2 colors, TransitionSpec shape,
+                                ExitSpec textStyle, String title, ThemeToken callbacks, int slotActionCount) {
         super(2);
         this.enabled = enabled;
         this.colors = colors;
