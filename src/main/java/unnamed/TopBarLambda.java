@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Merged bar contents; kind 4 is the tab screens' bottom bar (NavigationKt.ScreenScaffold): one
- * item per Destination, the current one selected; a tap moves to that tab (navigateToRoute).
+ * Merged bar contents; kind 4 is the tab screens' bottom bar (NavigationKt.ScreenScaffold,
+ * MenuIconContent): one item per Destination, the current one selected; a tap moves to that tab
+ * (navigateToRoute).
  */
 public final class TopBarLambda implements BinaryAction, EventSourceBase {
     public static final LazyValue HISTORY = new LazyValue(new StringResourceProvider8(25));
@@ -35,11 +36,7 @@ public final class TopBarLambda implements BinaryAction, EventSourceBase {
         Composer c = Composer.wrapAny(composer);
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            java.util.ArrayList labels = new java.util.ArrayList();
-            for (Destination d : Destination.values()) {
-                labels.add(StringResources2.get((StringResource) label(d).getValue(), c));
-            }
-            NavBridge.tabBar(labels, this.destination.ordinal(), new Select(this.nav), c, 0);
+            MenuIconContent.MenuIconContent(this.destination, new Select(this.nav), c, 0);
         } else {
             c.skipToGroupEnd();
         }
