@@ -1350,8 +1350,8 @@ public abstract class PaymentComposables {
         String firstName = beneficiary.firstName;
         String lastName = beneficiary.lastName;
         String phone = beneficiary.phone;
-        // The phone is built from the country dialCode followed by the stored phone, then trimmed.
-        String fullPhone = StringUtils.trim(StringUtils.concat(beneficiary.country.dialCode, phone)).toString();
+        // The stored phone carries its country's dial code, which the phone field shows before it: the form takes the number without it.
+        String fullPhone = ReverseTransferKt.stripDialCode(phone, beneficiary.country.dialCode);
         String city = beneficiary.city;
         String account = beneficiary.account;
         return new TransferParams(method, fullName, firstName, lastName, fullPhone, city, account, 1984);

@@ -92,7 +92,7 @@ class BeneficiaryAddTest {
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BeneficiaryEditTest {
-    /** The details show the account's hint, its eye the full account; the edit form starts from the full account and saving keeps the names in place. */
+    /** The details show the account's hint, its eye the full account; the edit form starts from the full account and the phone without its dial code (shown before it), and saving keeps the names in place. */
     @Test
     fun accountViewThenEdit() {
         start()
@@ -102,12 +102,12 @@ class BeneficiaryEditTest {
         find("li.wei@alipay")
         press(clickables().filter { AppHarness.text(it) == "Action" }[1]) // edit, beside send
         find("Edit benef")
-        assertEquals(listOf("li.wei@alipay", "Li", "Wei"), AppHarness.nodes().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text }.take(3))
+        assertEquals(listOf("li.wei@alipay", "Li", "Wei", "13800000000"), AppHarness.nodes().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text }.take(4))
         type("Wang", 2)
         click("Save changes")
         find("Li Wang")
         val b1 = backend.beneficiaries["b1"]!!
-        assertEquals(listOf("Li", "Wang", "li.wei@alipay"), listOf(b1["firstName"], b1["lastName"], b1["account"]))
+        assertEquals(listOf("Li", "Wang", "li.wei@alipay", "13800000000"), listOf(b1["firstName"], b1["lastName"], b1["account"], b1["phone"]))
     }
 }
 
