@@ -650,9 +650,8 @@ public abstract class ConnectionUiKt {
     }
 
     /**
-     * Null or blank parts become null before formatting. The primary part goes through formatText,
-     * the secondary through formatValue, and they are joined with " · " (a middle dot between
-     * spaces).
+     * Null or blank parts are left out. The primary part goes through formatText, the secondary
+     * through formatValue, and they are joined with " · " (a middle dot between spaces).
      */
     public static final String joinNonBlank(String primary, String secondary) {
         String p = null;
@@ -667,7 +666,7 @@ public abstract class ConnectionUiKt {
             sec = secondary != null ? TextFormatter.formatValue(secondary) : null;
         }
 
-        List parts = Lists.toList(new String[]{p, sec});
+        List parts = ListHelpers.listOfNotNull(new String[]{p, sec});
         return Iterables.joinToString(parts, " \u00b7 ", null, null, null, 62);
     }
 

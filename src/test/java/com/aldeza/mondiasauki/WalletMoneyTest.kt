@@ -121,6 +121,9 @@ class SendToUserTest {
         click("A 2 500")
         WalletMoney.pin()
         find(backend.entries.last { it.type == "P2P_OUT" }.reference!!)
+        click("See receipt") // its lines hold no unfilled part ("null · null")
+        assertTrue(texts().toString(), texts().none { "null" in it })
+        AppHarness.activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(497500.0, user.balance, 0.0)
         assertEquals(2500.0, backend.users["u2"]!!.balance, 0.0)
         click("P2p again") // another transfer: the wizard starts again, its fields empty
