@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The detail sheet's content (ConnectionUiKt.detailPanel) in the scaffold's padding: the receipt
- * card (ConnectionUiKt.infoBanner) of the amount in its currency, sent when negative, with the
- * account holder line, the reference, its details, the date and the optional note and error rows;
- * under the amount a spinner while the sheet is busy.
+ * card (ConnectionUiKt.infoBanner) of a sent transfer, as the peer sheet's card of an outgoing one:
+ * the reference, the amount in its currency, the recipient (To) and account holder (From) lines, the
+ * date, the optional note row and the receipt address's QR; under the amount a spinner while busy.
  */
 public final class DetailPanelBody implements ComposeFunction {
     public final VMScope sharer;
@@ -15,13 +15,13 @@ public final class DetailPanelBody implements ComposeFunction {
     public final String detailsLine;
     public final String party;
     public final String note;
-    public final String errorText;
+    public final String receiptUrl;
     public final ErrorHolder createdAt;
     public final String description;
     public final MutableState busy;
 
     public DetailPanelBody(VMScope sharer, String reference, double amount, String currencyCode, String holderLine, String detailsLine, String party,
-            String note, String errorText, ErrorHolder createdAt, String description, MutableState busy) {
+            String note, String receiptUrl, ErrorHolder createdAt, String description, MutableState busy) {
         this.sharer = sharer;
         this.reference = reference;
         this.amount = amount;
@@ -30,7 +30,7 @@ public final class DetailPanelBody implements ComposeFunction {
         this.detailsLine = detailsLine;
         this.party = party;
         this.note = note;
-        this.errorText = errorText;
+        this.receiptUrl = receiptUrl;
         this.createdAt = createdAt;
         this.description = description;
         this.busy = busy;
@@ -54,8 +54,8 @@ public final class DetailPanelBody implements ComposeFunction {
             }, composer);
             String detailsLine = this.detailsLine != null ? this.detailsLine : this.description;
             kotlin.jvm.functions.Function2 card = (c, f) -> {
-                ConnectionUiKt.infoBanner(this.holderLine, this.amount, this.currencyCode, this.amount < 0.0d, this.reference, detailsLine, this.party,
-                        this.errorText, this.note, this.createdAt, spinner, Composer.wrapAny(c), 0);
+                ConnectionUiKt.infoBanner(this.reference, this.amount, this.currencyCode, true, detailsLine, this.holderLine, this.party,
+                        this.note, this.receiptUrl, this.createdAt, spinner, Composer.wrapAny(c), 0);
                 return Unit.INSTANCE;
             };
             HistoryBridge.sheetColumn(padding, card, composer, 0);

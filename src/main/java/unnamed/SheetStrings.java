@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class SheetStrings {
-    public static final LazyValue<StringResource> titleLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> titleLabel = new LazyValue(new StringResourceFactory3(19)); // receipt_title
 }
