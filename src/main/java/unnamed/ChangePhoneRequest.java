@@ -3,7 +3,7 @@ package unnamed;
 /** Body of a phone change. */
 @Serializable2
 public final class ChangePhoneRequest {
-    public static final ChangePhoneRequestCompanion Companion = new ChangePhoneRequestCompanion();
+    public static final MessageSerializerHolder Companion = new MessageSerializerHolder();
     public final String phone;
 
     public ChangePhoneRequest(String phone) {
