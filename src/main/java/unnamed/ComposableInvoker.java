@@ -186,4 +186,16 @@ public final class ComposableInvoker implements BinaryAction {
             androidx.compose.runtime.Composer composer, int changed) {
         invokeBadge(icon, text, color, background, onClick, composer, changed);
     }
+
+    /** A titled value: the title, the secondary text under it in the muted colour, and the value as a bar (TitledComposable restarts it). */
+    public static final void showTitled(String text, String secondaryText, float value, Composer composer, int changed) {
+        composer.startRestartGroup(-1522834517);
+        WalletViews.line(text, 1, 16L, false, composer, 0);
+        WalletViews.line(secondaryText, 0, ColorProviders.mutedTextColor(composer), false, composer, 0);
+        AccountScreensBridge.fractionBar(value, composer, 0);
+        ea3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledComposable(text, secondaryText, value, changed);
+        }
+    }
 }
