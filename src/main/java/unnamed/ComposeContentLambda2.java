@@ -692,7 +692,7 @@ public final class ComposeContentLambda2 implements BinaryAction {
                         // empty group so the structure stays balanced.
                         if (resources != null) {
                             composer.startGroup(925912702);
-                            ProgressIndicatorBuilder.build(resources, null, false, null, null, ButtonContents.clearIcon,
+                            ProgressIndicatorBuilder.build(resources, null, false, null, null, TypeStyles.typeStyle1,
                                     composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {

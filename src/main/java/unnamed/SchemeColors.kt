@@ -26,7 +26,9 @@ const val TERTIARY = 10
 const val ERROR = 11
 
 @Composable
-fun schemeColor(role: Int): Long = with(MaterialTheme.colorScheme) {
+fun schemeColor(role: Int): Long = colorOf(MaterialTheme.colorScheme, role)
+
+fun colorOf(scheme: androidx.compose.material3.ColorScheme, role: Int): Long = with(scheme) {
     when (role) {
         PRIMARY -> primary
         ON_PRIMARY -> onPrimary

@@ -13,4 +13,9 @@ public final class TextStyleFactory {
     public static long create(StyleState style, TextStyleKeyItem key) {
         return SlotBridges.listItemColor(style.real, key.ordinal());
     }
+
+    /** The scheme's colour of the role (SchemeColors' roles). */
+    public static long resolve(StyleState style, int role) {
+        return SchemeColorsKt.colorOf(style.real, role);
+    }
 }
