@@ -9,10 +9,10 @@ public final class ClassRegistryFallback implements BiConsumerAction {
     static {
         // Builds the nested chain of entries; the result itself is not kept.
         LanguageQualifier.build(
-                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
-                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
-                LanguageQualifier.bindType(RegistryKey.class, LanguageQualifier.tag(
-                LanguageQualifier.bindType(RegistryKey.class, new RegistryEntry(1)),
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, LanguageQualifier.tag(
+                LanguageQualifier.bindType(MessageType.class, new TypeTag(1)),
                 2)), 3)), 4)));
     }
 

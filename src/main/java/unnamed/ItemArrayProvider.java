@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemArrayProvider implements ItemProvider {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
+
+public final class ItemArrayProvider implements OptionalModuleApi {
 
     public final Feature[] items;
 
@@ -12,8 +16,8 @@ public final class ItemArrayProvider implements ItemProvider {
      * Returns the constructor's array itself, so changes made by a caller show through.
      */
     @Override
-    public final Feature[] getItems() {
-        Feature[] features = ItemDefaults.emptyItems;
+    public final Feature[] getOptionalFeatures() {
+        Feature[] features = OptionalModuleUtils.EMPTY_FEATURES;
         return items;
     }
 }

@@ -8,7 +8,7 @@ public final class ThrowingBiConsumer implements ErrorHandler {
 
     static {
         // The built chain is not kept
-        TagChains.finish(TagChains.withType(TagType.class, TagChains.withIndex(TagChains.withType(TagType.class, TagChains.withIndex(TagChains.withType(TagType.class, new TagValue(1)), 2)), 3)));
+        TagChains.finish(TagChains.withType(MessageType.class, TagChains.withIndex(TagChains.withType(MessageType.class, TagChains.withIndex(TagChains.withType(MessageType.class, new TypeTag(1)), 2)), 3)));
     }
 
     @Override // unnamed.ErrorHandler

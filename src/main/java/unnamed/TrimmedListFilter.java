@@ -24,7 +24,7 @@ public final class TrimmedListFilter implements ResourceProvider {
             // 0, end 0). Elements must be CharSequence.
             default:
                 // drops a leading and a trailing empty element
-                return arrayList.isEmpty() ? EmptyItems.LIST
+                return arrayList.isEmpty() ? EmptyList.INSTANCE
                         : arrayList.subList(((CharSequence) CollectionHelpers.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : i2,
                         ((CharSequence) CollectionHelpers.last(arrayList)).length() == 0 ? arrayList.size() - 1 : arrayList.size());
         }
