@@ -1,43 +1,53 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Captures the builder's field references once, at construction; reassigning the builder's fields
  * later does not change this wrapper.
  */
-public final class CallWrapper implements CallData {
-    public final ResponseHandler call;
-    public final RequestMethod protocol;
-    public final RequestBody requestBody;
-    public final DefaultAccessor timing;
-    public final ResponseDataHolder responseData;
-    public final InstanceRegistry attributes;
+public final class CallWrapper implements HttpRequest {
+    public final HttpClientCall call;
+    public final HttpMethod protocol;
+    public final OutgoingContent requestBody;
+    public final Url timing;
+    public final Headers responseData;
+    public final Attributes attributes;
 
-    public CallWrapper(ResponseHandler responseHandler, CallBuilder callBuilder) {
+    public CallWrapper(HttpClientCall responseHandler, HttpRequestData callBuilder) {
         this.call = responseHandler;
-        this.protocol = callBuilder.protocol;
-        this.requestBody = callBuilder.requestBody;
-        this.timing = callBuilder.timing;
-        this.responseData = callBuilder.responseData;
-        this.attributes = callBuilder.attributes;
+        this.protocol = callBuilder.getMethod();
+        this.requestBody = callBuilder.getBody();
+        this.timing = callBuilder.getUrl();
+        this.responseData = callBuilder.getHeaders();
+        this.attributes = callBuilder.getAttributes();
     }
 
     @Override
-    public final RequestMethod getProtocol() {
+    public final HttpMethod getMethod() {
         return this.protocol;
     }
 
     @Override
-    public final DefaultAccessor getTiming() {
+    public final Url getUrl() {
         return this.timing;
     }
 
     @Override
-    public final ResponseData getResponseData() {
+    public final Headers getHeaders() {
         return this.responseData;
     }
 
     @Override
-    public final InstanceRegistry getAttributes() {
+    public final Attributes getAttributes() {
         return this.attributes;
     }
 
@@ -47,12 +57,12 @@ public final class CallWrapper implements CallData {
     }
 
     @Override
-    public final ResponseHandler getCall() {
+    public final HttpClientCall getCall() {
         return this.call;
     }
 
     @Override
-    public final RequestBody getRequestBody() {
+    public final OutgoingContent getContent() {
         return this.requestBody;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.AttributeKey;
+
 public interface KeyedCodec {
-    KeyedDecoder getKey();
+    AttributeKey getKey();
     /**
-     * write may throw CodecException. Callers have to handle a failed write.
+     * write may throw. Callers have to handle a failed write.
      */
-    void write(Object block, CodecContext codec) throws CodecException;
+    void write(Object block, HttpClient codec) throws Exception;
     Object produce(Block block);
 }

@@ -49,4 +49,9 @@ public final class Lists {
     public static final void showActionRow(ActionRow state, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AccountScreensBridge.snackbarHost(state, modifier, composer, 0);
     }
+
+    /** kotlin first(): the list's first element (an empty list throws NoSuchElementException). */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
 }

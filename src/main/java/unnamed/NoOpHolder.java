@@ -1,33 +1,37 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
+import kotlinx.io.Buffer;
+
 /**
- * Always ready and never holds an error. Failures are ignored, and tryRead always returns false.
+ * Always ready and never holds an error. Failures are ignored, and awaitContent always returns false.
  */
-public final class NoOpHolder implements ReadChannel {
-    public final DataBuffer buffer = new DataBuffer();
+public final class NoOpHolder implements ByteReadChannel {
+    public final Buffer buffer = new Buffer();
 
     @Override
-    public void onFailure(Throwable throwable) {
+    public void cancel(Throwable throwable) {
         // no-op
     }
 
     @Override
-    public Throwable getError() {
+    public Throwable getClosedCause() {
         return null;
     }
 
     @Override
-    public DataBuffer getBuffer() {
+    public Buffer getReadBuffer() {
         return buffer;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isClosedForRead() {
         return true;
     }
 
     @Override
-    public Object tryRead(int numFrames, Continuation2 continuation) {
+    public Object awaitContent(int numFrames, Continuation continuation) {
         return Boolean.FALSE;
     }
 }

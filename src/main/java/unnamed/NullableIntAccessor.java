@@ -15,4 +15,8 @@ public interface NullableIntAccessor {
    Integer getYear();
 
    void setYear(Integer value);
+
+   Integer getDay();
+
+   void setDay(Integer value);
 }

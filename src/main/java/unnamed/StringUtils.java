@@ -95,6 +95,11 @@ public final class StringUtils {
         return StringsKt.contains(text, ch, false);
     }
 
+    /** The same, under the name MediaTypeParser calls. */
+    public static boolean contains(String text, char ch) {
+        return containsChar(text, ch);
+    }
+
     /** kotlin split(vararg delimiters) with ignoreCase false and no limit. */
     public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Per-context sheet state. DEFAULT_SPEC is shared by all instances.
  */
-public final class ToggleSheetState extends Element {
-   public static final Dependency DEFAULT_SPEC = new Dependency(19);
+public final class ToggleSheetState extends AbstractCoroutineContextElement {
+   public static final ContextKeyKind DEFAULT_SPEC = new ContextKeyKind(19);
    public boolean expanded;
 
-   public ToggleSheetState(ContextKey key) {
+   public ToggleSheetState(CoroutineContext.Key key) {
       super(key);
    }
 }
