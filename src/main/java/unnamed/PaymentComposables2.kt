@@ -377,17 +377,14 @@ fun PaymentForm(
     val matchesSaved = selected != null && ProviderLookup.matches(selected, payee)
 
     val initialized = rememberSaveable { mutableStateOf(false) }
-    // initialized is saveable, so the recipient prefill runs once and is not reapplied over the
-    // user's edits after the activity is recreated.
-    LaunchedEffect(Unit) {
-        if (recipient != null && !initialized.value) {
-            initialized.value = true
-            selectOption(
-                agencies, selectedKey, showValidation, prefilled, pendingBeneficiary,
-                operators, payoutType, operator, agency, recipient
-            )
-        }
-    }
+    // initialized is saveable, so the recipient prefill runs once (StateFlagSuspendLambda) and is
+    // not reapplied over the user's edits after the activity is recreated.
+    LaunchedEffect(Unit, RowState.scoped(StateFlagSuspendLambda(
+        recipient, unnamed.MutableState(initialized), agencies, unnamed.MutableState(selectedKey),
+        unnamed.MutableState(showValidation), unnamed.MutableState(prefilled), unnamed.MutableState(pendingBeneficiary),
+        unnamed.MutableState(operators), unnamed.MutableState(payoutType), unnamed.MutableState(operator),
+        unnamed.MutableState(agency), null
+    )) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // These fallbacks apply only while no beneficiary is selected. With no operators but some
     // agencies the payout switches to cash, a stale operator is replaced by the first available
     // one or null, and an agency missing from the list is cleared.

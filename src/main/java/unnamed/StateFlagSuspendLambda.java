@@ -12,14 +12,14 @@ public final class StateFlagSuspendLambda extends ArityLambda implements BinaryA
     public final MutableState $footerState;
     public final ArrayList $items;
     public final MutableState $loadingState;
-    public final PaymentItem $onComplete;
+    public final Beneficiary $onComplete;
     public final MutableState $pageState;
     public final MutableState $scrollState;
     public final MutableState $selectedState;
     public final MutableState $startedFlag;
     public final MutableState $titleState;
 
-    public StateFlagSuspendLambda(PaymentItem onComplete, MutableState mutableState, ArrayList list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, BlockContinuation continuation) {
+    public StateFlagSuspendLambda(Beneficiary onComplete, MutableState mutableState, ArrayList list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, BlockContinuation continuation) {
         super(2, continuation);
         this.$onComplete = onComplete;
         this.$startedFlag = mutableState;
@@ -53,9 +53,9 @@ public final class StateFlagSuspendLambda extends ArityLambda implements BinaryA
             // The flag is set even when onComplete is null, so a later run with the same flag will
             // not start anything either.
             this.$startedFlag.setValue(Boolean.TRUE);
-            PaymentItem onComplete = this.$onComplete;
+            Beneficiary onComplete = this.$onComplete;
             if (onComplete != null) {
-                PaymentComposables2.start(this.$items, this.$pageState, this.$scrollState, this.$titleState, this.$loadingState, this.$errorState, this.$selectedState, this.$contentState, this.$footerState, onComplete);
+                PaymentComposables2.selectOption(this.$items, this.$pageState, this.$scrollState, this.$titleState, this.$loadingState, this.$errorState, this.$selectedState, this.$contentState, this.$footerState, onComplete);
             }
         }
         return Unit.INSTANCE;
