@@ -11,7 +11,7 @@ public final class StateResetter {
 
     /**
      * Kind 0 requires a ResetHolder and clears both of its flags. Every other kind requires a
-     * Holder and clears its pending flag.
+     * PendingHolder and clears its pending flag.
      */
     public final void dispatch() {
         int kind = this.kind;
@@ -24,7 +24,7 @@ public final class StateResetter {
                 return;
             }
             default: {
-                ((Holder) target).setPending(false);
+                ((PendingHolder) target).setPending(false);
                 return;
             }
         }
