@@ -6,6 +6,15 @@ public final class Buttons {
     }
 
     /**
+     * Button (LambdaInvoker, its restart block, calls it so): onClick, modifier, enabled, shape,
+     * colors, elevation, border, content padding and the content lambda, as ActionButtons.drawButton.
+     */
+    public static final void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtons.drawButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
      * OutlinedButton: onClick, modifier (default bit 1), enabled (bit 2, true), then shape, colors
      * and elevation, which the files leave at material3's defaults, and the content lambda.
      */

@@ -331,4 +331,14 @@ public class ComposeHelpers extends ComposerSetter {
     public static final int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** An int folded into a running hash, as hashCombine does a float: (hash + value) * multiplier. */
+    public static final int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** hashCombineInt under its obfuscated name (WeightedKey's hashCode). */
+    public static final int c(int value, int hash, int multiplier) {
+        return hashCombineInt(value, hash, multiplier);
+    }
 }

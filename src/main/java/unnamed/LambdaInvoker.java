@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * This closure re-runs one of two composables, chosen by tag: 0 is Buttons.button and 1 is
  * LazyLists.column. The fields are shared by position, so their names do not describe what each
@@ -15,12 +19,12 @@ public final class LambdaInvoker implements BinaryAction {
     public final Object extra;
     public final Object extra2;
     public final Object extra3;
-    public final EventSourceBase dispatcher;
+    public final kotlin.Function dispatcher;
     public final int flags;
     public final int changed;
 
 
-    public LambdaInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ShapeSpec shapeSpec, ColorQuad colorQuad, ElevationSpec elevationSpec, BorderSpec borderSpec, LayoutScope layoutScope, ComposeFunction composeFunction, int i, int i2) {
+    public LambdaInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ShapeSpec shapeSpec, ColorQuad colorQuad, ElevationSpec elevationSpec, StrokeSpec borderSpec, LayoutScope layoutScope, ComposeFunction composeFunction, int i, int i2) {
         this.tag = 0;
         this.payload = resourceProvider;
         this.holder = modifier2;
@@ -46,7 +50,7 @@ public final class LambdaInvoker implements BinaryAction {
                 ShapeSpec shapeSpec = (ShapeSpec) this.ctx;
                 ColorQuad colorQuad = (ColorQuad) this.handler;
                 ElevationSpec elevationSpec = (ElevationSpec) this.extra;
-                BorderSpec borderSpec = (BorderSpec) this.extra2;
+                StrokeSpec borderSpec = (StrokeSpec) this.extra2;
                 LayoutScope layoutScope = (LayoutScope) this.extra3;
                 ComposeFunction composeFunction = (ComposeFunction) this.dispatcher;
                 rc1 composer = (rc1) obj;
@@ -59,17 +63,17 @@ public final class LambdaInvoker implements BinaryAction {
             default:
                 // These casts depend on the tag 1 constructor having filled the fields with these
                 // types.
-                ListState listState = (ListState) this.payload;
+                LazyListState listState = (LazyListState) this.payload;
                 ColorTokens colorTokens = (ColorTokens) this.ctx;
                 ArrangementSpec arrangementSpec = (ArrangementSpec) this.handler;
                 HorizontalBias horizontalBias = (HorizontalBias) this.extra;
-                FlingSpec flingSpec = (FlingSpec) this.extra2;
-                OverscrollSpec overscrollSpec = (OverscrollSpec) this.extra3;
+                FlingBehavior flingSpec = (FlingBehavior) this.extra2;
+                OverscrollEffect overscrollSpec = (OverscrollEffect) this.extra3;
                 Block block = (Block) this.dispatcher;
                 rc1 composer2 = (rc1) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = IntUtils.updateFlags(this.flags | 1);
-                LazyLists.column(this.holder, listState, colorTokens, arrangementSpec, horizontalBias, flingSpec, this.enabled, overscrollSpec, block, composer2, updatedFlags2, this.changed);
+                o56.a(this.holder, listState, colorTokens, arrangementSpec, horizontalBias, flingSpec, this.enabled, overscrollSpec, block, composer2, updatedFlags2, this.changed);
                 return UnitResult.INSTANCE;
         }
     }
@@ -78,7 +82,7 @@ public final class LambdaInvoker implements BinaryAction {
      * Here enabled holds the column's boolean argument, which goes between flingSpec and
      * overscrollSpec in the call.
      */
-    public LambdaInvoker(Modifier2 modifier2, ListState listState, ColorTokens colorTokens, ArrangementSpec arrangementSpec, HorizontalBias horizontalBias, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Block block, int i, int i2) {
+    public LambdaInvoker(Modifier2 modifier2, LazyListState listState, ColorTokens colorTokens, ArrangementSpec arrangementSpec, HorizontalBias horizontalBias, FlingBehavior flingSpec, boolean z, OverscrollEffect overscrollSpec, Block block, int i, int i2) {
         this.tag = 1;
         this.holder = modifier2;
         this.payload = listState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class WeightedKey {
         public final Float weight;
         /**
          * key is mutable. Changing it while stored in a hash set changes hashCode.
          */
-        public yy0 key;
+        public Easing key;
 
-        public WeightedKey(Float weight, yy0 key) {
+        public WeightedKey(Float weight, Easing key) {
             this.weight = weight;
             this.key = key;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatTriple {
+public final class ElevationSpec {
     public final float first;
     public final float second;
     public final float third;
 
-    public FloatTriple(float f, float f2, float f3) {
+    public ElevationSpec(float f, float f2, float f3) {
         this.first = f;
         this.second = f2;
         this.third = f3;
@@ -16,12 +16,12 @@ public final class FloatTriple {
         if (this == other) {
             return true;
         }
-        if (other == null || !(other instanceof FloatTriple)) {
+        if (other == null || !(other instanceof ElevationSpec)) {
             return false;
         }
-        FloatTriple otherFloatTriple = (FloatTriple) other;
-        return Dimensions.areEqual(this.first, otherFloatTriple.first) && Dimensions.areEqual(this.second, otherFloatTriple.second)
-                && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(this.third, otherFloatTriple.third)
+        ElevationSpec otherElevationSpec = (ElevationSpec) other;
+        return Dimensions.areEqual(this.first, otherElevationSpec.first) && Dimensions.areEqual(this.second, otherElevationSpec.second)
+                && Dimensions.areEqual(0.0f, 0.0f) && Dimensions.areEqual(this.third, otherElevationSpec.third)
                 && Dimensions.areEqual(0.0f, 0.0f);
     }
 
