@@ -38,6 +38,16 @@ public final class LanguageQualifier {
         return hashBoolean(hash, factor, value);
     }
 
+    /** The same step under TextLayoutInput's name. */
+    public static final int hashCombineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    /** An object field's hashCode step: (hash + value.hashCode()) * factor. */
+    public static final int hashCombineObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static final StringBuilder builderOf(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -20,6 +20,12 @@ class Dp(@JvmField val value: Float) {
     }
 }
 
+/** Constraints' equals and toString on the packed value, as TextLayoutInput compares and prints it. */
+object ConstraintsHelper {
+    @JvmStatic fun equalsConstraints(a: Long, b: Long): Boolean = androidx.compose.ui.unit.Constraints(a) == androidx.compose.ui.unit.Constraints(b)
+    @JvmStatic fun describe(packed: Long): String = androidx.compose.ui.unit.Constraints(packed).toString()
+}
+
 /** Packed constraints (androidx Constraints). */
 class Constraints(@JvmField val packed: Long) {
     companion object {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places up to three measured children; first is always placed at x = 0, and second and third are
  * skipped when null.
  */
 public final class PlacementAction implements ResourceProvider {
-    public final MeasuredItem first;
+    public final Placeable first;
     public final int firstY;
-    public final MeasuredItem second;
+    public final Placeable second;
     public final int secondX;
     public final int secondY;
-    public final MeasuredItem third;
+    public final Placeable third;
     public final int thirdX;
     public final int thirdY;
 
-    public PlacementAction(MeasuredItem first, int firstY, MeasuredItem second, int secondX, int secondY, MeasuredItem third, int thirdX, int thirdY) {
+    public PlacementAction(Placeable first, int firstY, Placeable second, int secondX, int secondY, Placeable third, int thirdX, int thirdY) {
         this.first = first;
         this.firstY = firstY;
         this.second = second;
@@ -27,9 +29,9 @@ public final class PlacementAction implements ResourceProvider {
 
     @Override
     public final Object invoke(Object arg) {
-        PlacementContext scope = (PlacementContext) arg;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
         PlacementContext.place(scope, this.first, 0, this.firstY);
-        MeasuredItem item = this.second;
+        Placeable item = this.second;
         if (item != null) {
             PlacementContext.place(scope, item, this.secondX, this.secondY);
         }

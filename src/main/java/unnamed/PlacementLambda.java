@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 /**
@@ -23,23 +24,23 @@ public final class PlacementLambda extends FunctionBase implements ResourceProvi
         ArrayList items = this.items;
         switch (kind) {
             case 0:
-                // obj must be a PlacingScope, and list items must be PlaceableItem; anything else
+                // obj must be a PlacementScope, and list items must be Placeables; anything else
                 // throws ClassCastException.
-                PlacingScope scope = (PlacingScope) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    PlacingScope.place(scope, (PlaceableItem) items.get(i2), 0, 0);
+                    PlacementContext.place(scope, (Placeable) items.get(i2), 0, 0);
                 }
                 break;
             case 1:
-                PlacingScope scope2 = (PlacingScope) obj;
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
                 // An empty list gives last = -1, so nothing is placed. Otherwise indices 0 through
                 // last are placed inclusive; for example, size 3 places 0, 1 and 2.
                 int last = items.size() - 1;
                 if (last >= 0) {
                     int i3 = 0;
                     while (true) {
-                        PlacingScope.place(scope2, (PlaceableItem) items.get(i3), 0, 0);
+                        PlacementContext.place(scope2, (Placeable) items.get(i3), 0, 0);
                         if (i3 == last) {
                             break;
                         }
@@ -48,18 +49,18 @@ public final class PlacementLambda extends FunctionBase implements ResourceProvi
                 }
                 break;
             case 2:
-                PlacingScope scope3 = (PlacingScope) obj;
+                Placeable.PlacementScope scope3 = (Placeable.PlacementScope) obj;
                 int size3 = items.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    PlacingScope.placeRelative(scope3, (PlaceableItem) items.get(i4), 0, 0);
+                    PlacementContext.placeRelative(scope3, (Placeable) items.get(i4), 0, 0);
                 }
                 break;
             // Any kind other than 0, 1 or 2, negative values included, ends up here.
             default:
-                PlacingScope scope4 = (PlacingScope) obj;
+                Placeable.PlacementScope scope4 = (Placeable.PlacementScope) obj;
                 int size4 = items.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    PlacingScope.placeWithLayer(scope4, (PlaceableItem) items.get(i5), 0, 0, null, 12);
+                    PlacementContext.placeWithLayer(scope4, (Placeable) items.get(i5), 0, 0, null, 12);
                 }
                 break;
         }

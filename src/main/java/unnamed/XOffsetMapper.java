@@ -13,9 +13,9 @@ public final class XOffsetMapper extends FunctionBase implements ResourceProvide
     @Override
     public Object invoke(Object value) {
         if (mode == 0) {
-            return invokeInternal(((PackedOffset) value).packedValue);
+            return invokeInternal(((IntSize) value).packedValue);
         } else {
-            return invokeInternal(((PackedOffset) value).packedValue);
+            return invokeInternal(((IntSize) value).packedValue);
         }
     }
 
