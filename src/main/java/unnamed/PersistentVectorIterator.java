@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends IndexedListIterator {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
+
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] elements;
-    public final TailIterator tail;
+    public final TrieIterator tail;
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
@@ -12,21 +15,21 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         int i = (size - 1) & (-32);
         // The trie iterator starts no later than the tail start.
         int iPageCount = index > i ? i : index;
-        this.tail = new TailIterator(root, iPageCount, i, height);
+        this.tail = new TrieIterator(root, iPageCount, i, height);
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
-            TailIterator tailIterator = this.tail;
+            TrieIterator tailIterator = this.tail;
             if (!tailIterator.hasNext()) {
-                int i = this.index;
-                this.index = i + 1;
+                int i = getIndex();
+                setIndex(i + 1);
                 // Once the trie is exhausted, elements come from the tail, offset by the trie
                 // size.
-                return this.elements[i - tailIterator.size];
+                return this.elements[i - tailIterator.getSize()];
             }
-            this.index++;
+            setIndex(getIndex() + 1);
             return tailIterator.next();
         }
         Preconditions.noSuchElement();
@@ -36,17 +39,17 @@ public final class PersistentVectorIterator extends IndexedListIterator {
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            int i = this.index;
-            TailIterator tailIterator = this.tail;
-            int i2 = tailIterator.size;
+            int i = getIndex();
+            TrieIterator tailIterator = this.tail;
+            int i2 = tailIterator.getSize();
             // Indexes above the trie size step back inside the tail. With trie size 64 and index
             // 65, this returns elements[0].
             if (i > i2) {
                 int i3 = i - 1;
-                this.index = i3;
+                setIndex(i3);
                 return this.elements[i3 - i2];
             }
-            this.index = i - 1;
+            setIndex(i - 1);
             return tailIterator.previous();
         }
         Preconditions.noSuchElement();

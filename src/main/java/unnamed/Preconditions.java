@@ -38,4 +38,9 @@ public final class Preconditions {
     public static final void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An iterator's next or previous past its end (kotlin's checkHasNext/checkHasPrevious). */
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
