@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.datetime.internal.format.Predicate;
 
 /**
  * Passes a value only when every stored predicate passes.
  */
-public final class AllPredicates implements FilterPredicate {
+public final class AllPredicates implements Predicate {
    public final ArrayList predicates;
 
    public AllPredicates(ArrayList predicates) {
@@ -23,7 +24,7 @@ public final class AllPredicates implements FilterPredicate {
          while (index < size) {
             Object predicate = predicates.get(index);
             index++;
-            if (!((FilterPredicate)predicate).test(value)) {
+            if (!((Predicate)predicate).test(value)) {
                return false;
             }
          }

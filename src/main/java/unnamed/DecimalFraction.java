@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.internal.MathKt;
+
 /**
  * Value is unscaledValue / 10^scale. (125, 2) means 1.25.
  */
@@ -12,7 +15,7 @@ public final class DecimalFraction implements Comparable {
         this.scale = m;
         // A negative scale is rejected.
         if (0 > m) {
-            Logger.fail(LanguageQualifier.concat("Digits must be non-negative, but was ", m));
+            Logger.failRequirement(Intrinsics.stringPlus("Digits must be non-negative, but was ", m));
             throw null;
         }
     }
@@ -26,7 +29,7 @@ public final class DecimalFraction implements Comparable {
         if (digits == scale) {
             return value;
         }
-        int[] powers = TypeDeclarationKt.powersOfTen;
+        int[] powers = MathKt.getPOWERS_OF_TEN();
         return (digits > scale ? powers[digits - scale] * value : value / powers[scale - digits]);
     }
 
@@ -61,7 +64,7 @@ public final class DecimalFraction implements Comparable {
 
     @Override
     public final String toString() {
-        int divisor = TypeDeclarationKt.powersOfTen[this.scale];
+        int divisor = MathKt.getPOWERS_OF_TEN()[this.scale];
         int value = this.unscaledValue;
         // adding the divisor keeps leading zeros of the fraction behind a leading "1"
         return value / divisor + "." + StringUtils.dropPrefix("1", String.valueOf(value % divisor + divisor));

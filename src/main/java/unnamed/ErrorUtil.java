@@ -26,6 +26,11 @@ public class ErrorUtil {
         return builder.toString();
     }
 
+    /** A StringBuilder started with three parts (a + b + c). */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     /** Kotlin's string concatenation of three parts (a + b + c). */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class FloatArrayBuilder extends BuilderUtils {
+public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
    public float[] values;
    public int size;
 
    @Override
-   public final void ensureCapacity(int capacity) {
+   public final void ensureCapacity$kotlinx_serialization_core(int capacity) {
       float[] current = this.values;
       if (current.length < capacity) {
          // Grows to double the current length, or to exactly the requested capacity if that is
@@ -24,12 +25,12 @@ public final class FloatArrayBuilder extends BuilderUtils {
    }
 
    @Override
-   public final int size() {
+   public final int getPosition$kotlinx_serialization_core() {
       return this.size;
    }
 
    @Override
-   public final Object build() {
+   public final Object build$kotlinx_serialization_core() {
       // Returns only the first size entries, never the spare capacity.
       return Arrays.copyOf(this.values, this.size);
    }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 // Resizable int array buffer
-public final class IntArrayBuilder extends BuilderUtils {
+public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public int[] buffer;
     public int size;
 
     @Override
-    public final Object toArray() {
+    public final Object build$kotlinx_serialization_core() {
         int[] result = Arrays.copyOf(this.buffer, this.size);
         return result;
     }
 
     // Grow buffer if needed
     @Override
-    public final void ensureCapacity(int needed) {
+    public final void ensureCapacity$kotlinx_serialization_core(int needed) {
         int[] current = this.buffer;
         // New length is max(needed, 2 * length). Length 4 needing 5 becomes 8; needing 20 becomes
         // 20. An empty buffer grows to exactly needed.
@@ -29,7 +30,7 @@ public final class IntArrayBuilder extends BuilderUtils {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class ShortBuffer extends BuilderUtils {
+public final class ShortBuffer extends PrimitiveArrayBuilder {
     public short[] data;
     public int size;
 
     @Override
-    public final Object toShortArray() {
+    public final Object build$kotlinx_serialization_core() {
         short[] arrayOfShort = this.data;
         int v = this.size;
         // The result is a copy trimmed to size, so later writes to data do not reach it.
@@ -15,7 +16,7 @@ public final class ShortBuffer extends BuilderUtils {
     }
 
     @Override
-    public final void ensureCapacity(int minCapacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int minCapacity) {
         short[] arrayOfShort = this.data;
         if(arrayOfShort.length < minCapacity) {
             // The buffer grows to double its length, or to minCapacity if that is larger. For
@@ -33,7 +34,7 @@ public final class ShortBuffer extends BuilderUtils {
     }
 
     @Override
-    public final int getSize() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** kotlin removePrefix(prefix), the prefix given first. */
+    public static String dropPrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** Kotlin's String? + Any?: "null" stands for a null left side. */
     public static String concat(String left, String right) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(left, right);
