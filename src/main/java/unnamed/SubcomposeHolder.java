@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 public final class SubcomposeHolder {
-    public final SubcomposeOwner owner;
+    public final SubcomposeSlotReusePolicy owner;
     public final SlotsLevel slotsLevel2;
     public final SlotsLevel slotsLevel0;
     public final SlotsLevel slotsLevel1;
-    public SubcomposeState state;
+    public LayoutNodeSubcompositionsState state;
 
     /**
      * The three levels are built in the order 2, 0, 1, and each gets this holder plus its level
      * number.
      */
-    public SubcomposeHolder(SubcomposeOwner owner) {
+    public SubcomposeHolder(SubcomposeSlotReusePolicy owner) {
         this.owner = owner;
         this.slotsLevel2 = new SlotsLevel(this, 2);
         this.slotsLevel0 = new SlotsLevel(this, 0);
@@ -21,8 +24,8 @@ public final class SubcomposeHolder {
     /**
      * While no state is attached this logs an error and returns null, so callers must handle null.
      */
-    public final SubcomposeState getState() {
-        SubcomposeState s = this.state;
+    public final LayoutNodeSubcompositionsState getState() {
+        LayoutNodeSubcompositionsState s = this.state;
         if (s != null) {
             return s;
         }
