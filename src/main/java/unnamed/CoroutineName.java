@@ -5,7 +5,7 @@ package unnamed;
  * Key.
  */
 public final class CoroutineName extends ContextElement {
-    public static final CoroutineKey Key = new CoroutineKey(11);
+    public static final ContextKeyKind Key = new ContextKeyKind(11);
     public final String name;
 
     public CoroutineName(String str) {

@@ -309,4 +309,11 @@ public final class LanguageQualifier {
     public static final Object tag(Object descriptor, int depth) {
         return ModelType.wrap(descriptor, depth);
     }
+
+    /** Appends text and then the closing character, and returns the whole built string. */
+    public static final String append(StringBuilder sb, String text, char end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
 }
