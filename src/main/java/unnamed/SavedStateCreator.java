@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.customview.view.AbsSavedState;
 
 /**
- * type 0 restores a ParcelableState. Any other type restores the EmptyState singleton.
+ * type 0 restores a ParcelableSnapshotMutableState. Any other type restores the EmptyState singleton.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int type;
@@ -16,7 +19,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int type = this.type;
-        BaseSavedState state = null;
+        AbsSavedState state = null;
         switch (type) {
             case 0:
                 return readMutableState(parcel, null);
@@ -24,7 +27,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 // EmptyState keeps no super state, so a non-null superState fails. state stays
                 // null if fail returns.
                 if (parcel.readParcelable(null) == null) {
-                    state = EmptyState.instance;
+                    state = AbsSavedState.EMPTY_STATE;
                 } else {
                     SharedOps.fail("superState must be null");
                 }
@@ -38,9 +41,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return readMutableState(parcel, loader);
             default:
-                BaseSavedState state;
+                AbsSavedState state;
                 if (parcel.readParcelable(loader) == null) {
-                    state = EmptyState.instance;
+                    state = AbsSavedState.EMPTY_STATE;
                 } else {
                     SharedOps.fail("superState must be null");
                     state = null;
@@ -53,23 +56,23 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (type) {
             case 0:
-                return new ParcelableState[i];
+                return new ParcelableSnapshotMutableState[i];
             default:
-                return new EmptyState[i];
+                return new AbsSavedState[i];
         }
     }
 
-    public static ParcelableState readMutableState(Parcel parcel, ClassLoader loader) {
+    public static ParcelableSnapshotMutableState readMutableState(Parcel parcel, ClassLoader loader) {
         // When no loader is given, this class's own loader is used.
         Object value = parcel.readValue(loader == null ? SavedStateCreator.class.getClassLoader() : loader);
         int policy = parcel.readInt();
         // Restored policy codes are 0 for NeverEqualHolder, 1 for StructuralHolder and 2 for
         // referentialPolicy. They must match the order used when writing. Any other code fails.
-        MutationPolicy mutationPolicy = policy != 0 ? policy != 1 ? policy != 2 ? null : Singletons.referentialPolicy : StructuralHolder.policy : NeverEqualHolder.policy;
+        SnapshotMutationPolicy mutationPolicy = policy != 0 ? policy != 1 ? policy != 2 ? null : Singletons.referentialPolicy : StructuralHolder.policy : NeverEqualHolder.policy;
         if (mutationPolicy == null) {
             SharedOps.fail(StringConcat.wrap(policy, "Unsupported MutableState policy ", " was restored"));
             return null;
         }
-        return new ParcelableState(value, mutationPolicy);
+        return new ParcelableSnapshotMutableState(value, mutationPolicy);
     }
 }
