@@ -26,6 +26,6 @@ public final class NoopTrace extends TimingStats {
     }
 
     @Override
-    public final void begin() {
+    public final void start2() {
     }
 }

@@ -34,7 +34,7 @@ public class TimingStats implements Closeable {
             this.recordSince(start);
             return;
         }
-        Logger2.reportInvalidState("Did you forget to call start()?");
+        Logger2.error("Did you forget to call start()?");
     }
 
     // Stats are reset after a second without samples and after every 500 samples.
