@@ -16,9 +16,9 @@ public final class CollectionUtils {
         return listOf(elements);
     }
 
-    /** kotlin joinToString with its defaults; a null prefix or postfix is empty. */
+    /** kotlin joinToString with its defaults; a null separator is ", ", a null prefix or postfix is empty. */
     public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** kotlin chunked: consecutive lists of size items, the last possibly shorter. */
@@ -64,5 +64,25 @@ public final class CollectionUtils {
     /** kotlin first(): the list's first element; an empty list throws NoSuchElementException. */
     public static Object firstOf(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** kotlin toList: the items as a list. */
+    public static final <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** kotlin first(): firstOf under ResourceResolver's name. */
+    public static final Object first(List list) {
+        return firstOf(list);
+    }
+
+    /** kotlin sortedWith: the items as a list in the comparator's order (stable). */
+    public static final <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** kotlin minus: the items less the first one equal to element. */
+    public static final <T> List<T> minus(Iterable<? extends T> items, T element) {
+        return CollectionsKt.minus(items, element);
     }
 }

@@ -118,7 +118,7 @@ public final class ConfigProvider implements ResourceProvider {
             // entries in the same order.
             case 19 -> EnumSerializers.create("com.aldeza.mondiasauki.core.model.Relationship", Channel.values(), new String[]{"FAMILY", "FRIEND", "SUPPLIER", "BUSINESS_PARTNER", "OTHER"}, new Annotation[][]{null, null, null, null, null});
             case 20 -> SerializedRecord.Companion.serializer();
-            case 21 -> EmptyResult.INSTANCE;
+            case 21 -> ResourceResolver.emptyPlan;
             case 22 -> {
                 // The result is always EmptyResult, whatever the key holds.
                 TypographyKey key = TypographyDefaults.key;

@@ -10,4 +10,9 @@ public final class Log2 extends ArrangementAlignment {
     public static final void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error("$prefix$value$suffix"): throws an IllegalStateException with the message. */
+    public static final void fail(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ThemeQualifier;
 
 /**
  * Picks the single file of a resource request that best fits a component key, narrowing by type,
@@ -30,10 +36,12 @@ public abstract class ResourceResolver {
     }
 
     // Narrows the files of a request by type, scope, extra and density qualifiers in turn.
-    public static final ResourceFile resolve(ResourceRequest request, ComponentKey key) {
+    // The key is Compose resources' ResourceEnvironment: its language, region and theme are the
+    // type, scope and extra qualifiers below.
+    public static final ResourceFile resolve(ResourceRequest request, ResourceEnvironment key) {
         Iterable<ResourceFile> files = CollectionUtils.toList(request.items);
-        TypeQualifier typeQual = key.typeQualifier;
-        ScopeQualifier scopeQual = key.scopeQualifier;
+        LanguageQualifier typeQual = key.getLanguage$library_release();
+        RegionQualifier scopeQual = key.getRegion$library_release();
 
         List<ResourceFile> filtered = new ArrayList<>();
 
@@ -92,7 +100,7 @@ public abstract class ResourceResolver {
                 if (!(quals instanceof Collection) || !((Collection) quals).isEmpty()) {
                     Iterator<Qualifier> iter = quals.iterator();
                     while (iter.hasNext()) {
-                        if (iter.next() instanceof ScopeQualifier) {
+                        if (iter.next() instanceof RegionQualifier) {
                             hasScope = true;
                             break;
                         }
@@ -115,7 +123,7 @@ public abstract class ResourceResolver {
                         Iterator<Qualifier> iter = quals.iterator();
                         while (iter.hasNext()) {
                             Qualifier q = iter.next();
-                            if ((q instanceof TypeQualifier) || (q instanceof ScopeQualifier)) {
+                            if ((q instanceof LanguageQualifier) || (q instanceof RegionQualifier)) {
                                 hasTypeOrScope = true;
                                 break;
                             }
@@ -138,7 +146,7 @@ public abstract class ResourceResolver {
             return (ResourceFile) CollectionUtils.first(step2);
         }
 
-        ExtraQualifier extraQual = key.extraQualifier;
+        ThemeQualifier extraQual = key.getTheme$library_release();
         List<ResourceFile> step6 = new ArrayList<>();
         for (Object obj : step2) {
             ResourceFile file = (ResourceFile) obj;
@@ -170,7 +178,7 @@ public abstract class ResourceResolver {
                     Iterator<Qualifier> iter = quals.iterator();
                     while (iter.hasNext()) {
                         Qualifier q = iter.next();
-                        if (q.getClass() == ExtraQualifier.class) {
+                        if (q.getClass() == ThemeQualifier.class) {
                             hasExtra = true;
                             break;
                         }
@@ -189,11 +197,11 @@ public abstract class ResourceResolver {
         // Collects density entries whose value is at least the target. With a target of 240,
         // entries valued 240 and 480 qualify, while one valued 160 waits for the fallback.
         // ComparatorFactory(21) sets which entry is tried first.
-        int targetDensity = key.density.value;
+        int targetDensity = key.getDensity$library_release().getDpi();
         List<DensityQualifier> belowOrEqual = new ArrayList<>();
-        for (Object obj : DensityQualifier.entries) {
+        for (Object obj : DensityQualifier.getEntries()) {
             DensityQualifier entry = (DensityQualifier) obj;
-            if (entry.value >= targetDensity) {
+            if (entry.getDpi() >= targetDensity) {
                 belowOrEqual.add(entry);
             }
         }
@@ -235,11 +243,11 @@ public abstract class ResourceResolver {
         // Next, try the lower densities, except LDPI, in ComparatorFactory(22) order.
         if (step7.isEmpty()) {
             DensityQualifier ldpi = DensityQualifier.LDPI;
-            List<DensityQualifier> allEntries = CollectionUtils.minus(DensityQualifier.entries, ldpi);
+            List<DensityQualifier> allEntries = CollectionUtils.minus(DensityQualifier.getEntries(), ldpi);
             List<DensityQualifier> aboveTarget = new ArrayList<>();
             for (Object obj : allEntries) {
                 DensityQualifier entry = (DensityQualifier) obj;
-                if (!(entry.value >= targetDensity)) {
+                if (!(entry.getDpi() >= targetDensity)) {
                     aboveTarget.add(entry);
                 }
             }
