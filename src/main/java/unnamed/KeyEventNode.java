@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Key handler node that forwards events to optional blocks.
  */
-public final class KeyEventNode extends Node2 implements KeyEventHandler2 {
+public final class KeyEventNode extends Modifier.Node implements KeyEventHandler2 {
     public Block onKeyDown;
     public Block onKeyUp;
 
