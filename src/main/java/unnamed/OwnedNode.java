@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OwnedNode extends Node2 implements ValueProvider {
+public final class OwnedNode extends androidx.compose.ui.Modifier.Node implements ValueProvider {
    public Owner owner;
 
    @Override
-   public final Object provideValue() {
+   public final Object get() {
       return EmptyValue.INSTANCE;
    }
 }
