@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeChain;
+
 public final class DiffCallback {
-    public final AnchorState adapter;
-    public Node2 listUpdateCallback;
+    public final NodeChain adapter;
+    public Modifier.Node listUpdateCallback;
     public int newListSize;
-    public ItemList newList;
-    public ItemList oldList;
+    public MutableVector newList;
+    public MutableVector oldList;
     public boolean active;
 
-    public DiffCallback(AnchorState anchorState, Node2 node2, int i, ItemList itemList, ItemList itemList2, boolean z) {
+    public DiffCallback(NodeChain anchorState, Modifier.Node node2, int i, MutableVector itemList, MutableVector itemList2, boolean z) {
         this.adapter = anchorState;
         this.listUpdateCallback = node2;
         this.newListSize = i;
@@ -23,8 +27,8 @@ public final class DiffCallback {
      */
     public final boolean areItemsEqual(int i, int i2) {
         int i3 = this.newListSize;
-        ListItem listItem = (ListItem) this.oldList.items[i + i3];
-        ListItem listItem2 = (ListItem) this.newList.items[i3 + i2];
+        Modifier.Element listItem = (Modifier.Element) this.oldList.getContent()[i + i3];
+        Modifier.Element listItem2 = (Modifier.Element) this.newList.getContent()[i3 + i2];
         // Two items of the same runtime class count as the same item even when they are not equal.
         // The class check dereferences both items, so neither may be null unless they compare
         // equal.
