@@ -1,10 +1,16 @@
 package unnamed;
 
-final class NodeElement extends ModifierNodeElement {
-    public final NodeKey key;
-    public final ObservableFactory factory;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-    public NodeElement(NodeKey key, ObservableFactory factory) {
+final class NodeElement extends ModifierNodeElement {
+    public final InteractionSource key;
+    public final IndicationNodeFactory factory;
+
+    public NodeElement(InteractionSource key, IndicationNodeFactory factory) {
         this.key = key;
         this.factory = factory;
     }
@@ -22,9 +28,9 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node2 create() {
+    public final Modifier.Node create() {
         // A new node starts observing the observable the factory builds for key.
-        Observable observable = this.factory.create(this.key);
+        DelegatableNode observable = this.factory.create(this.key);
         ObservingNode node = new ObservingNode();
         node.observed = observable;
         node.startObserving(observable);
@@ -38,9 +44,9 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Node2 node) {
+    public final void update(Modifier.Node node) {
         ObservingNode observingNode = (ObservingNode) node;
-        Observable observable = this.factory.create(this.key);
+        DelegatableNode observable = this.factory.create(this.key);
         // The old observable is released before the swap, so the node observes exactly one
         // observable at a time.
         observingNode.stopObserving(observingNode.observed);
