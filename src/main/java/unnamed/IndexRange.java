@@ -9,13 +9,13 @@ public final class IndexRange {
         this.startIndex = i;
         this.size = i2;
         this.items = list;
-        // startIndex must be >= 0 and size > 0; otherwise Logger3.fail is called with the rule.
+        // startIndex must be >= 0 and size > 0; otherwise InlineChecks.throwIllegalArgument is called with the rule.
         if (i < 0) {
-            Logger3.fail("startIndex should be >= 0");
+            InlineChecks.throwIllegalArgument("startIndex should be >= 0");
         }
         if (i2 > 0) {
             return;
         }
-        Logger3.fail("size should be > 0");
+        InlineChecks.throwIllegalArgument("size should be > 0");
     }
 }
