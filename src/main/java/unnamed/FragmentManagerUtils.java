@@ -2,10 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-public abstract class FragmentManagerUtils {
-    public static final StrictPolicy NO_OP = StrictPolicy.DEFAULT;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
 
-    public static final void reportReusedFragment(HostFragment fragment, String previousId) {
+public abstract class FragmentManagerUtils {
+    public static final FragmentStrictMode.Policy NO_OP = FragmentStrictMode.Policy.LAX;
+
+    public static final void reportReusedFragment(Fragment fragment, String previousId) {
         // A null previousId throws NullPointerException before anything is logged.
         previousId.getClass();
         logStrictViolation(new FragmentViolation(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId));
@@ -14,12 +18,12 @@ public abstract class FragmentManagerUtils {
     }
 
     // Walks up the parent chain; the result is always the default policy.
-    public static StrictPolicy checkLifecycle(HostFragment fragment) {
+    public static FragmentStrictMode.Policy checkLifecycle(Fragment fragment) {
         while (fragment != null) {
             if (fragment.isAdded()) {
-                fragment.getParentManager();
+                fragment.getParentFragmentManager();
             }
-            fragment = fragment.parent;
+            fragment = fragment.getParentFragment();
         }
         return NO_OP;
     }
@@ -27,8 +31,8 @@ public abstract class FragmentManagerUtils {
     public static void logStrictViolation(FragmentViolation violation) {
         // Logs only when level 3 is enabled. Passing the violation as the throwable includes its
         // stack trace in the log.
-        if (FragmentManagerCore.isLoggingEnabled(3)) {
-            Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
+        if (FragmentManager.isLoggingEnabled(3)) {
+            Log.d("FragmentManager", "StrictMode violation in ".concat(violation.getFragment().getClass().getName()), violation);
         }
     }
 }
