@@ -4,31 +4,40 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
+
 public abstract class CapabilityRegistry {
-    public static final CapabilitySet capabilities;
+    public static final AttributeKey capabilities;
 
     static {
-        t70 mapKClass = ClassReference2.kClass(Map.class);
+        KClass mapKClass = ClassReference2.kClass(Map.class);
         // Stays null unless every step in the try completes; typeInfo is then built with a null
         // reference.
-        ni4 reference = null;
+        TypeReference reference = null;
         // If building the type arguments fails, the key is created without them.
         try {
-            Capability[] capabilityArray = new Capability[2];
-            capabilityArray[0] = CapabilityFactory.create(ClassReference2.kClassOfKind(EngineCapability.class, Capability.DEFAULT_KIND));
-            za3 factory = ClassReference2.REFLECTION;
-            capabilityArray[1] = CapabilityFactory.create(ClassReference2.kClassOf(Object.class));
-            t70 mapClass = ClassReference2.kClass(Map.class);
+            KTypeProjection[] capabilityArray = new KTypeProjection[2];
+            capabilityArray[0] = KTypeProjection.invariant(ClassReference2.kClassOfKind(HttpClientEngineCapability.class, KTypeProjection.star));
+            ReflectionFactory factory = ClassReference2.REFLECTION;
+            capabilityArray[1] = KTypeProjection.invariant(ClassReference2.kClassOf(Object.class));
+            KClass mapClass = ClassReference2.kClass(Map.class);
             List list = Arrays.asList(capabilityArray);
             factory.getClass();
             list.getClass();
             factory.getClass();
-            reference = new ni4(mapClass, list, 2);
+            reference = new TypeReference(mapClass, list, null, 2);
         } catch (Throwable ignored) {
         }
-        ki4 typeInfo = new ki4(mapKClass, reference);
-        capabilities = new CapabilitySet("EngineCapabilities", typeInfo);
+        TypeInfo typeInfo = new TypeInfo(mapKClass, reference);
+        capabilities = new AttributeKey("EngineCapabilities", typeInfo);
         // Registration runs only after capabilities has been assigned.
-        ResourceItemFactory.register(CapabilityDefaults.ALL);
+        ResourceItemFactory.register(HttpTimeoutCapability.INSTANCE);
     }
 }

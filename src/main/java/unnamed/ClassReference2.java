@@ -7,6 +7,24 @@ public final class ClassReference2 {
 
     public static final ClassReference2 INSTANCE = new ClassReference2();
 
+    /** The same factory under the name CapabilityRegistry reads. */
+    public static final kotlin.jvm.internal.ReflectionFactory REFLECTION = a;
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static final kotlin.reflect.KClass kClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Reflection.typeOf of a class without type arguments. */
+    public static final kotlin.reflect.KType kClassOf(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
+
+    /** Reflection.typeOf of a class with one type argument. */
+    public static final kotlin.reflect.KType kClassOfKind(Class<?> type, kotlin.reflect.KTypeProjection argument) {
+        return kotlin.jvm.internal.Reflection.typeOf(type, argument);
+    }
+
     public static final ClassRef classOf(Class<?> type) {
         return new ClassRef(type);
     }

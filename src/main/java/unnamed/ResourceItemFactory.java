@@ -26,6 +26,11 @@ public final class ResourceItemFactory {
     }
 
     @SafeVarargs
+    public static final <T> Set<T> register(T... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    @SafeVarargs
     public static final <T> Set<T> single(T... elements) {
         return ArraysKt.toSet(elements);
     }
