@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class RendererNode extends ModifierNodeElement {
     public final ComposeFunction renderer;
 
@@ -20,9 +24,8 @@ final class RendererNode extends ModifierNodeElement {
     }
 
     @Override
-    public final Node2 createNode() {
-        RendererModifierNode node = new RendererModifierNode();
-        node.renderer = this.renderer;
+    public final Modifier.Node create() {
+        LayoutModifierImpl node = new LayoutModifierImpl(this.renderer);
         return node;
     }
 
@@ -30,8 +33,8 @@ final class RendererNode extends ModifierNodeElement {
      * Copies the renderer into the existing node rather than creating a new one.
      */
     @Override
-    public final void updateNode(Node2 node) {
-        ((RendererModifierNode) node).renderer = this.renderer;
+    public final void update(Modifier.Node node) {
+        ((LayoutModifierImpl) node).setMeasureBlock(this.renderer);
     }
 
     @Override
