@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality is by identity of the two functions. A lambda created anew on each pass compares
  * unequal, so the node is updated again.
  */
 final class ObjectPair2 extends ModifierNodeElement {
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Block first;
+    public final Block second;
 
-    public ObjectPair2(UnaryFunction first, UnaryFunction second) {
+    public ObjectPair2(Block first, Block second) {
         this.first = first;
         this.second = second;
     }
@@ -28,18 +31,18 @@ final class ObjectPair2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode toNode() {
-        Node2 keyEventNode = new Node2();
-        keyEventNode.first = this.first;
-        keyEventNode.second = this.second;
+    public final Modifier.Node create() {
+        KeyEventNode keyEventNode = new KeyEventNode();
+        keyEventNode.onKeyUp = this.first;
+        keyEventNode.onKeyDown = this.second;
         return keyEventNode;
     }
 
     @Override
-    public final void fromNode(ModifierNode node) {
-        Node2 onKeyEventElement = (Node2)node;
-        onKeyEventElement.first = this.first;
-        onKeyEventElement.second = this.second;
+    public final void update(Modifier.Node node) {
+        KeyEventNode onKeyEventElement = (KeyEventNode)node;
+        onKeyEventElement.onKeyUp = this.first;
+        onKeyEventElement.onKeyDown = this.second;
     }
 
     @Override
