@@ -6,7 +6,7 @@ public final class CallbackRequest extends ni2 {
     /**
      * The owner goes to the superclass, and the handler is kept as callback.
      */
-    public CallbackRequest(bf0 owner, fe0 handler) {
+    public CallbackRequest(androidx.navigation.compose.ComposeNavigator owner, ub1 handler) {
         super(owner);
         this.callback = handler;
     }

@@ -18,6 +18,11 @@ public class ni2 {
         this.i = real.getParent() == null ? null : new qi2(real.getParent());
     }
 
+    /** A new destination of the navigator (NavDestination(navigator)), as CallbackRequest makes one. */
+    public ni2(androidx.navigation.Navigator<?> navigator) {
+        this(new NavDestination(navigator));
+    }
+
     public static ni2 of(NavDestination destination) {
         if (destination == null) {
             return null;
