@@ -5,11 +5,11 @@ import android.view.View;
 import com.aldeza.mondiasauki.R;
 
 public abstract class ViewCompositionUtils {
-    public static final MapStorage registry;
+    public static final androidx.collection.MutableScatterMap registry;
 
     static {
         long[] emptyKeys = EmptyArrays.EMPTY_LONGS;
-        registry = new MapStorage();
+        registry = new androidx.collection.MutableScatterMap();
     }
 
     /**
