@@ -8,4 +8,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return IntrinsicUtils.areEqual(first, second);
     }
+
+    /** Play services' Objects.equal, as its feature keys compare their fields. */
+    public static boolean equal(Object first, Object second) {
+        return com.google.android.gms.common.internal.Objects.equal(first, second);
+    }
 }
