@@ -8,4 +8,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return IntrinsicUtils.areEqual(first, second);
     }
+
+    /** Play services' Objects.equal, as FeatureKey calls it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
