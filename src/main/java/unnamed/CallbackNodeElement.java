@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Node element holding one callback block.
  */
-final class CallbackNodeElement extends PairBase {
+final class CallbackNodeElement extends ModifierNodeElement {
     public final Block callback;
 
     public CallbackNodeElement(Block block) {
@@ -11,16 +15,16 @@ final class CallbackNodeElement extends PairBase {
     }
 
     @Override
-    public final Node2 create() {
-        return new CallbackNode(this.callback);
+    public final Modifier.Node create() {
+        return new BlockGraphicsLayerModifier((kotlin.jvm.functions.Function1) this.callback);
     }
 
     @Override
-    public final void update(Node2 node) {
-        CallbackNode callbackNode = (CallbackNode) node;
+    public final void update(Modifier.Node node) {
+        BlockGraphicsLayerModifier callbackNode = (BlockGraphicsLayerModifier) node;
         Block block = this.callback;
-        callbackNode.handler = block;
-        ViewUpdates.updateIfEnabled(callbackNode, block);
+        callbackNode.setLayerBlock((kotlin.jvm.functions.Function1) block);
+        callbackNode.invalidateLayerBlock();
     }
 
     @Override
