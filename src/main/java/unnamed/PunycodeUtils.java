@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class PunycodeUtils {
-   public static final h30 ACE_PREFIX;
+   public static final okio.ByteString ACE_PREFIX;
 
    static {
-      h30 sharedValue = h30.j;
-      ACE_PREFIX = ae1.j("xn--");
+      okio.ByteString.Companion sharedValue = okio.ByteString.Companion;
+      ACE_PREFIX = okio.ByteString.encodeUtf8("xn--");
    }
 
    /**
