@@ -8,7 +8,7 @@ import java.util.logging.Level;
 /**
  * Timeout handling for one socket.
  */
-public final class SocketTimeoutHandler extends TimeoutBase {
+public final class SocketTimeoutHandler extends okio.AsyncTimeout {
 
   public final Socket socket;
 
@@ -30,7 +30,7 @@ public final class SocketTimeoutHandler extends TimeoutBase {
    * SocketLogging.isIgnorable accepts it.
    */
   @Override
-  public final void closeSocket() {
+  public final void timedOut() {
     Socket socket = this.socket;
     try {
       socket.close();
