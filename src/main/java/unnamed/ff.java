@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ff implements gh4 {
-    public final jh4 a;
+public final class ff implements androidx.compose.animation.core.Transition.Segment {
+    public final androidx.compose.animation.core.Transition a;
     public final qt2 c;
-    public r6 b;
-    public final tg2 d;
+    public androidx.compose.ui.Alignment b;
+    public final androidx.collection.MutableScatterMap d;
 
-    public ff(jh4 delegateProvider, r6 config) {
+    public ff(androidx.compose.animation.core.Transition delegateProvider, androidx.compose.ui.Alignment config) {
         this.a = delegateProvider;
         this.b = config;
-        this.c = dk5.d(new ls1(0L));
-        long[] emptySlots = kn3.a;
-        this.d = new tg2();
+        this.c = dk5.d(new IntSize(0L));
+        long[] emptySlots = androidx.collection.ScatterMapKt.EmptyGroup;
+        this.d = new androidx.collection.MutableScatterMap();
     }
 
     @Override
-    public final Object b() {
-        return this.a.f().b();
+    public final Object getInitialState() {
+        return this.a.getSegment().getInitialState();
     }
 
     @Override
-    public final Object c() {
-        return this.a.f().c();
+    public final Object getTargetState() {
+        return this.a.getSegment().getTargetState();
     }
 }
