@@ -194,11 +194,12 @@ fun withoutLetterSpacing(style: androidx.compose.ui.text.TextStyle): androidx.co
 
 /**
  * A screen: top bar with the title, a back arrow when onBack is given and the actions, an optional bottom bar, the content scrolling below;
- * a padded content (ZoneComposables.EmptyComposable's) gets the Scaffold's padding as its scope (none left: it sits below the bars) and scrolls itself.
+ * a padded content (ZoneComposables.EmptyComposable's) gets the Scaffold's padding as its scope (none left: it sits below the bars) and scrolls itself;
+ * the snackbar state's messages show on the Scaffold's SnackbarHost.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: Any?, content: Any, padded: Boolean) {
+fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: Any?, content: Any, padded: Boolean, snackbarState: ActionRow?) {
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -221,7 +222,8 @@ fun zoneScreen(title: String, onBack: (() -> Unit)?, actions: Any?, bottomBar: A
             if (bottomBar != null) {
                 (Slots.fn2(bottomBar)).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
             }
-        }
+        },
+        snackbarHost = { if (snackbarState != null) androidx.compose.material3.SnackbarHost(snackbarState.host) }
     ) { padding ->
         if (padded) Column(Modifier.padding(padding).fillMaxSize()) {
             (Slots.fn3(content)).invoke(ns2(androidx.compose.foundation.layout.PaddingValues(0.dp)), Composer.wrap(androidx.compose.runtime.currentComposer), 0)

@@ -223,7 +223,7 @@ public final class ComposableComponentsKt {
         ComponentsBridge.zoneScreen(title, onBack == null ? null : () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
-        }, (defaults & 4) != 0 ? null : actions, (defaults & 8) != 0 ? null : bottomBar, content, false, Composer.wrap(composer), 0);
+        }, (defaults & 4) != 0 ? null : actions, (defaults & 8) != 0 ? null : bottomBar, content, false, null, Composer.wrap(composer), 0);
     }
 
     /** The foot of a form: a divider, then the actions column. */

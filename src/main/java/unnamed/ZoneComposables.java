@@ -31,12 +31,11 @@ public final class ZoneComposables {
     }
 
     /**
-     * A screen: title, back action, top-bar actions (2), bottom bar (3), snackbar state (4), content.
-     * The snackbar state's own host (SnackbarHostKt) draws its snackbars; it is not drawn here.
+     * A screen: title, back action, top-bar actions (2), bottom bar (3), snackbar state (4, its messages drawn on the screen's snackbar host), content.
      */
     public static final void EmptyComposable(String title, ResourceProvider onBack, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 bottomBar,
             ActionRow snackbarState, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComponentsBridge.zoneScreen(title, (kotlin.jvm.functions.Function0) onBack, (defaults & 4) == 0 ? actions : null, (defaults & 8) == 0 ? bottomBar : null, content, true, composer, 0);
+        ComponentsBridge.zoneScreen(title, (kotlin.jvm.functions.Function0) onBack, (defaults & 4) == 0 ? actions : null, (defaults & 8) == 0 ? bottomBar : null, content, true, snackbarState, composer, 0);
     }
 
     /** A confirmation dialog: title, message, confirm label, confirm and dismiss actions, destructive (5, false), enabled (6, true), body (7). */

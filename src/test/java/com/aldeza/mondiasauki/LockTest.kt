@@ -174,6 +174,11 @@ class BiometricSettingLockTest {
         find("Biometric login")
         toggle()
         find("Code title")
+        AppHarness.type("111111")
+        clickLast("Wd confirm")
+        find("Err login")
+        val end = System.currentTimeMillis() + 10000 // the refusal's snackbar goes, and the dialog takes a PIN again
+        while ("Err login" in texts()) { assertTrue(System.currentTimeMillis() < end); AppHarness.idle(1) }
         AppHarness.type("258025")
         clickLast("Wd confirm")
         AppHarness.idle(30)
