@@ -13,11 +13,13 @@ public final class LocaleConfig {
 
     /**
      * Makes lang the process locale, which the Compose resources pick their strings by, and the
-     * current language (AppRepository.uiLanguage, which LanguageState.current then holds).
+     * current language (AppRepository.uiLanguage, which LanguageState.current then holds), and the
+     * formats' and the API calls' language (AppLocale).
      */
     public static void apply(String lang) {
         Locale.setDefault(Locale.forLanguageTag(lang));
         LocaleKeys.DEFAULT = lang;
+        AppLocale.languageTag = lang;
         LanguageState.current = AppRepository.uiLanguage;
         AppRepository.uiLanguage.setValue(lang);
     }

@@ -14,6 +14,10 @@ import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
 import java.io.File
 import java.net.URI
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -88,13 +92,39 @@ private fun track(reference: String) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExchangeRatesTest {
     @Test
-    fun exchangeRatesShowTheAppsRateOfEachPair() {
+    fun exchangeRatesAndDatesTakeTheLanguagePickedInProfile() {
         start()
-        click("Tab ho")
-        click("Verify identity")
-        find("Rates from cfa")
-        find("⁦1 CNY = 83,67 FCFA⁩")
-        find("Simulate title")
+        backend.notify(user.id, "NEW_LOGIN", null, "Pixel")
+        fun formsOf(tag: String, home: String, history: String, rate: String) {
+            val date = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag(tag)))
+            click(history)
+            click("TP1")
+            find("Date")
+            assertTrue(texts().toString(), texts().any { it.startsWith("$date · ") })
+            AppHarness.activity.onBackPressedDispatcher.onBackPressed()
+            AppHarness.idle()
+            click(home)
+            click("Cd notifications")
+            find("N login t")
+            assertTrue(texts().toString(), texts().any { "$date · " in it })
+            AppHarness.activity.onBackPressedDispatcher.onBackPressed()
+            AppHarness.idle()
+            click(home)
+            click("Verify identity")
+            find(rate)
+            find("Simulate title")
+            repeat(2) { AppHarness.activity.onBackPressedDispatcher.onBackPressed(); AppHarness.idle() }
+        }
+        clickLast("Tab profi")
+        click("Language")
+        click("Français")
+        click("Action")
+        formsOf("fr", "Tab home", "Tab history", "⁦1 CNY = 83,67 FCFA⁩")
+        clickLast("Tab pr")
+        click("Langua")
+        click("English")
+        click("Action ne")
+        formsOf("en", "Tab ho", "Tab histo", "⁦1 CNY = 83.67 FCFA⁩")
     }
 }
 
