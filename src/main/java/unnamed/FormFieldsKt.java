@@ -317,9 +317,9 @@ public abstract class FormFieldsKt {
             ResultHandle resultHandle2 = (ResultHandle) $composer.consume(LocalsKey.resultHandle);
             String secondaryTitle = StringResources2.resolve((StringResource) TitleStrings.secondaryTitle.getValue(), $composer);
             String hintText = null;
-            // Errors appear only after revealed is set, and only for fields that are not blank.
-            String errorPassword = ((Boolean) revealed.getValue()).booleanValue() && StringUtils.isNotBlank((String) password.getValue()) ? secondaryTitle : null;
-            String errorConfirm = ((Boolean) revealed.getValue()).booleanValue() && StringUtils.isNotBlank((String) confirm.getValue()) ? secondaryTitle : null;
+            // Errors appear only after revealed is set, and only for fields that are blank.
+            String errorPassword = ((Boolean) revealed.getValue()).booleanValue() && StringUtils.isBlank((String) password.getValue()) ? secondaryTitle : null;
+            String errorConfirm = ((Boolean) revealed.getValue()).booleanValue() && StringUtils.isBlank((String) confirm.getValue()) ? secondaryTitle : null;
             // The hint text is resolved only inside its own group, while revealed is true and the
             // hint is not yet shown. Both branches close at the shared endReplaceableGroup below.
             if (((Boolean) revealed.getValue()).booleanValue() && !((Boolean) hintShown.getValue()).booleanValue()) {
