@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * then the new PIN, refused when weak; then its confirmation, which must match (else both start
  * over). A confirmed PIN is sent, by submit when the screen gives one, else set on the account
  * (PhoneSignIn.setPin); onPinSet then learns it and onDone runs. A refusal shows its message and
- * the new PIN starts over.
+ * the steps start over, from the current PIN where one is asked for.
  */
 class ProfileSubmitLambda(
     @JvmField val busy: MutableState,
@@ -69,6 +69,7 @@ class ProfileSubmitLambda(
             } catch (e: Throwable) {
                 error.value = e.toLocalizedMessage()
                 first.value = null
+                if (current.value != null) unlocked.value = false
             } finally {
                 busy.value = false
             }

@@ -274,7 +274,7 @@ class WelcomeBackTest : SignInJob() {
     }
 }
 
-/** Change the PIN from Security (JOBS 9): the current PIN, then the new one twice; Security shows again. */
+/** Change the PIN from Security (JOBS 9): the current PIN, then the new one twice; Security shows again. A wrong current PIN, refused, asks for the current PIN again. */
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class ChangePinTest : SignInJob() {
     @Test
@@ -287,6 +287,13 @@ class ChangePinTest : SignInJob() {
         click("Security")
         click("Change pin")
         find("Lock title")
+        pad("111111")
+        find("Pin create titl")
+        pad("147258")
+        pad("147258")
+        find("Pin attempts left")
+        find("Lock title")
+        assertEquals(1, user.pinFailures)
         pad("258025")
         find("Pin create titl")
         pad("147258")
