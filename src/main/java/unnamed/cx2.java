@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile field's input: the text typed goes into the field's state; the phone fields (kinds 2 and 3) keep only its digits. */
+/** A profile field's input: the text typed goes into the field's state; the phone field (kind 2) keeps only its digits. */
 public final class cx2 implements ResourceProvider {
     public final ah2 state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class cx2 implements ResourceProvider {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        this.state.setValue(this.kind == 2 || this.kind == 3 ? LocaleFormatter.digitsOnly(text) : text);
+        this.state.setValue(this.kind == 2 ? LocaleFormatter.digitsOnly(text) : text);
         return Unit.INSTANCE;
     }
 }
