@@ -145,7 +145,7 @@ public final class ApiClientCalls {
         return ReadersKt.readRawBytes(response, frame);
     }
 
-    /** A one-time code checked by the server under the path (the e-mail's or the phone's confirmation); a refused one throws ApiError INVALID_CODE. */
+    /** A one-time code checked by the server under the path (the e-mail's or the phone's confirmation); a refused one throws ApiError OTP_INVALID. */
     public static Object validate(ApiClient client, String path, String code, Continuation continuation) {
         ValidateContinuation frame;
         if (continuation instanceof ValidateContinuation && (((ValidateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -174,7 +174,7 @@ public final class ApiClientCalls {
         }
         HttpResponse response = (HttpResponse) result;
         if (!HttpStatusCodeKt.isSuccess(response.getStatus())) {
-            throw new ApiError("INVALID_CODE", response.getStatus().getValue());
+            throw new ApiError("OTP_INVALID", response.getStatus().getValue());
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * phone number (me/phone/confirm) or, for a money movement, the new transfer [ref] names
  * (transfers/confirm); a transfer to a user's or a withdrawal's code is handed back to its screen
  * (AppRepository.refreshKey), which sends it again with the code. A refused code throws ApiError
- * with the server's status.
+ * with the server's status; a confirmed e-mail or phone reads the profile again.
  */
 suspend fun confirmOtp(purpose: VerificationPurpose, code: String, ref: String? = null) {
     val api = AppRepository.apiService
@@ -27,6 +27,7 @@ suspend fun confirmOtp(purpose: VerificationPurpose, code: String, ref: String? 
     }
     val path = if (purpose == VerificationPurpose.Phone) "/api/v1/me/phone/confirm" else "/api/v1/me/email/verification/confirm"
     suspendCoroutineUninterceptedOrReturn<Any?> { api.validate(path, code, it) }
+    refreshProfile()
 }
 
 /** The POST of a code to its confirmation path (ApiClient.validate sends it). */

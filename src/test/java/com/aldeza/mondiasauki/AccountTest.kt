@@ -173,11 +173,17 @@ class EmailVerificationTest {
     @Test
     fun theEmailStepTakesTheCodeSentToTheAddress() {
         val user = start()
+        find("Task email")
         backend.sendCode(user.email!!, "EMAIL", user.id)
         clickNth("Action", 1)
         find("Otp email title")
-        type(backend.codes.last().second)
+        val code = backend.codes.last().second
+        type(if (code == "000000") "111111" else "000000")
+        find("Err otp")
+        type(code)
         waitFor("the e-mail confirmed") { user.emailVerified }
+        find("Edit profile")
+        waitFor("the e-mail task done") { "Task email" !in texts() && "2/4" in texts() }
     }
 }
 
