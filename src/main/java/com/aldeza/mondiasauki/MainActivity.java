@@ -18,7 +18,9 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import unnamed.ActivityHolder;
+import unnamed.ActivityLauncher;
 import unnamed.AnchorValue;
+import unnamed.AppHost;
 import unnamed.AppRepository;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
@@ -35,6 +37,7 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeView;
+import unnamed.HostContext;
 import unnamed.IntrinsicUtils;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MainContent;
@@ -107,6 +110,7 @@ public final class MainActivity extends BaseActivity {
 
         // Remember this activity as the current one
         ActivityHolder.current = new WeakReference<>(this);
+        AppHost.current = new HostContext(new ActivityLauncher(this));
 
         // Block screenshots of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

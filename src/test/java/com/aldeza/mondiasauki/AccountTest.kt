@@ -268,10 +268,14 @@ class AgenciesTest {
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 class AboutTest {
     @Test
-    fun aboutOpensTheTerms() {
+    fun aboutOpensTheTermsAndRatesTheApp() {
         start()
         click("About")
         find("About text")
+        click("Rate app")
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("market://details?id=com.aldeza.mondiasauki", sent.dataString)
     }
 }
 
