@@ -89,6 +89,7 @@ FORMAT_ARGS = {
     'topup_note': 1,
     'transfers_with': 1,
     'tx_pay_with': 1,
+    'used_of': 2,
     'version_label': 1,
     'wd_cancel_text': 1,
     'wd_code_instructions': 1,

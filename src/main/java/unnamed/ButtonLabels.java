@@ -5,7 +5,7 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ButtonLabels {
-    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceFactory10(18)); // used_of
     public static final LazyValue<StringResource> a = new LazyValue(new StringResourceProvider8(23)); // support_whatsapp
     public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory10(0)); // transfers_with
     public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceFactory14(2)); // pay_amount
