@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 2 reveals a beneficiary's full account number (GET beneficiaries/{id}/account) in its details'
  * account row (CoroutineTask 3), a refusal showing on the snackbar state. The status check of
  * CoroutineTask 0 (kind 0) is started by nothing and only ends the loading its caller set.
- * As plain actions on a state: 9 and 10 open the transfer form's first (0) and second (1) picker,
+ * As plain actions on a state: 9 and 10 open the simulator's first (9) and second (10) picker,
  * 13 opens the confirmation (true).
  */
 class StateAction private constructor(
@@ -44,8 +44,7 @@ class StateAction private constructor(
     override fun invoke(): Any? {
         val state = first as MutableState
         when (kind) {
-            9 -> state.value = 0
-            10 -> state.value = 1
+            9, 10 -> state.value = kind
             else -> state.value = true
         }
         return Unit

@@ -112,6 +112,14 @@ class TransferSimulatorTest {
         type("20000")
         find("239,02")
         find("500")
+        // Issue 44: the pickers open, and the corridor picked in them is priced
+        click("Niger (FCFA)")
+        click("Ivory Coast (FCFA)")
+        click("China (CNY)")
+        click("Benin (FCFA)")
+        shows("20 000") // what arrives in Benin
+        val quote = backend.quotes.values.single { it["toCountry"] == "BJ" }
+        assertEquals(listOf("CI", 20000.0), listOf(quote["fromCountry"], quote["amount"]))
         click("Send")
         find("New transfer")
         shows("Total to pay · 20 500 FCFA")
