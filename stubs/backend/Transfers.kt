@@ -156,6 +156,8 @@ internal fun WalletBackend.transferRoutes(route: Route) = with(route) {
     }
     on(HttpMethod.Put, "transfers/{id}/payment-proof") {
         val t = transfer(path("id"), user)
+        // A transfer paid by proof (a QR or bank method) takes its proof as soon as it is made: the proof starts its payment.
+        if ((t["payments"] as List<*>).isEmpty() && instructionType(t["paymentMethod"] as String) in setOf("QR_CODE", "BANK_TRANSFER")) pay()
         @Suppress("UNCHECKED_CAST") val payment = (t["payments"] as MutableList<MutableMap<String, Any?>>).lastOrNull()
             ?: throw Fail(409, "INVALID_STATE")
         if (payment["proof"] != null) throw Fail(409, "PROOF_SUBMITTED", mapOf("reason" to "PAYMENT_PROOF_SENT"))

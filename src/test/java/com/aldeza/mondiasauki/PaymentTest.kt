@@ -117,7 +117,7 @@ class ReverseTransferTest {
         AppHarness.idle()
     }
 
-    /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown. */
+    /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown, the proof on it. */
     @Test
     fun reverseTransferFromAmountToSubmit() {
         AppHarness.signIn()
@@ -149,5 +149,10 @@ class ReverseTransferTest {
         assertEquals(listOf(recipient["id"], "CN", "BJ", "ALIPAY_TRANSFER", "MOBILE_MONEY", "FAMILY"), listOf(transfer["beneficiaryId"],
             transfer["fromCountry"], transfer["toCountry"], transfer["paymentMethod"], transfer["receptionMethod"], transfer["purpose"]))
         assertTrue(transfer["request"].toString().contains("\"quoteId\":\"${quote["id"]}\""))
+        // Issue 44: the proof taken in the form goes up with the transfer, no second photo
+        repeat(100) { if (transfer["status"] != "PROOF_SUBMITTED") AppHarness.idle(1) }
+        assertEquals("PROOF_SUBMITTED", transfer["status"])
+        @Suppress("UNCHECKED_CAST") val payment = (transfer["payments"] as List<Map<String, Any?>>).single()
+        assertTrue(payment["method"] == "ALIPAY_TRANSFER" && payment["proof"] as Int > 0)
     }
 }
