@@ -31,6 +31,14 @@ import unnamed.AppRepository
 import unnamed.AppServices
 import unnamed.StoredTokens
 
+/** Gives Robolectric's active network the internet capability that a device online has. */
+fun online() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
 /**
  * Drives the program from its start for the job tests: the stand-in backend on loopback, SawkiApp
  * and MainActivity under Robolectric, and the screen read and touched through its semantics.
@@ -63,10 +71,7 @@ object AppHarness {
         AndroidUiDispatcher.Main[ContinuationInterceptor]!!.let { (it.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(it) as Choreographer.FrameCallback).doFrame(System.nanoTime()) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.aldeza.mondiasauki.resources.AndroidContextProvider")
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         ShadowChoreographer.setPaused(true) // frames wait for the clock while the start idles the looper: an endless animation (a spinner) would hold it
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowChoreographer.setPaused(false)
@@ -118,10 +123,11 @@ object AppHarness {
         }
     }
 
-    /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent). */
+    /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent), as a user can: not a disabled one. */
     fun click(text: String) {
         var node: SemanticsNode? = find(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        assertTrue("\"$text\" is disabled", node!!.config.getOrNull(SemanticsProperties.Disabled) == null)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
