@@ -491,7 +491,7 @@ implements BinaryAction, ComposeFunction {
                         String strJoinNonBlank = ConnectionUiKt.joinNonBlank(AppRepository.buildProfileSnapshot().displayName(), AppRepository.buildProfileSnapshot().region);
                         // The region falls back to null when either peerInfo or its p2pInfo is
                         // absent.
-                        String strJoinNonBlank2 = ConnectionUiKt.joinNonBlank(connectionInfo.name, p2pInfoDto != null ? p2pInfoDto.region : null);
+                        String strJoinNonBlank2 = ConnectionUiKt.joinNonBlank(connectionInfo.counterpartyName, p2pInfoDto != null ? p2pInfoDto.region : null);
                         fe0 themeTokenRememberKeyedState = cw5.b(436463291, new ComposableLambda3(connectionInfo, strJoinNonBlank2, strJoinNonBlank, p2pInfoDto, 2), composer);
                         DialogConfig dialogConfig = VMScope.config;
                         PaymentScreenKt.showConfirmDialog(dialogState, themeTokenRememberKeyedState, composer, 56);

@@ -50,11 +50,11 @@ private fun db1Of(block: () -> Any?): db1 = object : ResourceProvider {
     override fun b(): Any? = block()
 }
 
-/** PaymentWidgets' SelectableList under the name the withdrawal form calls it by: the withdrawal methods, the chosen one (none at first) marked. */
+/** PaymentWidgets' SelectableList under the name the withdrawal form calls it by: the withdrawal methods, the chosen one (none at first) marked, the buttons on while enabled. */
 @JvmName("SelectableList")
 @androidx.compose.runtime.Composable
-fun selectableListHandOn(title: List<String>, subtitle: String?, checked: Boolean = false, onSelect: Function1<Any?, Any?>) =
-    SelectableList(title, subtitle.orEmpty(), checked) { onSelect.invoke(it) }
+fun selectableListHandOn(title: List<String>, subtitle: String?, enabled: Boolean = true, onSelect: Function1<Any?, Any?>) =
+    SelectableList(title, subtitle.orEmpty(), !enabled) { onSelect.invoke(it) }
 
 /** SectionLabel (a form section's label) without a modifier, as the withdrawal form calls it. */
 @JvmName("SectionLabel")

@@ -234,7 +234,7 @@ class LimitsTest {
         start()
         click("Limits")
         find("Level bas")
-        waitFor("the ceilings") { shows("2 000 000 FCFA") && shows("10 000 000 FCFA") && shows("Limit m 10 000 000 FCFA") }
+        waitFor("the ceilings") { shows("2,000,000 FCFA") && shows("10,000,000 FCFA") && shows("Limit m 10,000,000 FCFA") }
     }
 }
 

@@ -123,11 +123,18 @@ object AppHarness {
         }
     }
 
-    /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent), as a user can: not a disabled one. */
+    /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent), as a user can: not a disabled one (it may load first). */
     fun click(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            var node: SemanticsNode? = find(text)
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            if (node!!.config.getOrNull(SemanticsProperties.Disabled) == null) break
+            assertTrue("\"$text\" is disabled", System.currentTimeMillis() < end)
+            idle(1)
+        }
         var node: SemanticsNode? = find(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        assertTrue("\"$text\" is disabled", node!!.config.getOrNull(SemanticsProperties.Disabled) == null)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

@@ -118,15 +118,23 @@ class HistoryTest {
         backend.withdrawals["w9"] = linkedMapOf("id" to "w9", "reference" to "WD9", "amount" to 2000.0, "method" to "CASH", "status" to "PENDING",
             "createdAt" to now().toString(), "recipientFirstName" to "Kofi", "recipientLastName" to "Owusu", "hasProof" to false,
             "withdrawalCode" to "123456", "operatorFee" to 0.0, "receivedAmount" to 2000.0, "userId" to user.id)
+        backend.topups["t9"] = linkedMapOf("id" to "t9", "reference" to "TP9", "accountCode" to "WAVE", "amount" to 3000.0, "currency" to "XOF",
+            "rate" to 1.0, "creditAmount" to 3000.0, "status" to "PENDING", "createdAt" to now().toString(), "userId" to user.id)
 
         click("Tab histo")
-        find("WD9")
         find("TP1")
         click("P2P1")
         find("Ama Mensah")
         click("Accept terms pr")
         assertTrue(texts().toString(), texts().any { it.startsWith("P2p rec") && "Ama Mensah" in it })
+        assertTrue("the receipt names the other user", texts().any { "Ama Mensah · +22507070707" in it })
         find("Share receipt")
+        repeat(2) { back() }
+        click("WD9")
+        find("1234 56") // the withdrawal's own detail, with its code
+        back()
+        click("TP9")
+        find("Upload proof") // the pending top-up's own page
     }
 }
 

@@ -140,19 +140,19 @@ class TransferSimulatorTest {
         click("Simulate title")
         find("Niger (FCFA)")
         type("20000")
-        find("239,02")
+        find("239.02")
         find("500")
         // Issue 44: the pickers open, and the corridor picked in them is priced
         click("Niger (FCFA)")
         click("Ivory Coast (FCFA)")
         click("China (CNY)")
         click("Benin (FCFA)")
-        shows("20 000") // what arrives in Benin
+        shows("20,000") // what arrives in Benin
         val quote = backend.quotes.values.single { it["toCountry"] == "BJ" }
         assertEquals(listOf("CI", 20000.0), listOf(quote["fromCountry"], quote["amount"]))
         click("Send")
         find("New transfer")
-        shows("Total to pay · 20 500 FCFA")
+        shows("Total to pay · 20,500 FCFA")
     }
 }
 
@@ -221,7 +221,7 @@ class TransferTrackTest {
         click("Track transfer")
         find("Detail title")
         find("Purpose family")
-        shows("10 000 FCFA")
+        shows("10,000 FCFA")
     }
 }
 
@@ -234,7 +234,7 @@ class TransferDetailTest {
         val (ref) = start("MOBILE_MONEY")
         track(ref)
         click("To name")
-        shows("Total to pay · 10 500 FCFA")
+        shows("Total to pay · 10,500 FCFA")
         activity.onBackPressedDispatcher.onBackPressed()
         click("Cancel transfer")
         find("Cancel confirm title")
@@ -289,7 +289,7 @@ class TransferReceiptTest {
         click("Retry")
         find("Receipt t")
         find(ref)
-        shows("10 500 FCFA")
+        shows("10,500 FCFA")
         click("Share receipt")
         AppHarness.idle(30)
         val chooser = shadowOf(activity).nextStartedActivity

@@ -41,12 +41,13 @@ object WalletMoney {
         return user
     }
 
-    /** Picks the radio button in the row of [text] (the button comes just before its label). */
+    /** Picks the radio button in the row of [text] (the button comes just before its label), as a user can: not a disabled one. */
     fun radio(text: String) {
         val nodes = AppHarness.nodes()
         val id = find(text).id
-        nodes.subList(0, nodes.indexOfFirst { it.id == id }).last { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val button = nodes.subList(0, nodes.indexOfFirst { it.id == id }).last { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+        assertTrue("$text is disabled", button.config.getOrNull(SemanticsProperties.Disabled) == null)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         AppHarness.idle()
     }
 
@@ -77,7 +78,7 @@ class WalletMoneyTest {
         WalletMoney.radio("CASH")
         type("5000")
         click("Action co")
-        click("A 5 000")
+        click("A 5,000")
         WalletMoney.pin()
         val withdrawal = backend.withdrawals.values.last()
         assertEquals(listOf(5000.0, "CASH", "PENDING"), listOf(withdrawal["amount"], withdrawal["method"], withdrawal["status"]))
@@ -118,7 +119,7 @@ class SendToUserTest {
         click("Action co")
         find("2 / 2")
         type("2500")
-        click("A 2 500")
+        click("A 2,500")
         WalletMoney.pin()
         find(backend.entries.last { it.type == "P2P_OUT" }.reference!!)
         click("See receipt") // To the recipient, its note row hidden (no note), no unfilled part ("null · null", "%1$s")
@@ -146,7 +147,7 @@ class SendToUserByQrTest {
         click("Scan qr")
         find("2 / 2")
         type("1500")
-        click("A 1 500")
+        click("A 1,500")
         WalletMoney.pin()
         assertEquals(498500.0, user.balance, 0.0)
         assertEquals(1500.0, backend.users["u2"]!!.balance, 0.0)
@@ -167,7 +168,7 @@ class TopUpTest {
         val topup = backend.topups.values.last()
         assertEquals(listOf("WAVE", 10000.0, "PENDING", user.id), listOf(topup["accountCode"], topup["amount"], topup["status"], topup["userId"]))
         find(topup["reference"] as String)
-        assertTrue(texts().containsAll(listOf("10 000", "Upload proof", "Topup cancel")))
+        assertTrue(texts().containsAll(listOf("10,000", "Upload proof", "Topup cancel")))
 
         click("Topup cancel")
         WalletMoney.clickLast()
