@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class AgencyStrings {
     public static final LazyValue<StringResource> agencyFormat = new LazyValue(new StringResourceFactory7(3)); // err_no_agency
-    public static final LazyValue<StringResource> feeLabel = new LazyValue(new StringResourceFactory9(8)); // fee_tier
+    public static final LazyValue<StringResource> feeLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
 }

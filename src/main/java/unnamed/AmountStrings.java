@@ -8,7 +8,7 @@ public final class AmountStrings {
     public static final LazyValue<StringResource> aboveMaximum = new LazyValue(() -> new StringResourceProvider(2).resolve()); // max
     public static final LazyValue<StringResource> belowMinimum = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
     public static final LazyValue<StringResource> feeForMethodLabel = new LazyValue(new StringResourceFactory9(12)); // fees
-    public static final LazyValue<StringResource> feeLabel = new LazyValue(new StringResourceFactory9(8)); // fee_tier
+    public static final LazyValue<StringResource> feeLabel = new LazyValue(new StringResourceFactory9(12)); // fees
     public static final LazyValue<StringResource> identityLocked = new LazyValue(new StringResourceIndex(0)); // identity_locked_hint
     public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource(11)); // total_sent
     private static final LazyValue<StringResource> youSendRes = new LazyValue(new StringResourceTable(29)); // send

@@ -7,5 +7,5 @@ package unnamed;
 public final class ButtonStrings {
     public static final LazyValue<StringResource> chooseSubtitle = new LazyValue(new StringResourceIndex(26)); // lang_subtitle
     public static final LazyValue<StringResource> chooseTitle = new LazyValue(new StringResourceIndex(27)); // lang_title
-    public static final LazyValue<StringResource> numberLabel = new LazyValue(() -> new StringResourceProvider(4).resolve()); // mm_number
+    public static final LazyValue<StringResource> numberLabel = new LazyValue(new StringResourceFactory6(3)); // doc_id
 }

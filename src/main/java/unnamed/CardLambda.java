@@ -30,7 +30,7 @@ public final class CardLambda implements BinaryAction, EventSourceBase {
             ImageBuilder.icon(PainterResources.rememberIconPainter((IconResource) IconResources.phoneIcon.getValue(), c), this.text, null,
                 ColorProviders.accentColor(c), c, 0, 4);
         } else if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            String label = StringResources2.resolveString((StringResource) NavGraphs.pinCodeLabel.getValue(), c);
+            String label = StringResources2.format((StringResource) NavGraphs.pinCodeLabel.getValue(), new Object[]{6}, c);
             AccountScreensBridge.boundField(label, this.code, null, this.kind == 1, 4, true, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -7,6 +7,6 @@ package unnamed;
 public final class CardStrings {
     public static final LazyValue<StringResource> cardLabel = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
     public static final LazyValue<StringResource> cashHint = new LazyValue(new StringResourceProvider6(5)); // cash_code_hint
-    public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceProvider7(10)); // delete_confirm
+    public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
     public static final LazyValue<StringResource> otherHint = new LazyValue(new StringResourceProvider6(2)); // ch_other
 }

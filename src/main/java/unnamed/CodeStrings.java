@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class CodeStrings {
     public static final LazyValue<StringResource> validUntil = new LazyValue(new StringResourceFactory3(0)); // qr_valid
-    public static final LazyValue<StringResource> versionText = new LazyValue(new StringResourceFactory10(25)); // version_label
-    public static final LazyValue<StringResource> withdrawalCode = new LazyValue(new StringResourceFactory4(12)); // proof_code_label
+    public static final LazyValue<StringResource> versionText = new LazyValue(new StringResourceProvider4(17)); // cd_otp
+    public static final LazyValue<StringResource> withdrawalCode = new LazyValue(new StringResourceFactory11(11)); // wd_code_title
 }

@@ -60,7 +60,7 @@ public final class ComposableLambdaCapture6 implements BinaryAction {
                 boolean ready = method != null && amountError == null && amount > 0.0 && (isCash || phoneValid) && hasName;
                 ComposableComponentsKt.SelectableCard(ul5.g((z14) WalletTexts.continueLabel.getValue(), c), new Next(), null, ready, loading, null, null, c, 0, 100);
             } else {
-                ComposableComponentsKt.SelectableCard(ul5.h((z14) ReceiptStrings.confirmAmount.getValue(), new Object[]{StringResolver.ltr(formattedAmount)}, c),
+                ComposableComponentsKt.SelectableCard(ul5.g((z14) WalletStrings.confirmWithdrawal.getValue(), c),
                         new Confirm(), null, !loading, loading, null, null, c, 0, 100);
             }
             return Unit.INSTANCE;

@@ -5,8 +5,8 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ComposeSupportKeys {
-    public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceProvider7(10)); // delete_confirm
-    public static final LazyValue<StringResource> sentToLabel = new LazyValue(new StringResourceProvider6(14)); // code_sent_sms
+    public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceProvider2(20)); // amount_to_pay
+    public static final LazyValue<StringResource> sentToLabel = new LazyValue(new StringResourceFactory13(0)); // otp_sent_to
     private static final LazyValue<StringResource> methodLabelRes = new LazyValue(new StringResourceFactory8(22)); // topup_method
 
     public static final StringResource methodLabel() {

@@ -169,13 +169,13 @@ public abstract class ConnectionUiKt {
                     case 1:
                         composer.startReplaceableGroup(-1161314046);
                         PainterSource confirmIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.shieldIcon.getValue(), composer);
-                        spec = new IconSpec(confirmIcon, ColorProviders.cautionContentColor(composer), ColorProviders.cautionContainerColor(composer), (StringResource) ButtonLabels.closeLabel.getValue());
+                        spec = new IconSpec(confirmIcon, ColorProviders.cautionContentColor(composer), ColorProviders.cautionContainerColor(composer), (StringResource) ButtonLabels.submittedLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 2:
                         composer.startReplaceableGroup(-1161310266);
                         PainterSource progIcon = PainterResources.rememberIconPainter((IconResource) ImageResources.bankLogo.getValue(), composer);
-                        spec = new IconSpec(progIcon, ColorProviders.negativeContentColor(composer), ColorProviders.negativeContainerColor(composer), (StringResource) ButtonLabels.retryLabel.getValue());
+                        spec = new IconSpec(progIcon, ColorProviders.negativeContentColor(composer), ColorProviders.negativeContainerColor(composer), (StringResource) ButtonLabels.confirmedLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     case 3:
@@ -187,7 +187,7 @@ public abstract class ConnectionUiKt {
                     case 4:
                         composer.startReplaceableGroup(-1161302584);
                         PainterSource completeIcon = PainterResources.rememberIconPainter((IconResource) DimensResources.walletIcon.getValue(), composer);
-                        spec = new IconSpec(completeIcon, ColorProviders.secondaryTextColor(composer), ColorProviders.neutralContainerColor(composer), (StringResource) ButtonLabels.cancelLabel.getValue());
+                        spec = new IconSpec(completeIcon, ColorProviders.secondaryTextColor(composer), ColorProviders.neutralContainerColor(composer), (StringResource) ButtonLabels.cancelledLabel.getValue());
                         composer.endReplaceableGroup(false);
                         break;
                     default:

@@ -5,15 +5,15 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class ContextConfig {
-    public static final LazyValue<StringResource> eighthPaymentMethodLabel = new LazyValue(new StringResourceFactory14(26)); // payment_method
-    public static final LazyValue<StringResource> fifthAltMethodLabel = new LazyValue(new StringResourceFactory3(26)); // reception_method
+    public static final LazyValue<StringResource> eighthPaymentMethodLabel = new LazyValue(new StringResourceFactory4(16)); // rv_pm_bank
+    public static final LazyValue<StringResource> fifthAltMethodLabel = new LazyValue(new StringResourceFactory4(28)); // rv_rm_mobile
     public static final LazyValue<StringResource> fifthTimelineStatusLabel = new LazyValue(new StringResourceSource(2)); // topup_status_cancelled
     public static final LazyValue<StringResource> firstTimelineStatusLabel = new LazyValue(new StringResourceSource(3)); // topup_status_done
     public static final LazyValue<StringResource> fourthTimelineStatusLabel = new LazyValue(new StringResourceSource(4)); // topup_status_rejected
     public static final LazyValue<StringResource> secondTimelineStatusLabel = new LazyValue(new StringResourceSource(5)); // topup_status_review
-    public static final LazyValue<StringResource> seventhPaymentMethodLabel = new LazyValue(new StringResourceProvider11(13)); // we_payment
+    public static final LazyValue<StringResource> seventhPaymentMethodLabel = new LazyValue(new StringResourceFactory4(19)); // rv_pm_wechat
     public static final LazyValue<StringResource> seventhTimelineStatusLabel = new LazyValue(new StringResourceSource(6)); // topup_status_waiting
-    public static final LazyValue<StringResource> sixthPaymentMethodLabel = new LazyValue(new StringResourceFactory8(22)); // topup_method
+    public static final LazyValue<StringResource> sixthPaymentMethodLabel = new LazyValue(new StringResourceProvider8(22)); // rv_pm_alipay
     public static final LazyValue<StringResource> sixthTimelineStatusLabel = new LazyValue(new StringResourceFactory8(3)); // timeline_cancelled
     public static final LazyValue<StringResource> thirdTimelineStatusLabel = new LazyValue(new StringResourceFactory8(6)); // timeline_waiting
 }

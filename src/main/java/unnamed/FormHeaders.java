@@ -11,6 +11,6 @@ public final class FormHeaders {
 
     /** The checkbox and accept_terms_prefix; onChange gets the new value. */
     public static void checkboxRow(boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        AppComponentsBridge.checkboxRow(checked, StringResources2.get((StringRes) ListKeys.a0.getValue(), composer), onChange, composer, 0);
+        AppComponentsBridge.checkboxRow(checked, StringResources2.get((StringRes) ListKeys.termsAccept.getValue(), composer), onChange, composer, 0);
     }
 }

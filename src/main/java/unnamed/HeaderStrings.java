@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class HeaderStrings {
-    public static final LazyValue<StringResource> headerNote = new LazyValue(new StringResourceFactory8(23)); // topup_note
+    public static final LazyValue<StringResource> headerNote = new LazyValue(new StringResourceFactory14(0)); // pay_after_check
 }

@@ -10,12 +10,12 @@ public final class LabelStrings {
     public static final LazyValue<StringResource> PRIMARY_NOTE = new LazyValue(new StringResourceFactory13(16)); // p2p_note
     public static final LazyValue<StringResource> Z = new LazyValue(new StringResourceProvider2(8)); // active_now
     public static final LazyValue<StringResource> c = new LazyValue(new StringResourceProvider4(6)); // biometric_enabled
-    public static final LazyValue<StringResource> cryptoBuyLabel = new LazyValue(new StringResourceProvider3(3)); // bank_reason
-    public static final LazyValue<StringResource> cryptoSellLabel = new LazyValue(new StringResourceProvider3(13)); // benef_details
-    public static final LazyValue<StringResource> depositLabel = new LazyValue(new StringResourceProvider2(11)); // all
-    public static final LazyValue<StringResource> nftBuyLabel = new LazyValue(new StringResourceProvider2(13)); // amount
-    public static final LazyValue<StringResource> nftSellLabel = new LazyValue(new StringResourceProvider2(23)); // appearance
-    public static final LazyValue<StringResource> transferInFormat = new LazyValue(new StringResourceProvider11(26)); // wl_transfer
-    public static final LazyValue<StringResource> transferOutFormat = new LazyValue(new StringResourceProvider(3)); // act_transfer
-    public static final LazyValue<StringResource> withdrawalLabel = new LazyValue(new StringResourceProvider(7)); // act_withdrawal
+    public static final LazyValue<StringResource> cryptoBuyLabel = new LazyValue(new StringResourceProvider11(14)); // we_refund
+    public static final LazyValue<StringResource> cryptoSellLabel = new LazyValue(new StringResourceProvider11(18)); // we_withdrawal_reversal
+    public static final LazyValue<StringResource> depositLabel = new LazyValue(new StringResourceProvider11(13)); // we_payment
+    public static final LazyValue<StringResource> nftBuyLabel = new LazyValue(new StringResourceProvider11(8)); // we_adjustment
+    public static final LazyValue<StringResource> nftSellLabel = new LazyValue(new StringResourceProvider11(9)); // we_other
+    public static final LazyValue<StringResource> transferInFormat = new LazyValue(new StringResourceProvider11(12)); // we_p2p_out
+    public static final LazyValue<StringResource> transferOutFormat = new LazyValue(new StringResourceProvider11(10)); // we_p2p_in
+    public static final LazyValue<StringResource> withdrawalLabel = new LazyValue(new StringResourceProvider11(16)); // we_withdrawal
 }

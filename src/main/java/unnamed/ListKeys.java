@@ -14,7 +14,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> L = new LazyValue(new StringResourceProvider10(26)); // home_topup_hint
     public static final LazyValue<StringResource> LIMIT_EXCEEDED = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
     public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceProvider8(15)); // support_call
-    public static final LazyValue<StringResource> PAYOUT_METHOD = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
+    public static final LazyValue<StringResource> PAYOUT_METHOD = new LazyValue(new StringResourceTable(27)); // rv_pay_how
     public static final LazyValue<StringResource> PURPOSE_REQUIRED = new LazyValue(new StringResourceProvider9(0)); // err_required
     public static final LazyValue<StringResource> Q0 = new LazyValue(new StringResourceProvider8(16)); // support_email
     public static final LazyValue<StringResource> R = new LazyValue(new StringResourceIndex(3)); // in_progress_count
@@ -25,33 +25,33 @@ public final class ListKeys {
     public static final LazyValue<StringResource> TOTAL_AMOUNT_LABEL = new LazyValue(new StringResourceProvider2(13)); // amount
     public static final LazyValue<StringResource> U0 = new LazyValue(new StringResourceProvider8(20)); // support_wechat_hint
     public static final LazyValue<StringResource> V = new LazyValue(new StringResourceTable(19)); // security
-    public static final LazyValue<StringResource> a0 = new LazyValue(new StringResourceProvider(10)); // accept_terms_prefix
+    public static final LazyValue<StringResource> a0 = new LazyValue(new StringResourceTable(25)); // see_receipt
     public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceProvider(23)); // account_protected
     public static final LazyValue<StringResource> addRecipient = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
     public static final LazyValue<StringResource> badgeLabel = new LazyValue(new StringResourceFactory10(20)); // v30_partner_badge
-    public static final LazyValue<StringResource> bankLabel = new LazyValue(new StringResourceProvider3(3)); // bank_reason
+    public static final LazyValue<StringResource> bankLabel = new LazyValue(new StringResourceFactory4(27)); // rv_bank_name
     public static final LazyValue<StringResource> captionKey = new LazyValue(new StringResourceFactory8(8)); // to
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> emptyLabel = new LazyValue(new StringResourceProvider10(12)); // home_empty
-    public static final LazyValue<StringResource> expiryMessage = new LazyValue(new StringResourceFactory4(10)); // rm_wechat
+    public static final LazyValue<StringResource> expiryMessage = new LazyValue(new StringResourceFactory11(21)); // wd_hold_notice
     public static final LazyValue<StringResource> k = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue<StringResource> l = new LazyValue(new StringResourceProvider10(25)); // group_account
-    public static final LazyValue<StringResource> listHeader = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<StringResource> listHeader = new LazyValue(new StringResourceTable(19)); // security
     public static final LazyValue<StringResource> maxAmountNote = new LazyValue(new StringResourceFactory6(29)); // err_max_amount
-    public static final LazyValue<StringResource> methodNote = new LazyValue(new StringResourceFactory3(26)); // reception_method
+    public static final LazyValue<StringResource> methodNote = new LazyValue(new StringResourceTable(1)); // rv_send_exactly
     public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceIndex(28)); // handled_by
     public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> resetTitle = new LazyValue(new StringResourceProvider(25)); // action_reset
     public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(17)); // sec_hold_notice
     public static final LazyValue<StringResource> senderLabel = new LazyValue(new StringResourceFactory5(11)); // sender
-    public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(11)); // pm_wallet
-    private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceSource(22)); // track_hint
+    public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(23)); // pm_wallet_sub
+    private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
 
     public static final StringResource accountNumberHint() {
         return (StringResource) accountNumberHintRes.getValue();
     }
-    private static final LazyValue<StringResource> defaultAccountTypeRes = new LazyValue(new StringResourceFactory3(21)); // receiving_account
+    private static final LazyValue<StringResource> defaultAccountTypeRes = new LazyValue(new StringResourceFactory4(28)); // rv_rm_mobile
 
     public static final StringResource defaultAccountType() {
         return (StringResource) defaultAccountTypeRes.getValue();
@@ -61,7 +61,7 @@ public final class ListKeys {
     public static final StringResource limitsInfo() {
         return (StringResource) limitsInfoRes.getValue();
     }
-    private static final LazyValue<StringResource> noDeliveryOptionsRes = new LazyValue(new StringResourceProvider12(4)); // no_result
+    private static final LazyValue<StringResource> noDeliveryOptionsRes = new LazyValue(new StringResourceFactory4(24)); // rv_no_reception
 
     public static final StringResource noDeliveryOptions() {
         return (StringResource) noDeliveryOptionsRes.getValue();
@@ -72,4 +72,6 @@ public final class ListKeys {
     public static final StringResource receiveCurrency() {
         return (StringResource) receiveCurrencyRes.getValue();
     }
+    // The terms checkbox (FormHeaders.checkboxRow).
+    public static final LazyValue<StringResource> termsAccept = new LazyValue(new StringResourceProvider(10)); // accept_terms_prefix
 }

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class MessageStrings {
-    public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceProvider(23)); // account_protected
+    public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
 }

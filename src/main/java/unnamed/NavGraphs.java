@@ -302,7 +302,7 @@ public abstract class NavGraphs {
 
     // The actions and code rows of a transfer's details (ComposeContentLambda4).
     public static final LazyValue primaryActionLabel = new LazyValue(new StringResourceFactory13(29)); // pay
-    public static final LazyValue formattedTitle = new LazyValue(new StringResourceFactory14(28)); // payout_code
+    public static final LazyValue formattedTitle = new LazyValue(new StringResourceFactory(0)); // payout_code_hint
 
     // The receipt's rows (PaymentDetailsContent2).
     public static final LazyValue dateFormat = new LazyValue(new StringResourceFactory13(10)); // p2p_date

@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class NoticeStrings {
-    public static final LazyValue<StringResource> limitNotice = new LazyValue(new StringResourceSource2(10)); // limit_monthly
+    public static final LazyValue<StringResource> limitNotice = new LazyValue(new StringResourceProvider8(8)); // strong_auth_notice
     public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceProvider3(1)); // bank_notice
 }

@@ -10,10 +10,10 @@ public final class PaymentConstants {
     public static final LazyValue<StringResource> alternateChoiceTitle = new LazyValue(new StringResourceProvider3(16)); // benef_no_save
     public static final LazyValue<StringResource> bankCardImageHint = new LazyValue(new StringResourceFactory(19)); // opt_bank
     public static final LazyValue<StringResource> bankCardImageTitle = new LazyValue(new StringResourceFactory(27)); // pm_bank
-    public static final LazyValue<StringResource> confirmPrompt = new LazyValue(new StringResourceFactory(20)); // pin_confirm_title
+    public static final LazyValue<StringResource> confirmPrompt = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> defaultChoiceDescription = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
     public static final LazyValue<StringResource> defaultChoiceTitle = new LazyValue(new StringResourceProvider3(26)); // benef_save_fav
-    public static final LazyValue<StringResource> qrCodeHint = new LazyValue(new StringResourceFactory(0)); // payout_code_hint
+    public static final LazyValue<StringResource> qrCodeHint = new LazyValue(new StringResourceFactory4(22)); // rv_qr_hint
     public static final LazyValue<StringResource> qrCodeMissing = new LazyValue(new StringResourceFactory14(22)); // pay_waiting_qr
     public static final LazyValue<StringResource> qrCodeRequired = new LazyValue(new StringResourceFactory(12)); // phone_email_required
     public static final LazyValue<StringResource> qrCodeTitle = new LazyValue(new StringResourceProvider3(25)); // benef_qr_title

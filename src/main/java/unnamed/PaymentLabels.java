@@ -5,8 +5,8 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class PaymentLabels {
-    public static final LazyValue<StringResource> firstPaymentMethodLabel = new LazyValue(new StringResourceFactory14(27)); // payment_title
-    public static final LazyValue<StringResource> thirdPaymentMethodLabel = new LazyValue(new StringResourceFactory14(26)); // payment_method
+    public static final LazyValue<StringResource> firstPaymentMethodLabel = new LazyValue(new StringResourceFactory(29)); // pm_cash
+    public static final LazyValue<StringResource> thirdPaymentMethodLabel = new LazyValue(new StringResourceFactory(27)); // pm_bank
 
     /** A payment method's name (TimeTextKt.getRankTextStyle). */
     public static StringResource label(PaymentMethod method) {

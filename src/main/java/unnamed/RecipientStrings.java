@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class RecipientStrings {
-    public static final LazyValue<StringResource> nameLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> nameLabel = new LazyValue(new StringResourceFactory9(20)); // field_full_name
 }

@@ -6,6 +6,6 @@ public final class ReviewBanner {
     }
 
     public static void show(int changed, androidx.compose.runtime.Composer composer) {
-        ComponentsBridge.zoneHeader(StringResources2.get((StringRes) Strings.confirmDialogAction.getValue(), composer), null, composer, 0);
+        ComponentsBridge.zoneHeader(StringResources2.get((StringRes) Strings.reviewTitle.getValue(), composer), null, composer, 0);
     }
 }

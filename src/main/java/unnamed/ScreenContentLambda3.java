@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 scope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     PainterSource closePainter = PainterFactory.rememberIconPainter((DrawableResource) DimensResources.closeIcon.getValue(), composer);
-                    String cancelLabel = StringResources2.resolveString((StringResource) ButtonLabels.cancelLabel.getValue(), composer);
+                    String cancelLabel = StringResources2.resolveString((StringResource) Tokens.titleText.getValue(), composer);
                     boolean blockChanged = composer.changed(block);
                     Object objRememberedValue = composer.rememberedValue();
                     if (blockChanged || objRememberedValue == empty) {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 scope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     PainterSource closePainter = PainterFactory.rememberIconPainter((DrawableResource) DimensResources.closeIcon.getValue(), composer);
-                    String cancelLabel = StringResources2.resolveString((StringResource) ButtonLabels.cancelLabel.getValue(), composer);
+                    String cancelLabel = StringResources2.resolveString((StringResource) Tokens.titleText.getValue(), composer);
                     boolean blockChanged = composer.changed(block);
                     Object objRememberedValue = composer.rememberedValue();
                     if (blockChanged || objRememberedValue == empty) {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class StringKeys {
     public static final LazyValue<StringResource> adjustmentTitle = new LazyValue(new StringResourceProvider11(8)); // we_adjustment
-    public static final LazyValue<StringResource> caption = new LazyValue(new StringResourceProvider2(23)); // appearance
+    public static final LazyValue<StringResource> caption = new LazyValue(new StringResourceProvider11(21)); // welcome_subtitle
     public static final LazyValue<org.jetbrains.compose.resources.StringResource> classicName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(25).invoke()).resource); // benef_qr_title
     public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceProvider11(29)); // yesterday
     public static final LazyValue<org.jetbrains.compose.resources.StringResource> ecoName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(26).invoke()).resource); // benef_save_fav
     public static final LazyValue<org.jetbrains.compose.resources.StringResource> eliteName = new LazyValue(() -> ((StringResource) new StringResourceProvider3(27).invoke()).resource); // benef_save_fav_sub
-    public static final LazyValue<StringResource> imageDescription = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> imageDescription = new LazyValue(new StringResourceProvider4(21)); // cd_profile_photo
     public static final LazyValue<StringResource> loadingText = new LazyValue(new StringResourceTable(29)); // send
     public static final LazyValue<StringResource> p2pInTitle = new LazyValue(new StringResourceProvider11(10)); // we_p2p_in
     public static final LazyValue<StringResource> p2pOutTitle = new LazyValue(new StringResourceProvider11(12)); // we_p2p_out

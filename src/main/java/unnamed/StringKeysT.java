@@ -11,6 +11,6 @@ public final class StringKeysT {
     public static final LazyValue<StringResource> accountStatusKey3 = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected (KycStatus ordinal 3)
     public static final LazyValue<StringResource> accountStatusTitleKey = new LazyValue(new StringResourceIndex(1)); // identity_verification
     public static final LazyValue<StringResource> extraMenuTitleKey = new LazyValue(new StringResourceFactory11(5)); // w27_my_qr
-    public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceSource2(8)); // limit_info
+    public static final LazyValue<StringResource> infoBannerKey = new LazyValue(new StringResourceIndex(12)); // kyc_privacy
     public static final LazyValue<StringResource> transactionsTitleKey = new LazyValue(() -> new StringResourceProvider(5).resolve()); // my_beneficiaries
 }

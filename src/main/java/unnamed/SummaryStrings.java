@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class SummaryStrings {
-    public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceFactory14(28)); // payout_code
 }

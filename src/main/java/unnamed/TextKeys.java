@@ -10,9 +10,9 @@ public final class TextKeys {
     public static final LazyValue<StringResource> chinaTabLabel = new LazyValue(new StringResourceFactory8(19)); // tab_profile
     public static final LazyValue<StringResource> defaultSubtitle = new LazyValue(new StringResourceSource2(19)); // lock_subtitle
     public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceSource2(21)); // lock_title
-    public static final LazyValue<StringResource> dialogMessage = new LazyValue(() -> new StringResourceProvider(2).resolve()); // max
-    public static final LazyValue<StringResource> dialogTitle = new LazyValue(() -> new StringResourceProvider(3).resolve()); // min
+    public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider10(5)); // forgot_pin_msg
+    public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceProvider10(3)); // forgot_pin
     public static final LazyValue<StringResource> recipientsTabLabel = new LazyValue(new StringResourceSource(1)); // tab_transfers
-    public static final LazyValue<StringResource> titleDefault = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
+    public static final LazyValue<StringResource> titleDefault = new LazyValue(new StringResourceSource2(23)); // login_title
     public static final LazyValue<StringResource> titleWithName = new LazyValue(new StringResourceSource2(9)); // hello
 }

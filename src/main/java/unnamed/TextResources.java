@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class TextResources {
-    public static final LazyValue<StringResource> iconDescription = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> iconDescription = new LazyValue(new StringResourceProvider2(22)); // app_name
 }

@@ -21,5 +21,5 @@ public final class TextStrings {
     public static final LazyValue<StringResource> textCaption = new LazyValue(new StringResourceIndex(17)); // group_support
     public static final LazyValue<StringResource> textHeading = new LazyValue(new StringResourceProvider10(25)); // group_account
     public static final LazyValue<StringResource> textSubheading = new LazyValue(new StringResourceIndex(6)); // group_security
-    public static final LazyValue<StringResource> textWarning = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
+    public static final LazyValue<StringResource> textWarning = new LazyValue(new StringResourceSource2(13)); // limits_title
 }

@@ -15,8 +15,8 @@ public final class ThresholdLambda implements ComposeFunction {
         Composer c = Composer.wrapAny(composer);
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextComposable.text(ul5.g((z14) AmountStrings.aboveMaximum.getValue(), c) + " "
-                    + StringResolver.ltr(LocaleFormatter.formatAmount((double) this.amount, CurrencyCodes.of("XOF"))),
+            TextComposable.text(ul5.h((z14) AmountStrings.aboveMaximum.getValue(),
+                    new Object[]{StringResolver.ltr(LocaleFormatter.formatAmount((double) this.amount, CurrencyCodes.of("XOF")))}, c),
                     null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             c.skipToGroupEnd();

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class TimeLabels {
-    public static final LazyValue<StringResource> secondDayCategoryLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> secondDayCategoryLabel = new LazyValue(new StringResourceProvider11(29)); // yesterday
 }

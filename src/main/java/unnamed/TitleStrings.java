@@ -10,7 +10,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
     public static final LazyValue<StringResource> N0 = new LazyValue(new StringResourceProvider(22)); // action_next
     public static final LazyValue<StringResource> NAME_HINT = new LazyValue(new StringResourceSource(22)); // track_hint
-    public static final LazyValue<StringResource> NO_PAYOUT_OPTIONS = new LazyValue(new StringResourceFactory13(4)); // opt_cash_pay
+    public static final LazyValue<StringResource> NO_PAYOUT_OPTIONS = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
     public static final LazyValue<StringResource> PHONE_HINT = new LazyValue(new StringResourceFactory(9)); // phone_email_hint
     public static final LazyValue<StringResource> accountNumberLabel = new LazyValue(new StringResourceFactory9(25)); // field_phone_number
     public static final LazyValue<StringResource> actionSubtitle = new LazyValue(new StringResourceProvider2(5)); // action_verify
@@ -49,7 +49,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> listTitle = new LazyValue(new StringResourceProvider2(23)); // appearance
     public static final LazyValue<StringResource> network = new LazyValue(new StringResourceFactory7(2)); // err_network
     public static final LazyValue<StringResource> noAgency = new LazyValue(new StringResourceFactory7(3)); // err_no_agency
-    public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider12(4)); // no_result
+    public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider9(13)); // err_corridor
     public static final LazyValue<StringResource> noPayoutAgency = new LazyValue(new StringResourceFactory7(5)); // err_no_payout_agency
     public static final LazyValue<StringResource> notFound = new LazyValue(new StringResourceFactory7(6)); // err_not_found
     public static final LazyValue<StringResource> optionsTitle = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
@@ -74,18 +74,18 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> receiverGets = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
     public static final LazyValue<StringResource> recipientNotFound = new LazyValue(new StringResourceFactory7(28)); // err_recipient_not_found
     public static final LazyValue<StringResource> requiredField = new LazyValue(new StringResourceFactory9(24)); // field_phone
-    public static final LazyValue<StringResource> rowTitle = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> rowTitle = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
     public static final LazyValue<StringResource> secondaryField = new LazyValue(new StringResourceFactory9(24)); // field_phone
     public static final LazyValue<StringResource> secondaryTitle = new LazyValue(new StringResourceProvider9(0)); // err_required (the profile form's missing name)
     public static final LazyValue<StringResource> selfTransfer = new LazyValue(new StringResourceProvider9(2)); // err_self_transfer
     public static final LazyValue<StringResource> sessionExpired = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
     public static final LazyValue<StringResource> staffOnly = new LazyValue(new StringResourceProvider9(5)); // err_staff_only
-    public static final LazyValue<StringResource> summaryLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
+    public static final LazyValue<StringResource> summaryLabel = new LazyValue(new StringResourceFactory9(20)); // field_full_name
     public static final LazyValue<StringResource> termsNotAccepted = new LazyValue(new StringResourceProvider9(8)); // err_terms
-    public static final LazyValue<StringResource> titleConflict = new LazyValue(new StringResourceFactory6(17)); // err_active_transfers
-    public static final LazyValue<StringResource> titleDuplicate = new LazyValue(new StringResourceFactory6(18)); // err_amount_integer
-    public static final LazyValue<StringResource> titleInvalid = new LazyValue(new StringResourceFactory6(19)); // err_amount_invalid
-    public static final LazyValue<StringResource> titleMissing = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
+    public static final LazyValue<StringResource> titleConflict = new LazyValue(new StringResourceFactory7(13)); // err_password_mismatch
+    public static final LazyValue<StringResource> titleDuplicate = new LazyValue(new StringResourceFactory7(14)); // err_password_same
+    public static final LazyValue<StringResource> titleInvalid = new LazyValue(new StringResourceFactory7(4)); // err_email
+    public static final LazyValue<StringResource> titleMissing = new LazyValue(new StringResourceFactory7(16)); // err_password_weak
     public static final LazyValue<StringResource> tooManyOpenTopups = new LazyValue(new StringResourceProvider9(9)); // err_too_many_topups
     public static final LazyValue<StringResource> tooManyPendingWithdrawals = new LazyValue(new StringResourceProvider9(14)); // err_withdrawals_pending
     public static final LazyValue<StringResource> totalsLabel = new LazyValue(new StringResourceSource(11)); // total_sent
@@ -115,8 +115,11 @@ public final class TitleStrings {
         return (StringResource) phoneNumberRes.getValue();
     }
 
+    // The transfer detail's fees row (PageContent 0).
+    private static final LazyValue<StringResource> feesRes = new LazyValue(new StringResourceFactory9(12)); // fees
+
     public static final StringResource primaryTitle() {
-        return (StringResource) primaryTitle.getValue();
+        return (StringResource) feesRes.getValue();
     }
     private static final LazyValue<StringResource> transferFeeRes = new LazyValue(new StringResourceProvider11(26)); // wl_transfer
     public static final LazyValue<StringResource> accountLocked = new LazyValue(new StringResourceFactory6(27)); // err_locked_until

@@ -450,7 +450,7 @@ public abstract class Tokens {
     public static final LazyValue headerAction = new LazyValue(new StringResourceProvider10(24)); // home_topup
     public static final LazyValue label = new LazyValue(new StringResourceTable(20)); // security_alerts_note
     // The reference row's label in the detail rows (ScreenRenderer).
-    public static final LazyValue referenceLabel = new LazyValue(new StringResourceSource(24)); // track_reference
+    public static final LazyValue referenceLabel = new LazyValue(new StringResourceFactory3(29)); // reference
     // The about screen's rows (ScreenContentLambda3): the two legal documents, support and rating the app.
     public static final LazyValue titleText = new LazyValue(new StringResourceFactory8(4)); // terms
     public static final LazyValue subtitleText = new LazyValue(new StringResourceProvider6(24)); // contact_us

@@ -13,12 +13,12 @@ public final class WalletStrings {
     public static final LazyValue<StringResource> codeInstructionOther = new LazyValue(new StringResourceFactory11(9)); // wd_code_instructions_other
     public static final LazyValue<StringResource> codeInstructionSelf = new LazyValue(new StringResourceFactory11(8)); // wd_code_instructions
     public static final LazyValue<StringResource> codeLabel = new LazyValue(new StringResourceFactory11(23)); // wd_new_code
-    public static final LazyValue<StringResource> confirmRecipient = new LazyValue(new StringResourceProvider11(0)); // wd_recipient
+    public static final LazyValue<StringResource> confirmRecipient = new LazyValue(new StringResourceFactory13(8)); // p2p_confirm_subtitle
     public static final LazyValue<StringResource> confirmWithdrawal = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
     public static final LazyValue<StringResource> lookupError = new LazyValue(new StringResourceFactory(15)); // photo_error
     public static final LazyValue<StringResource> lookupUnavailable = new LazyValue(new StringResourceProvider6(9)); // biometric_unavailable
     public static final LazyValue<StringResource> mobileWalletName = new LazyValue(new StringResourceFactory14(18)); // opt_mobile
     public static final LazyValue<StringResource> withdrawStep = new LazyValue(new StringResourceProvider11(27)); // wl_withdraw
-    public static final LazyValue<StringResource> withdrawalCreated = new LazyValue(new StringResourceProvider11(18)); // we_withdrawal_reversal
+    public static final LazyValue<StringResource> withdrawalCreated = new LazyValue(new StringResourceFactory11(19)); // wd_done_title
     public static final LazyValue<StringResource> withdrawalTitle = new LazyValue(new StringResourceProvider11(16)); // we_withdrawal
 }

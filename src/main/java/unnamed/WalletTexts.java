@@ -92,13 +92,7 @@ public final class WalletTexts {
             new ResourceFileEntry(LanguageQualifier.of("zh"), "composeResources/com.aldeza.mondiasauki.resources/values-zh/strings_wallet.commonMain.cvr", 2296L, 40L),
             new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.aldeza.mondiasauki.resources/values/strings_wallet.commonMain.cvr", 2644L, 44L)
     })));
-    public static final LazyValue<StringResource> amount = new LazyValue(() -> new StringResource("string:p2p_send_amount", ListUtils.toList(new ResourceFileEntry[]{
-            new ResourceFileEntry(LanguageQualifier.of("ar"), "composeResources/com.aldeza.mondiasauki.resources/values-ar/strings_wallet.commonMain.cvr", 3437L, 43L),
-            new ResourceFileEntry(LanguageQualifier.of("en"), "composeResources/com.aldeza.mondiasauki.resources/values-en/strings_wallet.commonMain.cvr", 2681L, 35L),
-            new ResourceFileEntry(LanguageQualifier.of("es"), "composeResources/com.aldeza.mondiasauki.resources/values-es/strings_wallet.commonMain.cvr", 2769L, 39L),
-            new ResourceFileEntry(LanguageQualifier.of("zh"), "composeResources/com.aldeza.mondiasauki.resources/values-zh/strings_wallet.commonMain.cvr", 2501L, 39L),
-            new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.aldeza.mondiasauki.resources/values/strings_wallet.commonMain.cvr", 2865L, 39L)
-    })));
+    public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceProvider2(13)); // amount
     public static final LazyValue<StringResource> confirmTitle = new LazyValue(() -> new StringResource("string:p2p_confirm_title", ListUtils.toList(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifier.of("ar"), "composeResources/com.aldeza.mondiasauki.resources/values-ar/strings_wallet.commonMain.cvr", 2845L, 61L),
             new ResourceFileEntry(LanguageQualifier.of("en"), "composeResources/com.aldeza.mondiasauki.resources/values-en/strings_wallet.commonMain.cvr", 2213L, 53L),
