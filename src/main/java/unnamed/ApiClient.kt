@@ -994,6 +994,7 @@ class ApiClient(
             setBody(request)
         }
         executeRequest(response)
+        codeSentToPhone()
         return response.body()
     }
 

@@ -57,6 +57,11 @@ fun putWithdrawal(withdrawal: WithdrawalDto) {
 suspend fun fetchWithdrawalCode(withdrawal: WithdrawalDto): String? =
     AppRepository.apiService.getWithdrawalCode(withdrawal.id).code
 
+/** A money movement's one-time code goes to the user's own phone: it is where the last code was sent, as its code screen says. */
+fun codeSentToPhone() {
+    AppRepository.contactInfo.value = ContactInfo(AppRepository.buildProfileSnapshot().identity.maskedValue())
+}
+
 /** The id of the OTP challenge a refused operation waits for (OTP_REQUIRED), or null. */
 fun otpChallengeOf(error: Throwable): String? {
     if (error !is PaymentFailure || error.code != "OTP_REQUIRED") return null

@@ -64,6 +64,7 @@ object TransferToUser {
             Success(sendToUser(phone, amount, requestId, note, secret, biometric, challengeId))
         } catch (e: PaymentFailure) {
             AppRepository.pendingChallenge.value = otpChallengeOf(e) ?: throw e
+            codeSentToPhone()
             Failure(e)
         }
 }
@@ -96,6 +97,7 @@ private suspend fun failed(e: Exception, showConfirm: ah2, error: ah2, onComplet
     val challenge = otpChallengeOf(e)
     if (challenge != null) {
         AppRepository.pendingChallenge.value = challenge
+        codeSentToPhone()
         showConfirm.value = false
         onCompleted.invoke()
     } else {
