@@ -17,11 +17,14 @@ OUT = 'src/main/resources'
 # keys whose accessors the code formats, with how many arguments it passes (%1$s, %2$s ...)
 FORMAT_ARGS = {
     'account_protected': 1,
+    'act_topup': 1,
     'act_withdrawal': 1,
-    'amount': 1,
+    'amount_to_pay': 1,
+    'bank_reason': 1,
     'benef_card_saved': 1,
     'benef_not_found_msg': 1,
     'benef_save_this': 1,
+    'cd_otp': 1,
     'cd_qr_reference': 1,
     'code_sent_sms': 1,
     'copied': 1,
@@ -29,6 +32,7 @@ FORMAT_ARGS = {
     'delete_confirm': 1,
     'departure_country': 1,
     'destination_country': 2,
+    'disconnect_title': 1,
     'err_amount_invalid': 2,
     'err_beneficiary_limit': 1,
     'err_locked_until': 1,
@@ -38,10 +42,10 @@ FORMAT_ARGS = {
     'hello': 1,
     'home_balance': 1,
     'in_progress': 2,
+    'label_value': 2,
     'limit_exceeded_month': 1,
     'limit_exceeded_tx': 1,
     'limit_monthly': 1,
-    'lock_subtitle': 1,
     'max': 1,
     'min': 1,
     'n_cancelled_expired_m': 1,
@@ -68,31 +72,37 @@ FORMAT_ARGS = {
     'n_wd_rejected_m': 1,
     'no_notifications': 1,
     'no_result': 1,
+    'onb27_language_cd': 1,
     'optional_mark': 1,
     'otp_demo': 1,
+    'otp_sent_to': 1,
+    'p2p_confirm_subtitle': 2,
     'p2p_receipt_received_from': 1,
     'p2p_receipt_sent_to': 1,
+    'p2p_send_amount': 1,
+    'pay_mm_number': 1,
+    'pay_open_app': 1,
     'pay_waiting_phone': 1,
-    'payout_code': 1,
-    'pin_confirm_title': 1,
+    'payout_code_hint': 1,
     'profile_completed': 1,
     'receiving_account': 1,
-    'reception_method': 1,
     'resend_in': 1,
-    'rm_wechat': 1,
     'sec_hold_until': 1,
     'step_of': 2,
     'success_text': 1,
     'support_call': 1,
     'support_whatsapp': 1,
+    'topup_cancel_msg': 1,
     'topup_limits': 2,
     'topup_note': 1,
     'transfers_with': 1,
     'tx_pay_with': 1,
+    'used_of': 2,
     'version_label': 1,
     'wd_cancel_text': 1,
     'wd_code_instructions': 1,
     'wd_code_instructions_other': 2,
+    'wd_hold_notice': 1,
     'wd_recipient': 2,
     'we_p2p_in': 1,
     'we_p2p_out': 1,
@@ -141,10 +151,13 @@ def entry_line(typ, key, size):
     head = '%s|%s|' % (typ, key)
     room = size - len(head)
     if typ == 'plurals':
-        # "other:" then as many of one, two, few as make the base64 parts fit the size
+        # "other:" then as many of one, two, few as make the base64 parts fit the size; each
+        # quantity gets what the room holds of the wording once other has it whole (never nothing), other the rest
         extra = {2: [], 3: ['one'], 0: ['one', 'two'], 1: ['one', 'two', 'few']}[room % 4]
         room -= 6 + sum(len(q) + 2 for q in extra)
-        parts = ['other:' + b64(key, room)] + ['%s:%s' % (q, b64(key, 0)) for q in extra]
+        need = -(-len(wording(key)) // 3) * 4
+        share = min(need, (room - need) // 4 // max(len(extra), 1) * 4) if room >= 2 * need else room // 4 // (len(extra) + 1) * 4
+        parts = ['other:' + b64(key, room - share * len(extra))] + ['%s:%s' % (q, b64(key, share)) for q in extra]
         line = head + ','.join(parts)
     else:
         if room < 0 or room % 4:
