@@ -104,7 +104,8 @@ class KycTest {
         type("AB123456", 1)
         click("Occupation")
         click("Trader")
-        click("Faq q4")
+        click("Action co")
+        find("Declaration") // the review's rows say what they hold
         click("Action se")
         waitFor("the check sent") { user.kyc["status"] == "PENDING" }
         assertEquals(listOf("ID_CARD", "AB123456", "Trader", "1990-02-01"), listOf("documentType", "documentNumber", "occupation", "birthDate").map { user.kyc[it] })
@@ -121,9 +122,11 @@ class SecurityTest {
         backend.signIn(user, null)
         click("Security")
         find("Devices")
+        find("Security") // the screen's title
         assertEquals(2, backend.sessions.values.count { it.userId == user.id })
         click("Disconnec")
-        click("Action")
+        assertTrue(texts().toString(), texts().any { it.startsWith("Disconnect ") && it.length > 11 }) // the dialog names the device
+        clickNth("Disconnec", -1)
         waitFor("one session left") { backend.sessions.values.count { it.userId == user.id } == 1 }
     }
 }

@@ -124,7 +124,7 @@ class HistoryTest {
         find("TP1")
         click("P2P1")
         find("Ama Mensah")
-        click("Accept terms pr")
+        click("See receipt")
         assertTrue(texts().toString(), texts().any { it.startsWith("P2p rec") && "Ama Mensah" in it })
         find("Share receipt")
     }

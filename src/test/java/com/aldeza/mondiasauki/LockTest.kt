@@ -86,6 +86,7 @@ class PinAttemptsLockTest {
         pad("111111")
         find("Pin attempts left")
         repeat(3) { pad("111111") }
+        find("Pin attempts left") // one left: the plural's one form
         assertEquals(1, AppRepository.badgeCount.value)
         assertTrue(locked())
         pad("111111")
@@ -173,14 +174,14 @@ class BiometricSettingLockTest {
         click("Security")
         find("Biometric login")
         toggle()
-        find("Code title")
+        find("Enable biometric t")
         AppHarness.type("111111")
-        clickLast("Wd confirm")
+        clickLast("Action co")
         find("Err login")
         val end = System.currentTimeMillis() + 10000 // the refusal's snackbar goes, and the dialog takes a PIN again
         while ("Err login" in texts()) { assertTrue(System.currentTimeMillis() < end); AppHarness.idle(1) }
         AppHarness.type("258025")
-        clickLast("Wd confirm")
+        clickLast("Action co")
         AppHarness.idle(30)
         assertTrue(AppRepository.isBiometricEnabled())
         assertNotNull(user.biometricSecret)
@@ -189,6 +190,6 @@ class BiometricSettingLockTest {
         toggle()
         assertFalse(AppRepository.isBiometricEnabled())
         assertEquals("the device forgets its secret", null, storage.read(AppRepository.storageKey(user.phone)))
-        assertFalse(texts().contains("Code title"))
+        assertFalse(texts().contains("Enable biometric t"))
     }
 }

@@ -64,7 +64,7 @@ class PaymentTest {
         AppHarness.unlock()
         click(ref)
         click("Pay")
-        click(texts().first { it.startsWith("Delete confir") }) // the pay button, with the total
+        click(texts().first { it.startsWith("Amount to ") }) // the pay button, with the total
         click("Confirm transfer")
         find("sawki@alipay.example")
         find("Upload proof")
@@ -96,7 +96,7 @@ class MobileMoneyPaymentTest {
         click("Pay")
         click("MyNita")
         AppHarness.type("90123456")
-        click(texts().first { it.startsWith("Delete confir") }) // the pay button, with the total
+        click(texts().first { it.startsWith("Amount to ") }) // the pay button, with the total
         click("Confirm transfer")
         @Suppress("UNCHECKED_CAST") val payment = (backend.transfers[ref]!!["payments"] as List<Map<String, Any?>>).single()
         assertEquals(listOf("MOBILE_MONEY", "NITA", "PENDING"), listOf(payment["method"], payment["provider"], payment["status"]))

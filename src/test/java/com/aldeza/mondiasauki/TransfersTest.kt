@@ -134,6 +134,7 @@ class NewTransferTest {
         click("Purpose family")
         click("Confirm transfer")
         find("Otp transfer title")
+        assertTrue(texts().toString(), texts().any { "Otp sen " in it && user.phone.takeLast(2) in it }) // the number the code went to
         val transfer = backend.transfers.values.single()
         assertEquals("FAMILY", transfer["purpose"])
         assertEquals("b1", transfer["beneficiaryId"])
