@@ -46,7 +46,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(17)); // sec_hold_notice
     public static final LazyValue<StringResource> senderLabel = new LazyValue(new StringResourceFactory5(11)); // sender
     public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(23)); // pm_wallet_sub
-    private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
+    private static final LazyValue<StringResource> accountNumberHintRes = new LazyValue(new StringResourceProvider8(0)); // rv_phone_mm
 
     public static final StringResource accountNumberHint() {
         return (StringResource) accountNumberHintRes.getValue();

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class MessageStrings {
-    public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceFactory14(8)); // pay_mm_number
+    public static final LazyValue<StringResource> accountLabel = new LazyValue(new StringResourceFactory14(14)); // pay_sawki_number
 }

@@ -112,7 +112,7 @@ public final class PaymentScreensKt {
     public static final void CardDetailsForm(String accountLabel, String balance, CardDetailsSpec spec, Counterparty counterparty, String amount, Block onAmount,
             byte[] image, Block onImage, String phone, Block onPhone, BinaryAction onCopy, androidx.compose.runtime.Composer composer, int changed) {
         TransferFormParts.mobileMoneyForm(text(new StringResourceFactory14(8), composer), accountLabel, text(new StringResourceProvider2(17), composer),
-            text(new StringResourceProvider2(20), composer) + " · " + balance, amount, value -> onAmount.invoke(value), image, bytes -> onImage.invoke(bytes),
+            StringResources2.format((StringResource) new StringResourceProvider2(20).invoke(), new Object[]{balance}, composer), amount, value -> onAmount.invoke(value), image, bytes -> onImage.invoke(bytes),
             text(new StringResourceFactory14(6), composer), phone, value -> onPhone.invoke(value), text(new StringResourceFactory10(14), composer),
             (label, value) -> onCopy.invoke(label, value), composer, 0, 0);
     }

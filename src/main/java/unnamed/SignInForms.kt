@@ -53,7 +53,7 @@ fun codeForm(
         Text(resText(StringResourceTable2(if (isEmail) 27 else 29)), style = MaterialTheme.typography.headlineSmall)
         Text(resText(StringResourceTable2(if (isEmail) 26 else 28)), style = MaterialTheme.typography.bodyMedium)
         if (!target.isNullOrEmpty()) Text(target, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.SemiBold)
-        codeField(code, focus, 6, resText(StringResourceProvider4(17)), { _: Any? -> error.value = null }, { _: Any? -> if (!submitting) onSubmit() })
+        codeField(code, focus, 6, resText(StringResourceProvider4(17), 6), { _: Any? -> error.value = null }, { _: Any? -> if (!submitting) onSubmit() })
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
         Spacer(Modifier.height(8.dp))
         Button(
