@@ -131,7 +131,7 @@ class HistoryTest {
         find("Share receipt")
         repeat(2) { back() }
         click("WD9")
-        find("1234 56") // the withdrawal's own detail, with its code
+        find("Wd new co") // the withdrawal's own detail, with its code's button
         back()
         click("TP9")
         find("Upload proof") // the pending top-up's own page

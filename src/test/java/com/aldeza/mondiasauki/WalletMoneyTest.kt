@@ -30,9 +30,9 @@ import unnamed.LinkParser
  * start in the same JVM stays on the lock screen.
  */
 object WalletMoney {
-    /** A signed-in user with 500,000 FCFA and another app user to pay, on Home. */
+    /** A signed-in user (Moussa Issa) with 500,000 FCFA and another app user to pay, on Home. */
     fun start(): User {
-        val user = AppHarness.signIn()
+        val user = AppHarness.signIn().also { it.firstName = "Moussa"; it.lastName = "Issa" }
         backend.book(user, "TOPUP", 500000.0, "TP1")
         backend.users["u2"] = User("u2", "+22507080910").also { it.firstName = "Awa"; it.lastName = "Diallo" }
         AppHarness.launch()
