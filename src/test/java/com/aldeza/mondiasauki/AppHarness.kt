@@ -126,15 +126,14 @@ object AppHarness {
     /** Clicks the clickable node that shows [text] (itself or its nearest clickable parent), as a user can: not a disabled one (it may load first). */
     fun click(text: String) {
         val end = System.currentTimeMillis() + 5000
+        var node: SemanticsNode?
         while (true) {
-            var node: SemanticsNode? = find(text)
+            node = find(text)
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
             if (node!!.config.getOrNull(SemanticsProperties.Disabled) == null) break
             assertTrue("\"$text\" is disabled", System.currentTimeMillis() < end)
             idle(1)
         }
-        var node: SemanticsNode? = find(text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

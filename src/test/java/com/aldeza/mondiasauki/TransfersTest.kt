@@ -95,25 +95,24 @@ class ExchangeRatesTest {
     fun exchangeRatesAndDatesTakeTheLanguagePickedInProfile() {
         start()
         backend.notify(user.id, "NEW_LOGIN", null, "Pixel")
+        fun back() = activity.onBackPressedDispatcher.onBackPressed().also { AppHarness.idle() }
         fun formsOf(tag: String, home: String, history: String, rate: String) {
             val date = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag(tag)))
             click(history)
             click("TP1")
             find("Date")
             assertTrue(texts().toString(), texts().any { it.startsWith("$date · ") })
-            AppHarness.activity.onBackPressedDispatcher.onBackPressed()
-            AppHarness.idle()
+            back()
             click(home)
             click("Cd notifications")
             find("N login t")
             assertTrue(texts().toString(), texts().any { "$date · " in it })
-            AppHarness.activity.onBackPressedDispatcher.onBackPressed()
-            AppHarness.idle()
+            back()
             click(home)
             click("Verify identity")
             find(rate)
             find("Simulate title")
-            repeat(2) { AppHarness.activity.onBackPressedDispatcher.onBackPressed(); AppHarness.idle() }
+            repeat(2) { back() }
         }
         clickLast("Tab profi")
         click("Language")
