@@ -170,7 +170,7 @@ fun exportData(scope: CoroutineScope, loading: MutableState<*>?, snackbar: Actio
 /** GET me/sessions' answer into the security screen's device list (AppRepository.alertQueue): id, device and platform, last seen (AppRepository.fetchSession). */
 fun putDevices(json: JsonElement?) {
     val sessions = items(json).map {
-        Offer(field(it, "id") ?: "", listOfNotNull(field(it, "deviceName"), field(it, "platform")).joinToString(" · "), field(it, "lastSeenAt") ?: "")
+        Offer(field(it, "id") ?: "", listOfNotNull(field(it, "deviceName"), field(it, "platform")).joinToString(" · "), field(it, "lastSeenAt")?.let { LocaleFormatter.formatDateTime(DateParser.parseDateTime(it)) } ?: "")
     }
     AppRepository.alertQueue.clear()
     AppRepository.alertQueue.addAll(sessions)

@@ -23,7 +23,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> doneLabel = new LazyValue(new StringResourceSource(6)); // topup_status_waiting
     public static final LazyValue<StringResource> estimateLabel = new LazyValue(new StringResourceProvider9(15)); // estimated_availability
     public static final LazyValue<StringResource> firstDayCategoryLabel = new LazyValue(new StringResourceFactory8(11)); // today
-    public static final LazyValue<StringResource> firstStatusLabel = new LazyValue(new StringResourceFactory5(28)); // status_validation
+    public static final LazyValue<StringResource> firstStatusLabel = new LazyValue(new StringResourceFactory5(24)); // status_pending
     public static final LazyValue<StringResource> footerNote = new LazyValue(new StringResourceFactory10(24)); // version_footer
     public static final LazyValue<StringResource> goBack = new LazyValue(new StringResourceSource(20)); // tp_step_proof
     public static final LazyValue<StringResource> labelBack = new LazyValue(new StringResourceProvider2(28)); // back_home

@@ -6,8 +6,8 @@ package unnamed;
  * a layout node's constructor (NodeSetters.nodeKey) with this type, so it is an interface.
  */
 public interface ComposeNodeKey extends ComposeNodeFactory {
-    LazyValue<StringResource> activeStatus = new LazyValue(new StringResourceFactory5(28)); // status_validation
-    LazyValue<StringResource> amanataName = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
+    LazyValue<StringResource> activeStatus = new LazyValue(new StringResourceFactory13(19)); // open_now
+    LazyValue<StringResource> amanataName = new LazyValue(new StringResourceProvider4(29)); // ch_amanata
     LazyValue<StringResource> cashName = new LazyValue(new StringResourceProvider6(0)); // ch_cash
     LazyValue<StringResource> defaultMessage = new LazyValue(new StringResourceProvider8(18)); // support_subject
     LazyValue<StringResource> installmentMessage = new LazyValue(new StringResourceProvider8(19)); // support_wechat

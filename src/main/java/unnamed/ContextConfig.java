@@ -7,13 +7,13 @@ package unnamed;
 public final class ContextConfig {
     public static final LazyValue<StringResource> eighthPaymentMethodLabel = new LazyValue(new StringResourceFactory4(16)); // rv_pm_bank
     public static final LazyValue<StringResource> fifthAltMethodLabel = new LazyValue(new StringResourceFactory4(28)); // rv_rm_mobile
-    public static final LazyValue<StringResource> fifthTimelineStatusLabel = new LazyValue(new StringResourceSource(2)); // topup_status_cancelled
-    public static final LazyValue<StringResource> firstTimelineStatusLabel = new LazyValue(new StringResourceSource(3)); // topup_status_done
-    public static final LazyValue<StringResource> fourthTimelineStatusLabel = new LazyValue(new StringResourceSource(4)); // topup_status_rejected
-    public static final LazyValue<StringResource> secondTimelineStatusLabel = new LazyValue(new StringResourceSource(5)); // topup_status_review
+    public static final LazyValue<StringResource> fifthTimelineStatusLabel = new LazyValue(new StringResourceFactory5(28)); // status_validation
+    public static final LazyValue<StringResource> firstTimelineStatusLabel = new LazyValue(new StringResourceFactory5(24)); // status_pending
+    public static final LazyValue<StringResource> fourthTimelineStatusLabel = new LazyValue(new StringResourceFactory5(25)); // status_processing
+    public static final LazyValue<StringResource> secondTimelineStatusLabel = new LazyValue(new StringResourceFactory5(26)); // status_proof_review
     public static final LazyValue<StringResource> seventhPaymentMethodLabel = new LazyValue(new StringResourceFactory4(19)); // rv_pm_wechat
-    public static final LazyValue<StringResource> seventhTimelineStatusLabel = new LazyValue(new StringResourceSource(6)); // topup_status_waiting
+    public static final LazyValue<StringResource> seventhTimelineStatusLabel = new LazyValue(new StringResourceFactory5(20)); // status_cancelled
     public static final LazyValue<StringResource> sixthPaymentMethodLabel = new LazyValue(new StringResourceProvider8(22)); // rv_pm_alipay
-    public static final LazyValue<StringResource> sixthTimelineStatusLabel = new LazyValue(new StringResourceFactory8(3)); // timeline_cancelled
-    public static final LazyValue<StringResource> thirdTimelineStatusLabel = new LazyValue(new StringResourceFactory8(6)); // timeline_waiting
+    public static final LazyValue<StringResource> sixthTimelineStatusLabel = new LazyValue(new StringResourceFactory5(21)); // status_completed
+    public static final LazyValue<StringResource> thirdTimelineStatusLabel = new LazyValue(new StringResourceFactory5(23)); // status_payment
 }

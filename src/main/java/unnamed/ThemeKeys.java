@@ -34,7 +34,7 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> headerDescription = new LazyValue(new StringResourceProvider7(0)); // date
     public static final LazyValue<StringResource> headerSubtitle = new LazyValue(new StringResourceProvider2(20)); // amount_to_pay
     public static final LazyValue<StringResource> headerTitle = new LazyValue(new StringResourceProvider6(22)); // confirm_transfer
-    public static final LazyValue<StringResource> inactiveStatus = new LazyValue(new StringResourceProvider(1)); // act_status
+    public static final LazyValue<StringResource> inactiveStatus = new LazyValue(new StringResourceProvider6(12)); // closed_now
     public static final LazyValue<StringResource> inputPrompt = new LazyValue(new StringResourceProvider7(11)); // delete_password_msg
     public static final LazyValue<StringResource> invalidAccount = new LazyValue(new StringResourceFactory6(16)); // err_account_short
     public static final LazyValue<StringResource> kindLabel = new LazyValue(new StringResourceFactory6(7)); // doc_type

@@ -10,10 +10,10 @@ public final class WithdrawalStatusStyles {
     public static final LazyValue paidIcon = new LazyValue(new DrawableResourceFactory(2)); // ic_fluent_checkmark_circle_24_filled
     public static final LazyValue rejectedIcon = new LazyValue(new DrawableResourceProvider(0)); // ic_fluent_dismiss_circle_24_filled
     public static final LazyValue cancelledIcon = new LazyValue(new DrawableResourceProvider(11)); // ic_fluent_dismiss_circle_24_regular
-    public static final LazyValue pendingLabel = new LazyValue(new StringResourceProvider2(2)); // pill_pending
-    public static final LazyValue paidLabel = new LazyValue(new StringResourceProvider(20)); // pill_paid
-    public static final LazyValue rejectedLabel = new LazyValue(new StringResourceIndex(18)); // kyc_status_rejected
-    public static final LazyValue cancelledLabel = new LazyValue(new StringResourceFactory5(20)); // status_cancelled
+    public static final LazyValue pendingLabel = new LazyValue(new StringResourceProvider11(4)); // wd_status_pending
+    public static final LazyValue paidLabel = new LazyValue(new StringResourceProvider11(3)); // wd_status_paid
+    public static final LazyValue rejectedLabel = new LazyValue(new StringResourceProvider11(5)); // wd_status_rejected
+    public static final LazyValue cancelledLabel = new LazyValue(new StringResourceProvider11(2)); // wd_status_cancelled
 
     private WithdrawalStatusStyles() {
     }

@@ -123,6 +123,8 @@ class SecurityTest {
         click("Security")
         find("Devices")
         find("Security") // the screen's title
+        val seen = Regex("[A-Z][a-z]{2} \\d{1,2}, \\d{4} · \\d{2}:\\d{2}") // each device's last-seen time, as the app's other dates
+        assertTrue(texts().toString(), texts().count { seen.containsMatchIn(it) } == 2 && texts().none { Regex("\\dT\\d").containsMatchIn(it) })
         assertEquals(2, backend.sessions.values.count { it.userId == user.id })
         click("Disconnec")
         assertTrue(texts().toString(), texts().any { it.startsWith("Disconnect ") && it.length > 11 }) // the dialog names the device

@@ -118,11 +118,14 @@ class HistoryTest {
         backend.withdrawals["w9"] = linkedMapOf("id" to "w9", "reference" to "WD9", "amount" to 2000.0, "method" to "CASH", "status" to "PENDING",
             "createdAt" to now().toString(), "recipientFirstName" to "Kofi", "recipientLastName" to "Owusu", "hasProof" to false,
             "withdrawalCode" to "123456", "operatorFee" to 0.0, "receivedAmount" to 2000.0, "userId" to user.id)
+        backend.withdrawals["w8"] = LinkedHashMap(backend.withdrawals["w9"]!!).apply { putAll(mapOf("id" to "w8", "reference" to "WD8", "status" to "CANCELLED")) }
         backend.topups["t9"] = linkedMapOf("id" to "t9", "reference" to "TP9", "accountCode" to "WAVE", "amount" to 3000.0, "currency" to "XOF",
             "rate" to 1.0, "creditAmount" to 3000.0, "status" to "PENDING", "createdAt" to now().toString(), "userId" to user.id)
 
         click("Tab histo")
         find("TP1")
+        find("WD8")
+        assertEquals(texts().toString(), 2, parts().count { it == "Wd status" }) // the pending and the cancelled withdrawal's wd_status_ badges
         click("P2P1")
         find("Ama Mensah")
         click("See receipt")

@@ -239,9 +239,14 @@ class TransferDetailTest {
         click("Cancel transfer")
         find("Cancel confirm title")
         clickNth("Cancel transfer", 1)
-        find("Topup")
+        find("Status ca") // status_cancelled, on the detail, then on Home and in Transfers
         assertEquals("CANCELLED", backend.transfers[ref]!!["status"])
         assertTrue("Cancel transfer" !in texts())
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppHarness.idle() }
+        find("Tab ho")
+        find("Status ca")
+        clickNth("Tab trans", 1)
+        find("Status ca")
     }
 }
 
@@ -256,7 +261,7 @@ class TransferRefundTest {
         track(ref)
         click("Cancel transfer")
         clickNth("Cancel transfer", 1)
-        find("Topup")
+        find("Status ca")
         assertEquals("CANCELLED", backend.transfers[ref]!!["status"])
         assertEquals(500000.0, user.balance, 0.001)
     }
@@ -309,8 +314,12 @@ class TransfersTest {
     fun transfersTabListsTheUsersTransfersNewestFirstFiltersThemAndOpensOne() {
         val (first, second) = start("WALLET", "MOBILE_MONEY")
         backend.transfers[first]!!["createdAt"] = java.time.Instant.now().minusSeconds(40 * 86400L).toString()
+        find("Status payment") // the wallet-paid one's status_payment, the one paid by Wave's status_pending, on Home and in Transfers
+        find("Status")
         clickNth("Tab trans", 1)
         find(first)
+        find("Status payment")
+        find("Status")
         val shown = texts()
         assertTrue("$second before $first: $shown", shown.indexOfFirst { second in it } in 0 until shown.indexOfFirst { first in it })
         click("Filter ca")
@@ -325,5 +334,6 @@ class TransfersTest {
         click(second)
         find("Detail title")
         find("Pay")
+        find("Status")
     }
 }

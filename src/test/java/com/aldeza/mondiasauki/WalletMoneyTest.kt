@@ -162,6 +162,8 @@ class TopUpTest {
     fun topUpOpensPendingTopUpWithItsAccount() {
         val user = WalletMoney.start()
         click("Action co")
+        WalletMoney.radio("AMANATA")
+        find("Ch amanat") // the AMANATA account's name
         WalletMoney.radio("WAVE")
         type("10000")
         click("Action co")
