@@ -89,6 +89,12 @@ object AppHarness {
         Thread.sleep(20)
     }
 
+    /** Presses back, as a user does, and lets the screen settle. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }

@@ -2,6 +2,7 @@ package com.aldeza.mondiasauki
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.aldeza.mondiasauki.AppHarness.back
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
@@ -34,11 +35,6 @@ private fun start(kyc: String = "NONE"): User {
     find("Tab histo")
     if (texts().contains("Notif perm titl")) click("Notif")
     return user
-}
-
-private fun back() {
-    AppHarness.activity.onBackPressedDispatcher.onBackPressed()
-    AppHarness.idle()
 }
 
 /** The parts of the screen's texts (a merged node's texts apart). */

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import com.aldeza.mondiasauki.AppHarness.activity
+import com.aldeza.mondiasauki.AppHarness.back
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
 import com.aldeza.mondiasauki.AppHarness.find
@@ -95,7 +96,6 @@ class ExchangeRatesTest {
     fun exchangeRatesAndDatesTakeTheLanguagePickedInProfile() {
         start()
         backend.notify(user.id, "NEW_LOGIN", null, "Pixel")
-        fun back() = activity.onBackPressedDispatcher.onBackPressed().also { AppHarness.idle() }
         fun formsOf(tag: String, home: String, history: String, rate: String) {
             val date = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag(tag)))
             click(history)
@@ -242,7 +242,7 @@ class TransferDetailTest {
         find("Status ca") // status_cancelled, on the detail, then on Home and in Transfers
         assertEquals("CANCELLED", backend.transfers[ref]!!["status"])
         assertTrue("Cancel transfer" !in texts())
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppHarness.idle() }
+        repeat(2) { back() }
         find("Tab ho")
         find("Status ca")
         clickNth("Tab trans", 1)
