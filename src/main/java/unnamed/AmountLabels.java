@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class AmountLabels {
-    public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource(11)); // total_sent
+    public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource2(14)); // limits_upgrade
 }

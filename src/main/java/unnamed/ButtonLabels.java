@@ -9,13 +9,14 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> a = new LazyValue(new StringResourceProvider8(23)); // support_whatsapp
     public static final LazyValue<StringResource> accountsOf = new LazyValue(new StringResourceFactory10(0)); // transfers_with
     public static final LazyValue<StringResource> amount = new LazyValue(new StringResourceFactory14(2)); // pay_amount
-    public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceFactory5(29)); // step_cancelled
+    public static final LazyValue<StringResource> cancelLabel = new LazyValue(new StringResourceProvider(13)); // action_cancel
     public static final LazyValue<StringResource> closeLabel = new LazyValue(new StringResourceProvider(14)); // action_close
     public static final LazyValue<StringResource> codeDialogConfirm = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> codeDialogMessage = new LazyValue(new StringResourceProvider4(13)); // biometric_prompt_subtitle
     public static final LazyValue<StringResource> codeDialogTitle = new LazyValue(new StringResourceFactory6(13)); // enable_biometric_title
     public static final LazyValue<StringResource> confirmLabel = new LazyValue(new StringResourceSource(4)); // topup_status_rejected
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
+    public static final LazyValue<StringResource> copyLabel = new LazyValue(new StringResourceProvider(16)); // action_copy
     public static final LazyValue<StringResource> declinePayment = new LazyValue(new StringResourceSource(19)); // tp_step_note
     public static final LazyValue<StringResource> detailsLabel = new LazyValue(new StringResourceProvider3(13)); // benef_details
     public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
@@ -54,7 +55,7 @@ public final class ButtonLabels {
     public static final LazyValue<StringResource> secondStatusLabel = new LazyValue(new StringResourceFactory5(25)); // status_processing
     public static final LazyValue<StringResource> thirdStatusLabel = new LazyValue(new StringResourceProvider(1)); // act_status
     public static final LazyValue<StringResource> titleState = new LazyValue(new StringResourceFactory10(25)); // version_label
-    public static final LazyValue<StringResource> toLabel = new LazyValue(new StringResourceFactory4(25)); // rv_receive_how
+    public static final LazyValue<StringResource> toLabel = new LazyValue(new StringResourceFactory8(8)); // to
     public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource(11)); // total_sent
     public static final LazyValue<StringResource> v0 = new LazyValue(new StringResourceTable2(27)); // otp_email_title
     public static final LazyValue<StringResource> z0 = new LazyValue(new StringResourceFactory13(1)); // otp_transfer_msg

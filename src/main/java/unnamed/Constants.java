@@ -23,5 +23,5 @@ public final class Constants {
     public static final LazyValue<StringResource> sixthPurposeLabel = new LazyValue(new StringResourceFactory2(19)); // purpose_supplier
     public static final LazyValue<StringResource> thirdAltMethodLabel = new LazyValue(new StringResourceFactory4(10)); // rm_wechat
     public static final LazyValue<StringResource> thirdChannelLabel = new LazyValue(new StringResourceProvider5(4)); // rel_supplier
-    public static final LazyValue<StringResource> thirdPurposeLabel = new LazyValue(new StringResourceFactory2(10)); // purpose
+    public static final LazyValue<StringResource> thirdPurposeLabel = new LazyValue(new StringResourceFactory2(11)); // purpose_education
 }

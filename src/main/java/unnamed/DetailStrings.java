@@ -13,13 +13,13 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> actionText = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> amountLabel = new LazyValue(new StringResourceProvider2(17)); // amount_sent
     public static final LazyValue<StringResource> balanceText = new LazyValue(new StringResourceProvider2(29)); // balance_hidden
-    public static final LazyValue<StringResource> beneficiary = new LazyValue(new StringResourceFactory12(17)); // new_beneficiary
+    public static final LazyValue<StringResource> beneficiary = new LazyValue(new StringResourceProvider4(5)); // beneficiary
     public static final LazyValue<StringResource> bonusLabel = new LazyValue(new StringResourceProvider2(19)); // act_agency_topup
     public static final LazyValue<StringResource> buttonLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
     public static final LazyValue<StringResource> captionFormat = new LazyValue(new StringResourceProvider(2)); // act_topup
     public static final LazyValue<StringResource> contactHint = new LazyValue(new StringResourceProvider(19)); // action_do
     public static final LazyValue<StringResource> continueLabel = new LazyValue(new StringResourceProvider(15)); // action_continue
-    public static final LazyValue<StringResource> d = new LazyValue(new StringResourceFactory11(29)); // w27_my_qr_share
+    public static final LazyValue<StringResource> d = new LazyValue(new StringResourceProvider2(6)); // act_adjustment_text
     public static final LazyValue<StringResource> defaultNoteLabel = new LazyValue(new StringResourceProvider(3)); // act_transfer
     public static final LazyValue<StringResource> descriptionLabel = new LazyValue(new StringResourceProvider4(0)); // act_reason
     public static final LazyValue<StringResource> detailTitle = new LazyValue(() -> new StringResource("string:about_text", ListUtils.toList(new ResourceFileEntry[]{
@@ -47,7 +47,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> holderLabel = new LazyValue(new StringResourceProvider3(0)); // bank_holder
     public static final LazyValue<StringResource> incomingDescriptionLabel = new LazyValue(new StringResourceFactory13(16)); // p2p_note
     public static final LazyValue<StringResource> incomingValue = new LazyValue(new StringResourceProvider2(24)); // act_incoming
-    public static final LazyValue<StringResource> loadingLabel = new LazyValue(new StringResourceProvider3(6)); // act_load_more
+    public static final LazyValue<StringResource> loadingLabel = new LazyValue(new StringResourceProvider3(2)); // act_detail_title
     public static final LazyValue<StringResource> m0 = new LazyValue(new StringResourceIndex(6)); // group_security
     public static final LazyValue<StringResource> methodMessage = new LazyValue(new StringResourceProvider3(3)); // bank_reason
     public static final LazyValue<StringResource> nextLabel = new LazyValue(new StringResourceProvider(22)); // action_next
@@ -57,11 +57,11 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> pendingLabel = new LazyValue(new StringResourceProvider8(5)); // step_pending
     public static final LazyValue<StringResource> referenceLabel = new LazyValue(new StringResourceFactory3(29)); // reference
     public static final LazyValue<StringResource> refundReferenceLabel = new LazyValue(new ComposeResourceProvider(25)); // act_related_transfer
-    public static final LazyValue<StringResource> s = new LazyValue(new StringResourceFactory11(12)); // wd_confirm
+    public static final LazyValue<StringResource> s = new LazyValue(new ComposeResourceProvider(20)); // act_refund_text
     public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> sectionLabel = new LazyValue(new StringResourceSource2(22)); // login_section
     public static final LazyValue<StringResource> sectionTitle = new LazyValue(new ComposeResourceProvider(18)); // about
-    public static final LazyValue<StringResource> sendAmountLabel = new LazyValue(new StringResourceFactory5(9)); // send_this_amount
+    public static final LazyValue<StringResource> sendAmountLabel = new LazyValue(new StringResourceProvider2(17)); // amount_sent
     public static final LazyValue<StringResource> setupPendingTransfers = new LazyValue(new StringResourceProvider3(19)); // benef_not_found_msg
     public static final LazyValue<StringResource> shareLabel = new LazyValue(new StringResourceProvider2(1)); // action_share
     public static final LazyValue<StringResource> sourceLabel = new LazyValue(new StringResourceProvider10(14)); // funds_source
@@ -75,7 +75,7 @@ public final class DetailStrings {
     public static final LazyValue<StringResource> toggleLabel = new LazyValue(new StringResourceProvider5(28)); // retry
     public static final LazyValue<StringResource> totalLabel = new LazyValue(new StringResourceSource(11)); // total_sent
     public static final LazyValue<StringResource> typeLabel = new LazyValue(new StringResourceProvider3(15)); // act_direction
-    public static final LazyValue<StringResource> u = new LazyValue(new StringResourceFactory11(15)); // wd_destination
+    public static final LazyValue<StringResource> u = new LazyValue(new ComposeResourceProvider(27)); // act_see_transfer
     public static final LazyValue<StringResource> unknownLabel = new LazyValue(new StringResourceProvider3(29)); // benef_save_this
     public static final LazyValue<StringResource> verifyLabel = new LazyValue(new StringResourceProvider2(5)); // action_verify
     public static final LazyValue<StringResource> withdrawalMethodFormat = new LazyValue(new StringResourceProvider(7)); // act_withdrawal

@@ -15,11 +15,11 @@ public final class ListKeys {
     public static final LazyValue<StringResource> LIMIT_EXCEEDED = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
     public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceProvider8(15)); // support_call
     public static final LazyValue<StringResource> PAYOUT_METHOD = new LazyValue(new StringResourceTable(27)); // rv_pay_how
-    public static final LazyValue<StringResource> PURPOSE_REQUIRED = new LazyValue(new StringResourceProvider9(0)); // err_required
+    public static final LazyValue<StringResource> PURPOSE_REQUIRED = new LazyValue(new StringResourceFactory5(6)); // send_purpose_remembered
     public static final LazyValue<StringResource> Q0 = new LazyValue(new StringResourceProvider8(16)); // support_email
     public static final LazyValue<StringResource> R = new LazyValue(new StringResourceIndex(3)); // in_progress_count
     public static final LazyValue<StringResource> RATE_LABEL = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
-    public static final LazyValue<StringResource> REQUIRED_FIELD = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> REQUIRED_FIELD = new LazyValue(new StringResourceProvider9(0)); // err_required
     public static final LazyValue<StringResource> SEND_LABEL = new LazyValue(new StringResourceProvider(29)); // action_send
     public static final LazyValue<StringResource> T0 = new LazyValue(new StringResourceProvider8(19)); // support_wechat
     public static final LazyValue<StringResource> TOTAL_AMOUNT_LABEL = new LazyValue(new StringResourceProvider2(13)); // amount
@@ -42,7 +42,7 @@ public final class ListKeys {
     public static final LazyValue<StringResource> o0 = new LazyValue(new StringResourceIndex(28)); // handled_by
     public static final LazyValue<StringResource> primaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> resetTitle = new LazyValue(new StringResourceProvider(25)); // action_reset
-    public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
+    public static final LazyValue<StringResource> secondaryActionLabel = new LazyValue(new StringResourceProvider5(13)); // report_problem
     public static final LazyValue<StringResource> securityHold = new LazyValue(new StringResourceTable(17)); // sec_hold_notice
     public static final LazyValue<StringResource> senderLabel = new LazyValue(new StringResourceFactory5(11)); // sender
     public static final LazyValue<StringResource> walletNote = new LazyValue(new StringResourceFactory3(23)); // pm_wallet_sub

@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class NoticeStrings {
     public static final LazyValue<StringResource> limitNotice = new LazyValue(new StringResourceProvider8(8)); // strong_auth_notice
-    public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceProvider3(1)); // bank_notice
+    public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceFactory5(6)); // send_purpose_remembered
 }

@@ -279,7 +279,7 @@ fun CountryPicker(title: String, countries: List<Counterparty>, selected: Counte
             }
         },
         confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text(TitleStrings.G0)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(ButtonLabels.labelCancel)) } },
     )
 }
 
@@ -295,7 +295,7 @@ fun ConfirmDialog(title: String, message: String, confirmLabel: String, onConfir
                 Text(confirmLabel, color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
             }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text(TitleStrings.G0)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(ButtonLabels.labelCancel)) } },
     )
 }
 
@@ -347,9 +347,9 @@ fun PaymentFormContent(
     }
     when (step.intValue) {
         0 -> Button(onClick = { next.invoke() }, modifier,
-            enabled = current != null && message == null && !quoteState.loading) { Text(text(TitleStrings.I0)) }
-        1 -> Button(onClick = { next.invoke() }, modifier, enabled = !submitting.value) { Text(text(TitleStrings.I0)) }
-        2 -> Button(onClick = { next.invoke() }, modifier, enabled = canPay) { Text(text(TitleStrings.I0)) }
+            enabled = current != null && message == null && !quoteState.loading) { Text(text(ButtonLabels.continueLabel)) }
+        1 -> Button(onClick = { next.invoke() }, modifier, enabled = !submitting.value) { Text(text(ButtonLabels.continueLabel)) }
+        2 -> Button(onClick = { next.invoke() }, modifier, enabled = canPay) { Text(text(ButtonLabels.continueLabel)) }
         else -> Button(onClick = { next.invoke() }, modifier,
             enabled = canPay && !submitting.value && channel.value != null && (!requiresReview || fundsSource.value != null)) {
             if (submitting.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(text(NavGraphs.primaryActionLabel))

@@ -5,6 +5,6 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class PaymentStrings {
-    public static final LazyValue<StringResource> invalidAccountError = new LazyValue(new StringResourceFactory9(21)); // err_invalid_state
-    public static final LazyValue<StringResource> limitWarning = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
+    public static final LazyValue<StringResource> invalidAccountError = new LazyValue(new StringResourceFactory7(17)); // err_phone
+    public static final LazyValue<StringResource> limitWarning = new LazyValue(new StringResourceFactory9(10)); // err_insufficient_balance
 }

@@ -14,7 +14,7 @@ public abstract class ResourceHolder implements Closeable {
     public static final LazyValue totalAmountLabel = new LazyValue(new StringResourceSource(11)); // total_sent
     public static final LazyValue methodLabel = new LazyValue(new StringResourceFactory8(22)); // topup_method
     public static final LazyValue rateLabel = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
-    public static final LazyValue scheduledLabel = new LazyValue(new StringResourceFactory8(27)); // topup_reviewed_at
+    public static final LazyValue scheduledLabel = new LazyValue(new StringResourceSource(8)); // topup_submitted_at
     public static final LazyValue processedLabel = new LazyValue(new StringResourceProvider8(1)); // step_completed
-    public static final LazyValue pinLabel = new LazyValue(new StringResourceFactory2(8)); // protected_full
+    public static final LazyValue pinLabel = new LazyValue(new StringResourceFactory8(29)); // topup_save_qr
 }

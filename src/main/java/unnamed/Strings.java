@@ -17,7 +17,7 @@ public final class Strings {
     public static final LazyValue<StringResource> failedLabel = new LazyValue(new StringResourceSource(4)); // topup_status_rejected
     public static final LazyValue<StringResource> newStatusLabel = new LazyValue(new StringResourceSource(6)); // topup_status_waiting
     public static final LazyValue<StringResource> pendingLabel = new LazyValue(new StringResourceSource(5)); // topup_status_review
-    public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceFactory6(21)); // cancellation_notice
+    public static final LazyValue<StringResource> pendingNotice = new LazyValue(new StringResourceFactory8(25)); // topup_review_hint
     public static final LazyValue<StringResource> screenTitle = new LazyValue(new StringResourceSource(9)); // topup_title
 
     public static boolean isBlank(String text) {

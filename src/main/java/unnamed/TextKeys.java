@@ -12,7 +12,7 @@ public final class TextKeys {
     public static final LazyValue<StringResource> defaultTitle = new LazyValue(new StringResourceSource2(21)); // lock_title
     public static final LazyValue<StringResource> dialogMessage = new LazyValue(new StringResourceProvider10(5)); // forgot_pin_msg
     public static final LazyValue<StringResource> dialogTitle = new LazyValue(new StringResourceProvider10(3)); // forgot_pin
-    public static final LazyValue<StringResource> recipientsTabLabel = new LazyValue(new StringResourceSource(1)); // tab_transfers
+    public static final LazyValue<StringResource> recipientsTabLabel = new LazyValue(new StringResourceProvider10(20)); // home_recipients
     public static final LazyValue<StringResource> titleDefault = new LazyValue(new StringResourceSource2(23)); // login_title
     public static final LazyValue<StringResource> titleWithName = new LazyValue(new StringResourceSource2(9)); // hello
 }

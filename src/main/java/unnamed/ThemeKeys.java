@@ -17,12 +17,12 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> PLAIN_BODY_TEXT = new LazyValue(new StringResourceIndex(13)); // kyc_rejected_plain
     public static final LazyValue<StringResource> SIGNED_IN_LABEL = new LazyValue(new StringResourceIndex(2)); // in_progress
     public static final LazyValue<StringResource> accountBlocked = new LazyValue(new StringResourceFactory6(14)); // err_account_blocked
-    public static final LazyValue<StringResource> accountField = new LazyValue(new StringResourceProvider7(2)); // delete_account
+    public static final LazyValue<StringResource> accountField = new LazyValue(new StringResourceFactory6(16)); // err_account_short
     public static final LazyValue<StringResource> accountOrQrRequired = new LazyValue(new StringResourceFactory6(15)); // err_account_or_qr
     public static final LazyValue<StringResource> amountInteger = new LazyValue(new StringResourceFactory6(18)); // err_amount_integer
     public static final LazyValue<StringResource> approvalPending = new LazyValue(new StringResourceFactory6(20)); // err_approval_pending
-    public static final LazyValue<StringResource> biometricSubtitle = new LazyValue(new StringResourceIndex(26)); // lang_subtitle
-    public static final LazyValue<StringResource> biometricTitle = new LazyValue(new StringResourceFactory10(17)); // use_biometric
+    public static final LazyValue<StringResource> biometricSubtitle = new LazyValue(new StringResourceProvider4(13)); // biometric_prompt_subtitle
+    public static final LazyValue<StringResource> biometricTitle = new LazyValue(new StringResourceProvider4(15)); // biometric_prompt_title
     public static final LazyValue<StringResource> codePrompt = new LazyValue(new StringResourceProvider7(12)); // delete_pin_msg
     public static final LazyValue<StringResource> collapsedLabel = new LazyValue(new StringResourceProvider6(17)); // collapsed
     public static final LazyValue<StringResource> dialogConfirm = new LazyValue(new StringResourceProvider(17)); // action_delete
@@ -31,7 +31,7 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> expandedLabel = new LazyValue(new StringResourceProvider9(17)); // expanded
     public static final LazyValue<StringResource> firstImageLabel = new LazyValue(new StringResourceFactory6(2)); // doc_front
     public static final LazyValue<StringResource> footerLabel = new LazyValue(new StringResourceFactory10(24)); // version_footer
-    public static final LazyValue<StringResource> headerDescription = new LazyValue(new StringResourceProvider7(0)); // date
+    public static final LazyValue<StringResource> headerDescription = new LazyValue(new StringResourceProvider4(20)); // cd_profile_menu
     public static final LazyValue<StringResource> headerSubtitle = new LazyValue(new StringResourceProvider2(20)); // amount_to_pay
     public static final LazyValue<StringResource> headerTitle = new LazyValue(new StringResourceProvider6(22)); // confirm_transfer
     public static final LazyValue<StringResource> inactiveStatus = new LazyValue(new StringResourceProvider6(12)); // closed_now
@@ -44,7 +44,7 @@ public final class ThemeKeys {
     public static final LazyValue<StringResource> noteTemplate = new LazyValue(new StringResourceFactory8(23)); // topup_note
     public static final LazyValue<StringResource> noticeText = new LazyValue(new StringResourceFactory6(6)); // doc_tips
     public static final LazyValue<StringResource> otherActionLabel = new LazyValue(new StringResourceProvider2(7)); // action_view
-    public static final LazyValue<StringResource> progressDescription = new LazyValue(new StringResourceIndex(2)); // in_progress
+    public static final LazyValue<StringResource> progressDescription = new LazyValue(new StringResourceProvider4(19)); // cd_pin_progress
     public static final LazyValue<StringResource> scanHint = new LazyValue(new StringResourceProvider7(3)); // birth_hint
     public static final LazyValue<StringResource> secondImageLabel = new LazyValue(new StringResourceFactory6(1)); // doc_back
     public static final LazyValue<StringResource> successMessage = new LazyValue(new StringResourceProvider8(14)); // success_title

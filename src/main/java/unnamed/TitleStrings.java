@@ -5,14 +5,14 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class TitleStrings {
-    public static final LazyValue<StringResource> G0 = new LazyValue(new StringResourceProvider(13)); // action_cancel
-    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider(15)); // action_continue
-    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceProvider(17)); // action_delete
-    public static final LazyValue<StringResource> N0 = new LazyValue(new StringResourceProvider(22)); // action_next
-    public static final LazyValue<StringResource> NAME_HINT = new LazyValue(new StringResourceSource(22)); // track_hint
+    public static final LazyValue<StringResource> G0 = new LazyValue(new StringResourceFactory9(13)); // field_address
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceFactory9(15)); // field_city
+    public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceFactory9(17)); // field_email
+    public static final LazyValue<StringResource> N0 = new LazyValue(new StringResourceFactory9(22)); // field_holder_name
+    public static final LazyValue<StringResource> NAME_HINT = new LazyValue(new StringResourceProvider9(0)); // err_required
     public static final LazyValue<StringResource> NO_PAYOUT_OPTIONS = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
-    public static final LazyValue<StringResource> PHONE_HINT = new LazyValue(new StringResourceFactory(9)); // phone_email_hint
-    public static final LazyValue<StringResource> accountNumberLabel = new LazyValue(new StringResourceFactory9(25)); // field_phone_number
+    public static final LazyValue<StringResource> PHONE_HINT = new LazyValue(new StringResourceFactory7(17)); // err_phone
+    public static final LazyValue<StringResource> accountNumberLabel = new LazyValue(new StringResourceFactory9(14)); // field_bank_account
     public static final LazyValue<StringResource> actionSubtitle = new LazyValue(new StringResourceProvider2(5)); // action_verify
     public static final LazyValue<StringResource> actionTitle = new LazyValue(new StringResourceProvider2(7)); // action_view
     public static final LazyValue<StringResource> balanceLabel = new LazyValue(new StringResourceProvider2(29)); // balance_hidden
@@ -23,25 +23,25 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> counterparty = new LazyValue(new StringResourceFactory9(12)); // fees
     public static final LazyValue<StringResource> emailTaken = new LazyValue(new StringResourceFactory7(15)); // err_email_taken
     public static final LazyValue<StringResource> exchangeRate = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
-    public static final LazyValue<StringResource> expiredTitle = new LazyValue(new StringResourceFactory10(6)); // tx_expired
+    public static final LazyValue<StringResource> expiredTitle = new LazyValue(new StringResourceProvider9(4)); // err_session_expired
     public static final LazyValue<StringResource> fileInvalid = new LazyValue(new StringResourceFactory7(26)); // err_file_invalid
     public static final LazyValue<StringResource> firstNameLabel = new LazyValue(new StringResourceFactory9(18)); // field_first_name
     public static final LazyValue<StringResource> flowError = new LazyValue(new StringResourceProvider9(7)); // err_flow_expired
     public static final LazyValue<StringResource> forbidden = new LazyValue(new StringResourceProvider9(18)); // err_forbidden
     public static final LazyValue<StringResource> fullNameLabel = new LazyValue(new StringResourceFactory9(20)); // field_full_name
     public static final LazyValue<StringResource> fundsSourceRequired = new LazyValue(new StringResourceProvider9(29)); // err_funds_source
-    public static final LazyValue<StringResource> genericError = new LazyValue(new StringResourceProvider9(0)); // err_required
-    public static final LazyValue<StringResource> helpText = new LazyValue(new StringResourceProvider10(13)); // home_help
+    public static final LazyValue<StringResource> genericError = new LazyValue(new StringResourceProvider9(3)); // err_server
+    public static final LazyValue<StringResource> helpText = new LazyValue(new StringResourceIndex(27)); // lang_title
     public static final LazyValue<StringResource> hintText = new LazyValue(new StringResourceProvider9(8)); // err_terms (the profile form's terms not accepted)
     public static final LazyValue<StringResource> idempotencyKeyReused = new LazyValue(new StringResourceFactory7(29)); // err_request_reused
     public static final LazyValue<StringResource> inputLabel = new LazyValue(new StringResourceProvider3(27)); // benef_save_fav_sub
     public static final LazyValue<StringResource> insufficientBalance = new LazyValue(new StringResourceFactory9(10)); // err_insufficient_balance
-    public static final LazyValue<StringResource> invalidCredentials = new LazyValue(new StringResourceFactory9(27)); // filter_cancelled
+    public static final LazyValue<StringResource> invalidCredentials = new LazyValue(new StringResourceFactory6(28)); // err_login
     public static final LazyValue<StringResource> invalidPhone = new LazyValue(new StringResourceFactory7(17)); // err_phone
     public static final LazyValue<StringResource> invalidState = new LazyValue(new StringResourceFactory9(21)); // err_invalid_state
     public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceIndex(29)); // language
     public static final LazyValue<StringResource> kycAlreadyPending = new LazyValue(new StringResourceProvider10(2)); // err_kyc_pending
-    public static final LazyValue<StringResource> kycUnderage = new LazyValue(new StringResourceProvider8(10)); // submit_kyc
+    public static final LazyValue<StringResource> kycUnderage = new LazyValue(new StringResourceProvider9(1)); // err_birth
     public static final LazyValue<StringResource> lastNameLabel = new LazyValue(new StringResourceFactory9(23)); // field_last_name
     public static final LazyValue<StringResource> limitMonthly = new LazyValue(new StringResourceFactory6(24)); // err_limit_monthly
     public static final LazyValue<StringResource> limitPerTransfer = new LazyValue(new StringResourceFactory6(26)); // err_limit_per_transfer
@@ -52,14 +52,14 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> noDeliveryChannel = new LazyValue(new StringResourceProvider9(13)); // err_corridor
     public static final LazyValue<StringResource> noPayoutAgency = new LazyValue(new StringResourceFactory7(5)); // err_no_payout_agency
     public static final LazyValue<StringResource> notFound = new LazyValue(new StringResourceFactory7(6)); // err_not_found
-    public static final LazyValue<StringResource> optionsTitle = new LazyValue(new StringResourceFactory11(0)); // w27_insufficient
+    public static final LazyValue<StringResource> optionsTitle = new LazyValue(new StringResourceProvider10(14)); // funds_source
     public static final LazyValue<StringResource> otpAlreadyUsed = new LazyValue(new StringResourceFactory7(9)); // err_otp_already_used
     public static final LazyValue<StringResource> otpExpired = new LazyValue(new StringResourceFactory7(10)); // err_otp_expired
     public static final LazyValue<StringResource> otpInvalid = new LazyValue(new StringResourceFactory7(8)); // err_otp
     public static final LazyValue<StringResource> otpTooManyAttempts = new LazyValue(new StringResourceFactory7(11)); // err_otp_too_many
     public static final LazyValue<StringResource> paymentMethodUnavailable = new LazyValue(new StringResourceFactory7(0)); // err_method_unavailable
     public static final LazyValue<StringResource> paymentProofLocked = new LazyValue(new StringResourceFactory7(22)); // err_proof_locked
-    public static final LazyValue<StringResource> phoneField = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> phoneField = new LazyValue(new StringResourceFactory7(17)); // err_phone
     public static final LazyValue<StringResource> phoneTaken = new LazyValue(new StringResourceFactory7(18)); // err_phone_taken
     public static final LazyValue<StringResource> pickerSupportText = new LazyValue(new StringResourceIndex(17)); // group_support
     public static final LazyValue<StringResource> pinNotSet = new LazyValue(new StringResourceFactory7(20)); // err_pin_not_set
@@ -73,7 +73,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> rateLimited = new LazyValue(new StringResourceFactory7(25)); // err_rate_limited
     public static final LazyValue<StringResource> receiverGets = new LazyValue(new StringResourceFactory3(27)); // recipient_gets
     public static final LazyValue<StringResource> recipientNotFound = new LazyValue(new StringResourceFactory7(28)); // err_recipient_not_found
-    public static final LazyValue<StringResource> requiredField = new LazyValue(new StringResourceFactory9(24)); // field_phone
+    public static final LazyValue<StringResource> requiredField = new LazyValue(new StringResourceProvider9(0)); // err_required
     public static final LazyValue<StringResource> rowTitle = new LazyValue(new StringResourceProvider9(16)); // exchange_rate
     public static final LazyValue<StringResource> secondaryField = new LazyValue(new StringResourceFactory9(24)); // field_phone
     public static final LazyValue<StringResource> secondaryTitle = new LazyValue(new StringResourceProvider9(0)); // err_required (the profile form's missing name)
@@ -89,7 +89,7 @@ public final class TitleStrings {
     public static final LazyValue<StringResource> tooManyOpenTopups = new LazyValue(new StringResourceProvider9(9)); // err_too_many_topups
     public static final LazyValue<StringResource> tooManyPendingWithdrawals = new LazyValue(new StringResourceProvider9(14)); // err_withdrawals_pending
     public static final LazyValue<StringResource> totalsLabel = new LazyValue(new StringResourceSource(11)); // total_sent
-    public static final LazyValue<StringResource> unavailable = new LazyValue(new StringResourceProvider6(9)); // biometric_unavailable
+    public static final LazyValue<StringResource> unavailable = new LazyValue(new StringResourceProvider9(13)); // err_corridor
     public static final LazyValue<StringResource> unknownError = new LazyValue(new StringResourceProvider9(3)); // err_server
     public static final LazyValue<StringResource> validationFailed = new LazyValue(new StringResourceProvider9(12)); // err_validation
     public static final LazyValue<StringResource> verifyLabel = new LazyValue(new StringResourceFactory10(23)); // verify_identity
@@ -99,7 +99,7 @@ public final class TitleStrings {
     public static final StringResource b() {
         return (StringResource) bRes.getValue();
     }
-    private static final LazyValue<StringResource> feeLabelRes = new LazyValue(new StringResourceFactory9(8)); // fee_tier
+    private static final LazyValue<StringResource> feeLabelRes = new LazyValue(new StringResourceFactory9(12)); // fees
 
     public static final StringResource feeLabel() {
         return (StringResource) feeLabelRes.getValue();
@@ -121,7 +121,7 @@ public final class TitleStrings {
     public static final StringResource primaryTitle() {
         return (StringResource) feesRes.getValue();
     }
-    private static final LazyValue<StringResource> transferFeeRes = new LazyValue(new StringResourceProvider11(26)); // wl_transfer
+    private static final LazyValue<StringResource> transferFeeRes = new LazyValue(new StringResourceFactory9(12)); // fees
     public static final LazyValue<StringResource> accountLocked = new LazyValue(new StringResourceFactory6(27)); // err_locked_until
     public static final LazyValue<StringResource> topupMax = new LazyValue(new StringResourceProvider9(11)); // err_topup_max_of
     public static final LazyValue<StringResource> beneficiaryLimit = new LazyValue(new StringResourceFactory7(7)); // err_beneficiary_limit

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class TopBarLambda implements BinaryAction, EventSourceBase {
     public static final LazyValue HISTORY = new LazyValue(new StringResourceProvider8(25));
+    public static final LazyValue TRANSFERS = new LazyValue(new StringResourceSource(1));
     public final int kind;
     public final Destination destination;
     public final AppNavController nav;
@@ -23,7 +24,7 @@ public final class TopBarLambda implements BinaryAction, EventSourceBase {
             case Home:
                 return TextKeys.africaTabLabel;
             case Transfers:
-                return TextKeys.recipientsTabLabel;
+                return TRANSFERS;
             case History:
                 return HISTORY;
             default:

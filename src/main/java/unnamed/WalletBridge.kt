@@ -77,7 +77,7 @@ fun codeDialog(title: String, validity: String?, loadCode: Any, onDismiss: () ->
         }
     }
     val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
-    val copyLabel = org.jetbrains.compose.resources.stringResource((t04.J.value as StringRes).resource)
+    val copyLabel = org.jetbrains.compose.resources.stringResource((ButtonLabels.copyLabel.value as StringRes).resource)
     val closeLabel = org.jetbrains.compose.resources.stringResource((ButtonLabels.closeLabel.value as StringRes).resource)
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { onDismiss() },

@@ -5,5 +5,5 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class g14 {
-    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider(15)); // action_continue
+    public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider5(26)); // residence_hint
 }

@@ -8,5 +8,5 @@ public final class p04 {
     public static final LazyValue<StringResource> I0 = new LazyValue(new StringResourceProvider10(10)); // home_address
     public static final LazyValue<StringResource> K0 = new LazyValue(new StringResourceFactory9(17)); // field_email
     public static final LazyValue<StringResource> M = new LazyValue(new StringResourceFactory7(17)); // err_phone
-    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceFactory7(21)); // err_pin_reset_not_allowed
+    public static final LazyValue<StringResource> P0 = new LazyValue(new StringResourceFactory9(24)); // field_phone
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class s14 {
     public static final LazyValue<StringResource> k0 = new LazyValue(new StringResourceProvider(6)); // act_empty_p2p
-    public static final LazyValue<StringResource> l0 = new LazyValue(new StringResourceProvider(18)); // act_empty_title
+    public static final LazyValue<StringResource> l0 = new LazyValue(new StringResourceProvider11(27)); // wl_withdraw
 }

@@ -5,7 +5,7 @@ package unnamed;
  * one table entry, named by the key in its comment.
  */
 public final class t04 {
-    public static final LazyValue<StringResource> J = new LazyValue(new StringResourceProvider(16)); // action_copy
-    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceProvider(21)); // action_edit
+    public static final LazyValue<StringResource> J = new LazyValue(new StringResourceProvider10(24)); // home_topup
+    public static final LazyValue<StringResource> M = new LazyValue(new StringResourceIndex(0)); // identity_locked_hint
     public static final LazyValue<StringResource> q = new LazyValue(new StringResourceProvider5(5)); // privacy
 }

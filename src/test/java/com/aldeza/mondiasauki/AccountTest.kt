@@ -163,6 +163,7 @@ class ProfileEditTest {
         val user = start()
         click("Edit profile")
         find("Field first")
+        find("Residence hint") // the caption under the country of residence
         type("Mariam", 0)
         click("Action")
         waitFor("the name saved") { user.firstName == "Mariam" }
@@ -199,6 +200,7 @@ class LanguageTest {
     fun theLanguageRowAppliesAndSyncsTheChoice() {
         val user = start()
         click("Language")
+        find("Lang title")
         click("Español")
         click("Action")
         waitFor("the choice synced") { user.preferences["language"]?.toString()?.trim('"') == "es" }
@@ -239,7 +241,7 @@ class LimitsTest {
         start()
         click("Limits")
         find("Level bas")
-        waitFor("the ceilings") { shows("2,000,000 FCFA") && shows("10,000,000 FCFA") && shows("Limit m 10,000,000 FCFA") }
+        waitFor("the ceilings") { shows("2,000,000 FCFA") && shows("10,000,000 FCFA") && shows("Limit m 10,000,000 FCFA") && shows("Limits upgrade 2,000,000 FCFA 10,000,000 FCFA") }
     }
 }
 

@@ -24,14 +24,14 @@ import java.io.ByteArrayOutputStream
 
 // Issue 27: beneficiaries, from a signed-in start. One class a test: a second start in one JVM stays on the lock screen.
 
-/** Signs in with Li Wei (Alipay li.wei@alipay) as beneficiary, and opens Home's beneficiaries tab (its fourth). */
+/** Signs in with Li Wei (Alipay li.wei@alipay) as beneficiary, and opens Home's Recipients tile. */
 private fun start() {
     val user = AppHarness.signIn()
     backend.beneficiaries["b1"] = linkedMapOf("id" to "b1", "country" to "CN", "firstName" to "Li", "lastName" to "Wei", "phone" to "+8613800000000",
         "receptionMethod" to "ALIPAY", "account" to "li.wei@alipay", "accountHint" to "•••• ipay", "hasQr" to false, "hasBankCard" to false, "saved" to false, "userId" to user.id)
     AppHarness.launch()
     AppHarness.unlock()
-    click("Tab trans")
+    click("Home recipie")
 }
 
 private fun clickables(): List<SemanticsNode> = AppHarness.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }

@@ -78,7 +78,10 @@ class HomeTest {
         clickDescribed("Cd notifications")
         find("Notifications t")
         back()
-        click("Home t")
+        find("Wl withdr") // the balance card's withdraw, after its top-up ("Home t")
+        find("Home recipie")
+        find("Cd profile m") // the avatar's description
+        WalletMoney.clickNth("Home t", 1) // track, after the top-up
         find("Track title")
         back()
         click("Home hist")
@@ -124,6 +127,7 @@ class HistoryTest {
         assertEquals(texts().toString(), 2, parts().count { it == "Wd status" }) // the pending and the cancelled withdrawal's wd_status_ badges
         click("P2P1")
         find("Ama Mensah")
+        find("Act detail title")
         click("See receipt")
         assertTrue(texts().toString(), texts().any { it.startsWith("P2p rec") && "Ama Mensah" in it })
         assertTrue("the receipt names the other user", texts().any { "Ama Mensah · +22507070707" in it })

@@ -94,6 +94,7 @@ class PinAttemptsLockTest {
         assertEquals(null, unnamed.AppGraph.services.loadTokens())
         assertEquals(5, AppRepository.badgeCount.value)
         find("Welcome other")
+        find("Err session expired")
     }
 }
 
@@ -106,7 +107,9 @@ class BiometricLockTest {
         AppHarness.signIn()
         AppRepository.biometricEnabled.write(AppRepository.delegatedProperties[9], true)
         AppHarness.launch()
-        assertNotNull("the lock screen opens the prompt", ShadowBiometricPrompt.getCurrentPrompt())
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
+        assertNotNull("the lock screen opens the prompt", prompt)
+        assertEquals(listOf("Biometric prompt t", "Biometric prompt subt"), listOf(prompt!!.title, prompt.subtitle).map { it.toString().trim() })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHarness.idle()
         find("Tab ho")
@@ -133,7 +136,7 @@ class SessionExpiryLockTest {
         assertFalse(AppRepository.isLoggedIn())
         assertEquals(null, unnamed.AppGraph.services.loadTokens())
         find("Welcome other")
-        find("Tx expired")
+        find("Err session expired")
     }
 }
 
@@ -151,6 +154,7 @@ class LogOutLockTest {
         assertFalse(AppRepository.isLoggedIn())
         assertTrue(backend.sessions.isEmpty())
         find("Welcome other")
+        find("Err session expired")
     }
 }
 

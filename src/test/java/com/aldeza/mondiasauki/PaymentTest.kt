@@ -95,6 +95,8 @@ class MobileMoneyPaymentTest {
         click(ref)
         click("Pay")
         click("MyNita")
+        AppHarness.type("9012")
+        find("Err phone") // too short for Niger's numbers
         AppHarness.type("90123456")
         click(texts().first { it.startsWith("Amount to ") }) // the pay button, with the total
         click("Confirm transfer")

@@ -63,7 +63,7 @@ private fun start(vararg paidWith: String): List<String> {
 /** The one-time code the backend sent for transfer [ref]. */
 private fun codeOf(ref: String) = backend.challenges[backend.transfers[ref]!!["challengeId"]]!!.code
 
-/** Clicks the [n]th node that shows [label] (the bottom bar's tab after a quick action of the same wording, a dialog's button after the screen's). */
+/** Clicks the [n]th node that shows [label] (Home's track action after the balance card's top-up, a dialog's button after the screen's). */
 private fun clickNth(label: String, n: Int) {
     find(label)
     var node: SemanticsNode? = AppHarness.nodes().filter { text(it) == label }[n]
@@ -83,7 +83,7 @@ private fun shows(label: String) {
 
 /** Opens a transfer by its reference from Home's track action. */
 private fun track(reference: String) {
-    click("Home t")
+    clickNth("Home t", 1) // after the balance card's top-up
     type(reference)
     click("Track transfer")
 }
@@ -138,6 +138,7 @@ class TransferSimulatorTest {
         click("Verify identity")
         click("Simulate title")
         find("Niger (FCFA)")
+        find("To") // the receiving country's picker
         type("20000")
         find("239.02")
         find("500")
@@ -168,6 +169,7 @@ class NewTransferTest {
         click("Action co")
         click("Li Wei")
         click("Action co")
+        listOf("Beneficia", "Fees", "Purpose educ", "Funds source", "Funds sav", "Funds business", "Funds sale").forEach { find(it) } // the review's rows, purposes and sources of funds
         click("Purpose family")
         click("Confirm transfer")
         find("Otp transfer title")
@@ -245,7 +247,7 @@ class TransferDetailTest {
         repeat(2) { back() }
         find("Tab ho")
         find("Status ca")
-        clickNth("Tab trans", 1)
+        click("Tab trans")
         find("Status ca")
     }
 }
@@ -275,7 +277,7 @@ class TransferReportTest {
     fun detailReportsAProblemWithAPaidTransfer() {
         val (ref) = start("WALLET")
         track(ref)
-        click("Action")
+        click("Report problem")
         click("Report delay")
         type("Nothing arrived yet")
         click("Submit kyc")
@@ -294,6 +296,7 @@ class TransferReceiptTest {
         click("Retry")
         find("Receipt t")
         find(ref)
+        listOf("Amount sent", "Fees").forEach { find(it) }
         shows("10,500 FCFA")
         click("Share receipt")
         AppHarness.idle(30)
@@ -316,7 +319,7 @@ class TransfersTest {
         backend.transfers[first]!!["createdAt"] = java.time.Instant.now().minusSeconds(40 * 86400L).toString()
         find("Status payment") // the wallet-paid one's status_payment, the one paid by Wave's status_pending, on Home and in Transfers
         find("Status")
-        clickNth("Tab trans", 1)
+        click("Tab trans")
         find(first)
         find("Status payment")
         find("Status")

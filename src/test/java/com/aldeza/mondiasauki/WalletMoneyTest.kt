@@ -25,8 +25,8 @@ import stubs.backend.book
 import unnamed.LinkParser
 
 /**
- * Issue 28's jobs from a signed-in start: Home's balance card tops up ("Action co"), sends to a
- * user ("Act empty p2p") and withdraws ("Act empty title"). One job a class: a second signed-in
+ * Issue 28's jobs from a signed-in start: Home's balance card tops up ("Home t"), sends to a
+ * user ("Act empty p2p") and withdraws ("Wl withdr"). One job a class: a second signed-in
  * start in the same JVM stays on the lock screen.
  */
 object WalletMoney {
@@ -74,7 +74,7 @@ class WalletMoneyTest {
     @Test
     fun withdrawCashHoldsAmountAndShowsCode() {
         val user = WalletMoney.start()
-        click("Act empty title")
+        click("Wl withdr")
         WalletMoney.radio("CASH")
         type("5000")
         click("Action co")
@@ -111,6 +111,7 @@ class SendToUserTest {
     fun sendToUserByPhoneAfterAnUnknownNumber() {
         val user = WalletMoney.start()
         click("Act empty p2p")
+        find("Tx to who") // the recipient step's title
         type("07999999")
         click("Action co")
         find("Err recipient not found")
@@ -161,7 +162,7 @@ class TopUpTest {
     @Test
     fun topUpOpensPendingTopUpWithItsAccount() {
         val user = WalletMoney.start()
-        click("Action co")
+        click("Home t")
         WalletMoney.radio("AMANATA")
         find("Ch amanat") // the AMANATA account's name
         WalletMoney.radio("WAVE")
@@ -185,7 +186,7 @@ class TopUpProofTest {
     @Test
     fun topUpProofPhotoCreditsTheWallet() {
         val user = WalletMoney.start()
-        click("Action co")
+        click("Home t")
         WalletMoney.radio("WAVE")
         type("10000")
         click("Action co")
@@ -209,7 +210,7 @@ class MyQrTest {
     @Test
     fun myQrShowsMyNumberFromTheWalletHub() {
         WalletMoney.start()
-        click("Action co")
+        click("Home t")
         click("Action co")
         click("W27 my")
         find("+22501020304")
@@ -223,13 +224,13 @@ class TopUpAccountTest {
     @Test
     fun topUpAccountCopiedAndQrSavedToPictures() {
         WalletMoney.start()
-        click("Action co")
+        click("Home t")
         WalletMoney.radio("WAVE")
         type("10000")
         click("Action co")
         val reference = backend.topups.values.last()["reference"] as String
         find(reference)
-        find("Protected full") // the QR's save button, once the QR is in
+        find("Topup") // the QR's save button, once the QR is in
         AppHarness.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2].config[SemanticsActions.OnClick].action!!.invoke() // copy the reference
         find("Copied $reference")
         assertEquals(reference, AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
@@ -238,7 +239,7 @@ class TopUpAccountTest {
         find("Copied +22790000001")
         assertEquals("+22790000001", AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
 
-        click("Protected full") // save the QR
+        click("Topup") // save the QR
         find("Topup saved")
         val saved = shadowOf(AppHarness.activity.applicationContext.contentResolver).insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
