@@ -3,13 +3,10 @@ package com.aldeza.mondiasauki
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.clickNth
 import com.aldeza.mondiasauki.AppHarness.find
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
@@ -42,16 +39,6 @@ private fun start(): User {
     clickNth("Tab profi", -1)
     find("Edit profile")
     return user
-}
-
-/** Clicks the [n]th node showing [text] (-1: the last): Home's tiles and the tab bar share words. */
-private fun clickNth(text: String, n: Int) {
-    find(text)
-    val all = AppHarness.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.trim() == text } == true }
-    var node: SemanticsNode? = if (n < 0) all.last() else all[n]
-    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    AppHarness.idle()
 }
 
 private fun waitFor(what: String, check: () -> Boolean) {

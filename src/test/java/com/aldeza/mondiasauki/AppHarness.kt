@@ -144,6 +144,16 @@ object AppHarness {
         idle()
     }
 
+    /** Clicks the [n]th node (from 0; -1: the last) that shows [text] (itself or its nearest clickable parent): Home's tiles and the tab bar share words, a dialog's button comes after the screen's. */
+    fun clickNth(text: String, n: Int) {
+        find(text)
+        val all = nodes().filter { text(it) == text }
+        var node: SemanticsNode? = if (n < 0) all.last() else all[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Types [value] into the [index]th text field on the screen. */
     fun type(value: String, index: Int = 0) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]

@@ -81,7 +81,7 @@ class HomeTest {
         find("Wl withdr") // the balance card's withdraw, after its top-up ("Home t")
         find("Home recipie")
         find("Cd profile m") // the avatar's description
-        WalletMoney.clickNth("Home t", 1) // track, after the top-up
+        AppHarness.clickNth("Home t", 1) // track, after the top-up
         find("Track title")
         back()
         click("Home hist")

@@ -2,15 +2,12 @@ package com.aldeza.mondiasauki
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.back
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
+import com.aldeza.mondiasauki.AppHarness.clickNth
 import com.aldeza.mondiasauki.AppHarness.find
-import com.aldeza.mondiasauki.AppHarness.text
 import com.aldeza.mondiasauki.AppHarness.texts
 import com.aldeza.mondiasauki.AppHarness.type
 import java.io.File
@@ -62,15 +59,6 @@ private fun start(vararg paidWith: String): List<String> {
 
 /** The one-time code the backend sent for transfer [ref]. */
 private fun codeOf(ref: String) = backend.challenges[backend.transfers[ref]!!["challengeId"]]!!.code
-
-/** Clicks the [n]th node that shows [label] (Home's track action after the balance card's top-up, a dialog's button after the screen's). */
-private fun clickNth(label: String, n: Int) {
-    find(label)
-    var node: SemanticsNode? = AppHarness.nodes().filter { text(it) == label }[n]
-    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    AppHarness.idle()
-}
 
 /** Waits until a text reads [label], an amount's grouping space (narrow, no-break) read as a plain one. */
 private fun shows(label: String) {

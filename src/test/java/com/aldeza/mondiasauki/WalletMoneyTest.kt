@@ -57,12 +57,6 @@ object WalletMoney {
         AppHarness.idle(20)
     }
 
-    /** Clicks the [n]th node (from 0) that shows [text]. */
-    fun clickNth(text: String, n: Int) {
-        AppHarness.nodes().filter { AppHarness.text(it) == text }[n].config[SemanticsActions.OnClick].action!!.invoke()
-        AppHarness.idle()
-    }
-
     /** The PIN on the confirmation's number pad. */
     fun pin() = "258025".forEach { click(it.toString()) }
 }
@@ -84,9 +78,9 @@ class WalletMoneyTest {
         assertEquals(listOf(5000.0, "CASH", "PENDING"), listOf(withdrawal["amount"], withdrawal["method"], withdrawal["status"]))
         find((withdrawal["withdrawalCode"] as String).chunked(4).joinToString(" "))
         assertEquals(495000.0, user.balance, 0.0)
-        WalletMoney.clickNth("Action", 1) // the withdrawal's detail
+        AppHarness.clickNth("Action", 1) // the withdrawal's detail
         find(withdrawal["reference"] as String)
-        WalletMoney.clickNth("Action", 0) // its cancel (the code's, cancel's and share's buttons)
+        AppHarness.clickNth("Action", 0) // its cancel (the code's, cancel's and share's buttons)
         WalletMoney.clickLast()
         assertEquals(texts().toString(), "CANCELLED", withdrawal["status"])
         assertEquals(500000.0, user.balance, 0.0)
