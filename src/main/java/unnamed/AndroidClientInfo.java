@@ -53,7 +53,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
   public final boolean equals(Object other) {
     if (this == other)
      return true; 
-    if (!(other instanceof ClientInfoBase))
+    if (!(other instanceof AndroidClientInfo))
      return false; 
     return (this.sdkVersion.equals(((AndroidClientInfo)other).sdkVersion) && this.model.equals(((AndroidClientInfo)other).model) && this.hardware.equals(((AndroidClientInfo)other).hardware) && this.device.equals(((AndroidClientInfo)other).device) && this.product.equals(((AndroidClientInfo)other).product) && this.osBuild.equals(((AndroidClientInfo)other).osBuild) && this.manufacturer.equals(((AndroidClientInfo)other).manufacturer) && this.fingerprint.equals(((AndroidClientInfo)other).fingerprint) && this.locale.equals(((AndroidClientInfo)other).locale) && this.country.equals(((AndroidClientInfo)other).country) && this.mccMnc.equals(((AndroidClientInfo)other).mccMnc) && this.applicationBuild
         .equals(((AndroidClientInfo)other).applicationBuild) == true);
