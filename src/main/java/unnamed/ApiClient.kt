@@ -609,7 +609,10 @@ class ApiClient(
             }
             // Only a 401 starts the refresh; any other status, success or error, ends
             // authentication here.
-            if (response.status.value != 401) return
+            if (response.status.value != 401) {
+                sessionStore.save(tokens)
+                return
+            }
             // The refresh request sends the refresh token in its JSON body and sets no bearer
             // header.
             val refreshedTokens = sendWithRefresh(null) {
@@ -618,6 +621,7 @@ class ApiClient(
             // A failed refresh returns quietly, leaving the caller with the rejected tokens.
             if (!refreshedTokens.status.isSuccessful()) return
             val refreshed = refreshedTokens.body<TokensDto>()
+            saveTokens(refreshed)
             // The retry's response is discarded, so a second 401 ends the attempt with no further
             // refresh.
             sendWithRefresh(refreshed.access) { accessToken ->
