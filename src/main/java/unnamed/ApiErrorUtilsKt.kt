@@ -222,7 +222,7 @@ suspend fun Throwable.toLocalizedMessage(): String {
     "INVALID_STATE" -> TitleStrings.invalidState.resolve()
     "STAFF_ONLY" -> TitleStrings.staffOnly.resolve()
     "TERMS_NOT_ACCEPTED" -> TitleStrings.termsNotAccepted.resolve()
-    "SESSION_EXPIRED", "TOKEN_INVALID" -> TitleStrings.sessionExpired.resolve()
+    "SESSION_EXPIRED", "TOKEN_INVALID", "TOKEN_EXPIRED" -> TitleStrings.sessionExpired.resolve()
     "FLOW_EXPIRED", "FLOW_INVALID", "FLOW_TOKEN_EXPIRED", "FLOW_TOKEN_INVALID" -> TitleStrings.flowError.resolve()
     "NETWORK" -> TitleStrings.network.resolve()
     "BIOMETRIC_INVALID" -> TitleStrings.biometricInvalid.resolve()
