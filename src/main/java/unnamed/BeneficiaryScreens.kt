@@ -144,6 +144,7 @@ fun BeneficiaryForm(id: String?, onBack: db1, onSaved: Block) {
     var form by remember { mutableStateOf(TransferParams(PaymentMethod2.Alipay)) }
     var loaded by remember(id) { mutableStateOf(id == null) }
     var saving by remember { mutableStateOf(false) }
+    var savedId by remember(id) { mutableStateOf<String?>(id) }
     var error by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(id) {
@@ -178,7 +179,8 @@ fun BeneficiaryForm(id: String?, onBack: db1, onSaved: Block) {
                 scope.launch {
                     try {
                         val body = TransferPayload.of(form, china.code)
-                        val saved = if (id == null) AppRepository.apiService.createBeneficiary(body) else AppRepository.apiService.updateBeneficiary(id, body)
+                        val saved = savedId.let { known -> if (known == null) AppRepository.apiService.createBeneficiary(body) else AppRepository.apiService.updateBeneficiary(known, body) }
+                        savedId = saved.id
                         form.accountImage?.let { AppRepository.apiService.uploadBankCard(saved.id, it, "bank-card.jpg") }
                         form.qrCode?.let { AppRepository.apiService.uploadQrCode(saved.id, it, "qr.jpg") }
                         onSaved.invoke(saved.id)
