@@ -313,7 +313,7 @@ abstract public class ComposableCaller2 {
 			String content = StringResources2.getString((StringRes) TextKeys.defaultSubtitle.getValue(), $composer);
 			String backButtonIcon = (String) state.getValue();
 			String primaryAction = (String) route.getValue();
-			boolean changed = $composer.changedInstance(rowState) | $composer.changed(contentTitle);
+			boolean changed = $composer.changedInstance(rowState) | $composer.changed(contentTitle) | $composer.changedInstance(title);
 			int subtitleBits = $dirty & 112;
 			boolean submitChanged = changed | subtitleBits == 32;
 			Object submit = $composer.rememberedValue();
