@@ -194,7 +194,7 @@ public final class ComposableComponentsKt {
     public static final void ToggleRow(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Painter icon,
             long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         long tint = (defaults & 32) != 0 ? ColorProviders.accentColor(composer) : color;
-        TextFieldBridge.iconLabelButton(icon, text, tint, modifier, onClick, composer, 0);
+        TextFieldBridge.iconLabelButton(icon, text, tint, modifier, (defaults & 8) != 0 || enabled ? onClick : (Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     /** A notice (NoticeBanner) under the name PeerActionBody calls: icon, text, content colour, background, modifier (16), trailing (32, none). */
@@ -293,7 +293,7 @@ public final class ComposableComponentsKt {
 
     /** A card around its content (ContentCard): modifier, then the (ColumnScope, composer, changed) content. */
     public static final void showSection(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        FormComponents.borderedBox(modifier == null ? null : Modifier2.unwrap(modifier), null, null, 16L, content, 0, composer, 0);
+        FormComponents.borderedBox(modifier == null ? null : Modifier2.unwrap(modifier), null, null, 16L, content, 14, composer, 0);
     }
 
     /** A small caption (SectionLabel): text and modifier (1). */
