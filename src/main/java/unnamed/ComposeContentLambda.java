@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             // density 2 gives 96 px, which becomes 80 px under a max width of 80.
             int constrainedWidth = ConstraintsUtils.constrain(!Dp.equal(minWidth, Float.NaN) ? measureScope.roundToPx(minWidth) : zero, packed);
             // The child is measured with a copy of the constraints that carries the clamped width.
-            Placeable placeable = measurable.measure(Constraints.copy(packed, 0, 0, constrainedWidth, 0, 11));
+            Placeable placeable = measurable.measure(Constraints.copy(packed, constrainedWidth, 0, 0, 0, 14));
             int width = placeable.width;
             int height = placeable.height;
             kotlin.jvm.functions.Function1 placement = scope -> { ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).placeRelative(placeable.real, 0, 0, 0.0F); return kotlin.Unit.INSTANCE; };
