@@ -547,9 +547,10 @@ public abstract class ConnectionUiKt {
             }
             // The effect is keyed on isLoading alone.
             AnimationRunner.launchedEffect((SuspendBlock) effectValue, composer, loadingKey);
+            boolean resourcesChanged = composer.changedInstance(resources);
             Object backCallback = composer.rememberedValue();
-            // The back callback is created once, on the first composition.
-            if (backCallback == ComposerKeys.EMPTY) {
+            // The back callback is created on the first composition and rebuilt when resources changes.
+            if (resourcesChanged || backCallback == ComposerKeys.EMPTY) {
                 backCallback = new ResourceBlock(0, resources);
                 composer.updateRememberedValue(backCallback);
             }
