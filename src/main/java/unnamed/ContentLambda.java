@@ -275,7 +275,7 @@ public final class ContentLambda implements BinaryAction {
             }
             return unit;
          }
-         default: {
+         case 2: {
             String text = (String)captured0;
             PaymentContext paymentContext = (PaymentContext)captured1;
             AvatarState avatarState = (AvatarState)captured2;
@@ -288,6 +288,9 @@ public final class ContentLambda implements BinaryAction {
             // As in state 0, changedArg is only cast. The callee receives a fixed flag.
             int flag = IntUtils.flag(100663297);
             PaymentScreensKt.paymentRow(text, paymentContext, avatarState, compact, icon, labelText, subtitle, onTextChange, onClickRow, composerValue, flag);
+            return unit;
+         }
+         default: {
             return unit;
          }
       }
