@@ -48,6 +48,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
             oldAnimator.clear();
             oldAnimator.attachedNode = null;
 
+            newAnimator.attachedNode = node;
             node.animator = newAnimator;
         }
     }
