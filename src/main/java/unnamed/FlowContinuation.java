@@ -19,8 +19,7 @@ public final class FlowContinuation extends Continuation2 {
       this.result = result;
       // The sign bit marks the frame as resumed, and the low bits keep the step.
       this.label |= Integer.MIN_VALUE;
-      Logger2.logInternal(this.outer, null, this);
-      // The result of logInternal is ignored; this method always reports suspension.
-      return SuspendState.COROUTINE_SUSPENDED;
+      // The result of logInternal is returned as is, whether a value or suspension.
+      return Logger2.logInternal(this.outer, null, this);
    }
 }
