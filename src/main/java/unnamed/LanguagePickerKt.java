@@ -621,7 +621,7 @@ public abstract class LanguagePickerKt {
             }
             // Four colors indexed by nCount - 1, so the level color is only read when nCount >= 1.
             // The bar loop guarantees this, because no bar satisfies i7 < 0.
-            List listOf2 = Lists.of(new ColorValue[]{new ColorValue(ColorScheme.labelColor(composer)), new ColorValue(ColorScheme.INSTANCE_B), new ColorValue(ColorScheme.INSTANCE_C), new ColorValue(ColorScheme.errorColor(composer))});
+            List listOf2 = Lists.of(new ColorValue[]{new ColorValue(ColorScheme.errorColor(composer)), new ColorValue(ColorScheme.INSTANCE_B), new ColorValue(ColorScheme.INSTANCE_C), new ColorValue(ColorScheme.labelColor(composer))});
             // Five labels, one per possible nCount from 0 to 4. Adding a criterion requires a
             // sixth label and a fifth color, or the lookups go out of range.
             List listOf3 = Lists.of(new StringResource[]{(StringResource) Tokens.Headline.getValue(), (StringResource) Tokens.Title.getValue(), (StringResource) Tokens.Label.getValue(), (StringResource) Tokens.Subtitle.getValue(), (StringResource) Tokens.Caption.getValue()});
