@@ -126,7 +126,7 @@ public abstract class LayoutArrangements {
             if ((i <= i2 || i >= groupWriter.end) && (i2 != 0 || i != 0)) {
                 groupWriter.skipToGroupEnd();
                 int i3 = groupWriter.current;
-                if (groupWriter.isNode(i3)) {
+                if (groupWriter.isNode(i2)) {
                     nodeApplier.up();
                 }
                 groupWriter.endGroup();
