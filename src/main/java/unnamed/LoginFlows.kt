@@ -42,7 +42,7 @@ object UserRepository {
         AppRepository.apiService.createTransfer(
             TransactionRequest(payer.id, pending.id, checkout.amount, checkout.fromCountry, checkout.toCountry, checkout.receptionMethod,
                 method.apiCode(), checkout.purpose, checkout.fundsSource),
-            UUID.randomUUID().toString(),
+            UUID.nameUUIDFromBytes(pending.id.toByteArray()).toString(),
         )
 }
 
