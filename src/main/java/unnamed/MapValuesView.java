@@ -164,8 +164,8 @@ public final class MapValuesView extends AbstractCollection {
             case 0:
                 return ((CompactMap) this.source).size();
             default:
-                // The size is read from backing, not from the FilteredMap itself.
-                return ((FilteredMap) this.source).backing.size();
+                // The size is read from the FilteredMap itself, so it counts only filtered entries.
+                return ((FilteredMap) this.source).size();
         }
     }
 }
