@@ -183,7 +183,7 @@ fun spacer(height: Float) {
 
 /** windowInsetsPadding(insets.only(sides)); sides in SideFilteredInsets' bits (15 both horizontal edges, 16 top, 32 bottom). */
 fun onlySidesPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): Modifier {
-    var s = if (sides and 15 != 0) androidx.compose.foundation.layout.WindowInsetsSides.Horizontal else androidx.compose.foundation.layout.WindowInsetsSides.Top
+    var s = if (sides and 15 != 0) androidx.compose.foundation.layout.WindowInsetsSides.Horizontal else if (sides and 16 == 0 && sides and 32 != 0) androidx.compose.foundation.layout.WindowInsetsSides.Bottom else androidx.compose.foundation.layout.WindowInsetsSides.Top
     if (sides and 16 != 0) s = s + androidx.compose.foundation.layout.WindowInsetsSides.Top
     if (sides and 32 != 0) s = s + androidx.compose.foundation.layout.WindowInsetsSides.Bottom
     return modifier.windowInsetsPadding(insets.only(s))
