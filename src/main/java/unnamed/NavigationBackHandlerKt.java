@@ -35,6 +35,10 @@ public abstract class NavigationBackHandlerKt {
 
         if (eventDispatcherOwner == null) {
             Logger.error("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+            ScopeUpdate earlyUpdate = $composer.endRestartGroup();
+            if (earlyUpdate != null) {
+                earlyUpdate.block = new UpdateAction(enabled, content, $changed, 0);
+            }
             return;
         }
         final Object eventDispatcherOwnerState = eventDispatcherOwner;
