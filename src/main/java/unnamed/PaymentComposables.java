@@ -1277,7 +1277,7 @@ public abstract class PaymentComposables {
                 if (SessionStore.isLoggedIn()) {
                     ObservableList saved = SessionStore.beneficiaries;
                     boolean lockedFound = false;
-                    if (saved == null || !saved.isEmpty()) {
+                    if (saved != null && !saved.isEmpty()) {
                         ListIterator iterator = saved.listIterator();
                         while (iterator.hasNext()) {
                             Beneficiary entry = (Beneficiary) iterator.next();
