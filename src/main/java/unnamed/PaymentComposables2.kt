@@ -742,7 +742,7 @@ suspend fun submitPayment(
         submitError.value = errorMessage(e)
         // an expired quote sends the form back to the amount step
         if (isQuoteExpired(e)) {
-            replaceSelection(history, step, 1)
+            replaceSelection(history, step, 0)
         }
     }
 }

@@ -158,3 +158,33 @@ class ReverseTransferTest {
         assertTrue(payment["method"] == "ALIPAY_TRANSFER" && payment["proof"] as Int > 0)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReverseTransferQuoteExpiryTest {
+    /** A quote that runs out before Pay: no transfer, and the form goes back to its amount step for a new one. */
+    @Test
+    fun anExpiredQuoteSendsTheFormBackToItsAmountStep() {
+        AppHarness.signIn()
+        AppHarness.launch()
+        AppHarness.unlock()
+        click("Tab profi")
+        AppHarness.type("100")
+        repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
+        click("Action co")
+        click("Wave")
+        AppHarness.type("0197000001", 0)
+        AppHarness.type("Kofi", 1)
+        AppHarness.type("Mensah", 2)
+        click("Action co")
+        click("Take photo")
+        PaymentTest.answerCamera()
+        AppHarness.clickNth("Action co", -1)
+        click("Purpose family")
+        backend.quotes.values.last { it["amount"] == 100.0 }["expiresAt"] = "2020-01-01T00:00:00Z"
+        click("Pay")
+        find("Rv title amount")
+        assertTrue(backend.transfers.isEmpty())
+    }
+}
