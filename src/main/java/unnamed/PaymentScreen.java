@@ -266,10 +266,11 @@ public final class PaymentScreen implements ScopedComposable {
                         Block onAmountChange = (Block) amountSetter;
                         MutableState icon = iconState;
                         byte[] iconBytes = (byte[]) icon.getValue();
+                        boolean iconChanged = composer.changed(icon);
                         Object iconSetter = composer.rememberedValue();
-                        // This setter is built only on first composition, so it keeps the instance
-                        // created for the first iconState it saw.
-                        if (iconSetter == empty) {
+                        // This setter is rebuilt on first use or when the iconState instance
+                        // changes.
+                        if (iconChanged || iconSetter == empty) {
                             iconSetter = new StateSetterFunction(icon, 6);
                             composer.updateRememberedValue(iconSetter);
                         }
@@ -486,7 +487,7 @@ public final class PaymentScreen implements ScopedComposable {
                         // The callback bundle is rebuilt when any keyed capture changes. A capture
                         // added to the constructor must also be added to this key, or a stale
                         // instance keeps the old reference.
-                        boolean callbacksChanged = composer.changed(focus) | composer.changed(methodState);
+                        boolean callbacksChanged = composer.changed(focus) | composer.changed(methodState) | composer.changed(labelStyle);
                         ArrayList optionList = this.options;
                         callbacksChanged = callbacksChanged | composer.changedInstance(optionList);
                         boolean expanded = this.isExpanded;
