@@ -115,12 +115,19 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
     val typed = (amount.value as String).toDoubleOrNull()
     val source = from.value as Counterparty?
     val target = to.value as Counterparty?
-    LaunchedEffect(typed, source, target) {
+    val receive = receiveMode.value as Boolean
+    LaunchedEffect(typed, source, target, receive) {
         result = ResultState(null, null)
         if (typed == null || typed <= 0.0 || source == null || target == null) return@LaunchedEffect
         delay(400)
         result = try {
-            ResultState(DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, typed, "SEND"))), null)
+            var send = typed
+            if (receive) {
+                // In receive mode the amount typed is what arrives: the amount sent is worked out at the quoted rate.
+                val rate = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, typed, "SEND"))).rate
+                if (rate > 0.0) send = Math.ceil(typed / rate)
+            }
+            ResultState(DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(source.code, target.code, send, "SEND"))), null)
         } catch (e: Exception) {
             ResultState(null, e.toLocalizedMessage())
         }
@@ -134,7 +141,7 @@ fun PaymentSelectionScreen(onBack: db1, onRates: db1, onSend: BinaryAction) {
                 override fun invoke(): Any? = onRates.invoke()
             }, from, picker, to), ns2(padding))
             Button(
-                onClick = { onSend.invoke(typed?.toLong(), target?.code) },
+                onClick = { onSend.invoke((if (receive) quote?.amount else typed)?.toLong(), target?.code) },
                 enabled = quote != null,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             ) { Text(str(StringResourceTable(29))) }
@@ -408,7 +415,10 @@ fun PaymentFormScreen(amount: Long?, dest: String?, beneficiary: String?, onBack
             return@LaunchedEffect
         }
         delay(400)
-        val send = if (receiving2 && estimate.rate > 0.0) Math.ceil(typed / estimate.rate) else typed
+        val rate = if (receiving2 && estimate.rate <= 0.0) runCatching {
+            DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(sending.code, receiving.code, typed, "SEND"))).rate
+        }.getOrDefault(0.0) else estimate.rate
+        val send = if (receiving2 && rate > 0.0) Math.ceil(typed / rate) else typed
         try {
             val detail = DtoMappersKt.toDetail(AppRepository.apiService.getQuote(QuoteRequest2(sending.code, receiving.code, send, "SEND")))
             quote = detail

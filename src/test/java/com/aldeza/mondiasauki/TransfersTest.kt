@@ -142,6 +142,20 @@ class TransferSimulatorTest {
         find("New transfer")
         shows("Total to pay · 20,500 FCFA")
     }
+
+    @Test
+    fun receiveModeQuotesWhatMustBeSentForTheAmountThatArrives() {
+        start()
+        click("Tab ho")
+        click("Verify identity")
+        click("Simulate title")
+        click("Recept") // the switch: the amount typed is what arrives in China
+        type("1000")
+        find("1,000.01") // 83,674 FCFA sent at 0.98/82
+        click("Send")
+        find("New transfer")
+        shows("Total to pay · 84,930 FCFA")
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
