@@ -40,6 +40,7 @@ public abstract class ColorPalette {
     public static androidx.compose.ui.graphics.Color eliteEnd() { return c(0xFF757575); }
     public static androidx.compose.ui.graphics.Color classicStart() { return c(0xFF1565C0); }
     public static androidx.compose.ui.graphics.Color classicEnd() { return c(0xFF64B5F6); }
+    public static androidx.compose.ui.graphics.Color ecoStart() { return c(0xFF1B5E20); }
     public static androidx.compose.ui.graphics.Color ecoEnd() { return c(0xFF43A047); }
 
     private static androidx.compose.ui.graphics.Color c(int argb) {

@@ -268,7 +268,7 @@ fun resolveCardStyle(cardStyle: CardStyle): Triple<ImageVector, Color, Color> = 
     CardStyle.PREMIUM -> Triple(vectorResource(MoreIconResources.premiumIcon.value), ColorPalette.premiumStart(), ColorPalette.premiumEnd())
     CardStyle.ELITE -> Triple(vectorResource(MoreIconResources.eliteIcon.value), ColorPalette.eliteStart(), ColorPalette.eliteEnd())
     CardStyle.CLASSIC -> Triple(vectorResource(IconResources.classicIcon.value), ColorPalette.classicStart(), ColorPalette.classicEnd())
-    CardStyle.ECO -> Triple(vectorResource(IconResources.ecoIcon.value), ColorPalette.primaryText(), ColorPalette.ecoEnd())
+    CardStyle.ECO -> Triple(vectorResource(IconResources.ecoIcon.value), ColorPalette.ecoStart(), ColorPalette.ecoEnd())
 }
 
 /**
