@@ -113,7 +113,7 @@ public abstract class PhoneFormatter {
         }
 
         List<BodyItem> items = mediaMetadata.items;
-        if (items != null && items.isEmpty()) {
+        if (items == null || items.isEmpty()) {
             return true;
         }
 
