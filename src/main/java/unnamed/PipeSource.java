@@ -87,7 +87,7 @@ public final class PipeSource implements ByteSource {
                         long size = buffer.size;
                         if (size > 0L) {
                             // Each call returns at most 8192 bytes.
-                            readCount = buffer.read(Math.min(8192L, size), sink);
+                            readCount = buffer.read(Math.min(byteCount, Math.min(8192L, size)), sink);
                             WindowCounter.update(pipeConnection.readBytes, readCount, 0L, 2);
                             long unacknowledged = pipeConnection.readBytes.getUnacknowledged();
                             // A window update goes out once unacknowledged bytes reach half the
