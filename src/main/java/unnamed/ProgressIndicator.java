@@ -48,6 +48,6 @@ public class ProgressIndicator {
     /** The indeterminate CircularProgressIndicator: modifier, colour, stroke width, track colour, cap, gap (the mask leaves them at the theme's). */
     public static void draw(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WalletViews.progress(composer, 0);
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }
