@@ -91,7 +91,7 @@ class ReceiptQueue : LinkedHashMap<String, ReceiptUpload>() {
         AppRepository.scope.launch {
             runCatching {
                 AppRepository.apiService.uploadPaymentProof(key, value.bytes, "proof.jpg", value.reference.ifBlank { value.code }.ifBlank { null })
-            }.onSuccess { remove(key) }
+            }.onSuccess { remove(key, value) }
         }
         return previous
     }
@@ -267,7 +267,9 @@ object PaymentRegistry {
         if (saveForLater) dto = api.saveBeneficiary(dto.id)
         val beneficiary = DtoMappersKt.toItemModel(dto)
         @Suppress("UNCHECKED_CAST")
-        (AppRepository.beneficiaries as MutableList<Any?>).add(beneficiary)
+        val list = AppRepository.beneficiaries as MutableList<Any?>
+        val index = list.indexOfFirst { (it as? Beneficiary)?.id == beneficiary.id }
+        if (index >= 0) list[index] = beneficiary else list.add(beneficiary)
         return beneficiary
     }
 
@@ -277,7 +279,7 @@ object PaymentRegistry {
         val request = TransactionRequest(beneficiary.id, quote?.id, quote?.sendAmount ?: 0.0, REVERSE_FROM,
             quote?.toCountry ?: beneficiary.resolvedCountry.code, if (payee.method == PaymentMethod2.Cash) "CASH" else "MOBILE_MONEY",
             method.apiCode(), channel.name.uppercase(), fundsSource?.name?.uppercase())
-        return AppRepository.apiService.createTransfer(request, UUID.randomUUID().toString())
+        return AppRepository.apiService.createTransfer(request, (quote?.id?.let { UUID.nameUUIDFromBytes(it.toByteArray()) } ?: UUID.randomUUID()).toString())
     }
 }
 
