@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.modules.SerializersModule;
@@ -35,9 +36,9 @@ public abstract class SerializationUtils2 {
       } else if (Objects2.areEqual(kind, CollectionKinds.MAP)) {
          SerialDescriptor keyDescriptor = unwrapInline(desc.getElementDescriptor(0), config.module);
          SerialKind keyKind = keyDescriptor.getKind();
-         // After unwrapping, map keys must be enum or string. Any other key kind turns the map
+         // After unwrapping, map keys must be enum or primitive. Any other key kind turns the map
          // into LIST only when allowStructuredMapKeys is set; otherwise it throws.
-         if (!(keyKind instanceof EnumKind) && !Objects2.areEqual(keyKind, PrimitiveKinds.STRING)) {
+         if (!(keyKind instanceof EnumKind) && !(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, PrimitiveKinds.STRING)) {
             if (config.options.allowStructuredMapKeys) {
                return ContainerKind.LIST;
             } else {
