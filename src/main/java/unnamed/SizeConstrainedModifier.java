@@ -14,13 +14,13 @@ public final class SizeConstrainedModifier extends Node2 implements LayoutMeasur
     @Override
     public final int minIntrinsicWidth(SessionHolder scope, MeasurableChild measurable, int size) {
         long constraints = this.computeConstraints(scope);
-        if (ConstraintValues.hasFixedHeight(constraints)) {
-            return ConstraintValues.maxHeight(constraints);
+        if (ConstraintValues.hasFixedWidth(constraints)) {
+            return ConstraintValues.maxWidth(constraints);
         } else {
             // Unless reverse is set, the size handed to the child is first clamped by this node's
             // own constraints; the same pattern holds in the other intrinsic methods.
-            int intrinsicWidth = measurable.minIntrinsicWidth(!this.reverse ? ConstraintMath.constrainWidth(size, constraints) : size);
-            return ConstraintMath.constrainHeight(intrinsicWidth, constraints);
+            int intrinsicWidth = measurable.minIntrinsicWidth(!this.reverse ? ConstraintMath.constrainHeight(size, constraints) : size);
+            return ConstraintMath.constrainWidth(intrinsicWidth, constraints);
         }
     }
 
@@ -111,11 +111,11 @@ public final class SizeConstrainedModifier extends Node2 implements LayoutMeasur
     @Override
     public final int minIntrinsicHeight(SessionHolder scope, MeasurableChild measurable, int size) {
         long constraints = this.computeConstraints(scope);
-        if (ConstraintValues.hasFixedWidth(constraints)) {
-            return ConstraintValues.maxWidth(constraints);
+        if (ConstraintValues.hasFixedHeight(constraints)) {
+            return ConstraintValues.maxHeight(constraints);
         } else {
-            int intrinsic = measurable.minIntrinsicHeight(!this.reverse ? ConstraintMath.constrainHeight(size, constraints) : size);
-            return ConstraintMath.constrainWidth(intrinsic, constraints);
+            int intrinsic = measurable.minIntrinsicHeight(!this.reverse ? ConstraintMath.constrainWidth(size, constraints) : size);
+            return ConstraintMath.constrainHeight(intrinsic, constraints);
         }
     }
 
