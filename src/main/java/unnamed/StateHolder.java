@@ -13,7 +13,6 @@ public class StateHolder extends ObservableValue implements StateOwner {
     }
 
     public StateHolder(boolean initial) {
-        super(dk5.d(initial).real);
-        this.state = dk5.d(initial);
+        this(dk5.d(initial).real);
     }
 }
