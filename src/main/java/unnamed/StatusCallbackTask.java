@@ -10,10 +10,12 @@ import com.google.android.gms.common.api.Status;
  */
 public final class StatusCallbackTask extends ApiTask {
     public final TaskSource taskCompleter;
+    private final ListenerKey key;
 
     public StatusCallbackTask(ListenerKey key, TaskSource taskCompleter) {
         super(4);
         this.taskCompleter = taskCompleter;
+        this.key = key;
     }
 
     @Override
@@ -58,10 +60,10 @@ public final class StatusCallbackTask extends ApiTask {
     }
 
     /**
-     * Removes the client entry stored under a null key, then resolves the task with FALSE.
+     * Removes the client entry stored under the listener key, then resolves the task with FALSE.
      */
     public final void complete(ApiConnection request) throws RemoteException {
-        ListenerEntry entry = (ListenerEntry) request.clients.remove(null);
+        ListenerEntry entry = (ListenerEntry) request.clients.remove(this.key);
         Boolean bool = Boolean.FALSE;
         this.taskCompleter.task.setResult(bool);
     }
