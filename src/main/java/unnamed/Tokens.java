@@ -482,6 +482,6 @@ public abstract class Tokens {
     public static final LazyValue screenTitleDefault = new LazyValue(new StringResourceFactory5(14)); // simulate_intro
     public static final LazyValue amountLabel = FormStrings.amountStep;
     // The receipt card's (ScreenContent) reference row and the line beside its QR code.
-    public static final LazyValue hintLabel = Style15; // reference
+    public static final LazyValue hintLabel = StyleL0; // reference
     public static final LazyValue actionLabel = StyleE0; // receipt_verify_hint
 }
