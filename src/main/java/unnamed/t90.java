@@ -14,9 +14,9 @@ public final class t90 {
     private t90() {
     }
 
-    /** joinToString with its defaults; a null prefix or postfix is empty. */
+    /** joinToString with its defaults; a null separator is ", ", a null prefix or postfix is empty. */
     public static String B(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static List P(Iterable items, Comparator comparator) {
