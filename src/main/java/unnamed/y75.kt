@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -24,6 +25,8 @@ object y75 {
             bottomBar = { if (given(2)) runSlot(bottomBar) },
             snackbarHost = { if (given(3)) runSlot(snackbarHost) },
             floatingActionButton = { if (given(4)) runSlot(floatingActionButton) },
+            floatingActionButtonPosition = if (given(5)) listOf(FabPosition.Start, FabPosition.Center, FabPosition.End)
+                .firstOrNull { it.hashCode() == fabPosition } ?: FabPosition.End else FabPosition.End,
             containerColor = container,
             contentColor = if (given(7)) colorOf(contentColor) else contentColorFor(container),
             contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets as androidx.compose.foundation.layout.WindowInsets
