@@ -25,7 +25,7 @@ import unnamed.AppRepository
 import unnamed.ThemeMode
 import unnamed.ThemeState
 
-// Issue 30: the account's screens, each opened from the Profile tab of a signed-in start. One class a
+// The account's screens, each opened from the Profile tab of a signed-in start. One class a
 // test: each runs in a JVM of its own (a second start in one JVM stays on the lock screen).
 
 /** Signs in (Awa Diallo, awa@mail.example, unconfirmed), unlocks and opens the Profile tab. */

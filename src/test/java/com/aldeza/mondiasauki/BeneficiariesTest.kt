@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 
-// Issue 27: beneficiaries, from a signed-in start. One class a test: a second start in one JVM stays on the lock screen.
+// Beneficiaries, from a signed-in start. One class a test: a second start in one JVM stays on the lock screen.
 
 /** Signs in with Li Wei (Alipay li.wei@alipay) as beneficiary, and opens Home's Recipients tile. */
 private fun start() {

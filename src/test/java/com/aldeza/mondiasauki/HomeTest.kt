@@ -20,7 +20,7 @@ import stubs.backend.now
 import unnamed.AppRepository
 import unnamed.VerificationStatus
 
-// Issue 24: Home, the wallet hub, the History tab and realtime updates, each from a signed-in start.
+// Home, the wallet hub, the History tab and realtime updates, each from a signed-in start.
 // One class a start: a second launch in one JVM finds the app's statics bound to the first one.
 
 /** A signed-in user with 500,000 FCFA topped up and a beneficiary, on Home (the notification question answered). */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AppRepository
 
-// Issue 23: the app lock (PIN, biometrics), session expiry and log out, each from a signed-in start
+// The app lock (PIN, biometrics), session expiry and log out, each from a signed-in start
 // in a JVM of its own (a test class each: the app's state is static).
 
 private fun home() = AppHarness.signIn().also { AppHarness.launch(); AppHarness.unlock(); find("Tab ho") }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.User
 import unnamed.AppRepository
 
-// Issue 29: the notifications inbox, the notification permission and the channels (a test class
+// The notifications inbox, the notification permission and the channels (a test class
 // each, in a JVM of its own: the app's state is static).
 
 /** A signed-in user with a new-login and a KYC notification, on Home. */

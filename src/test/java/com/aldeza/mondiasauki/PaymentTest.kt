@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.User
 
-/** Issue 26: paying for a transfer with its proof, from a signed-in start. */
+/** Paying for a transfer with its proof, from a signed-in start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,7 +79,7 @@ class PaymentTest {
     }
 }
 
-/** Issue 26: a transfer to China paid by mobile money, through the operator picked on its payment page. */
+/** A transfer to China paid by mobile money, through the operator picked on its payment page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,7 +106,7 @@ class MobileMoneyPaymentTest {
     }
 }
 
-/** Issue 26: a reverse transfer (from China) started from Home's China tab, from its amount to its submit. */
+/** A reverse transfer (from China) started from Home's China tab, from its amount to its submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,7 +151,7 @@ class ReverseTransferTest {
         assertEquals(listOf(recipient["id"], "CN", "BJ", "ALIPAY_TRANSFER", "MOBILE_MONEY", "FAMILY"), listOf(transfer["beneficiaryId"],
             transfer["fromCountry"], transfer["toCountry"], transfer["paymentMethod"], transfer["receptionMethod"], transfer["purpose"]))
         assertTrue(transfer["request"].toString().contains("\"quoteId\":\"${quote["id"]}\""))
-        // Issue 44: the proof taken in the form goes up with the transfer, no second photo
+        // The proof taken in the form goes up with the transfer, no second photo
         repeat(100) { if (transfer["status"] != "PROOF_SUBMITTED") AppHarness.idle(1) }
         assertEquals("PROOF_SUBMITTED", transfer["status"])
         @Suppress("UNCHECKED_CAST") val payment = (transfer["payments"] as List<Map<String, Any?>>).single()

@@ -24,7 +24,7 @@ import unnamed.SignInOptions
 import unnamed.StoredTokens
 
 /**
- * Issue 22: sign-in by phone, SMS code and PIN, from the program's start. The app's statics stay
+ * Sign-in by phone, SMS code and PIN, from the program's start. The app's statics stay
  * from one test to the next of a class (each class runs in a JVM of its own): a test of a grouped
  * class sets up all it starts from.
  */

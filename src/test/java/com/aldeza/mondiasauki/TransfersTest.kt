@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.User
 import stubs.backend.book
 
-// Issue 25: international transfers, from a signed-in start. One class a test: each runs in a JVM of its own
+// International transfers, from a signed-in start. One class a test: each runs in a JVM of its own
 // (a second start in one JVM stays on the lock screen).
 
 private lateinit var user: User
@@ -130,7 +130,7 @@ class TransferSimulatorTest {
         type("20000")
         find("239.02")
         find("500")
-        // Issue 44: the pickers open, and the corridor picked in them is priced
+        // The pickers open, and the corridor picked in them is priced
         click("Niger (FCFA)")
         click("Ivory Coast (FCFA)")
         click("China (CNY)")

@@ -25,7 +25,7 @@ import stubs.backend.book
 import unnamed.LinkParser
 
 /**
- * Issue 28's jobs from a signed-in start: Home's balance card tops up ("Home t"), sends to a
+ * The wallet's jobs from a signed-in start: Home's balance card tops up ("Home t"), sends to a
  * user ("Act empty p2p") and withdraws ("Wl withdr"). One job a class: a second signed-in
  * start in the same JVM stays on the lock screen.
  */
