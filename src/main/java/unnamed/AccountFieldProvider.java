@@ -18,15 +18,15 @@ public final class AccountFieldProvider implements ResourceProvider {
         AccountInfo account = this.account;
         switch (this.kind) {
             case 0:
-                return StateFactory.mutable(account.accountId);
+                return StateFactory.mutable(account.firstName);
             case 1:
-                return StateFactory.mutable(account.accountName);
+                return StateFactory.mutable(account.lastName);
             case 2:
                 return StateFactory.mutable(account.nationalNumber());
             case 3:
-                return StateFactory.mutable(account.phone);
-            default:
                 return StateFactory.mutable(account.email);
+            default:
+                return StateFactory.mutable(account.city);
         }
     }
 }

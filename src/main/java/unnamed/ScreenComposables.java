@@ -294,7 +294,7 @@ ScreenComposables
             stateObj2 = new AccountFieldProvider(account, 0);
             composer.updateRememberedValue(stateObj2);
          }
-         MutableState numberState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj2, composer, 0);
+         MutableState firstNameState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj2, composer, 0);
 
 
          accountChanged = composer.changedInstance(account);
@@ -304,7 +304,7 @@ ScreenComposables
             stateObj3 = new AccountFieldProvider(account, 1);
             composer.updateRememberedValue(stateObj3);
          }
-         MutableState holderNameState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj3, composer, 0);
+         MutableState lastNameState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj3, composer, 0);
 
 
          accountChanged = composer.changedInstance(account);
@@ -314,11 +314,11 @@ ScreenComposables
             stateObj4 = new AccountFieldProvider(account, 2);
             composer.updateRememberedValue(stateObj4);
          }
-         MutableState contactState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj4, composer, 0);
+         MutableState phoneState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj4, composer, 0);
 
 
          Object stateObj5 = composer.rememberedValue();
-         String addressError = null;
+         String emailError = null;
          if (stateObj5 == keyMarker)
          {
             stateObj5 = StateFactory.create(null);
@@ -330,14 +330,14 @@ ScreenComposables
          accountChanged = composer.changedInstance(account);
          Object stateObj6 = composer.rememberedValue();
 
-         MutableState addressState;
+         MutableState cityState;
 
          if (accountChanged || stateObj6 == keyMarker)
          {
             stateObj6 = new AccountFieldProvider(account, 3);
             composer.updateRememberedValue(stateObj6);
          }
-         MutableState mobileState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj6, composer, 0);
+         MutableState emailState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj6, composer, 0);
 
 
          accountChanged = composer.changedInstance(account);
@@ -347,7 +347,7 @@ ScreenComposables
             stateObj7 = new AccountFieldProvider(account, 4);
             composer.updateRememberedValue(stateObj7);
          }
-         addressState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj7, composer, 0);
+         cityState = (MutableState) StateHelper.rememberState(new Object[0], (ResourceProvider) stateObj7, composer, 0);
 
 
          Object stateObj8 = composer.rememberedValue();
@@ -360,14 +360,14 @@ ScreenComposables
 
 
          // the stored number carries the profile prefix in front of the digits
-         String phoneValue = displayLocale + LocaleFormatter.digitsOnly((String) contactState.getValue());
+         String phoneValue = displayLocale + LocaleFormatter.digitsOnly((String) phoneState.getValue());
 
-         // A blank mobile value is accepted; only a non-blank value that fails phone validation
+         // A blank e-mail is accepted; only a non-blank value that fails e-mail validation
          // sets an error.
-         if (!StringUtils.isBlank((String) mobileState.getValue()) && !EmailValidator.isValid((String) mobileState.getValue()))
+         if (!StringUtils.isBlank((String) emailState.getValue()) && !EmailValidator.isValid((String) emailState.getValue()))
          {
             composer.startReplaceableGroup(-75573413);
-            addressError = StringResources2.resolveString((StringResource) TitleStrings.titleInvalid.getValue(), composer);
+            emailError = StringResources2.resolveString((StringResource) TitleStrings.titleInvalid.getValue(), composer);
 
          } else
          {
@@ -378,18 +378,18 @@ ScreenComposables
          // A single end is shared by both branches, which each open exactly one group.
          composer.endReplaceableGroup(false);
          // True when any field differs from the loaded account. The phone field is compared as
-         // prefix plus digits against account.iban.
-         boolean changedState = !IntrinsicUtils.equalsSafe((String) numberState.getValue(), account.accountId)
-                 || !IntrinsicUtils.equalsSafe((String) holderNameState.getValue(), account.accountName)
-                 || !phoneValue.equals(account.iban)
-                 || !IntrinsicUtils.equalsSafe((String) mobileState.getValue(), account.phone)
-                 || !IntrinsicUtils.equalsSafe((String) addressState.getValue(), account.email);
-         // Saving needs a non-blank number and holder name, a contact value that matches the
-         // displayName prefix, and no mobile error. An empty or blank first field always blocks
+         // prefix plus digits against account.phone.
+         boolean changedState = !IntrinsicUtils.equalsSafe((String) firstNameState.getValue(), account.firstName)
+                 || !IntrinsicUtils.equalsSafe((String) lastNameState.getValue(), account.lastName)
+                 || !phoneValue.equals(account.phone)
+                 || !IntrinsicUtils.equalsSafe((String) emailState.getValue(), account.email)
+                 || !IntrinsicUtils.equalsSafe((String) cityState.getValue(), account.city);
+         // Saving needs a non-blank first and last name, a phone number that matches the
+         // displayName prefix, and no e-mail error. An empty or blank first field always blocks
          // saving.
-         if (!StringUtils.isBlank((String) numberState.getValue()) && !StringUtils.isBlank((String) holderNameState.getValue()))
+         if (!StringUtils.isBlank((String) firstNameState.getValue()) && !StringUtils.isBlank((String) lastNameState.getValue()))
          {
-            if (!Validators.matchesPrefix((String) contactState.getValue(), displayLocale) || addressError != null)
+            if (!Validators.matchesPrefix((String) phoneState.getValue(), displayLocale) || emailError != null)
             {
                canSave = false;
             }
@@ -399,8 +399,8 @@ ScreenComposables
          }
          String composerChanged_0 = StringResources2.resolveString((StringResource) NavGraphs.routeProvider8.getValue(), composer);
          ZoneComposables.EmptyComposable(composerChanged_0, provider1, null,
-                 AnimationUtils.rememberKeyedState(2100890152, new ProfileContentLambda(changedState, canSave, actionResult, numberState, account, holderNameState, mobileState, addressState, phoneValue, provider2, provider1, saveState, ibanErrorState), composer), topBarState,
-                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, (ah2) contactState, (ah2) mobileState, addressError, (ah2) addressState, resultHandler, actionResult, (fw3) topBarState, (ah2) numberState, (ah2) holderNameState, (ah2) ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
+                 AnimationUtils.rememberKeyedState(2100890152, new ProfileContentLambda(changedState, canSave, actionResult, firstNameState, account, lastNameState, emailState, cityState, phoneValue, provider2, provider1, saveState, ibanErrorState), composer), topBarState,
+                 AnimationUtils.rememberKeyedState(503652781, new ScreenContentLambda4(account, (ah2) phoneState, (ah2) emailState, emailError, (ah2) cityState, resultHandler, actionResult, (fw3) topBarState, (ah2) firstNameState, (ah2) lastNameState, (ah2) ibanErrorState, 1), composer), composer, (rawChanged << 3 & 112) | 224256, 4);
 
       } else composer.skipToGroupEnd();
 

@@ -26,8 +26,8 @@ public final class ScreenContentLambda3Helper implements BinaryAction {
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AccountInfo account = this.account;
-            String name = (account.accountId + " " + account.accountName).trim();
-            AccountScreensBridge.profileHeader(AppRepository.avatarImage.getValue(), account.initials(), name, account.iban, this.onPickPhoto,
+            String name = (account.firstName + " " + account.lastName).trim();
+            AccountScreensBridge.profileHeader(AppRepository.avatarImage.getValue(), account.initials(), name, account.phone, this.onPickPhoto,
                 StringResources2.resolveString((StringResource) NavGraphs.routeProvider8.getValue(), c), this.onEdit, c, 0);
         } else {
             c.skipToGroupEnd();
