@@ -7,7 +7,7 @@ package unnamed;
  *  - kind=2: SecurityScreen biometric toggle
  *
  * The fields drive which branch in invoke() runs:
- *  - target  : clipboard manager (copy paths) OR isEnabled state (biometric path)
+ *  - target  : clipboard manager (copy paths) OR the PIN dialog's open state (biometric path)
  *  - scope   : coroutine scope for the launched work
  *  - snackbarState: SnackbarHostState
  *  - kind    : discriminator
@@ -20,13 +20,13 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
     public final ActionRow snackbarState;
 
     /** SecurityScreen biometric toggle constructor. */
-    public SettingsActionHandler(RowState scope, MutableState isEnabled, ActionRow snackbarState) {
+    public SettingsActionHandler(RowState scope, MutableState pinDialogOpen, ActionRow snackbarState) {
         super(1, ScreenFunctions.class, "toggleBiometric",
                 "SecurityScreen$toggleBiometric(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = 2;
         this.scope = scope;
         this.snackbarState = snackbarState;
-        this.target = isEnabled;
+        this.target = pinDialogOpen;
     }
 
     /** kind=1 (TopupScreen) / kind=0 (TopupDetailScreen) constructor. */
@@ -77,11 +77,12 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                 return U;
             }
             default: {
-                boolean granted = ((Boolean) input).booleanValue();
-                MutableState isEnabled = (MutableState) target;
-                // Denied: clears the stored biometric flag, removes the current account's entry if
-                // an account exists, then starts a repository task. isEnabled is left as it is.
-                if (!granted) {
+                boolean checked = ((Boolean) input).booleanValue();
+                MutableState pinDialogOpen = (MutableState) target;
+                // Switched off: clears the stored biometric flag, removes the current account's
+                // entry if an account exists, then starts a repository task. The PIN dialog is left
+                // as it is.
+                if (!checked) {
                     AppRepository.INSTANCE.getClass();
                     AppRepository.biometricEnabled.setValue(AppRepository.delegatedProperties[9], Boolean.FALSE);
                     String account = AppRepository.currentAccount();
@@ -104,10 +105,10 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                         throw null;
                     }
                     BiometricStatus status = ((BiometricProvider) session.provider).status();
-                    // Only status None switches isEnabled on. Any other status is shown through
-                    // the snackbar and leaves isEnabled unchanged.
+                    // Switched on: only status None opens the PIN dialog that confirms it. Any other
+                    // status is shown through the snackbar and leaves the dialog closed.
                     if (status == BiometricStatus.None) {
-                        isEnabled.setValue(Boolean.TRUE);
+                        pinDialogOpen.setValue(Boolean.TRUE);
                     } else {
                         CoroutineBuilders.startUndispatched(scope, null, new BiometricStatusCoroutine(snackbarState, status, null, 27), 3);
                     }
