@@ -59,8 +59,8 @@ public abstract class TransactionBuilder {
             // An action's net amount is its amount plus fee, negated: amount 1000 and fee 50 give
             // -1050.
             double netXof = -(actionItem.amount + actionItem.fee);
-            String ref = actionItem.p2pInfo.reference;
-            String uiRef = actionItem.id;
+            String currencyCode = actionItem.p2pInfo.reference;
+            String reference = actionItem.id;
             String party = (actionItem.counterparty).getLabel();
             // Status ordinal 5 maps to Done, 6 to Cancelled, and anything else to Pending.
             int ordinal = (actionItem.status).ordinal();
@@ -72,7 +72,7 @@ public abstract class TransactionBuilder {
                 }
             }
 
-            TransactionItem item = new TransactionItem(prefixed, type, date, netXof, ref, uiRef, party, status, actionItem, null, null, null, 3584);
+            TransactionItem item = new TransactionItem(prefixed, type, date, netXof, currencyCode, reference, party, status, actionItem, null, null, null, 3584);
             result.add(item);
         }
 
