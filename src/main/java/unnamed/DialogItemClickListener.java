@@ -18,8 +18,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         // The clicked position is passed as the item index to the builder's listener.
         DialogInterface.OnClickListener listener = this.builder.onClickListener;
         listener.onClick(this.dialogHolder.dialog, position);
-        // Dismissal happens only when dismissOnClick is false.
-        if (!this.builder.dismissOnClick) {
+        // A single-choice list stays open on a click; any other list is dismissed.
+        if (!this.builder.isSingleChoice) {
             this.dialogHolder.dialog.dismiss();
         }
     }
