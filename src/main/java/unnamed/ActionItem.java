@@ -24,10 +24,9 @@ public class ActionItem {
     public final double exchangeRate;
     public final double receiveAmount;
     public final Double finalAmount;
-    /** The sending currency (also currency and p2pInfo) and the receiving one (also targetCurrency). */
+    /** The sending currency (also currency) and the receiving one (also targetCurrency). */
     public final Currency sourceCurrency;
     public final Currency currency;
-    public final Currency p2pInfo;
     public final Currency destCurrency;
     public final Currency targetCurrency;
     /** The status, also icon for the badges. */
@@ -107,7 +106,7 @@ public class ActionItem {
         this.rate = this.exchangeRate = rate;
         this.receiveAmount = receiveAmount;
         this.finalAmount = promoAmount;
-        this.sourceCurrency = this.currency = this.p2pInfo = sourceCurrency;
+        this.sourceCurrency = this.currency = sourceCurrency;
         this.destCurrency = this.targetCurrency = destCurrency;
         this.status = this.icon = status;
         this.recipient = this.beneficiary = this.counterparty = recipient;

@@ -3,14 +3,11 @@ package unnamed;
 /** A currency by the code shown after amounts. */
 public final class Currency implements CurrencyInfo {
     public final String code;
-    /** The code, as the transfer list reads it (ActionItem.p2pInfo.reference). */
-    public final String reference;
     /** The code, as the pickers read it (kl0.c.a). */
     public final String a;
 
     public Currency(String code) {
         this.code = code;
-        this.reference = code;
         this.a = code;
     }
 

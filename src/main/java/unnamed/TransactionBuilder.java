@@ -59,7 +59,7 @@ public abstract class TransactionBuilder {
             // An action's net amount is its amount plus fee, negated: amount 1000 and fee 50 give
             // -1050.
             double netXof = -(actionItem.amount + actionItem.fee);
-            String currencyCode = actionItem.p2pInfo.reference;
+            String currencyCode = actionItem.sourceCurrency.code;
             String reference = actionItem.id;
             String party = (actionItem.counterparty).getLabel();
             // Status ordinal 5 maps to Done, 6 to Cancelled, and anything else to Pending.
