@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Width is packed as float bits in the low 32 bits and height in the high 32 bits.
+ * Width is packed as float bits in the high 32 bits and height in the low 32 bits.
  */
 public final class DpSize {
 
@@ -12,13 +12,13 @@ public final class DpSize {
     }
 
     /**
-     * Width 1.0f packs as 0x3F800000 in the low half, and masking recovers exactly those bits.
+     * Height 1.0f packs as 0x3F800000 in the low half, and masking recovers exactly those bits.
      */
-    public static final float getWidth(long packedValue) {
+    public static final float getHeight(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
     }
 
-    public static final float getHeight(long packedValue) {
+    public static final float getWidth(long packedValue) {
         // The sign extension of >> is harmless, because the int cast keeps only the high half's 32
         // bits.
         return Float.intBitsToFloat((int) (packedValue >> Integer.SIZE));
@@ -39,7 +39,7 @@ public final class DpSize {
         final long v = this.packedValue;
         // 9205357640488583168L is the packed value of an unspecified size
         return (v != 9205357640488583168L) ?
-                DpFormat.format(getHeight(v)) + " x " + DpFormat.format(getWidth(v))
+                DpFormat.format(getWidth(v)) + " x " + DpFormat.format(getHeight(v))
                 : "DpSize.Unspecified";
     }
 }
