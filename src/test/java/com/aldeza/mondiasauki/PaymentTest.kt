@@ -3,8 +3,6 @@ package com.aldeza.mondiasauki
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import com.aldeza.mondiasauki.AppHarness.activity
 import com.aldeza.mondiasauki.AppHarness.backend
 import com.aldeza.mondiasauki.AppHarness.click
@@ -111,14 +109,6 @@ class MobileMoneyPaymentTest {
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReverseTransferTest {
-    /** Clicks the last node showing [text] (the step's own Continue, under the page's other actions). */
-    private fun clickLast(text: String) {
-        var node: SemanticsNode? = AppHarness.nodes().last { AppHarness.text(it) == text }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHarness.idle()
-    }
-
     /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown, the proof on it. */
     @Test
     fun reverseTransferFromAmountToSubmit() {
@@ -143,7 +133,7 @@ class ReverseTransferTest {
         find("sawki@alipay.example") // paid by Alipay: the account to pay into, then the proof
         click("Take photo")
         PaymentTest.answerCamera()
-        clickLast("Action co")
+        AppHarness.clickNth("Action co", -1) // the step's own Continue, under the page's other actions
         click("Purpose family")
         click("Pay")
         find("Report details")
