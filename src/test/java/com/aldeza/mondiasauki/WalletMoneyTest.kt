@@ -223,9 +223,10 @@ class TopUpAccountTest {
         type("10000")
         click("Action co")
         val reference = backend.topups.values.last()["reference"] as String
-        find(reference)
-        find("Topup") // the QR's save button, once the QR is in
-        AppHarness.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2].config[SemanticsActions.OnClick].action!!.invoke() // copy the reference
+        repeat(100) { if (texts().count { it == "Topup" } < 2) AppHarness.idle(1) } // the QR's save button, once the QR is in (the other is the form's)
+        val row = find(reference).boundsInRoot
+        AppHarness.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left >= row.right && it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
+            .config[SemanticsActions.OnClick].action!!.invoke() // the copy button beside the reference
         find("Copied $reference")
         assertEquals(reference, AppHarness.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString())
 
