@@ -20,6 +20,10 @@ public final class ActionLambda implements ResourceProvider {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionSource source = this.source;
+        // The capture-less kinds have no source, so there is nothing to emit.
+        if (source == null) {
+            return unit;
+        }
         // The scope must be a Scope3, otherwise ClassCastException. Any kind other than 0 or 1
         // takes the default branch.
         Scope3 s = (Scope3) scope;
