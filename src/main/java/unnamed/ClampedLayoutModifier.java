@@ -12,7 +12,7 @@ public final class ClampedLayoutModifier extends Node2 implements LayoutModifier
     @Override
     public final int maxIntrinsicWidth(SessionHolder measureScope, Measurable intrinsicMeasurable, int width) {
         int maxIntrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(width);
-        int minPx = Float.isNaN(maxWidth) ? 0 : measureScope.toPx(maxWidth);
+        int minPx = Float.isNaN(minWidth) ? 0 : measureScope.toPx(minWidth);
         // The intrinsic value is raised to at least the converted bound; a NaN bound counts as 0.
         if (maxIntrinsicWidth < minPx) {
             return minPx;
@@ -49,7 +49,7 @@ public final class ClampedLayoutModifier extends Node2 implements LayoutModifier
     @Override
     public final int minIntrinsicHeight(SessionHolder measureScope, Measurable intrinsicMeasurable, int width) {
         int minIntrinsicHeight = intrinsicMeasurable.minIntrinsicHeight(width);
-        int minPx = Float.isNaN(minWidth) ? 0 : measureScope.toPx(minWidth);
+        int minPx = Float.isNaN(maxWidth) ? 0 : measureScope.toPx(maxWidth);
         if (minIntrinsicHeight < minPx) {
             return minPx;
         }
