@@ -163,7 +163,10 @@ public abstract class CollectionInfoHelper {
             }
             return;
         }
-        // Reached only when the node already has its own COLLECTION_ITEM_INFO.
-        Logger2.reportError();
+        // The node's own COLLECTION_ITEM_INFO is set as given.
+        CollectionItemSpan span = (CollectionItemSpan) itemInfo;
+        Object selected = config.properties.get(SemanticProperties.SELECTED);
+        wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(span.rowIndex, span.rowSpan, span.columnIndex, span.columnSpan, false,
+                ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
     }
 }
