@@ -19,7 +19,7 @@ public final class DelayedFactory implements AnimationSpec {
     @Override
     public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         VectorizedAnimationSpec easingA = this.delegate.vectorize(converter);
-        return new DelayedEasing2(easingA, this.delayMillis);
+        return new DelayedEasing2(easingA, this.delayMillis * 1000000L);
     }
 
     @Override
