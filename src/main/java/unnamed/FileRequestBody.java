@@ -21,9 +21,14 @@ public final class FileRequestBody extends RequestBody {
         return this.mediaType;
     }
 
+    /** The first write closes the descriptor, so the body can be written once only. */
+    @Override
+    public final boolean isOneShot() {
+        return true;
+    }
+
     @Override // unnamed.RequestBodyBase
     public final void writeTo(BufferedSink sink) throws IOException {
-        // A new stream is opened on the descriptor for every write.
         FileInputStream fileInputStream = new FileInputStream(this.fileDescriptor);
         try {
             sink.getBuffer().writeAll(okio.Okio.source(fileInputStream));
