@@ -65,8 +65,8 @@ public abstract class ImageLabels {
             // Spacing doubles as border width: a border is added only when it is greater than 0
             // dp.
             int spacingSign = DpValue.compare(spacing, 0.0F);
-            modifier2 = Modifiers.EMPTY;
-            Modifier2 borderModifier = spacingSign > 0 ? BorderModifiers.border(modifier2, spacing, backgroundColor, DpUnit.DEFAULT) : modifier2;
+            modifier2 = (i2 & 8) != 0 ? Modifiers.EMPTY : modifier;
+            Modifier2 borderModifier = spacingSign > 0 ? BorderModifiers.border(Modifiers.EMPTY, spacing, backgroundColor, DpUnit.DEFAULT) : Modifiers.EMPTY;
             Modifier2 modifierC = SizeModifiers.paddingExactAll(modifier2, size).then(borderModifier);
             LayoutPolicy rowScope = BoxLayouts.measurePolicy(AlignmentCompanion.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
@@ -90,7 +90,7 @@ public abstract class ImageLabels {
             if (iconResource != null) {
                 composer.c0(-1611504877);
                 ImageViews.Image(iconResource, StringResources2.stringResource((StringResource) StringKeys.imageDescription.getValue(), composer),
-                        ModifierExtensions.withShape(SizeModifiers.paddingExactAll(modifier2, size), DpUnit.DEFAULT), ContentScales.DEFAULT, composer,
+                        ModifierExtensions.withShape(SizeModifiers.paddingExactAll(Modifiers.EMPTY, size), DpUnit.DEFAULT), ContentScales.DEFAULT, composer,
                         i10 >> 3 & 0xe | 0x6000, 232);
                 composer.q(false);
             } else {
