@@ -10,7 +10,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         int[] storage = intArrayContainer.storage;
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
         intArrayBuilder.buffer = storage;
-        intArrayBuilder.position = storage.length;
+        intArrayBuilder.size = storage.length;
         // Asks for room for at least 10 elements before any append.
         intArrayBuilder.ensureCapacity(10);
         return intArrayBuilder;
@@ -38,10 +38,10 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         IntArrayBuilder builderT = (IntArrayBuilder) builder;
         builderT.getClass();
         int decodeInt = decoder.decodeInlineElement(descriptor, index).decodeInt();
-        // Room is ensured before each write so that position always stays inside buffer.
+        // Room is ensured before each write so that size always stays inside buffer.
         BuilderUtils.ensureRoom(builderT);
-        builderT.buffer[builderT.position] = decodeInt;
-        builderT.position = builderT.position + 1;
+        builderT.buffer[builderT.size] = decodeInt;
+        builderT.size = builderT.size + 1;
     }
 
     @Override // unnamed.PrimitiveArraySerializer

@@ -6,8 +6,8 @@ public final class OwnerContinuation2 extends Continuation2 {
     public final ContinuationOwner owner;
 
     public OwnerContinuation2(ContinuationOwner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

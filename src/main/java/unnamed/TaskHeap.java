@@ -17,9 +17,7 @@ public class TaskHeap {
     }
 
     public final void offer(HeapNode node) {
-        // The cast requires this to be a TaskQueue; any other subclass throws ClassCastException
-        // here.
-        node.setOwner((TaskQueue) this);
+        node.setOwner(this);
         HeapNode[] heapNodeArr = this.items;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (heapNodeArr == null) {
