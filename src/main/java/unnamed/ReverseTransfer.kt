@@ -139,7 +139,7 @@ object PaymentRegistry {
     val receipts: MutableMap<String, ReceiptUpload> = ReceiptQueue()
 
     /** The transfers made so far, which order the beneficiaries and prefill their payout. */
-    val usageStats: List<ActionItem> get() = (AppRepository.transfers.value as List<*>).filterIsInstance<ActionItem>()
+    val usageStats: List<ActionItem> get() = AppRepository.transactions.filterIsInstance<ActionItem>()
 
     @Suppress("UNCHECKED_CAST")
     val beneficiaries: List<Beneficiary> get() = (AppRepository.beneficiaries as List<Any?>).filterIsInstance<Beneficiary>()

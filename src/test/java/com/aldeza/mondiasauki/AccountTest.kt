@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.User
+import stubs.backend.book
 import unnamed.AppRepository
 import unnamed.ThemeMode
 import unnamed.ThemeState
@@ -28,12 +29,13 @@ import unnamed.ThemeState
 // The account's screens, each opened from the Profile tab of a signed-in start. One class a
 // test: each runs in a JVM of its own (a second start in one JVM stays on the lock screen).
 
-/** Signs in (Awa Diallo, awa@mail.example, unconfirmed), unlocks and opens the Profile tab. */
-private fun start(): User {
+/** Signs in (Awa Diallo, awa@mail.example, unconfirmed; then [setup]), unlocks and opens the Profile tab. */
+private fun start(setup: (User) -> Unit = {}): User {
     val user = AppHarness.signIn()
     user.firstName = "Awa"
     user.lastName = "Diallo"
     user.email = "awa@mail.example"
+    setup(user)
     AppHarness.launch()
     AppHarness.unlock()
     clickNth("Tab profi", -1)
@@ -225,7 +227,7 @@ class PrivacyTest {
 class LimitsTest {
     @Test
     fun limitsShowTheLevelAndItsCeilings() {
-        start()
+        start { backend.book(it, "TOPUP", 500000.0, "TP1") } // a ledger entry, which Home's wallet load lists
         click("Limits")
         find("Level bas")
         waitFor("the ceilings") { shows("2,000,000 FCFA") && shows("10,000,000 FCFA") && shows("Limit m 10,000,000 FCFA") && shows("Limits upgrade 2,000,000 FCFA 10,000,000 FCFA") }
