@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (androidx FontWeight) as the files hold it. EMPHASIS is the semi-bold weight. */
-public class FontWeight extends FontWeightValue {
+public class FontWeight implements FontWeightValue {
     public static final FontWeight EMPHASIS = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight regular = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
