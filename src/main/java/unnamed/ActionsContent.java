@@ -834,12 +834,12 @@ public final class ActionsContent implements ComposeFunction {
                                 composerInstance.l0(rememberedFirst);
                             }
                             DatabaseLike firstAction = (DatabaseLike) rememberedFirst;
-                            // The callback is compared with g instead of i and wrapped as
-                            // CallbackAdapter 12.
-                            boolean callbackChanged = composerInstance.g(callback);
+                            // The callback is compared with g instead of i and wrapped, with the
+                            // withdrawal, as CallbackAdapter 12.
+                            boolean callbackChanged = composerInstance.g(callback) | composerInstance.i(withdrawal);
                             Object rememberedCallback = composerInstance.Q();
                             if (callbackChanged || rememberedCallback == marker) {
-                                rememberedCallback = new CallbackAdapter(12, callback);
+                                rememberedCallback = new CallbackAdapter(12, callback, withdrawal);
                                 composerInstance.l0(rememberedCallback);
                             }
                             DatabaseLike callbackAction = (DatabaseLike) rememberedCallback;

@@ -359,12 +359,12 @@ public final class ItemContentLambda implements ContentFunction4 {
                         }
                         ResourceProvider leftSlot = (ResourceProvider) rememberedValue9;
                         Block onClick = onSelect;
-                        // The center slot depends only on onSelect, not on the withdrawal, so it
-                        // is rebuilt only when onSelect changes.
-                        boolean changed10 = composer.changed(onClick);
+                        // The center slot shows this row's withdrawal through onSelect, so it is
+                        // rebuilt when either changes.
+                        boolean changed10 = composer.changed(onClick) | composer.changedKey(withdrawal);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == composerKeys) {
-                            rememberedValue10 = new RetryLambda(15, onClick);
+                            rememberedValue10 = new RetryLambda(15, onClick, withdrawal);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         ResourceProvider centerSlot = (ResourceProvider) rememberedValue10;

@@ -80,6 +80,8 @@ class WalletMoneyTest {
         assertEquals(495000.0, user.balance, 0.0)
         AppHarness.clickNth("Action", 1) // the withdrawal's detail
         find(withdrawal["reference"] as String)
+        click("Ch cas") // its card opens the same withdrawal
+        find(withdrawal["reference"] as String)
         AppHarness.clickNth("Action", 0) // its cancel (the code's, cancel's and share's buttons)
         WalletMoney.clickLast()
         assertEquals(texts().toString(), "CANCELLED", withdrawal["status"])
