@@ -104,37 +104,45 @@ class MobileMoneyPaymentTest {
     }
 }
 
-/** A reverse transfer (from China) started from Home's China tab, from its amount to its submit. */
+/**
+ * A reverse transfer (from China) from Home's China tab up to Pay: 100 CNY quoted toward Africa, a new
+ * recipient paid by Wave, Alipay with its proof photo, the purpose. Gives the quote and the recipient.
+ */
+private fun reverseTransferUpToPay(): Pair<Map<String, Any?>, Map<String, Any?>> {
+    AppHarness.signIn()
+    AppHarness.launch()
+    AppHarness.unlock()
+    click("Tab profi") // Home's China tab
+    find("Rv title amount")
+    AppHarness.type("100")
+    repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
+    val quote = backend.quotes.values.last { it["amount"] == 100.0 }
+    assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
+    click("Action co")
+    find("Rv title beneficiary")
+    click("Wave")
+    AppHarness.type("0197000001", 0)
+    AppHarness.type("Kofi", 1)
+    AppHarness.type("Mensah", 2)
+    click("Action co")
+    val recipient = backend.beneficiaries.values.single { it["firstName"] == "Kofi" }
+    assertEquals(listOf("BJ", "MOBILE_MONEY", "WAVE"), listOf(recipient["country"], recipient["receptionMethod"], recipient["account"]))
+    find("sawki@alipay.example") // paid by Alipay: the account to pay into, then the proof
+    click("Take photo")
+    PaymentTest.answerCamera()
+    AppHarness.clickNth("Action co", -1) // the step's own Continue, under the page's other actions
+    click("Purpose family")
+    return quote to recipient
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SawkiApp::class, qualifiers = "w400dp-h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReverseTransferTest {
-    /** The amount in CNY quoted toward Africa, a new recipient paid by Wave (saved), Alipay with its proof photo, the purpose, then Pay: the transfer is made on the quote shown, the proof on it. */
+    /** Pay makes the transfer on the quote shown, with the proof taken in the form. */
     @Test
     fun reverseTransferFromAmountToSubmit() {
-        AppHarness.signIn()
-        AppHarness.launch()
-        AppHarness.unlock()
-        click("Tab profi") // Home's China tab
-        find("Rv title amount")
-        AppHarness.type("100")
-        repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
-        val quote = backend.quotes.values.last { it["amount"] == 100.0 }
-        assertEquals(listOf("CN", "TO_AFRICA", 100.0), listOf(quote["fromCountry"], quote["direction"], quote["amount"]))
-        click("Action co")
-        find("Rv title beneficiary")
-        click("Wave")
-        AppHarness.type("0197000001", 0)
-        AppHarness.type("Kofi", 1)
-        AppHarness.type("Mensah", 2)
-        click("Action co")
-        val recipient = backend.beneficiaries.values.single { it["firstName"] == "Kofi" }
-        assertEquals(listOf("BJ", "MOBILE_MONEY", "WAVE"), listOf(recipient["country"], recipient["receptionMethod"], recipient["account"]))
-        find("sawki@alipay.example") // paid by Alipay: the account to pay into, then the proof
-        click("Take photo")
-        PaymentTest.answerCamera()
-        AppHarness.clickNth("Action co", -1) // the step's own Continue, under the page's other actions
-        click("Purpose family")
+        val (quote, recipient) = reverseTransferUpToPay()
         click("Pay")
         find("Report details")
         val transfer = backend.transfers.values.single()
@@ -156,22 +164,7 @@ class ReverseTransferQuoteExpiryTest {
     /** A quote that runs out before Pay: no transfer, and the form goes back to its amount step for a new one. */
     @Test
     fun anExpiredQuoteSendsTheFormBackToItsAmountStep() {
-        AppHarness.signIn()
-        AppHarness.launch()
-        AppHarness.unlock()
-        click("Tab profi")
-        AppHarness.type("100")
-        repeat(100) { if (texts().none { it.contains("1 CNY = ") }) AppHarness.idle(1) }
-        click("Action co")
-        click("Wave")
-        AppHarness.type("0197000001", 0)
-        AppHarness.type("Kofi", 1)
-        AppHarness.type("Mensah", 2)
-        click("Action co")
-        click("Take photo")
-        PaymentTest.answerCamera()
-        AppHarness.clickNth("Action co", -1)
-        click("Purpose family")
+        reverseTransferUpToPay()
         backend.quotes.values.last { it["amount"] == 100.0 }["expiresAt"] = "2020-01-01T00:00:00Z"
         click("Pay")
         find("Rv title amount")
