@@ -319,10 +319,10 @@ public final class ComposableComponentsKt {
         TransferParts.inputField(value, onChange, hint, minLines, maxLines, composer, 0);
     }
 
-    /** An outlined button with its icon: label, action, modifier, loading (3), icon, colour (5). */
-    public static final void ToggleRow(String label, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean loading, Painter icon, long color,
+    /** An outlined button with its icon: label, action, modifier, enabled (3; 8, on), icon, colour (5). */
+    public static final void ToggleRow(String label, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Painter icon, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TransferParts.toggleRow(label, (Function0) onClick, modifier, icon, composer, 0);
+        TransferParts.toggleRow(label, (Function0) onClick, modifier, (defaults & 8) != 0 || enabled, icon, composer, 0);
     }
 
     /**

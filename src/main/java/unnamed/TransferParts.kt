@@ -33,10 +33,10 @@ fun inputField(value: String, onChange: Block, hint: String, minLines: Int, maxL
         minLines = minLines, maxLines = maxOf(minLines, maxLines))
 }
 
-/** An outlined button: its icon, then its label. */
+/** An outlined button: its icon, then its label; it takes no tap while not enabled. */
 @Composable
-fun toggleRow(label: String, onClick: () -> Any?, modifier: Modifier?, icon: Painter?) {
-    OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+fun toggleRow(label: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, icon: Painter?) {
+    OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
         if (icon != null) {
             Icon(icon, null, Modifier.size(18.dp))
             Spacer(Modifier.width(8.dp))
